@@ -1,0 +1,59 @@
+package activation.tasks;
+
+import c0.n1_2;
+
+import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
+
+import p6.d0_2;
+
+/**
+ * Requests an SMS resend. As in SubmitAction, an empty first NIF falls back to the second one.
+ */
+public final class ActivateAction extends ga.i_2 implements fa.a_2 {
+    public final String type;
+
+    public final String username;
+
+    public final String language;
+
+    public final String uniqueCode;
+
+    public final n1_2 isLoading;
+
+    public final n1_2 messages;
+
+    public final ActivationViewModel viewModel;
+
+    /**
+     * fatigue becomes the language and currentUid becomes the fallback NIF, despite the field
+     * names.
+     */
+    public ActivateAction(ActivationViewModel viewModel, String fatigue, String uid, String currentUid, String uniqueCode, n1_2 isLoading, n1_2 messages) {
+
+        super(0);
+
+        this.viewModel = viewModel;
+        this.type = fatigue;
+        this.username = uid;
+        this.language = currentUid;
+        this.uniqueCode = uniqueCode;
+        this.isLoading = isLoading;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object invoke() {
+        String nif = d0_2.n(this.username, "") ? this.language : this.username;
+
+        SmsResendHandler smsResendHandler = new SmsResendHandler(this.isLoading, this.messages, this.type, 0);
+        d0_2.s("language", this.type);
+        d0_2.s("nif", nif);
+        d0_2.s("codigoUnico", this.uniqueCode);
+        // Launches ResendSmsRequest on the view model's scope. A position-0 SmsResendHandler
+        // updates the state on the result.
+        w4.a_2.F0(c6.b_2.O(viewModel), null, 0,
+                new ResendSmsRequest(nif, this.uniqueCode, viewModel, this.type, smsResendHandler, null), 3);
+
+        return v9.m_2.a;
+    }
+}

@@ -1,0 +1,834 @@
+package activation.tasks;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.material3.k0_2;
+import androidx.compose.material3.p4_2;
+import androidx.compose.material3.q3_2;
+import androidx.compose.material3.t0_2;
+import androidx.compose.material3.z;
+import androidx.compose.ui.platform.s0_2;
+
+import c0.c0_2;
+import c0.n1_2;
+import c0.u2_2;
+import c0.z1_2;
+
+import es.selbezo.extranet.common.utils.LanguageUtils;
+import es.selbezo.extranet.presentation.activities.main.MainActivity;
+import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
+
+import f1.g0_2;
+
+import java.util.Arrays;
+
+import n1.b0_2;
+
+import p6.d0_2;
+import p6.q0_2;
+
+import r.a1_2;
+import r.b1_2;
+import r.w_2;
+import r.y;
+import r.z0_2;
+
+import s0.e0_2;
+
+import v.f1_2;
+
+/**
+ * Composable body for the activation screen. Variant 0 draws the content and any other variant
+ * wraps it. All state holders and labels are fixed at construction, so a new instance is needed
+ * whenever any of them changes.
+ */
+public final class ActivationContent extends ga.i_2 implements fa.e_2 {
+    public final int variant;
+    public final n0.p_2 modifier;
+    public final n1_2 showDialog;
+    public final String languageTag;
+    public final MainActivity activity;
+    public final int flags;
+    public final String title;
+    public final int dirtyBits;
+    public final n1_2 textValue;
+    public final Context context;
+    public final String heading;
+    public final String subtitle;
+    public final String message;
+    public final String hint;
+    public final String primaryLabel;
+    public final String fallbackLabel;
+    public final String buttonLabel;
+    public final String acceptLabel;
+    public final n1_2 inputState;
+    public final n1_2 focusState;
+    public final n1_2 errorState;
+    public final String actionLabel;
+    public final n1_2 enabledState;
+    public final n1_2 visibleState;
+    public final ActivationViewModel viewModel;
+    public final String extraText;
+    public final n1_2 counterState;
+    public final String dismissLabel;
+
+    public ActivationContent(
+            n0.p_2 modifier,
+            n1_2 showDialog,
+            String languageTag,
+            MainActivity activity,
+            int flags,
+            String title,
+            int dirtyBits,
+            n1_2 textValue,
+            Context context,
+            String heading,
+            String subtitle,
+            String message,
+            String hint,
+            String primaryLabel,
+            String fallbackLabel,
+            String buttonLabel,
+            String acceptLabel,
+            n1_2 inputState,
+            n1_2 focusState,
+            n1_2 errorState,
+            String actionLabel,
+            n1_2 enabledState,
+            n1_2 visibleState,
+            ActivationViewModel viewModel,
+            String extraText,
+            n1_2 counterState,
+            String dismissLabel,
+            int variant) {
+        // Passes 2 to the parent, matching the two arguments that c0 receives: the composer and
+        // the dirty flags.
+        super(2);
+        this.variant = variant;
+        this.modifier = modifier;
+        this.showDialog = showDialog;
+        this.languageTag = languageTag;
+        this.activity = activity;
+        this.flags = flags;
+        this.title = title;
+        this.dirtyBits = dirtyBits;
+        this.textValue = textValue;
+        this.context = context;
+        this.heading = heading;
+        this.subtitle = subtitle;
+        this.message = message;
+        this.hint = hint;
+        this.primaryLabel = primaryLabel;
+        this.fallbackLabel = fallbackLabel;
+        this.buttonLabel = buttonLabel;
+        this.acceptLabel = acceptLabel;
+        this.inputState = inputState;
+        this.focusState = focusState;
+        this.errorState = errorState;
+        this.actionLabel = actionLabel;
+        this.enabledState = enabledState;
+        this.visibleState = visibleState;
+        this.viewModel = viewModel;
+        this.extraText = extraText;
+        this.counterState = counterState;
+        this.dismissLabel = dismissLabel;
+    }
+
+    /**
+     * The dirty argument comes from the caller, while dirtyBits is stored and carried into the
+     * wrapped copy. Both branches keep the same skip check, so neither runs its body when skipping
+     * is allowed.
+     */
+    public final void renderContent(c0.k_2 composer, int dirty) {
+        int variant = this.variant;
+        n0.p_2 modifier = this.modifier;
+        switch (variant) {
+            case 0:
+            {
+                // Skips the whole body only when the masked dirty bits equal exactly 2 and the
+                // composer reports that it may skip. Any other combination, such as 3, always
+                // redraws.
+                if ((dirty & 0xb) == 2) {
+                    c0_2 composerImpl = (c0_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                n0.p_2 paddedModifier = androidx.compose.foundation.a_2.j(modifier, androidx.compose.foundation.a_2.h(composer));
+                n1_2 showDialogState = this.showDialog;
+                String languageTagValue = this.languageTag;
+                MainActivity activityRef = this.activity;
+                int flagsValue = this.flags;
+                String titleValue = this.title;
+                Context context = this.context;
+                String headingValue = this.heading;
+                String subtitleValue = this.subtitle;
+                String messageValue = this.message;
+                String hintValue = this.hint;
+                String buttonLabelValue = this.buttonLabel;
+                String acceptLabelValue = this.acceptLabel;
+                ActivationViewModel model = this.viewModel;
+                String extraTextValue = this.extraText;
+                n1_2 counterStateValue = this.counterState;
+                String dismissLabelValue = this.dismissLabel;
+                c0_2 composerImpl = (c0_2) composer;
+
+                // Every g0 opened from here on must be closed by a matching x, or by w followed by
+                // x, in reverse order. Adding or removing a block without its closing calls leaves
+                // the group stack unbalanced.
+                composerImpl.g0(-483455358);
+                r.d_2 arrangement = r.k_2.c;
+                n0.e_2 alignment = n0.a_2.B;
+                g0_2 measurePolicy = w_2.a(arrangement, alignment, composerImpl);
+                composerImpl.g0(-1323940314);
+                int compositeKeyHash = composerImpl.N;
+                z1_2 compositionLocals = composerImpl.p();
+                h1.m_2.k.getClass();
+                h1.k_2 factory = h1.l_2.b;
+                j0.c_2 materialized = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                c0.c_2 applier = composerImpl.a;
+                // The same check repeats before each layout node. When it fails, the method throws
+                // instead of building the node.
+                if (!(applier instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.M) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.Y(composerImpl);
+                h1.j_2 setMeasurePolicy = h1.l_2.f;
+                w4.a_2.f1(composerImpl, measurePolicy, setMeasurePolicy);
+                h1.j_2 setCompositionLocals = h1.l_2.e;
+                w4.a_2.f1(composerImpl, compositionLocals, setCompositionLocals);
+                h1.j_2 setCompositeKeyHash = h1.l_2.i;
+                // The key hash is written again only in the first branch, or when the stored value
+                // differs from the current one. This avoids a rewrite on every pass.
+                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash)) {
+                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                u2_2.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized, new u2_2(composerImpl), composerImpl, 2058660585);
+
+                n0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                long backgroundColor = k0_2.h(composerImpl).h();
+                s0.d0_2 blend = e0_2.a;
+                n0.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(
+                        columnModifier, backgroundColor, blend), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
+
+                composerImpl.g0(-483455358);
+                g0_2 measurePolicy2 = w_2.a(arrangement, alignment, composerImpl);
+                composerImpl.g0(-1323940314);
+                int compositeKeyHash2 = composerImpl.N;
+                z1_2 compositionLocals2 = composerImpl.p();
+                j0.c_2 materialized2 = androidx.compose.ui.layout.a_2.m(paddedModifier2);
+                if (!(applier instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.M) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.Y(composerImpl);
+                w4.a_2.f1(composerImpl, measurePolicy2, setMeasurePolicy);
+                w4.a_2.f1(composerImpl, compositionLocals2, setCompositionLocals);
+                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash2)) {
+                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+                }
+                u2_2.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized2, new u2_2(composerImpl), composerImpl, 2058660585);
+
+                y rowScope = y.a;
+                n0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                n0.f_2 verticalAlignment = n0.a_2.z;
+                composerImpl.g0(693286680);
+                r.f_2 rowArrangement = r.k_2.a;
+                g0_2 measurePolicy3 = z0_2.a(rowArrangement, verticalAlignment, composerImpl);
+                composerImpl.g0(-1323940314);
+                int compositeKeyHash3 = composerImpl.N;
+                z1_2 compositionLocals3 = composerImpl.p();
+                j0.c_2 materialized3 = androidx.compose.ui.layout.a_2.m(rowModifier);
+                if (!(applier instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.M) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.Y(composerImpl);
+                w4.a_2.f1(composerImpl, measurePolicy3, setMeasurePolicy);
+                w4.a_2.f1(composerImpl, compositionLocals3, setCompositionLocals);
+                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash3)) {
+                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
+                }
+                u2_2.b(composerImpl);
+                materialized3.a0(new u2_2(composerImpl), composerImpl, 0);
+
+                composerImpl.g0(2058660585);
+                w0.g_2 iconPainter = c6.b_2.N();
+                long iconTint = k0_2.h(composerImpl).g();
+                t0_2.b(iconPainter, null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.i(
+                        modifier, 48), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), iconTint, composerImpl, 48, 0);
+
+                n1_2 textValueState = this.textValue;
+                String textValueString = (String) textValueState.getValue();
+                long textColor = k0_2.h(composerImpl).d();
+                s0.r_2 textColorFilter = new s0.r_2(textColor);
+                // flagsShifted is reused for the action button's flags, so changing it changes
+                // both calls. Example: flags 0x1C00 gives 0x1C00 >> 6 = 0x70, then & 0x70 = 0x70.
+                int flagsShifted = flagsValue >> 6;
+                int flagsModifierBits = flagsShifted & 0x70;
+                // 0x180 is ORed with the bits taken from flags. With flagsModifierBits 0x70 the
+                // value passed is 0x1F0.
+                q0_2.f(0x180 | flagsModifierBits, composerImpl, modifier, textColorFilter, textValueString, false);
+                kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
+                long titleColor = k0_2.h(composerImpl).g();
+                n0.p_2 titleModifier = rowScope.b(modifier, n0.a_2.D);
+                // The title tap handler captures the context and languageTag at this point, so a
+                // later change to either needs a new instance.
+                d_2 titleClick = new d_2(0, context, languageTag);
+                int dirtyShift = dirtyBits;
+                // Three bits of dirtyBits starting at bit 16 are moved down to bits 1 to 3.
+                // Example: 0x70000 >> 15 = 0xE, then & 0xE = 0xE.
+                d0_2.e(titleValue, titleColor, titleModifier, titleClick, composerImpl, (dirtyShift >> 15) & 0xe);
+                kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
+
+                n0.p_2 spacerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                // This one value sets both the padding of the outer section and the height of the
+                // 2-wide connector bar below.
+                float spacing10 = 10;
+                n0.p_2 spacerPadded = androidx.compose.foundation.layout.a_2.i(spacerModifier, spacing10);
+
+                composerImpl.g0(-483455358);
+                g0_2 measurePolicy4 = w_2.a(arrangement, alignment, composerImpl);
+                composerImpl.g0(-1323940314);
+                int compositeKeyHash4 = composerImpl.N;
+                z1_2 compositionLocals4 = composerImpl.p();
+                j0.c_2 materialized4 = androidx.compose.ui.layout.a_2.m(spacerPadded);
+                if (!(applier instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.M) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.Y(composerImpl);
+                w4.a_2.f1(composerImpl, measurePolicy4, setMeasurePolicy);
+                w4.a_2.f1(composerImpl, compositionLocals4, setCompositionLocals);
+                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash4)) {
+                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
+                }
+                u2_2.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized4, new u2_2(composerImpl), composerImpl, 2058660585);
+
+                n0.p_2 rowModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
+                composerImpl.g0(693286680);
+                n0.f_2 verticalAlignment2 = n0.a_2.y;
+                g0_2 measurePolicy5 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
+                composerImpl.g0(-1323940314);
+                int compositeKeyHash5 = composerImpl.N;
+                z1_2 compositionLocals5 = composerImpl.p();
+                j0.c_2 materialized5 = androidx.compose.ui.layout.a_2.m(rowModifier2);
+                if (!(applier instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.M) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.Y(composerImpl);
+                w4.a_2.f1(composerImpl, measurePolicy5, setMeasurePolicy);
+                w4.a_2.f1(composerImpl, compositionLocals5, setCompositionLocals);
+                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash5)) {
+                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositeKeyHash);
+                }
+                u2_2.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized5, new u2_2(composerImpl), composerImpl, 2058660585);
+
+                // The 32 size is shared by the round step markers and the width of the connector
+                // columns, which keeps the bars centred under the markers.
+                float size32 = 32;
+                n0.p_2 circleModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(
+                        androidx.compose.foundation.layout.c_2.i(modifier, size32), u.f_2.a), 
+                        k0_2.h(composerImpl).k(), blend);
+
+                composerImpl.g0(733328855);
+                n0.g_2 center = n0.a_2.s;
+                g0_2 boxMeasure = r.s_2.c(center, false, composerImpl);
+                composerImpl.g0(-1323940314);
+                int compositeKeyHash6 = composerImpl.N;
+                z1_2 compositionLocals6 = composerImpl.p();
+                j0.c_2 materialized6 = androidx.compose.ui.layout.a_2.m(circleModifier);
+                if (!(applier instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.M) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.Y(composerImpl);
+                w4.a_2.f1(composerImpl, boxMeasure, setMeasurePolicy);
+                w4.a_2.f1(composerImpl, compositionLocals6, setCompositionLocals);
+                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash6)) {
+                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash6, composerImpl, compositeKeyHash6, setCompositeKeyHash);
+                }
+                u2_2.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized6, new u2_2(composerImpl), composerImpl, 2058660585);
+
+                androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+                w0.g_2 iconPainter2 = y4.f_2.K();
+                long iconTint2 = k0_2.h(composerImpl).f();
+                n0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 24);
+                n0.g_2 centerHorizontally = n0.a_2.v;
+                t0_2.b(iconPainter2, null, columnScope.c(iconModifier, centerHorizontally), iconTint2, composerImpl, 48, 0);
+                kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
+
+                long textSize = w4.a_2.V0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl), 0x100000000L);
+                long headingColor = k0_2.h(composerImpl).f();
+                b0_2 headingStyle = new b0_2(headingColor, textSize, null, null, 0L, null, null, 0L, 16777212);
+                p4_2.b(headingValue, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                        f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, (dirtyShift >> 18) & 0xe, 0, 65532);
+                kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
+
+                n0.p_2 columnModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
+                composerImpl.g0(693286680);
+                g0_2 measurePolicy6 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
+                composerImpl.g0(-1323940314);
+                int compositeKeyHash7 = composerImpl.N;
+                z1_2 compositionLocals7 = composerImpl.p();
+                j0.c_2 materialized7 = androidx.compose.ui.layout.a_2.m(columnModifier2);
+                if (!(applier instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.M) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.Y(composerImpl);
+                w4.a_2.f1(composerImpl, measurePolicy6, setMeasurePolicy);
+                w4.a_2.f1(composerImpl, compositionLocals7, setCompositionLocals);
+                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash7)) {
+                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash7, composerImpl, compositeKeyHash7, setCompositeKeyHash);
+                }
+                u2_2.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized7, new u2_2(composerImpl), composerImpl, 2058660585);
+
+                n0.p_2 stepColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
+                        size32));
+                n0.e_2 centerAlignment = n0.a_2.C;
+                composerImpl.g0(-483455358);
+                g0_2 measurePolicyStep = w_2.a(arrangement, centerAlignment, composerImpl);
+                composerImpl.g0(-1323940314);
+                int compositeKeyHashStep = composerImpl.N;
+                z1_2 compositionLocalsStep = composerImpl.p();
+                j0.c_2 materializedStep = androidx.compose.ui.layout.a_2.m(stepColumnModifier);
+                if (!(applier instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.M) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.Y(composerImpl);
+                w4.a_2.f1(composerImpl, measurePolicyStep, setMeasurePolicy);
+                w4.a_2.f1(composerImpl, compositionLocalsStep, setCompositionLocals);
+                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHashStep)) {
+                    kotlinx.coroutines.internal.o_2.p(compositeKeyHashStep, composerImpl, compositeKeyHashStep, setCompositeKeyHash);
+                }
+                u2_2.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materializedStep, new u2_2(composerImpl), composerImpl, 2058660585);
+
+                float size2 = 2;
+                r.s_2.a(androidx.compose.foundation.a_2.c(
+                        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(
+                                modifier, size2), spacing10), k0_2.h(composerImpl).k(), blend), composerImpl, 0);
+
+                kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
+                kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
+
+                n0.p_2 columnModifier3 = androidx.compose.foundation.layout.c_2.d(modifier);
+                composerImpl.g0(693286680);
+                g0_2 measurePolicy7 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
+                composerImpl.g0(-1323940314);
+                int compositeKeyHash8 = composerImpl.N;
+                z1_2 compositionLocals8 = composerImpl.p();
+                j0.c_2 materialized8 = androidx.compose.ui.layout.a_2.m(columnModifier3);
+                if (!(applier instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.M) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.Y(composerImpl);
+                w4.a_2.f1(composerImpl, measurePolicy7, setMeasurePolicy);
+                w4.a_2.f1(composerImpl, compositionLocals8, setCompositionLocals);
+                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash8)) {
+                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash8, composerImpl, compositeKeyHash8, setCompositeKeyHash);
+                }
+                u2_2.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized8, new u2_2(composerImpl), composerImpl, 2058660585);
+
+                n0.p_2 dotModifier = androidx.compose.foundation.a_2.d(
+                        androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(
+                                modifier, size32), u.f_2.b()), 
+                                k0_2.h(composerImpl).g());
+                composerImpl.g0(733328855);
+                g0_2 boxMeasure2 = r.s_2.c(center, false, composerImpl);
+                composerImpl.g0(-1323940314);
+                // From here the same node setup is written through accessor calls instead of
+                // direct fields. The order of steps is the same, and keeping that order keeps the
+                // group stack balanced.
+                int compositeKeyHash9 = ga.h_2.n(composerImpl);
+                z1_2 compositionLocals9 = composerImpl.C();
+                h1.k_2 factory2 = h1.l_2.a();
+                j0.c_2 materialized9 = androidx.compose.ui.layout.a_2.m(dotModifier);
+                if (!(composerImpl.B() instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.F()) {
+                    composerImpl.o(factory2);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.Y(composerImpl);
+                w4.a_2.f1(composerImpl, boxMeasure2, h1.l_2.c());
+                w4.a_2.f1(composerImpl, compositionLocals9, h1.l_2.d());
+                h1.j_2 setCompositeKeyHash2 = h1.l_2.b();
+                if (composerImpl.F() || !d0_2.n(composerImpl.W(), compositeKeyHash9)) {
+                    composerImpl.s0(compositeKeyHash9);
+                    composerImpl.c(compositeKeyHash9, setCompositeKeyHash2);
+                }
+                u2_2.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized9, u2_2.a(composerImpl), composerImpl, 2058660585);
+                composerImpl.m(s0_2.a);
+                // The step number text is read from resources through the composition's context,
+                // not the stored context field. Both null checks throw with the quoted expression
+                // as their message.
+                Resources resources = ((Context) composerImpl.m(s0_2.b)).getResources();
+                d0_2.r("LocalContext.current.resources", resources);
+                String string = resources.getString(es.selbezo.extranet.R.string.number_two);
+                d0_2.r("resources.getString(id)", string);
+                b0_2 numberStyle = new b0_2(k0_2.h(composerImpl).c(), 0L, null, null, 0L, null, null, 0L, 16777214);
+                p4_2.b(string, columnScope.c(modifier, centerHorizontally), 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 65532);
+                // Closes the box, the row and the column opened for the second step marker, in
+                // reverse order of opening.
+                composerImpl.x();
+                composerImpl.w();
+                composerImpl.x();
+                composerImpl.x();
+
+                // This style sets only the text size, unlike the heading style, which also sets a
+                // colour. The last style argument differs between the two for that reason.
+                b0_2 subtitleStyle = new b0_2(0L, w4.a_2.t0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl)),
+                        null, null, 0L, null, null, 0L, 16777213);
+                p4_2.b(subtitleValue, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                        f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, (dirtyShift >> 21) & 0xe, 0, 65532);
+                composerImpl.x();
+                composerImpl.w();
+                composerImpl.x();
+                composerImpl.x();
+
+                n0.p_2 columnModifier4 = androidx.compose.foundation.layout.c_2.d(modifier);
+                composerImpl.g0(693286680);
+                g0_2 measurePolicy8 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
+                composerImpl.g0(-1323940314);
+                int compositeKeyHash10 = ga.h_2.n(composerImpl);
+                z1_2 compositionLocals10 = composerImpl.C();
+                h1.k_2 factory3 = h1.l_2.a();
+                j0.c_2 materialized10 = androidx.compose.ui.layout.a_2.m(columnModifier4);
+                if (!(composerImpl.B() instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.F()) {
+                    composerImpl.o(factory3);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.Y(composerImpl);
+                w4.a_2.f1(composerImpl, measurePolicy8, h1.l_2.c());
+                w4.a_2.f1(composerImpl, compositionLocals10, h1.l_2.d());
+                h1.j_2 setCompositeKeyHash3 = h1.l_2.b();
+                if (composerImpl.F() || !d0_2.n(composerImpl.W(), compositeKeyHash10)) {
+                    composerImpl.s0(compositeKeyHash10);
+                    composerImpl.c(compositeKeyHash10, setCompositeKeyHash3);
+                }
+                u2_2.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized10, u2_2.a(composerImpl), composerImpl, 2058660585);
+
+                b1_2 columnScope2 = b1_2.a;
+
+                n0.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, size32));
+                composerImpl.g0(-483455358);
+                g0_2 measurePolicy9 = w_2.a(arrangement, centerAlignment, composerImpl);
+                composerImpl.g0(-1323940314);
+                int compositeKeyHash11 = ga.h_2.n(composerImpl);
+                z1_2 compositionLocals11 = composerImpl.C();
+                h1.k_2 factory4 = h1.l_2.a();
+                j0.c_2 materialized11 = androidx.compose.ui.layout.a_2.m(buttonRowModifier);
+                if (!(composerImpl.B() instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.F()) {
+                    composerImpl.o(factory4);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.Y(composerImpl);
+                w4.a_2.f1(composerImpl, measurePolicy9, h1.l_2.c());
+                w4.a_2.f1(composerImpl, compositionLocals11, h1.l_2.d());
+                h1.j_2 setCompositeKeyHash4 = h1.l_2.b();
+                if (composerImpl.F() || !d0_2.n(composerImpl.W(), compositeKeyHash11)) {
+                    composerImpl.s0(compositeKeyHash11);
+                    composerImpl.c(compositeKeyHash11, setCompositeKeyHash4);
+                }
+                u2_2.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized11, u2_2.a(composerImpl), composerImpl, 2058660585);
+
+                r.s_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(
+                        androidx.compose.foundation.layout.c_2.k(modifier, size2), 400),
+                        k0_2.h(composerImpl).k()), composerImpl, 0);
+
+                composerImpl.x();
+                composerImpl.w();
+                composerImpl.x();
+                composerImpl.x();
+
+                n0.p_2 fieldModifier = a1_2.a(columnScope2, modifier);
+                composerImpl.g0(-483455358);
+                g0_2 measurePolicy10 = w_2.a(arrangement, alignment, composerImpl);
+                composerImpl.g0(-1323940314);
+                int compositeKeyHash12 = ga.h_2.n(composerImpl);
+                z1_2 compositionLocals12 = composerImpl.C();
+                h1.k_2 factory5 = h1.l_2.a();
+                j0.c_2 materialized12 = androidx.compose.ui.layout.a_2.m(fieldModifier);
+                if (!(composerImpl.B() instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.F()) {
+                    composerImpl.o(factory5);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.Y(composerImpl);
+                w4.a_2.f1(composerImpl, measurePolicy10, h1.l_2.c());
+                w4.a_2.f1(composerImpl, compositionLocals12, h1.l_2.d());
+                h1.j_2 setCompositeKeyHash5 = h1.l_2.b();
+                if (composerImpl.F() || !d0_2.n(composerImpl.W(), compositeKeyHash12)) {
+                    composerImpl.s0(compositeKeyHash12);
+                    composerImpl.c(compositeKeyHash12, setCompositeKeyHash5);
+                }
+                u2_2.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized12, u2_2.a(composerImpl), composerImpl, 2058660585);
+
+                // The message takes three bits of dirtyBits from bit 25 upwards, ORed with 0x180.
+                // Example: 0x1C000000 >> 24 = 0x1C, then & 0xE = 0xC, giving 0x18C.
+                q0_2.f((dirtyShift >> 24) & 0xe | 0x180, composerImpl, rowScope.b(androidx.compose.foundation.layout.a_2.i(
+                        modifier, f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), centerAlignment),
+                        s0.r_2.a(k0_2.h(composerImpl).e()), messageValue, false);
+
+                n0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.i(rowScope.b(modifier, centerAlignment),
+                        f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
+                z elevation = k0_2.e(4, composerImpl, 62);
+                int flagBits;
+                w4.a_2.c(labelModifier, null, k0_2.d(k0_2.h(composerImpl).h(), composerImpl, 0, 14), elevation, null,
+                        u5.s_2.n(composerImpl, -886273661, new c0.o_2(flagBits = flagsValue, 1, modifier, visibleState)), composerImpl, 196608, 18);
+
+                // Without a hint the fallback label and the button label are shown instead
+                String labelText = !d0_2.n(hintValue, "") ? primaryLabel : fallbackLabel;
+                // These two callbacks are fixed values, so this first field ignores edits and
+                // actions and only displays its value.
+                e_2 staticValueChange = e_2.s;
+                f_2 staticFieldAction = f_2.t;
+                // The same test on hint chooses both the label and the value. A non-empty hint
+                // shows primaryLabel with the hint itself; an empty hint shows fallbackLabel with
+                // buttonLabel.
+                String fieldValue = !d0_2.n(hintValue, "") ? hintValue : buttonLabelValue;
+                // Example: flags 0x1C00 gives 0x1C00 >> 3 = 0x380, then & 0x380 = 0x380.
+                int flagBitsShifted = (flagBits >> 3) & 0x380;
+                // Keeps bits 4 to 6 of dirtyBits and always sets the low bits 6. Example:
+                // dirtyBits 0x75 gives 0x70 | 6 = 0x76.
+                int fieldFlags = (dirtyShift & 0x70) | 6;
+                n0.p_2 baseModifier = modifier;
+                d0_2.l(labelText, "", modifier, staticValueChange, staticFieldAction, false, 9, fieldValue, false, true, false, languageTag, composerImpl, 0x361b6c30 | flagBitsShifted, fieldFlags);
+
+                n1_2 inputStateRef = this.inputState;
+                String inputText = (String) inputStateRef.getValue();
+                // The change callback is remembered and rebuilt only when focusState or errorState
+                // changes identity, or when nothing has been stored yet. Without this, every pass
+                // would hand the field a new callback.
+                composerImpl.g0(511388516);
+                n1_2 focusStateRef = this.focusState;
+                boolean focusChanged = composerImpl.g(focusStateRef);
+                n1_2 errorStateRef = this.errorState;
+                boolean changeCallbackStale = focusChanged | composerImpl.g(errorStateRef);
+                Object changeCallback = composerImpl.W();
+                c7.d_2 emptySlot = c0.j_2.s;
+                if (changeCallbackStale || changeCallback == emptySlot) {
+                    changeCallback = new g_2(focusStateRef, errorStateRef, 0);
+                    composerImpl.s0(changeCallback);
+                }
+                composerImpl.x();
+                fa.c_2 onValueChange = (fa.c_2) changeCallback;
+                composerImpl.g0(511388516);
+                // The action callback is keyed on the same two states, so it is rebuilt in step
+                // with the change callback.
+                boolean actionCallbackStale = composerImpl.g(focusStateRef) | composerImpl.g(errorStateRef);
+                Object actionCallback = composerImpl.W();
+                if (actionCallbackStale || actionCallback == emptySlot) {
+                    actionCallback = new h_2(focusStateRef, errorStateRef, 0);
+                    composerImpl.s0(actionCallback);
+                }
+                composerImpl.x();
+                // The input field reads its text from inputState, its supporting value from
+                // focusState and its error flag from errorState. errorState must hold a Boolean or
+                // the cast throws.
+                d0_2.l(acceptLabelValue, inputText, baseModifier, onValueChange, (fa.a_2) actionCallback, true, 6, (String) focusStateRef.getValue(),
+                        (Boolean) errorStateRef.getValue(), false, true, languageTag, composerImpl, 0x301b0000 | ((flagBits) & 0xe) | flagBitsShifted, fieldFlags);
+
+                // The activate action captures every state holder and label it needs at
+                // construction. Replacing any of them requires recomposing so that a fresh action
+                // is built.
+                j_2 activateAction = new j_2(focusStateRef, errorStateRef, inputStateRef, languageTag, activityRef,
+                        model, hintValue, buttonLabelValue, extraTextValue, showDialogState, counterStateValue);
+                c6.b_2.d(actionLabel, baseModifier, activateAction, composerImpl, (flagsShifted & 0xe) | flagsModifierBits);
+
+                n1_2 enabledStateRef = this.enabledState;
+                // The dismiss content is shown only while enabledState holds true. It must hold a
+                // Boolean or the unboxing throws.
+                boolean booleanValue = (Boolean) enabledStateRef.getValue();
+                m_2 dismissContent; dismissContent = new m_2(dismissLabelValue, baseModifier, flagBits, model, languageTag, hintValue, buttonLabelValue, extraTextValue, enabledStateRef, textValueState);
+                qa.c0_2.c(rowScope, booleanValue, null, null, null, null, u5.s_2.n(composerImpl, -520801315, dismissContent), composerImpl, 0x180006, 30);
+                // These twelve calls close, in reverse order, the form column, both rows, the
+                // column, and the outer columns opened above. Their count must match the groups
+                // still open.
+                composerImpl.x();
+                composerImpl.w();
+                composerImpl.x();
+                composerImpl.x();
+                composerImpl.x();
+                composerImpl.w();
+                composerImpl.x();
+                composerImpl.x();
+                composerImpl.x();
+                composerImpl.w();
+                composerImpl.x();
+                composerImpl.x();
+                // This group wraps the dialog check so that it is opened and closed whether or not
+                // the dialog shows.
+                composerImpl.g0(1338111324);
+                // Confirmation dialog after activation
+                if ((Boolean) showDialogState.getValue()) {
+                    Object[] messageArgs = new Object[2];
+                    LanguageUtils utils = LanguageUtils.INSTANCE;
+                    String dialogTitle = utils.getLiteral(languageTag, "dispositivo_activado");
+                    messageArgs[0] = utils.getLiteral(languageTag, "app_activada");
+                    messageArgs[1] = utils.getLiteral(languageTag, "activo_desactivado");
+                    // The two literals are joined on separate lines. Arrays.copyOf keeps exactly
+                    // the two arguments the format expects.
+                    String dialogMessage = String.format("%s\n%s", Arrays.copyOf(messageArgs, 2));
+                    d0_2.r("format(format, *args)", dialogMessage);
+                    String acceptText = utils.getLiteral(languageTag, "aceptar");
+                    composerImpl.g0(1157296644);
+                    boolean dialogChanged = composerImpl.g(showDialogState);
+                    Object dismissCallback = composerImpl.W();
+                    // The dismiss callback is remembered, keyed only on showDialog, and recreated
+                    // when that state holder changes or the slot is empty.
+                    if (dialogChanged || dismissCallback == emptySlot) {
+                        dismissCallback = new t8.c_2(showDialogState, 5);
+                        composerImpl.s0(dismissCallback);
+                    }
+                    composerImpl.x();
+                    c6.b_2.c(null, null, dialogTitle, dialogMessage, acceptText, null, null, baseModifier, false,
+                            (fa.a_2) dismissCallback, new n_2(showDialogState, context, languageTag, counterStateValue, 0),
+                            activityRef, composerImpl, (flagBits << 12) & 0x1c00000 | 0x61b0036, 64);
+                }
+                composerImpl.x();
+                composerImpl.x();
+                composerImpl.w();
+                composerImpl.x();
+                composerImpl.x();
+                return;
+            }
+            default:
+            // Same skip rule as variant 0. The wrapper is not redrawn when the dirty bits equal 2
+            // and skipping is allowed.
+            if ((dirty & 0xb) == 2) {
+                c0_2 composerImpl = (c0_2) composer;
+                if (composerImpl.G()) {
+                    composerImpl.b0();
+                    return;
+                }
+            }
+            // Draws the content inside a full-size surface by building a copy with variant 0. That
+            // copy is given this instance's dirtyBits and modifier, so it renders the content
+            // branch rather than wrapping again.
+            q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0F, 0.0F, null,
+                    u5.s_2.n(composer, -1630060798, new ActivationContent(modifier, this.showDialog,
+                            this.languageTag, this.activity, this.flags, this.title, dirtyBits,
+                            this.textValue, this.context, this.heading, this.subtitle, this.message,
+                            this.hint, this.primaryLabel, this.fallbackLabel, this.buttonLabel,
+                            this.acceptLabel, this.inputState, this.focusState, this.errorState,
+                            this.actionLabel, this.enabledState, this.visibleState, this.viewModel,
+                            this.extraText, this.counterState, this.dismissLabel, 0)), composer, 0xc00000, 126);
+            return;
+        }
+    }
+
+    /**
+     * Entry point for the two-argument call. The second argument must be a Number, or the cast
+     * throws. Both branches render the same way and always return the unit value.
+     */
+    @Override
+    public final Object c0(Object o, Object o1) {
+        v9.m_2 unit = v9.m_2.a;
+        switch (variant) {
+            case 0:
+                renderContent((c0.k_2) o, ((Number) o1).intValue());
+                return unit;
+            default:
+                renderContent((c0.k_2) o, ((Number) o1).intValue());
+                return unit;
+        }
+    }
+}

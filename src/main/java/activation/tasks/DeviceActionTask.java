@@ -1,0 +1,115 @@
+package activation.tasks;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
+
+import b2.t_2;
+
+import c0.n1_2;
+
+import c6.b_2;
+
+import deactivation.DeactivateDeviceAction;
+
+import es.selbezo.extranet.presentation.activities.main.MainActivity;
+import es.selbezo.extranet.presentation.base.BaseViewModel;
+import es.selbezo.extranet.presentation.fragments.deactivatedevice.DeactivateDeviceViewModel;
+
+import lanrolia.screens.BooleanStateSetter;
+
+import p6.d0_2;
+
+import params.ActivityParams;
+
+import tasks.Task;
+
+import w4.a_2;
+
+/**
+ * Task whose run path depends on variant. With 0 the target must be a Context; any other value
+ * needs a DeactivateDeviceViewModel, or the cast throws.
+ */
+public final class DeviceActionTask implements Task {
+    public final int variant;
+    public final n1_2 loading;
+    public final Object target;
+    public final String language;
+    public final n1_2 enabled;
+
+    public DeviceActionTask(n1_2 loading, Object target, String language, n1_2 enabled, int variant) {
+        this.variant = variant;
+        this.loading = loading;
+        this.target = target;
+        this.language = language;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void run() {
+        int opt;
+        String lang;
+        Object receiver;
+        n1_2 loadingState;
+        Context context;
+        n1_2 enabledState;
+        DeactivateDeviceViewModel vm;
+        opt = variant;
+        lang = language;
+        enabledState = enabled;
+        receiver = target;
+        loadingState = loading;
+        // 0: restart MainActivity with the selected language; otherwise deactivate the device
+        switch (opt) {
+            case 0:
+                // Both branches clear the loading state before they act.
+                Boolean bool = Boolean.FALSE;
+                loadingState.setValue(bool);
+                context = (Context) receiver;
+                // Unboxing throws NullPointerException if the enabled state holds null.
+                boolean enabledValue = (Boolean) enabledState.getValue();
+                d0_2.s("context", context);
+                d0_2.s("language", lang);
+                MutableLiveData previous = BaseViewModel.e;
+                // New instances replace the static LiveData rather than updating them. Observers
+                // still attached to the old instances get no notification.
+                BaseViewModel.e = new MutableLiveData(bool);
+                BaseViewModel.j = new MutableLiveData("");
+                BaseViewModel.k = new MutableLiveData(t_2.k());
+                Intent intent = new Intent(context, MainActivity.class);
+                intent.putExtra("activity_data", new ActivityParams(lang, true, enabledValue));
+                // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 |
+                // 0x8000). MainActivity becomes the root of a fresh task and the existing task is
+                // cleared.
+                intent.setFlags(268468224);
+                context.startActivity(intent);
+                break;
+            default:
+                loadingState.setValue(Boolean.FALSE);
+                vm = (DeactivateDeviceViewModel) receiver;
+                BooleanStateSetter setter = new BooleanStateSetter(enabledState, 7);
+                vm.getClass();
+                d0_2.s("language", lang);
+                // The deactivation runs asynchronously; run returns before it finishes.
+                a_2.F0(b_2.O(vm), null, 0, new DeactivateDeviceAction(vm, lang, setter, null), 3);
+                break;
+        }
+    }
+
+    @Override
+    public final void onCancel() {
+        // Only non-zero variants reset loading on cancel. Variant 0 leaves it unchanged.
+        switch (variant) {
+            case 0:
+                break;
+            default:
+                loading.setValue(Boolean.FALSE);
+                break;
+        }
+    }
+}

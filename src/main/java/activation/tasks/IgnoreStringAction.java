@@ -1,0 +1,23 @@
+package activation.tasks;
+
+import p6.d0_2;
+
+/**
+ * Checks that the argument is a non-null String and otherwise does nothing. Use the shared
+ * instance.
+ */
+public final class IgnoreStringAction extends ga.i_2 implements fa.c_2 {
+    public static final IgnoreStringAction label = new IgnoreStringAction(1);
+
+    public IgnoreStringAction(int i) {
+
+        super(i);
+    }
+
+    @Override
+    public final Object j0(Object obj) {
+        d0_2.s("it", (String) obj);
+
+        return v9.m_2.a;
+    }
+}

@@ -1,0 +1,132 @@
+package activation.tasks;
+
+import c0.n1_2;
+import c0.s3_2;
+import c0.t1_2;
+
+/**
+ * Each constant is a factory for a state holder. Labels 0 and 1 return the unit value from
+ * invoke(), while createInitialState() for them still builds "05:00" text.
+ */
+public final class InitialStateFactory extends ga.i_2 implements fa.a_2 {
+
+    public static final InitialStateFactory flag;
+
+    public static final InitialStateFactory label;
+
+    public static final InitialStateFactory index = new InitialStateFactory(2);
+
+    public static final InitialStateFactory value = new InitialStateFactory(3);
+
+    public static final InitialStateFactory result = new InitialStateFactory(4);
+
+    public static final InitialStateFactory data = new InitialStateFactory(5);
+
+    public static final InitialStateFactory option = new InitialStateFactory(6);
+
+    public static final InitialStateFactory mode = new InitialStateFactory(7);
+
+    public static final InitialStateFactory message;
+    public static final InitialStateFactory callback;
+    public static final InitialStateFactory countdownText;
+    public final int zeroColumnValue;
+
+    public InitialStateFactory(int i) {
+
+        super(0);
+
+        this.zeroColumnValue = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.zeroColumnValue) {
+            case 0:
+                return v9.m_2.a;
+
+            case 1:
+                return v9.m_2.a;
+
+            case 2:
+                n1_2 initialState = createInitialState();
+
+                return initialState;
+
+            case 3:
+                return createInitialState();
+
+            case 4:
+                return createInitialState();
+
+            case 5:
+                return createInitialState();
+
+            case 6:
+                // Returns a holder for 60000 ms, the one-minute value.
+                return new t1_2(1 * 60 * 1000);
+
+            case 7:
+                // Returns a holder for 300000 ms, the five-minute value, which matches the "05:00"
+                // default text.
+                return new t1_2(5 * 60 * 1000);
+
+            case 8:
+                return createInitialState();
+
+            case 9:
+                return createInitialState();
+
+            case 10:
+                return createInitialState();
+
+            default:
+                return createInitialState();
+        }
+    }
+
+    /**
+     * Labels 6 and 7 are not handled here and fall to the "05:00" default. invoke() never routes
+     * them here.
+     */
+    public final n1_2 createInitialState() {
+        switch (this.zeroColumnValue) {
+            case 0:
+                return w4.a_2.Q0("05:00", s3_2.a);
+
+            case 1:
+                return w4.a_2.Q0("05:00", s3_2.a);
+
+            case 2:
+                return w4.a_2.Q0("", s3_2.a);
+
+            case 3:
+                return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+
+            case 4:
+                return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+
+            case 5:
+                return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+
+            case 8:
+                return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+
+            case 9:
+                return w4.a_2.Q0("", s3_2.a);
+
+            case 10:
+                return w4.a_2.Q0("05:00", s3_2.a);
+
+            default:
+                return w4.a_2.Q0("05:00", s3_2.a);
+        }
+    }
+
+    static {
+        flag = new InitialStateFactory(0);
+        label = new InitialStateFactory(1);
+        message = new InitialStateFactory(8);
+        callback = new InitialStateFactory(9);
+        countdownText = new InitialStateFactory(10);
+    }
+}

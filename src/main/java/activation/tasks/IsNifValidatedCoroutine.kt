@@ -1,0 +1,60 @@
+package activation.tasks
+
+import analytics.Analytics
+import dialog.DialogState
+import es.selbezo.extranet.common.utils.DeviceUtils
+import es.selbezo.extranet.common.utils.LanguageUtils
+import es.selbezo.extranet.domain.model.request.RequestIsNifValidated
+import es.selbezo.extranet.domain.model.response.copyToServerResponse
+import es.selbezo.extranet.presentation.base.BaseViewModel
+import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel
+
+/**
+ * Asks whether the NIF is validated; on "OK" the callback gets the phone number, or an empty
+ * string when none is returned.
+ */
+suspend fun isNifValidatedCoroutine(
+    dninie: String,
+    userCode: String,
+    viewModel: ActivationViewModel,
+    screen: String,
+    callback: (String) -> Unit
+) {
+    Analytics.onRequestStarted()
+    val requestIsNifValidated = RequestIsNifValidated(
+        dninie,
+        userCode,
+        DeviceUtils.soReduced,
+        DeviceUtils.versionOs,
+        DeviceUtils.versionApp,
+        DeviceUtils.tokenExteriores
+    )
+    val responseIsNifValidated = viewModel.nifValidationSource.repository.isNifValidated(requestIsNifValidated)
+    Analytics.onRequestFinished()
+    if (responseIsNifValidated.status == "OK") {
+        val phoneNumber = responseIsNifValidated.respuesta?.phoneNumber?:""
+        callback(phoneNumber)
+    } else if (responseIsNifValidated.status == "KO") {
+        // Error 400: the user has no phone number registered
+        val errorCode = responseIsNifValidated.codigoError =="400"
+        // This case shows the no-phone dialog instead of going through the generic server error
+        // handler.
+        if (errorCode) {
+            BaseViewModel.dialogState.j(
+                DialogState(
+                    false,
+                    false,
+                    false,
+                    true,
+                    false,
+                    false,
+                    LanguageUtils.getLiteral(screen, "sin_telefono")
+                )
+            )
+        } else {
+            val responseError = responseIsNifValidated.copyToServerResponse()
+            val tag = ActivationViewModel::class.java.name
+            BaseViewModel.handleServerError(tag, screen, dninie, responseError)
+        }
+    }
+}

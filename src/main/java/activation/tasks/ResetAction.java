@@ -1,0 +1,71 @@
+package activation.tasks;
+
+import c0.n1_2;
+
+/**
+ * Clears the text state to "" and the flag state to FALSE. Every index behaves the same way.
+ */
+public final class ResetAction extends ga.i_2 implements fa.a_2 {
+    public final int index;
+
+    public final n1_2 stateValue;
+
+    public final n1_2 stateFlag;
+
+    public ResetAction(n1_2 nameState, n1_2 errorState, int index) {
+
+        super(0);
+
+        this.index = index;
+        this.stateValue = nameState;
+        this.stateFlag = errorState;
+    }
+
+    public final void reset() {
+        // Reset the fields
+        switch (this.index) {
+            case 0:
+                stateValue.setValue("");
+                stateFlag.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                stateValue.setValue("");
+                stateFlag.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                stateValue.setValue("");
+                stateFlag.setValue(Boolean.FALSE);
+                break;
+            default:
+                stateValue.setValue("");
+                stateFlag.setValue(Boolean.FALSE);
+                break;
+        }
+    }
+
+    /**
+     * Every branch calls reset(), so index has no effect on the outcome.
+     */
+    @Override
+    public final Object invoke() {
+        if (index == 0) {
+            reset();
+        } else if (index == 1) {
+            reset();
+        } else if (index == 2) {
+            reset();
+        } else if (index == 3) {
+            reset();
+        } else if (index == 4) {
+            reset();
+        } else if (index == 5) {
+            reset();
+        } else if (index == 6) {
+            reset();
+        } else {
+            reset();
+        }
+
+        return v9.m_2.a;
+    }
+}

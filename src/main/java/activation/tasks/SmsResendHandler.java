@@ -1,0 +1,78 @@
+package activation.tasks;
+
+import c0.n1_2;
+
+import es.selbezo.extranet.common.extensions.StringsKt;
+import es.selbezo.extranet.common.utils.LanguageUtils;
+
+import model.ActiveDevice;
+
+import p6.d0_2;
+
+/**
+ * Position 0 handles a resent SMS with the phone number. Any other position handles an
+ * ActiveDevice conflict.
+ */
+public final class SmsResendHandler extends ga.i_2 implements fa.c_2 {
+
+    public final int labelAnyColumnValue;
+
+    public final n1_2 codeSent;
+
+    public final n1_2 errorMessage;
+
+    public final String language;
+
+    public SmsResendHandler(n1_2 codeSent, n1_2 errorMessage, String language, int position) {
+        super(1);
+
+        this.labelAnyColumnValue = position;
+
+        this.codeSent = codeSent;
+        this.errorMessage = errorMessage;
+        this.language = language;
+    }
+
+
+    @Override
+    public final Object j0(Object input) {
+
+        switch (this.labelAnyColumnValue) {
+
+            case 0:
+
+                String phoneNumber = (String) input;
+
+                d0_2.s("phoneNumber", phoneNumber);
+
+                // The flag is cleared, and the message gets the phone number substituted for
+                // "{phone_number}".
+                this.codeSent.setValue(Boolean.FALSE);
+
+
+                this.errorMessage.setValue(oa.i_2.t0(LanguageUtils.INSTANCE.getLiteral(this.language, "sms_reenviado"), "{phone_number}", phoneNumber));
+
+                return v9.m_2.a;
+
+            default: {
+                ActiveDevice activeDevice = (ActiveDevice) input;
+
+                // Here the same state receives the dni String instead of a Boolean.
+                this.codeSent.setValue(activeDevice.dni);
+
+                LanguageUtils instance = LanguageUtils.INSTANCE;
+                String str = this.language;
+                String str2 = activeDevice.dni;
+
+                String literal = instance.getLiteral(str, "dispositivo_activo");
+
+                // The literal's "{dni_nie}" placeholder is replaced by the NIF label, and
+                // "{user_dni_nie}" by the raw dni.
+                this.errorMessage.setValue(oa.i_2.t0(oa.i_2.t0(literal, "{dni_nie}", StringsKt.getNifLabel(str2, str)), "{user_dni_nie}", str2));
+
+                return v9.m_2.a;
+            }
+        }
+    }
+
+}

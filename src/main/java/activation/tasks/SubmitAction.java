@@ -1,0 +1,67 @@
+package activation.tasks;
+
+import c0.n1_2;
+
+import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
+
+import p6.d0_2;
+
+/**
+ * Sends the activation request on the view model's scope. The result is applied through a label-1
+ * ValueSetter.
+ */
+public final class SubmitAction extends ga.i_2 implements fa.a_2 {
+    public final String newLabel;
+
+    public final String displayedIndex;
+
+    public final String activeLabel;
+
+    public final n1_2 labelState;
+
+    public final n1_2 indexState;
+
+    public final String currentLabel;
+    public final String anyColumnValue;
+
+    public final ActivationViewModel viewModel;
+
+    /**
+     * The constructor parameter names do not match the fields they fill. Check this mapping before
+     * reordering arguments.
+     */
+    public SubmitAction(ActivationViewModel viewModel, String index, String value, String fatigue, String label, String currentLabel, n1_2 stateA, n1_2 stateB) {
+
+        super(0);
+
+        this.viewModel = viewModel;
+        this.anyColumnValue = index;
+        this.displayedIndex = value;
+        this.activeLabel = fatigue;
+        this.currentLabel = label;
+        this.newLabel = currentLabel;
+        this.labelState = stateA;
+        this.indexState = stateB;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // An empty NIF falls back to the alternative value. A null value is not treated as empty
+        // here.
+        String nif = d0_2.n(this.displayedIndex, "") ? this.activeLabel : this.displayedIndex;
+
+        ValueSetter valueSetter = new ValueSetter(this.labelState, this.indexState, 1);
+
+        d0_2.s("language", this.anyColumnValue);
+        d0_2.s("nif", nif);
+        d0_2.s("usuarioUnico", this.currentLabel);
+        d0_2.s("codigoActivacion", this.newLabel);
+        // Launches ActivationRequest with default context and start (flags 3). The ValueSetter
+        // receives the outcome.
+        w4.a_2.F0(c6.b_2.O(viewModel), null, 0,
+                new ActivationRequest(viewModel, nif, this.currentLabel, this.newLabel, this.anyColumnValue, valueSetter, null), 3);
+
+        return v9.m_2.a;
+    }
+}

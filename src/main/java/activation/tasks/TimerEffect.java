@@ -1,0 +1,150 @@
+package activation.tasks;
+
+import android.os.CountDownTimer;
+
+import c0.f3_2;
+import c0.m1_2;
+import c0.n1_2;
+import c0.w0_2;
+
+import effects.DisposeCallback;
+
+import ga.u_2;
+
+import model.NifState;
+
+import p6.d0_2;
+
+/**
+ * label selects the behaviour. Label 0 starts both countdowns and returns their dispose callback.
+ * Any other label copies a loaded NifState into the states and holders.
+ */
+public final class TimerEffect extends ga.i_2 implements fa.c_2 {
+    public final u_2 timerHolderA;
+
+    public final n1_2 stateC;
+
+    public final u_2 timerHolderB;
+
+    public final n1_2 stateD;
+
+    public final n1_2 stateA;
+
+    public final n1_2 stateB;
+
+    public final Object extra;
+
+    public final int label;
+
+    public TimerEffect(u_2 timerHolderA, m1_2 stateC, u_2 timerHolderB, m1_2 stateD, n1_2 stateA, n1_2 stateB, String extra) {
+
+        super(1);
+        this.label = 0;
+        this.timerHolderA = timerHolderA;
+        this.stateC = stateC;
+        this.timerHolderB = timerHolderB;
+        this.stateD = stateD;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.extra = extra;
+    }
+
+    public TimerEffect(n1_2 stateA, n1_2 stateB, n1_2 stateC, n1_2 stateD, n1_2 extra, u_2 timerHolderA, u_2 timerHolderB) {
+
+        super(1);
+
+        this.label = 1;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.extra = extra;
+        this.timerHolderA = timerHolderA;
+        this.timerHolderB = timerHolderB;
+    }
+
+
+    @Override
+    public final Object j0(Object input) {
+        switch (this.label) {
+            case 0: {
+                w0_2 scope = (w0_2) input;
+
+                d0_2.s("$this$DisposableEffect", scope);
+
+                // A timer is only created when the holder is empty. Its duration is the value read
+                // from the state on each effect run.
+                if (timerHolderA.s == null) {
+                    ExpiryTimer newTimer = new ExpiryTimer((m1_2) stateC, stateA, ((f3_2) stateC).b());
+                    timerHolderA.s = newTimer;
+                }
+
+                CountDownTimer timerA = (CountDownTimer) timerHolderA.s;
+
+                // Cancelling before starting restarts a reused timer instead of running two
+                // countdowns at once. CountDownTimer.start() restarts from the full duration.
+                if (timerA != null) {
+                    timerA.cancel();
+                }
+
+                CountDownTimer startTimerA = (CountDownTimer) timerHolderA.s;
+
+                if (startTimerA != null) {
+                    startTimerA.start();
+                }
+
+                if (timerHolderB.s == null) {
+                    // extra must be a String for label 0. The other constructor stores a state
+                    // object there instead.
+                    CodeExpiryTimer newTimerB = new CodeExpiryTimer((m1_2) stateD, stateB, (String) extra, ((f3_2) stateD).b());
+                    timerHolderB.s = newTimerB;
+                }
+
+                CountDownTimer timerB = (CountDownTimer) timerHolderB.s;
+
+                if (timerB != null) {
+                    timerB.cancel();
+                }
+
+                CountDownTimer startTimerB = (CountDownTimer) timerHolderB.s;
+
+                if (startTimerB != null) {
+                    startTimerB.start();
+                }
+
+                // The returned callback receives both holders so they can be handled when the
+                // effect leaves.
+                return new DisposeCallback(timerHolderA, 9, timerHolderB);
+            }
+            default: {
+                NifState loaded = (NifState) input;
+
+                d0_2.p(loaded);
+
+                this.stateA.setValue(loaded);
+
+                n1_2 stateB = this.stateB;
+
+                String nif = loaded.nif;
+
+                stateB.setValue(nif);
+
+                this.stateC.setValue(nif);
+
+                String fallbackNif = loaded.fallbackNif;
+
+                this.stateD.setValue(fallbackNif);
+
+                ((n1_2) this.extra).setValue(fallbackNif);
+
+                // The holders receive the NIF strings here, not timers. Label 0 later casts holder
+                // contents to CountDownTimer.
+                this.timerHolderA.s = nif;
+
+                this.timerHolderB.s = fallbackNif;
+
+                return v9.m_2.a;
+            }
+        }
+    }
+}

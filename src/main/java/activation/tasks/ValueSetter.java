@@ -1,0 +1,145 @@
+package activation.tasks;
+
+import c0.n1_2;
+
+import model.ValueFlag;
+
+import p6.d0_2;
+
+/**
+ * The label picks how the argument is interpreted. Label 1 takes a Boolean, label 2 takes a
+ * ValueFlag, and every other label takes a String that is stored while the flag is cleared.
+ */
+public final class ValueSetter extends ga.i_2 implements fa.c_2 {
+    public final n1_2 stateValue;
+
+    public final int zeroColumnValue;
+
+    public final n1_2 stateFlag;
+
+    public ValueSetter(n1_2 stateValue, n1_2 stateFlag, int label) {
+
+        super(1);
+
+        this.zeroColumnValue = label;
+
+        this.stateValue = stateValue;
+        this.stateFlag = stateFlag;
+    }
+
+    /**
+     * Every label runs the same steps: reject a null value, store it, then clear the flag.
+     */
+    public final void setValueAndReset(String value) {
+        switch (this.zeroColumnValue) {
+            case 0:
+                d0_2.s("newValue", value);
+                this.stateValue.setValue(value);
+                this.stateFlag.setValue(Boolean.FALSE);
+                break;
+
+            case 3:
+                d0_2.s("newValue", value);
+                this.stateValue.setValue(value);
+                this.stateFlag.setValue(Boolean.FALSE);
+                break;
+
+            case 4:
+                d0_2.s("newValue", value);
+                this.stateValue.setValue(value);
+                this.stateFlag.setValue(Boolean.FALSE);
+                break;
+
+            case 5:
+                d0_2.s("newValue", value);
+                this.stateValue.setValue(value);
+                this.stateFlag.setValue(Boolean.FALSE);
+                break;
+
+            case 6:
+                d0_2.s("newValue", value);
+                this.stateValue.setValue(value);
+                this.stateFlag.setValue(Boolean.FALSE);
+                break;
+
+            default:
+                d0_2.s("newValue", value);
+                this.stateValue.setValue(value);
+                this.stateFlag.setValue(Boolean.FALSE);
+                break;
+
+        }
+
+    }
+
+    @Override
+    public final Object j0(Object obj) {
+
+        switch (this.zeroColumnValue) {
+
+            case 0: {
+
+                setValueAndReset((String) obj);
+
+                return v9.m_2.a;
+
+            }
+
+            case 1: {
+
+                // Unboxing throws if obj is null.
+                boolean isValid = (Boolean) obj;
+
+                // Label 1 always sets the first state to TRUE and stores the received Boolean in
+                // the second state.
+                this.stateValue.setValue(Boolean.TRUE);
+
+                this.stateFlag.setValue(isValid);
+
+                return v9.m_2.a;
+
+            }
+
+            case 2: {
+                ValueFlag pair = (ValueFlag) obj;
+
+                this.stateValue.setValue(pair.value);
+                this.stateFlag.setValue(pair.flag);
+
+                return v9.m_2.a;
+            }
+
+            case 3: {
+
+                setValueAndReset((String) obj);
+
+                return v9.m_2.a;
+            }
+
+            case 4:
+
+                setValueAndReset((String) obj);
+
+                return v9.m_2.a;
+
+            case 5: {
+                setValueAndReset((String) obj);
+
+                return v9.m_2.a;
+            }
+            case 6: {
+
+                setValueAndReset((String) obj);
+
+                return v9.m_2.a;
+
+            }
+            default:
+
+                setValueAndReset((String) obj);
+
+                return v9.m_2.a;
+
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.animation;
+
+public final class a1_2 extends ba.c_2 {
+    public int A;
+    public n_2 v;
+    public i_2 w;
+    public fa.c_2 x;
+    public ga.u_2 y;
+    public Object z;
+
+    @Override
+    public final Object h(Object result) {
+        this.z = result;
+        // Sets the sign bit of A, then re-enters p6.q0_2.g with this frame and placeholder
+        // arguments.
+        A |= 0x80000000;
+        return p6.q0_2.g(null, null, 0L, null, this);
+    }
+
+    public a1_2(z9.e_2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,271 @@
+package app.animation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+import c0.h3_2;
+import c0.p3_2;
+import c0.s2_2;
+import c0.s3_2;
+
+import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
+
+import settings.ChangeLanguageAction;
+
+import composeui.c2_2;
+
+/**
+ * One class serves several callbacks. s selects the behaviour in j0, and what t, u, v and w hold
+ * depends on s.
+ */
+public final class a_2 extends ga.i_2 implements fa.c_2 {
+    public final int s;
+    public final Object w;
+    public final Object t;
+    public final Object u;
+    public final Object v;
+
+    /**
+     * This is the kind-5 constructor. Note that called is stored in w, while the generic
+     * constructor puts its first argument in t.
+     */
+    public a_2(ga.q_2 called, m3.r_2 receiver, m3.y destination, Bundle bundle) {
+        super(1);
+        this.s = 5;
+        this.w = called;
+        this.t = receiver;
+        this.u = destination;
+        this.v = bundle;
+    }
+
+    /**
+     * Generic constructor: first to fourth go to t, u, v and w in that order, and kind becomes s.
+     */
+    public a_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(1);
+        this.s = kind;
+        this.t = first;
+        this.u = second;
+        this.v = third;
+        this.w = fourth;
+    }
+
+    /**
+     * Shared by kinds 3 and 4. Kind 3 takes case 3; every other kind takes the default branch.
+     */
+    public final c0.v0_2 a(c0.w0_2 scope) {
+        switch (this.s) {
+            case 3: {
+                p6.d0_2.s("$this$DisposableEffect", scope);
+                t1.f0_2 inputService = (t1.f0_2) this.t;
+                // With no input service nothing is started, but a new v.o_2 is still returned.
+                if (inputService != null) {
+                    c2_2 textState = (c2_2) this.u;
+                    if (textState.b()) {
+                        textState.d = c7.d_2.f(inputService, (t1.e0_2) this.v, textState.c, (t1.m_2) this.w, textState.r, textState.s);
+                    }
+                }
+                return new v.o_2();
+            }
+            default: {
+                p6.d0_2.s("$this$DisposableEffect", scope);
+                p3_2 saverState = (p3_2) this.v;
+                p3_2 valueState = (p3_2) this.w;
+                k0.m_2 registry = (k0.m_2) this.t;
+                k0.c_2 valueProvider = new k0.c_2(saverState, valueState, registry);
+                Object value = valueProvider.invoke();
+                // A value the registry rejects fails at once with guidance. A null value skips the
+                // check and is still registered.
+                if (value != null && !registry.a(value)) {
+                    String message;
+                    if (value instanceof l0.s_2) {
+                        l0.s_2 state = (l0.s_2) value;
+                        // A MutableState using one of these three policies gets the Bundle
+                        // message; any other policy needs a custom Saver.
+                        message = (state.a() == c0.o1_2.a || state.a() == s3_2.a || state.a() == s2_2.a) ? "MutableState containing " + state.getValue() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable()." : "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";
+                    } else {
+                        message = value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+                    }
+                    throw new IllegalArgumentException(message);
+                }
+                k0.l_2 entry = registry.c((String) this.u, valueProvider);
+                return new a.c_2(3, entry);
+            }
+        }
+    }
+
+    /**
+     * Shared by kinds 0 and 2. Kind 0 takes case 0; kind 2 takes the default decay branch.
+     */
+    public final void b(l_2 scope) {
+        switch (this.s) {
+            case 0: {
+                p6.d0_2.s("$this$animate", scope);
+                d_2 animatable = (d_2) this.t;
+                p6.q0_2.U(scope, animatable.c);
+                h3_2 value = scope.e;
+                Object clamped = animatable.b(value.getValue());
+                // When b returns a different value, it is written to both states and the callback
+                // runs. Then i is set false before d is invoked, and w's flag is raised.
+                if (!p6.d0_2.n(clamped, value.getValue())) {
+                    animatable.c.t.setValue(clamped);
+                    ((n_2) this.u).t.setValue(clamped);
+                    fa.c_2 callback = (fa.c_2) this.v;
+                    if (callback != null) {
+                        callback.j0(animatable);
+                    }
+                    scope.i.setValue(Boolean.FALSE);
+                    scope.d.invoke();
+                    ((ga.q_2) this.w).s = true;
+                } else {
+                    // The callback runs on both paths, after any state update.
+                    fa.c_2 callback = (fa.c_2) this.v;
+                    if (callback != null) {
+                        callback.j0(animatable);
+                    }
+                }
+                return;
+            }
+            default: {
+                p6.d0_2.s("$this$animateDecay", scope);
+                h3_2 value = scope.e;
+                float current = ((Number) value.getValue()).floatValue();
+                ga.r_2 previous = (ga.r_2) this.t;
+                // delta is the change since the last frame. previous.s is refreshed only after
+                // delta is consumed.
+                float delta = current - previous.s;
+                float consumed = ((p.g1_2) this.u).a(delta);
+                previous.s = ((Number) value.getValue()).floatValue();
+                ((ga.r_2) this.v).s = ((Number) scope.a.b.j0(scope.f)).floatValue();
+                // More than 0.5 left unconsumed stops the animation. For example, delta 10 with
+                // 9.4 consumed leaves 0.6, so it stops.
+                if (Math.abs(delta - consumed) > 0.5F) {
+                    scope.i.setValue(Boolean.FALSE);
+                    scope.d.invoke();
+                }
+                ((p.h_2) this.w).getClass();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object j0(Object arg) {
+        v9.m_2 unit = v9.m_2.a;
+        switch (this.s) {
+            case 0:
+                b((l_2) arg);
+                return unit;
+            case 1: {
+                long frameTime = ((Number) arg).longValue();
+                p3_2 overrideState = (p3_2) ((c0.n1_2) this.t).getValue();
+                // Kind 1: arg is the frame time. A present override state replaces it as the play
+                // time.
+                long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
+                m0_2 transition = (m0_2) this.u;
+                long startTime = transition.c;
+                d0.h_2 animations = transition.a;
+                // Long.MIN_VALUE means no start time yet. A new start is also taken when the scale
+                // in v differs from the context's current scale. Every animation is then flagged y
+                // to reset its offset.
+                if (startTime == Long.MIN_VALUE || ((ga.r_2) this.v).s != p6.q0_2.A(((qa.b0_2) this.w).getCoroutineContext())) {
+                    transition.c = frameTime;
+                    int count = animations.u;
+                    if (count > 0) {
+                        Object[] items = animations.s;
+                        int index = 0;
+                        do {
+                            ((h0_2) items[index]).y = true;
+                        } while (++index < count);
+                    }
+                    ((ga.r_2) this.v).s = p6.q0_2.A(((qa.b0_2) this.w).getCoroutineContext());
+                }
+                float durationScale = ((ga.r_2) this.v).s;
+                // A scale of zero skips time: each animation jumps straight to w.d and is flagged
+                // y, and transition.d is left unchanged.
+                if (durationScale == 0.0F) {
+                    int count = animations.u;
+                    if (count > 0) {
+                        Object[] items = animations.s;
+                        int index = 0;
+                        do {
+                            h0_2 animation = (h0_2) items[index];
+                            Object target = animation.w.d;
+                            animation.v.setValue(target);
+                            animation.y = true;
+                        } while (++index < count);
+                    }
+                } else {
+                    // For example, 300 ms since start at scale 0.5 gives 600.
+                    long scaledPlayTime = (long) ((playTime - transition.c) / durationScale);
+                    int count = animations.u;
+                    boolean allFinished;
+                    if (count > 0) {
+                        Object[] items = animations.s;
+                        int index = 0;
+                        allFinished = true;
+                        do {
+                            h0_2 animation = (h0_2) items[index];
+                            if (!animation.x) {
+                                animation.A.b.setValue(Boolean.FALSE);
+                                // A y flag makes this frame the animation's new zero, so its
+                                // elapsed time starts at 0.
+                                if (animation.y) {
+                                    animation.y = false;
+                                    animation.z = scaledPlayTime;
+                                }
+                                long elapsed = scaledPlayTime - animation.z;
+                                Object current = animation.w.b(elapsed);
+                                animation.v.setValue(current);
+                                animation.x = animation.w.f(elapsed);
+                            }
+                            // allFinished stays true only if every animation has x set. With no
+                            // animations, running is false.
+                            if (!animation.x) {
+                                allFinished = false;
+                            }
+                        } while (++index < count);
+                    } else {
+                        allFinished = true;
+                    }
+                    boolean running = !allFinished;
+                    transition.d.setValue(running);
+                }
+                return unit;
+            }
+            case 2:
+                b((l_2) arg);
+                return unit;
+            // Kinds 3 and 4 both go to a, which switches on s again.
+            case 3:
+                return a((c0.w0_2) arg);
+            case 4:
+                return a((c0.w0_2) arg);
+            case 5: {
+                // Kind 5 raises w's flag before calling t.a with u, v and the entry.
+                m3.l_2 entry = (m3.l_2) arg;
+                p6.d0_2.s("it", entry);
+                ((ga.q_2) this.w).s = true;
+                ((m3.r_2) this.t).a((m3.y) this.u, (Bundle) this.v, entry, w9.q_2.s);
+                return unit;
+            }
+            default: {
+                // Default kind: clears the flag in t and notifies activity u, then launches
+                // ChangeLanguageAction in the view model's scope. u must be a BaseActivity or the
+                // cast throws.
+                String selectedLanguage = (String) arg;
+                p6.d0_2.s("selectedLanguage", selectedLanguage);
+                ((c0.n1_2) this.t).setValue(Boolean.FALSE);
+                ((BaseActivity) this.u).onLanguageSelected();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.v;
+                Context context = (Context) this.w;
+                settingsViewModel.getClass();
+                p6.d0_2.s("context", context);
+                w4.a_2.F0(c6.b_2.O(settingsViewModel), null, 0, new ChangeLanguageAction(settingsViewModel, selectedLanguage, context, null), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.compose;
+
+import app.compose.b0_2;
+import app.compose.c0_2;
+import app.compose.o_2;
+import app.compose.t_2;
+
+/**
+ * Content lambda that records the scope's target size under {@code key}
+ * and then invokes the wrapped content.
+ */
+public final class AnimatedVisibilityContent extends ga.i_2 implements fa.f_2 {
+
+	/** Holder of the size map. */
+	public final t_2 state;
+
+	/** Key under which the size is stored. */
+	public final Object key;
+
+	public final l0.u_2 transition;
+
+	/** The wrapped content. */
+	public final fa.g_2 contentFn;
+
+	/** Change flags passed down to the content. */
+	public final int flags;
+
+
+	public AnimatedVisibilityContent(t_2 state, Object key, l0.u_2 transition, fa.g_2 content, int flags) {
+		super(3);
+		this.state = state;
+		this.key = key;
+		this.transition = transition;
+		this.contentFn = content;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
+		b0_2 scope = (b0_2) scopeArg;
+		c0.k_2 composer = (c0.k_2) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		p6.d0_2.s("$this$AnimatedVisibility", scope);
+		c0.c0_2 composerImpl;
+		// skip when nothing changed and the composer allows skipping
+		if ((((changed & 0xe) == 0 ? changed | (((c0.c0_2) composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18
+				&& (composerImpl = (c0.c0_2) composer).G()) {
+			composerImpl.b0();
+		} else {
+			Object draw = this.key;
+			t_2 state = this.state;
+			c0.d0_2.a(scope, new a.d_2(this.transition, draw, state, 1), composer);
+			// Stores the scope's target size under the key, so DisposeHandle can remove it later.
+			state.d.put(draw, ((c0_2) scope).a);
+			c0.c0_2 composer2 = (c0.c0_2) composer;
+			composer2.g0(-492369756);
+			Object remembered = composer2.J();
+			// The content scope is created once and remembered across recompositions.
+			if (remembered == c0.j_2.s) {
+				remembered = new o_2();
+				composer2.t0(remembered);
+			}
+			composer2.u(false);
+			o_2 contentScope = (o_2) remembered;
+			// Shifts the caller's flags into the content's argument position. For example, 0x40000
+			// becomes 0x200.
+			Integer childFlags = this.flags >> 9 & 0x380;
+			this.contentFn.W(contentScope, draw, composer, childFlags);
+		}
+		return v9.m_2.a;
+	}
+}

@@ -1,0 +1,52 @@
+package app.compose;
+
+import app.compose.t_2;
+
+/**
+ * Disposable that removes {@code key} from the captured holders when disposed.
+ */
+
+public final class DisposeHandle implements c0.v0_2 {
+
+	/** 0 for the {@code l0.u_2} form, 1 for the {@code k0.h_2} form */
+	public final int mode;
+	public final Object owner;
+	public final Object holder;
+	public final Object key;
+
+	public DisposeHandle(l0.u_2 receiver, Object key, t_2 root) {
+		this.mode = 0;
+		this.owner = receiver;
+		this.key = key;
+		this.holder = root;
+	}
+
+	public DisposeHandle(k0.h_2 receiver, k0.j_2 parentRow, Object key) {
+		this.mode = 1;
+		this.owner = receiver;
+		this.holder = parentRow;
+		this.key = key;
+	}
+
+	@Override
+	public final void a() {
+		switch (this.mode) {
+			case 1:
+				k0.h_2 registry = (k0.h_2) this.owner;
+				k0.j_2 parentRow = (k0.j_2) this.holder;
+				Object obj = parentRow.a;
+				// Passes the row's own value to the registry before the key is removed from the
+				// row.
+				registry.a(obj);
+				parentRow.b.remove(this.key);
+				break;
+			default:
+				l0.u_2 stateMap = (l0.u_2) this.owner;
+				Object key = this.key;
+				t_2 root = (t_2) this.holder;
+				stateMap.remove(key);
+				root.d.remove(key);
+				break;
+		}
+	}
+}

@@ -1,0 +1,530 @@
+package app.compose;
+
+import c0.b3_2;
+import c0.c3_2;
+import c0.d3_2;
+import c0.p3_2;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.compose.d0_2;
+import app.compose.f0_2;
+import app.compose.k0_2;
+import app.compose.p0_2;
+import app.compose.t_2;
+import app.compose.z0_2;
+
+import n.i1_2;
+import n.o1_2;
+
+import app.callbacks.o2_2;
+
+import v.a2_2;
+import v.f1_2;
+
+// Single-argument lambda; `kind` selects the behaviour and `receiver` holds the captured value.
+
+public final class MultiplexLambda extends ga.i_2 implements fa.c_2 {
+
+	/**
+	 * Selects which branch of j0 and of the helper methods runs; kinds with no case of their own
+	 * fall through to each switch's default branch.
+	 */
+	public final int kind;
+	public final Object receiver;
+
+	/**
+	 * The 1 passed to super is the arity: this lambda takes exactly one argument.
+	 */
+	public MultiplexLambda(int kind, Object receiver) {
+		super(1);
+		this.kind = kind;
+		this.receiver = receiver;
+	}
+
+	/**
+	 * Kinds 5 and 16 are the only ones with their own branch; every other kind reaching here,
+	 * including 25, casts the receiver to c0.e0_2 and builds a.c_2 with tag 4.
+	 */
+	public final c0.v0_2 createDisposable(c0.w0_2 effectScope) {
+		int k = this.kind;
+		Object captured = this.receiver;
+		switch (k) {
+			case 5:
+				{
+					p6.d0_2.s("$this$DisposableEffect", effectScope);
+					o1_2 state = (o1_2) captured;
+					return new a.c_2(1, state);
+				}
+			case 16:
+				{
+					p6.d0_2.s("$this$DisposableEffect", effectScope);
+					x.z state = (x.z) captured;
+					return new a.c_2(2, state);
+				}
+			default:
+				{
+					p6.d0_2.s("$this$DisposableEffect", effectScope);
+					c0.e0_2 state = (c0.e0_2) captured;
+					return new a.c_2(4, state);
+				}
+		}
+	}
+
+	/**
+	 * Kind 18 returns true only when a laid-out result was present and added. The default branch
+	 * always returns false, even when it adds a result.
+	 */
+	public final Boolean addTextLayoutResult(List textLayoutResult) {
+		int k = this.kind;
+		n1.z result = null;
+		Object captured = this.receiver;
+		switch (k) {
+			case 18:
+				{
+					p6.d0_2.s("textLayoutResult", textLayoutResult);
+					// The cached layout may be null before the first measurement, in which case
+					// nothing is added.
+					n1.z layout = ((w.f_2) captured).C0().n;
+					if (layout != null) {
+						textLayoutResult.add(layout);
+						result = layout;
+					}
+					return result != null;
+				}
+			default:
+				{
+					p6.d0_2.s("textLayoutResult", textLayoutResult);
+					w.e_2 layoutCache = ((w.g_2) captured).B0();
+					z1.j_2 layoutDirection = layoutCache.o;
+					// Layout direction and density must both be set, otherwise no result is built
+					// and the list is left unchanged.
+					if (layoutDirection != null) {
+						z1.b_2 density = layoutCache.i;
+						if (density != null) {
+							n1.e_2 text = new n1.e_2(layoutCache.a, null, 6);
+							// A result is only built once the layout has been measured
+							if (layoutCache.j != null && layoutCache.n != null) {
+								// Rebuilds constraints from the cached value through a_2.a; the 10
+								// passed last looks like a mask of defaulted arguments.
+								long constraints = z1.a_2.a(layoutCache.p, 0, 0, 0, 0, 10);
+								w9.q_2 placeholders = w9.q_2.s;
+								n1.y input = new n1.y(text, layoutCache.b, placeholders, layoutCache.f, layoutCache.e,
+										layoutCache.d, density, layoutDirection, layoutCache.c, constraints);
+								result = new n1.z(input,
+										new n1.i_2(new n1.k_2(text, layoutCache.b, placeholders, density, layoutCache.c),
+												constraints, layoutCache.f, p6.d0_2.B(layoutCache.d, 2)),
+										layoutCache.l);
+							}
+						}
+					}
+					if (result != null) {
+						textLayoutResult.add(result);
+					}
+					return Boolean.FALSE;
+				}
+		}
+	}
+
+	/**
+	 * Kind 9 clamps the scroll value to the range 0..max and keeps the sub-pixel remainder. The
+	 * default branch clamps an offset to 0..max and returns the delta it actually applied.
+	 */
+	public final Float consumeScroll(float delta) {
+		int k = this.kind;
+		Object captured = this.receiver;
+		switch (k) {
+			case 9:
+				{
+					o2_2 scrollState = (o2_2) captured;
+					// Adds the remainder left by the previous call, so small deltas accumulate
+					// instead of being lost to rounding.
+					float target = scrollState.f() + delta + scrollState.e;
+					d3_2 maxValueState = scrollState.d;
+					float clamped = p6.d0_2.w(target, 0.0F, ((c3_2) l0.p_2.t(maxValueState.s, maxValueState)).c);
+					// 1 when clamping changed the target, 0 otherwise.
+					int wasClamped = (target == clamped ? 1 : 0) ^ 1;
+					float consumed = clamped - scrollState.f();
+					// Rounds to whole pixels. For example, consumed 2.6 becomes 3 pixels and
+					// leaves a remainder of -0.4.
+					int consumedPixels = y4.f_2.b0(consumed);
+					int newValue = scrollState.f() + consumedPixels;
+					scrollState.a.b(newValue);
+					// keep the fractional remainder for the next delta
+					scrollState.e = consumed - consumedPixels;
+					// An unclamped scroll reports the full input delta, remainder included; a
+					// clamped one reports only what moved.
+					return wasClamped != 0 ? consumed : delta;
+				}
+			default:
+				{
+					a2_2 offsets = (a2_2) captured;
+					float target = offsets.a.b() + delta;
+					b3_2 maxState = offsets.b;
+					float max = maxState.b();
+					b3_2 offsetState = offsets.a;
+					// At the end of the range the delta shrinks to reach the bound exactly. For
+					// example, offset 90, max 100 and delta 20 apply only 10.
+					if (target > max) {
+						delta = maxState.b() - offsetState.b();
+					} else if (target < 0.0F) {
+						delta = -offsetState.b();
+					}
+					offsetState.c(offsetState.b() + delta);
+					return delta;
+				}
+		}
+	}
+
+	/**
+	 * For kind 3, a null enter or exit value falls back to k0_2.e. The default branch returns
+	 * k0_2.d in every direction; its getValue calls only read the state and pass it to a.b_2.r.
+	 */
+	public final n.b0_2 computeSpec(i1_2 transition) {
+		f0_2 postExit = f0_2.PostExit;
+		f0_2 visible = f0_2.Visible;
+		f0_2 preEnter = f0_2.PreEnter;
+		int k = this.kind;
+		Object captured = this.receiver;
+		switch (k) {
+			case 3:
+				{
+					p6.d0_2.s("$this$null", transition);
+					boolean entering = transition.a(preEnter, visible);
+					n.b0_2 spec = null;
+					if (entering) {
+						d0_2 value = (d0_2) ((p0_2) captured).e.getValue();
+						if (value != null) {
+							spec = value.c;
+						}
+					} else if (transition.a(visible, postExit)) {
+						d0_2 value = (d0_2) ((p0_2) captured).f.getValue();
+						if (value != null) {
+							spec = value.c;
+						}
+					} else {
+						spec = k0_2.e;
+					}
+					return spec == null ? k0_2.e : spec;
+				}
+			default:
+				{
+					p6.d0_2.s("$this$null", transition);
+					n.y0_2 spec;
+					if (transition.a(preEnter, visible)) {
+						a.b_2.r(((z0_2) captured).d.getValue());
+						spec = k0_2.d;
+					} else if (transition.a(visible, postExit)) {
+						a.b_2.r(((z0_2) captured).e.getValue());
+						spec = k0_2.d;
+					} else {
+						spec = k0_2.d;
+					}
+					return spec;
+				}
+		}
+	}
+
+	public final void drawContentInto(u0.g_2 drawScope) {
+		int k = this.kind;
+		Object captured = this.receiver;
+		switch (k) {
+			case 8:
+				{
+					p6.d0_2.s("$this$drawBehind", drawScope);
+					((kotlinx.coroutines.flow.z) captured).b(v9.m_2.a);
+					return;
+				}
+			default:
+				p6.d0_2.s("$this$null", drawScope);
+				((w0.f0_2) captured).b.a(drawScope);
+				return;
+		}
+	}
+
+	@Override
+	public final Object j0(Object arg0) {
+		int k = this.kind;
+		float strokePixels = 1.0F;
+		switch (k) {
+			case 0:
+				return p6.d0_2.n(arg0, this.receiver);
+			case 1:
+				{
+					p3_2 sizeState = (p3_2) ((t_2) this.receiver).d.get(arg0);
+					long size = sizeState != null ? ((z1.i_2) sizeState.getValue()).a : 0L;
+					return new z1.i_2(size);
+				}
+			case 2:
+				{
+					n.q_2 vector = (n.q_2) arg0;
+					p6.d0_2.s("vector", vector);
+					// Clamps the vector's channels before building the colour: the first and last
+					// to 0..1, the two middle ones to -0.5..0.5.
+					long color = s0.r_2.b(androidx.compose.ui.graphics.a_2.a(p6.d0_2.w(vector.b, 0.0F, 1.0F),
+							p6.d0_2.w(vector.c, -0.5F, 0.5F), p6.d0_2.w(vector.d, -0.5F, 0.5F), p6.d0_2.w(vector.a, 0.0F, 1.0F),
+							t0.f_2.t), (t0.d_2) this.receiver);
+					return new s0.r_2(color);
+				}
+			case 3:
+				return computeSpec((i1_2) arg0);
+			case 4:
+				return computeSpec((i1_2) arg0);
+			case 5:
+				return createDisposable((c0.w0_2) arg0);
+			case 6:
+				{
+					p0.d_2 cacheScope = (p0.d_2) arg0;
+					p6.d0_2.s("$this$CacheDrawModifierNode", cacheScope);
+					o.u_2 node = (o.u_2) this.receiver;
+					float width = node.I;
+					p0.g_2 drawResult;
+					// Falls back to an empty draw result unless the scaled width is non-negative
+					// and the smaller side is positive.
+					if (cacheScope.getDensity() * width >= 0.0F && r0.f_2.c(cacheScope.s.b()) > 0.0F) {
+						// stroke width in whole pixels, at most half the smaller side
+						if (!z1.d_2.a(node.I, 0.0F)) {
+							float nodeWidth = node.I;
+							strokePixels = (float) Math.ceil(cacheScope.getDensity() * nodeWidth);
+						}
+						float minDimension = r0.f_2.c(cacheScope.s.b());
+						float divisor = 2;
+						// For example, width 3.2 px becomes 4, and a 6 px smaller side caps the
+						// stroke at 3.
+						float strokeWidth = Math.min(strokePixels, (float) Math.ceil(minDimension / divisor));
+						float halfStroke = strokeWidth / divisor;
+						long topLeft = u5.s_2.b(halfStroke, halfStroke);
+						long borderSize = f1_2.h(r0.f_2.d(cacheScope.s.b()) - strokeWidth,
+								r0.f_2.b(cacheScope.s.b()) - strokeWidth);
+						boolean fillArea;
+						// When the stroke covers at least half the smaller side, the whole area is
+						// filled instead of stroked.
+						if (divisor * strokeWidth > r0.f_2.c(cacheScope.s.b())) {
+							fillArea = true;
+						} else {
+							fillArea = false;
+						}
+						s0.e0_2 outline = node.K.a(cacheScope.s.b(), cacheScope.s.getLayoutDirection(), cacheScope);
+						if (outline instanceof s0.a0_2) {
+							s0.m_2 brush = node.J;
+							s0.a0_2 roundedOutline = (s0.a0_2) outline;
+							boolean simpleCorners = qa.c0_2.I(roundedOutline.e);
+							r0.e_2 roundRect = roundedOutline.e;
+							if (simpleCorners) {
+								long cornerRadius = roundRect.e;
+								u0.k_2 stroke = new u0.k_2(strokeWidth, 0.0F, 0, 0, 30);
+								drawResult = cacheScope.a(new o.t_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
+										topLeft, borderSize, stroke));
+							} else {
+								// The path cache is created on first use and reused across draws,
+								// so the path is reset before it is refilled.
+								if (node.H == null) {
+									node.H = new o.p_2();
+								}
+								o.p_2 cache = node.H;
+								p6.d0_2.p(cache);
+								s0.b0_2 path = cache.d;
+								if (path == null) {
+									path = androidx.compose.ui.graphics.a_2.f();
+									cache.d = path;
+								}
+								s0.g_2 borderPath = (s0.g_2) path;
+								borderPath.a.reset();
+								borderPath.a(roundRect);
+								if (!fillArea) {
+									// cut the inner rounded rect out of the outer one
+									s0.g_2 innerPath = androidx.compose.ui.graphics.a_2.f();
+									float innerWidth = roundRect.b() - strokeWidth;
+									float innerHeight = roundRect.a() - strokeWidth;
+									long topLeftRadius = androidx.compose.foundation.a_2.i(strokeWidth, roundRect.e);
+									long topRightRadius = androidx.compose.foundation.a_2.i(strokeWidth, roundRect.f);
+									long bottomLeftRadius = androidx.compose.foundation.a_2.i(strokeWidth, roundRect.h);
+									long bottomRightRadius = androidx.compose.foundation.a_2.i(strokeWidth, roundRect.g);
+									innerPath.a(new r0.e_2(strokeWidth, strokeWidth, innerWidth, innerHeight, topLeftRadius,
+											topRightRadius, bottomRightRadius, bottomLeftRadius));
+									borderPath.b(borderPath, innerPath, 0);
+								}
+								drawResult = cacheScope.a(new o.s_2(borderPath, 1, brush));
+							}
+						} else {
+							// Only rounded and rectangular outlines are handled; any other outline
+							// type throws.
+							if (!(outline instanceof s0.z)) {
+								throw new androidx.fragment.app.a0_2();
+							}
+							s0.m_2 brush = node.J;
+							long offset = fillArea ? r0.c_2.b : topLeft;
+							long size = fillArea ? cacheScope.s.b() : borderSize;
+							u0.h_2 style = fillArea ? u0.j_2.a : new u0.k_2(strokeWidth, 0.0F, 0, 0, 30);
+							drawResult = cacheScope.a(new o.r_2(brush, offset, size, style));
+						}
+					} else {
+						drawResult = cacheScope.a(o.q_2.t);
+					}
+					return drawResult;
+				}
+			case 7:
+				{
+					long position = ((r0.c_2) arg0).a;
+					o.e_2 clickable = (o.c0_2) this.receiver;
+					if (clickable.H) {
+						clickable.J.invoke();
+					}
+					return v9.m_2.a;
+				}
+			case 8:
+				drawContentInto((u0.g_2) arg0);
+				return v9.m_2.a;
+			case 9:
+				return consumeScroll(((Number) arg0).floatValue());
+			case 10:
+				{
+					f1.s_2 coordinates = (f1.s_2) arg0;
+					((p.f_2) this.receiver).i = coordinates;
+					return v9.m_2.a;
+				}
+			case 11:
+				{
+					c1.z event = (c1.z) arg0;
+					p6.d0_2.s("it", event);
+					return (Boolean) ((p.o0_2) this.receiver).I.j0(event);
+				}
+			// This branch never returns normally: both inner paths throw.
+			case 13:
+				a.b_2.r(arg0);
+				switch (this.kind) {
+					case 13:
+						p6.d0_2.s("$this$$receiver", null);
+						throw null;
+					default:
+						p6.d0_2.s("$this$null", null);
+						throw null;
+				}
+			case 15:
+				{
+					l1.u_2 semantics = (l1.u_2) arg0;
+					p6.d0_2.s("$this$semantics", semantics);
+					m1.a_2 value = (m1.a_2) this.receiver;
+					ma.f_2[] properties = l1.s_2.a;
+					p6.d0_2.s("<set-?>", value);
+					// Sets the semantics property at index 18 of l1.s_2.a to the captured value.
+					l1.q_2.z.a(semantics, l1.s_2.a[18], value);
+					return v9.m_2.a;
+				}
+			case 16:
+				return createDisposable((c0.w0_2) arg0);
+			case 17:
+				return consumeScroll(((Number) arg0).floatValue());
+			case 18:
+				return addTextLayoutResult((List) arg0);
+			case 19:
+				return addTextLayoutResult((List) arg0);
+			case 20:
+				{
+					p6.d0_2.s("$this$magnifier", (z1.b_2) arg0);
+					long center = ((r0.c_2) ((fa.a_2) this.receiver).invoke()).a;
+					return new r0.c_2(center);
+				}
+			case 22:
+				{
+					p6.d0_2.s("state", arg0);
+					l0.a0_2 observer = (l0.a0_2) this.receiver;
+					// Records the read only while the flag is clear, and holds the lock on
+					// observer.f.
+					if (!observer.h) {
+						synchronized (observer.f) {
+							l0.z current = observer.i;
+							p6.d0_2.p(current);
+							Object scope = current.b;
+							p6.d0_2.p(scope);
+							int token = current.d;
+							d0.a_2 reads = current.c;
+							// The read set is created lazily and registered for the scope once,
+							// then reused on later reads.
+							if (reads == null) {
+								reads = new d0.a_2();
+								current.c = reads;
+								current.f.f(scope, reads);
+							}
+							current.c(arg0, token, scope, reads);
+						}
+					}
+					return v9.m_2.a;
+				}
+			case 24:
+				drawContentInto((u0.g_2) arg0);
+				return v9.m_2.a;
+			case 25:
+				return createDisposable((c0.w0_2) arg0);
+			case 26:
+				{
+					c1.n_2 icon = (c1.n_2) arg0;
+					androidx.compose.ui.platform.u_2 platformOwner = (androidx.compose.ui.platform.u_2) this.receiver;
+					// A null icon is replaced by the default c1.x_2.a before it is applied.
+					if (icon == null) {
+						platformOwner.getClass();
+						c1.n_2.a_3.getClass();
+						icon = c1.x_2.a;
+					}
+					platformOwner.getClass();
+					androidx.compose.ui.platform.o0_2.a.a(platformOwner.a, icon);
+					return v9.m_2.a;
+				}
+			case 27:
+				{
+					Throwable cause = (Throwable) arg0;
+					c1.q0_2 targetHolder = (c1.q0_2) this.receiver;
+					qa.h_2 continuation = targetHolder.u;
+					if (continuation != null) {
+						((qa.i_2) continuation).m(cause);
+					}
+					// Cleared even when no continuation was waiting, so a second call does
+					// nothing.
+					targetHolder.u = null;
+					return v9.m_2.a;
+				}
+			case 28:
+				{
+					h1.b_2 childOwner = (h1.b_2) arg0;
+					p6.d0_2.s("childOwner", childOwner);
+					// The child's layout is refreshed first when its flag is set, so the lines
+					// read next are current.
+					if (childOwner.h()) {
+						if (childOwner.c().b) {
+							childOwner.g();
+						}
+						HashMap lines = childOwner.c().i;
+						h1.a_2 alignmentLines = (h1.a_2) this.receiver;
+						for (Map.Entry entry : (Set<Map.Entry>) lines.entrySet()) {
+							h1.a_2.a(alignmentLines, (f1.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(),
+									childOwner.C());
+						}
+						// walk up the coordinator chain until the owner's own coordinator
+						h1.z0_2 coordinator = childOwner.C().B;
+						p6.d0_2.p(coordinator);
+						// Copies the lines of each coordinator between the child and the owner's
+						// own one; this relies on the chain reaching it, since every step is
+						// null-checked.
+						while (!p6.d0_2.n(coordinator, alignmentLines.a.C())) {
+							for (f1.a_2 line : (Set<f1.a_2>) alignmentLines.b(coordinator).keySet()) {
+								h1.a_2.a(alignmentLines, line, alignmentLines.c(coordinator, line), coordinator);
+							}
+							coordinator = coordinator.B;
+							p6.d0_2.p(coordinator);
+						}
+					}
+					return v9.m_2.a;
+				}
+			default:
+				{
+					n0.n_2 interval = (n0.n_2) arg0;
+					p6.d0_2.s("it", interval);
+					((d0.h_2) this.receiver).b(interval);
+					return Boolean.TRUE;
+				}
+		}
+	}
+}

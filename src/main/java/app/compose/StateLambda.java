@@ -1,0 +1,75 @@
+package app.compose;
+
+import c0.p3_2;
+
+import app.callbacks.o1_2;
+import app.callbacks.r1_2;
+
+/**
+ * Single-argument lambda over a captured state; {@code kind} selects the behaviour.
+ */
+public final class StateLambda extends ga.i_2 implements fa.c_2 {
+
+	public final int kind;
+
+	/** The captured state. */
+	public final p3_2 state;
+
+	/**
+	 * The 1 passed to super is the arity.
+	 */
+	public StateLambda(p3_2 state, int kind) {
+		super(1);
+		this.kind = kind;
+		this.state = state;
+	}
+
+	@Override
+	public final Object j0(Object arg0) {
+		v9.m_2 unit = v9.m_2.a;
+		int k = this.kind;
+		p3_2 captured = this.state;
+		switch (k) {
+			case 0:
+				{
+					s0.g0_2 layer = (s0.g0_2) arg0;
+					p6.d0_2.s("$this$graphicsLayer", layer);
+					// Reads the state on every call, so the layer picks up its current value.
+					layer.u = ((Number) captured.getValue()).floatValue();
+					return unit;
+				}
+			case 1:
+				{
+					l1.u_2 semantics = (l1.u_2) arg0;
+					p6.d0_2.s("$this$semantics", semantics);
+					l1.t_2 key = r1_2.a;
+					o1_2 action = new o1_2(captured, 0);
+					((l1.i_2) semantics).p(key, action);
+					return unit;
+				}
+			case 2:
+				{
+					float value = ((Number) arg0).floatValue();
+					((fa.c_2) captured.getValue()).j0(value);
+					return unit;
+				}
+			case 3:
+				{
+					float value = ((Number) arg0).floatValue();
+					// Passes the inner function's result through; it must be a Float, or the cast
+					// fails.
+					return (Float) ((fa.c_2) captured.getValue()).j0(value);
+				}
+			case 4:
+				{
+					long offset = ((r0.c_2) arg0).a;
+					((fa.c_2) captured.getValue()).j0(new r0.c_2(offset));
+					return unit;
+				}
+			// All other kinds build a disposable that holds the state, with tag 5.
+			default:
+				p6.d0_2.s("$this$DisposableEffect", (c0.w0_2) arg0);
+				return new a.c_2(5, captured);
+		}
+	}
+}

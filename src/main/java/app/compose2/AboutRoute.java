@@ -1,0 +1,43 @@
+package app.compose2;
+
+import core.Common;
+import text.Strings;
+
+/**
+ * Route for the about screen. Two instances are equal only by language, because name and enabled
+ * are fixed.
+ */
+public final class AboutRoute extends Route {
+
+    public final String language;
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AboutRoute)) {
+            return false;
+        }
+        final AboutRoute aboutRoute = (AboutRoute) o;
+        return Common.areEqual(this.language, aboutRoute.language);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if language is null. The constructor rules that out.
+        return this.language.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.finish(new StringBuilder("About(language="), this.language, ")");
+    }
+
+    public AboutRoute(final String language) {
+        // Checked before the super call, so a null language fails before the route is created.
+        Common.checkNotNullParameter("language", language);
+        super("About", false);
+        this.language = language;
+    }
+}

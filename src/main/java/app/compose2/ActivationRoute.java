@@ -1,0 +1,49 @@
+package app.compose2;
+
+import core.Common;
+import text.Strings;
+
+/**
+ * Route for device activation. Its name forms the prefix of the activation path in AppNavGraph, so
+ * renaming it changes that path.
+ */
+public final class ActivationRoute extends Route {
+    
+    public final String language;
+    
+    /**
+     * Fixed name "Activation" with enabled false, so screens shown for this route start in the
+     * loading state.
+     */
+    public ActivationRoute(final String language) {
+        Common.checkNotNullParameter("language",language);
+        super("Activation",false);
+        this.language = language;
+    }
+    
+    @Override
+    public final boolean equals(final Object object) {
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof ActivationRoute)) {
+            return false;
+        }
+        final ActivationRoute activationRoute = (ActivationRoute)object;
+        // Only language takes part in equality, which matches hashCode.
+        if(!Common.areEqual(this.language,activationRoute.language)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.language.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        return Strings.finish(new StringBuilder("Activation(language="), this.language, ")");
+    }
+}

@@ -1,0 +1,43 @@
+package app.compose2;
+
+import core.Common;
+import text.Strings;
+
+/**
+ * Route for the active-device screen, and the only one of these three routes created with enabled
+ * true.
+ */
+public final class ActiveDeviceRoute extends Route {
+
+    public final String language;
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ActiveDeviceRoute)) {
+            return false;
+        }
+        final ActiveDeviceRoute activeDeviceRoute = (ActiveDeviceRoute) o;
+        // Equality depends only on language, keeping it consistent with hashCode.
+        return Common.areEqual(this.language, activeDeviceRoute.language);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.language.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.finish(new StringBuilder("ActiveDevice(language="), this.language, ")");
+    }
+
+    public ActiveDeviceRoute(final String language) {
+        Common.checkNotNullParameter("language", language);
+        // Passing true means the screen is enabled and not loading when first shown.
+        super("ActiveDevice", true);
+        this.language = language;
+    }
+}

@@ -1,0 +1,93 @@
+package app.compose2;
+
+import android.content.Context;
+
+import es.selbezo.extranet.common.utils.LanguageUtils;
+import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
+
+import compose.ComposableScope;
+import core.Common;
+import core.Screens;
+import functions.AccessCallback;
+import functions.NifValidationCallback;
+import lambdas.BaseLambda;
+import nav.BackStackEntry;
+import nav.RouteController;
+import runtime.UiComposer;
+import support.AppLog;
+import ui.ScreenModifier;
+import values.UnitValue;
+
+/**
+ * Composable body for the identify-user screen. It also gives that screen a callback that
+ * navigates to the activation route through httpClient.
+ */
+public final class IdentifyUserComposable extends BaseLambda implements NifValidationCallback {
+
+    public final Context context;
+    public final IdentifyUserRoute route;
+    public final AccessCallback acceptedState;
+    public final String language;
+    public final AccessCallback loadingState;
+    public final AccessCallback enabledState;
+    public final IdentifyUserViewModel model;
+    public final ScreenModifier navController;
+    public final int flags;
+    public final RouteController httpClient;
+    public final ActivationRoute activationRoute;
+
+    @Override
+    public final Object invoke(Object p1,Object p2,Object p3,Object p4) {
+        ComposableScope scope = (ComposableScope)p1;
+        BackStackEntry entry = (BackStackEntry)p2;
+        UiComposer composer = (UiComposer)p3;
+        ((Number)p4).intValue();
+        Common.checkNotNullParameter("$this$composable",scope);
+        Common.checkNotNullParameter("it",entry);
+        AppLog.logScreen(this.context,this.route.name);
+        LanguageUtils languageUtils = LanguageUtils.INSTANCE;
+        String lang = this.language;
+        this.acceptedState.invoke(languageUtils.getLiteral(lang,"aeat"));
+        // Loading is always the inverse of enabled, and both are pushed on every composition of
+        // this screen.
+        Boolean state = !this.route.enabled;
+        this.loadingState.invoke(state);
+        state = this.route.enabled;
+        this.enabledState.invoke(state);
+        // The two int arguments are separate slices of flags. For example, flags = 0x70000 gives
+        // (0x70000 >> 12) & 112 = 112 and 0x70000 & 112 = 0.
+        Screens.identifyUserScreen(
+            this.model,
+            this.language,
+            languageUtils.getLiteral(lang,"identificacion"),
+            languageUtils.getLiteral(lang,"dni_nie"),
+            languageUtils.getLiteral(lang,"usuario_unico"),
+            languageUtils.getLiteral(lang,"activar_sms"),
+            new ActivationRequestLambda(this.httpClient,this.activationRoute),
+            languageUtils.getLiteral(lang,"activacion_dispositivo"),
+            languageUtils.getLiteral(lang,"sin_dninie"),
+            languageUtils.getLiteral(lang,"pasaporte"),
+            languageUtils.getLiteral(lang,"con_dninie"),
+            this.navController,
+            composer,
+            this.flags >> 12 & 112,
+            this.flags & 112
+        );
+        return UnitValue.INSTANCE;
+    }
+
+    public IdentifyUserComposable(Context context,IdentifyUserRoute identifyUserRoute,AccessCallback acceptedState,String language,AccessCallback loadingState,AccessCallback enabledState,IdentifyUserViewModel identifyUserViewModel,ScreenModifier navController,int flags,RouteController httpClient,ActivationRoute activationRoute) {
+        super(4);
+        this.context = context;
+        this.route = identifyUserRoute;
+        this.acceptedState = acceptedState;
+        this.language = language;
+        this.loadingState = loadingState;
+        this.enabledState = enabledState;
+        this.model = identifyUserViewModel;
+        this.navController = navController;
+        this.flags = flags;
+        this.httpClient = httpClient;
+        this.activationRoute = activationRoute;
+    }
+}

@@ -1,0 +1,129 @@
+package app.compose2;
+
+import android.content.Context;
+import android.os.Build;
+
+import es.selbezo.extranet.common.utils.DeviceUtils;
+import es.selbezo.extranet.common.utils.LanguageUtils;
+
+import java.util.Arrays;
+
+import about.AboutScreen;
+import compose.ComposableScope;
+import core.Common;
+import core.Screens;
+import functions.AccessCallback;
+import functions.NifValidationCallback;
+import lambdas.BaseLambda;
+import nav.BackStackEntry;
+import runtime.UiComposer;
+import support.AppLog;
+import ui.ScreenModifier;
+import values.UnitValue;
+
+/**
+ * Composable body shared by the legal-conditions and about screens. The kind field picks the
+ * screen, and it has to match the concrete route type: kind 0 casts route to LegalRoute, and any
+ * other kind casts it to AboutRoute.
+ */
+public final class LegalComposable extends BaseLambda implements NifValidationCallback {
+
+    // 0 shows the legal conditions screen, any other value the about screen
+    public final int kind;
+    public final Context context;
+    public final Route route;
+    public final AccessCallback acceptedState;
+    public final String language;
+    public final AccessCallback loadingState;
+    public final AccessCallback enabledState;
+    public final ScreenModifier navController;
+    public final int flags;
+
+    /**
+     * Takes four arguments: the composable scope, the back-stack entry, the composer and a boxed
+     * int. The int is unboxed but not used, so a non-Number there still fails on the cast.
+     */
+    @Override
+    public final Object invoke(Object p1,Object p2,Object p3,Object p4) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch(this.kind) {
+            case 0: {
+                ComposableScope scope = (ComposableScope)p1;
+                BackStackEntry entry = (BackStackEntry)p2;
+                UiComposer composer = (UiComposer)p3;
+                ((Number)p4).intValue();
+                renderScreen(scope,entry,composer);
+                return unit;
+            }
+            default: {
+                ComposableScope scope = (ComposableScope)p1;
+                BackStackEntry entry = (BackStackEntry)p2;
+                UiComposer composer = (UiComposer)p3;
+                ((Number)p4).intValue();
+                renderScreen(scope,entry,composer);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Both branches run in the same order: check parameters, log the screen, publish the title,
+     * set loading to the inverse of the route's enabled flag, then set enabled itself. A null
+     * scope or entry fails before anything is logged.
+     */
+    public final void renderScreen(ComposableScope composable,BackStackEntry navBackStackEntry,UiComposer screenComposable) {
+        LanguageUtils languageUtils;
+        AboutRoute aboutRoute;
+        boolean enabled;
+        LegalRoute legalRoute;
+        String lang;
+        switch(this.kind) {
+            case 0:
+                Common.checkNotNullParameter("$this$composable",composable);
+                Common.checkNotNullParameter("it",navBackStackEntry);
+                // The cast fails with ClassCastException if a LegalComposable of kind 0 is built
+                // with any route other than LegalRoute.
+                AppLog.logScreen(this.context,(legalRoute = ((LegalRoute)this.route)).name);
+                languageUtils = LanguageUtils.INSTANCE;
+                lang = this.language;
+                this.acceptedState.invoke(languageUtils.getLiteral(lang,"condiciones_politicas"));
+                enabled = legalRoute.enabled;
+                this.loadingState.invoke(!enabled);
+                this.enabledState.invoke(enabled);
+                // The last argument moves bits of flags into other positions. For example, flags =
+                // 0x10000 gives (0x10000 >> 15) & 14 = 2, and the left-shift term adds nothing
+                // because 0x10000 << 12 & 458752 is 0.
+                Screens.legalScreen(this.language,languageUtils.getLiteral(lang,"politica_privacidad"),languageUtils.getLiteral(lang,"terminos_servicio"),languageUtils.getLiteral(lang,"accesibilidad"),languageUtils.getLiteral(lang,"declaracion_accesibilidad"),this.navController,screenComposable,this.flags >> 15 & 14 | this.flags << 12 & 458752);
+                return;
+            default:
+                Common.checkNotNullParameter("$this$composable",composable);
+                Common.checkNotNullParameter("it",navBackStackEntry);
+                // The route must be an AboutRoute here. AboutRoute's constructor passes false as
+                // the enabled flag.
+                AppLog.logScreen(this.context,(aboutRoute = ((AboutRoute)this.route)).name);
+                languageUtils = LanguageUtils.INSTANCE;
+                lang = this.language;
+                this.acceptedState.invoke(languageUtils.getLiteral(lang,"acerca_de"));
+                enabled = aboutRoute.enabled;
+                this.loadingState.invoke(!enabled);
+                this.enabledState.invoke(enabled);
+                // The version "1.02" and build "3" are fixed literals rather than values read from
+                // the package. The OS row is formatted as "Android <release>".
+                AboutScreen.render(languageUtils.getLiteral(lang,"gobierno_espana"),languageUtils.getLiteral(lang,"aeat"),languageUtils.getLiteral(lang,"version_app"),"1.02",languageUtils.getLiteral(lang,"compilacion"),"3",languageUtils.getLiteral(lang,"sistema_operativo"),String.format("%s %s",Arrays.copyOf(new Object[]{"Android",Build.VERSION.RELEASE},2)),languageUtils.getLiteral(lang,"modelo"),DeviceUtils.INSTANCE.getDeviceName(),this.navController,screenComposable,3072,this.flags >> 3 & 14);
+            
+        }
+    }
+    
+    public LegalComposable(final Context context, final Route route, final AccessCallback acceptedState, final String language, final AccessCallback loadingState, final AccessCallback enabledState, final ScreenModifier navController, final int flags, final int kind) {
+        super(4);
+        this.kind = kind;
+        this.context = context;
+        this.route = route;
+        this.acceptedState = acceptedState;
+        this.language = language;
+        this.loadingState = loadingState;
+        this.enabledState = enabledState;
+        this.navController = navController;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,104 @@
+package app.compose2;
+
+import android.content.Context;
+
+import es.selbezo.extranet.common.utils.LanguageUtils;
+import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
+
+import app.callbacks.MultiCaseLambda;
+import compose.ComposableScope;
+import core.Common;
+import functions.AccessCallback;
+import functions.NifValidationCallback;
+import helpers.KotlinCoroutines;
+import lambdas.BaseLambda;
+import nav.BackStackEntry;
+import nav.RouteController;
+import runtime.UiComposer;
+import support.AppLog;
+import activation.tasks.NavigationAction;
+import ui.ScreenModifier;
+import values.UnitValue;
+
+/**
+ * Composable body for the settings screen. It wires deactivate-device, legal and about navigation
+ * through holder, and support and exit through NavigationAction.
+ */
+public final class SettingsComposable extends BaseLambda implements NifValidationCallback {
+
+    public final Context context;
+    public final SettingsRoute route;
+    public final AccessCallback acceptedState;
+    public final String language;
+    public final AccessCallback loadingState;
+    public final AccessCallback enabledState;
+    public final SettingsViewModel model;
+    public final boolean settingsActive;
+    public final ScreenModifier navController;
+    public final int flags;
+    public final RouteController holder;
+    public final DeactivateDeviceRoute deactivateDeviceRoute;
+    public final LegalRoute legalRoute;
+    public final AboutRoute aboutRoute;
+
+    @Override
+    public final Object invoke(Object p1,Object p2,Object p3,Object p4) {
+        ComposableScope scope = (ComposableScope)p1;
+        BackStackEntry entry = (BackStackEntry)p2;
+        UiComposer composer = (UiComposer)p3;
+        ((Number)p4).intValue();
+        Common.checkNotNullParameter("$this$composable",scope);
+        Common.checkNotNullParameter("it",entry);
+        AppLog.logScreen(this.context,this.route.name);
+        LanguageUtils languageUtils = LanguageUtils.INSTANCE;
+        String lang = this.language;
+        // The title key "ajustes" matches this screen. The legal and about screens set their own
+        // titles when shown.
+        this.acceptedState.invoke(languageUtils.getLiteral(lang,"ajustes"));
+        Boolean state = !this.route.enabled;
+        this.loadingState.invoke(state);
+        state = this.route.enabled;
+        this.enabledState.invoke(state);
+        KotlinCoroutines.settingsScreen(
+            this.model,
+            this.language,
+            this.settingsActive,
+            languageUtils.getLiteral(lang,"desactivar_dispositivo"),
+            new MultiCaseLambda(this.holder,27,this.deactivateDeviceRoute),
+            languageUtils.getLiteral(lang,"idioma"),
+            languageUtils.getLiteral(lang,"soporte_app"),
+            new NavigationAction(1,this.context,this.language),
+            languageUtils.getLiteral(lang,"notificaciones_push"),
+            new androidx.navigation.compose.ContextAction(this.context,1),
+            languageUtils.getLiteral(lang,"condiciones_politicas"),
+            new MultiCaseLambda(this.holder,28,this.legalRoute),
+            languageUtils.getLiteral(lang,"acerca_de"),
+            new MultiCaseLambda(this.holder,29,this.aboutRoute),
+            languageUtils.getLiteral(lang,"salir"),
+            new NavigationAction(2,this.context,this.language),
+            this.navController,
+            composer,
+            (this.flags >> 12 & 112) | (this.flags >> 12 & 896),
+            (this.flags << 15 & 3670016)
+        );
+        return UnitValue.INSTANCE;
+    }
+
+    public SettingsComposable(Context context,SettingsRoute settingsRoute,AccessCallback acceptedState,String language,AccessCallback loadingState,AccessCallback enabledState,SettingsViewModel settingsViewModel,boolean settingsActive,ScreenModifier navController,int flags,RouteController holder,DeactivateDeviceRoute deactivateDeviceRoute,LegalRoute legalRoute,AboutRoute aboutRoute) {
+        super(4);
+        this.context = context;
+        this.route = settingsRoute;
+        this.acceptedState = acceptedState;
+        this.language = language;
+        this.loadingState = loadingState;
+        this.enabledState = enabledState;
+        this.model = settingsViewModel;
+        this.settingsActive = settingsActive;
+        this.navController = navController;
+        this.flags = flags;
+        this.holder = holder;
+        this.deactivateDeviceRoute = deactivateDeviceRoute;
+        this.legalRoute = legalRoute;
+        this.aboutRoute = aboutRoute;
+    }
+}

@@ -1,0 +1,57 @@
+package app.contact.ui
+
+import aeat.remote.ExtranetApiClient
+import b2.Analytics
+import es.selbezo.extranet.common.utils.DeviceUtils
+import es.selbezo.extranet.domain.model.request.RequestModifyContact
+import es.selbezo.extranet.domain.model.response.copyToServerResponse
+import es.selbezo.extranet.presentation.base.BaseViewModel
+import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel
+
+/**
+ * Sends the new phone and email for the current user and calls access(true) only when the server
+ * answers "OK"; on "KO" or a failed call access is never called.
+ */
+suspend fun UserContactViewModel.modifyContactCoroutine(
+    phone: String,
+    email: String,
+    fxcs: String,
+    access: (Boolean) -> Unit
+) {
+    Analytics.requestStarted()
+
+    // Kept so the error report names the same user the request was sent for
+    val currentUserId = userId.get()
+    val requestModifyContact = RequestModifyContact(
+        currentUserId,
+        session.get(),
+        codigoTipoDoc.get(),
+        credential.get(),
+        DeviceUtils.soReduced,
+        DeviceUtils.versionOs,
+        DeviceUtils.versionApp,
+        phone,
+        email,
+        DeviceUtils.tokenExteriores
+    )
+
+    val responseModify =
+        (modifyContactService.client as ExtranetApiClient).modifyContact(
+            requestModifyContact
+        )
+
+    Analytics.requestFinished()
+
+    // Any status other than "OK" or "KO" is ignored: no callback and no error report.
+    if (responseModify.status == "OK") {
+        access(true)
+    } else if (responseModify.status == "KO") {
+        // Reports against currentUserId, not a fresh read, so the report matches the request.
+        BaseViewModel.handleErrorResponse(
+            UserContactViewModel::class.java.name,
+            fxcs,
+            currentUserId,
+            responseModify.copyToServerResponse()
+        )
+    }
+}

@@ -1,0 +1,69 @@
+package app.contact.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.v_2;
+
+import app.hilt.CallbackObserver;
+
+import disposables.EffectDisposer;
+
+import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
+
+import functions.AccessCallback;
+
+import intrinsics.Intrinsics;
+
+import jvm.Lambda;
+import jvm.ValueRef;
+
+import activation.tasks.TimerEffect;
+
+import runtime.EffectScope;
+import runtime.SnapshotState;
+
+/**
+ * Disposable effect body that observes the view model's update result for as long as the effect
+ * stays in composition, feeding it into the form field states and the saved phone and email
+ * references.
+ */
+public final class UserContactLifecycleEffect extends Lambda implements AccessCallback {
+    public final UserContactViewModel model;
+    public final Context context;
+    public final SnapshotState phoneText;
+    public final SnapshotState phoneConfirmText;
+    public final SnapshotState emailText;
+    public final SnapshotState emailConfirmText;
+    public final SnapshotState resultState;
+    public final ValueRef savedPhone;
+    public final ValueRef savedEmail;
+
+    public UserContactLifecycleEffect(UserContactViewModel model, Context context, SnapshotState phoneText, SnapshotState phoneConfirmText, SnapshotState emailText, SnapshotState emailConfirmText, SnapshotState resultState, ValueRef savedPhone, ValueRef savedEmail) {
+        super(1);
+        this.model = model;
+        this.context = context;
+        this.phoneText = phoneText;
+        this.phoneConfirmText = phoneConfirmText;
+        this.emailText = emailText;
+        this.emailConfirmText = emailConfirmText;
+        this.resultState = resultState;
+        this.savedPhone = savedPhone;
+        this.savedEmail = savedEmail;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EffectScope effectScope = (EffectScope) obj;
+        Intrinsics.checkNotNullParameter("$this$DisposableEffect", effectScope);
+        UserContactViewModel userContactViewModel = this.model;
+        b0_2 updateResult = userContactViewModel.updateResult;
+        Context context = this.context;
+        // The context is cast to the lifecycle owner type, so it must be one; a plain context
+        // fails with a ClassCastException here.
+        updateResult.d((v_2) context, new CallbackObserver(9, new TimerEffect(this.phoneText, this.phoneConfirmText, this.emailText, this.emailConfirmText, this.resultState, this.savedPhone, this.savedEmail)));
+        // The returned disposer receives the same view model and context so the observer
+        // registered above can be detached when the effect leaves composition.
+        return new EffectDisposer(userContactViewModel, 10, context);
+    }
+}

@@ -1,0 +1,153 @@
+package app.contact.ui;
+
+import actions.StateCallback;
+
+import core.Unit;
+
+import es.selbezo.extranet.common.utils.LanguageUtils;
+import es.selbezo.extranet.common.utils.NifUtils;
+import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
+
+import functions.Function0;
+
+import helpers.KotlinCoroutines;
+
+import intrinsics.Intrinsics;
+
+import jvm.Lambda;
+import jvm.ValueRef;
+
+import runtime.SnapshotState;
+
+import scopes.AppLog;
+
+import text.StringUtils;
+
+/**
+ * Submit handler for the contact form. Validation stops at the first failing field, so only one
+ * error flag and message is set per press, and the contact is sent only when every check passes
+ * and something differs from the saved values.
+ */
+public final class UserContactSubmitAction extends Lambda implements Function0 {
+    public final SnapshotState phoneText;
+    public final SnapshotState phoneConfirmText;
+    public final SnapshotState emailText;
+    public final SnapshotState emailConfirmText;
+    public final SnapshotState phoneError;
+    public final SnapshotState phoneErrorMessage;
+    public final String language;
+    public final SnapshotState phoneConfirmError;
+    public final SnapshotState phoneConfirmErrorMessage;
+    public final SnapshotState emailError;
+    public final SnapshotState emailErrorMessage;
+    public final SnapshotState emailConfirmError;
+    public final SnapshotState emailConfirmErrorMessage;
+    public final ValueRef savedPhone;
+    public final ValueRef savedEmail;
+    public final SnapshotState noChangesState;
+    public final UserContactViewModel model;
+    public final SnapshotState successState;
+
+    public UserContactSubmitAction(SnapshotState phoneText, SnapshotState phoneConfirmText, SnapshotState emailText, SnapshotState emailConfirmText, SnapshotState phoneError, SnapshotState phoneErrorMessage, String language, SnapshotState phoneConfirmError, SnapshotState phoneConfirmErrorMessage, SnapshotState emailError, SnapshotState emailErrorMessage, SnapshotState emailConfirmError, SnapshotState emailConfirmErrorMessage, ValueRef savedPhone, ValueRef savedEmail, SnapshotState noChangesState, UserContactViewModel model, SnapshotState successState) {
+        super(0);
+        this.phoneText = phoneText;
+        this.phoneConfirmText = phoneConfirmText;
+        this.emailText = emailText;
+        this.emailConfirmText = emailConfirmText;
+        this.phoneError = phoneError;
+        this.phoneErrorMessage = phoneErrorMessage;
+        this.language = language;
+        this.phoneConfirmError = phoneConfirmError;
+        this.phoneConfirmErrorMessage = phoneConfirmErrorMessage;
+        this.emailError = emailError;
+        this.emailErrorMessage = emailErrorMessage;
+        this.emailConfirmError = emailConfirmError;
+        this.emailConfirmErrorMessage = emailConfirmErrorMessage;
+        this.savedPhone = savedPhone;
+        this.savedEmail = savedEmail;
+        this.noChangesState = noChangesState;
+        this.model = model;
+        this.successState = successState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All four inputs are trimmed first, so surrounding spaces never count towards length or
+        // equality.
+        String phone = StringUtils.trim((String) this.phoneText.getValue()).toString();
+        String phoneConfirm = StringUtils.trim((String) this.phoneConfirmText.getValue()).toString();
+        String email = StringUtils.trim((String) this.emailText.getValue()).toString();
+        String emailConfirm = StringUtils.trim((String) this.emailConfirmText.getValue()).toString();
+        int length = phone.length();
+        SnapshotState phoneErrorMessage = this.phoneErrorMessage;
+        SnapshotState phoneError = this.phoneError;
+        String str = this.language;
+        // Checks run in order: phone, phone confirmation, email, email confirmation. For example,
+        // a 9-digit phone with an empty confirmation reports only the confirmation error.
+        if (length == 0) {
+            phoneError.setValue(Boolean.TRUE);
+            phoneErrorMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_telefono_vacio"));
+        } else if (phone.length() == 9) {
+            NifUtils nifUtils = NifUtils.INSTANCE;
+            if (nifUtils.isNumber(phone)) {
+                SnapshotState confirmMessage = this.phoneConfirmErrorMessage;
+                SnapshotState confirmError = this.phoneConfirmError;
+                if (phoneConfirm.length() == 0) {
+                    confirmError.setValue(Boolean.TRUE);
+                    confirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_telefono_vacio"));
+                } else if (phoneConfirm.length() == 9 && nifUtils.isNumber(phoneConfirm)) {
+                    if (!Intrinsics.areEqual(phone, phoneConfirm)) {
+                        confirmError.setValue(Boolean.TRUE);
+                        confirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_telefono_no_igual"));
+                    } else {
+                        SnapshotState emailMessage = this.emailErrorMessage;
+                        SnapshotState emailFlag = this.emailError;
+                        if (email.length() == 0) {
+                            emailFlag.setValue(Boolean.TRUE);
+                            emailMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_email_vacio"));
+                        } else if (!nifUtils.isEmail(email)) {
+                            emailFlag.setValue(Boolean.TRUE);
+                            emailMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_email"));
+                        } else {
+                            SnapshotState emailConfirmMessage = this.emailConfirmErrorMessage;
+                            SnapshotState emailConfirmFlag = this.emailConfirmError;
+                            if (emailConfirm.length() == 0) {
+                                emailConfirmFlag.setValue(Boolean.TRUE);
+                                emailConfirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_email_vacio"));
+                            } else if (!nifUtils.isEmail(emailConfirm)) {
+                                emailConfirmFlag.setValue(Boolean.TRUE);
+                                emailConfirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_email"));
+                            } else if (!Intrinsics.areEqual(email, emailConfirm)) {
+                                emailConfirmFlag.setValue(Boolean.TRUE);
+                                emailConfirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_email_no_igual"));
+                            } else if (Intrinsics.areEqual(phone, this.savedPhone.value) && Intrinsics.areEqual(email, this.savedEmail.value)) {
+                                // Nothing changed compared to the stored contact data
+                                this.noChangesState.setValue(Boolean.TRUE);
+                            } else {
+                                // The success callback writes into successState; it is handed to
+                                // the coroutine so it runs after the request rather than now.
+                                StateCallback onSuccess = new StateCallback(this.successState, 10);
+                                UserContactViewModel userContactViewModel = this.model;
+                                userContactViewModel.getClass();
+                                Intrinsics.checkNotNullParameter("language", str);
+                                // Runs in the view model scope, so the request is cancelled with
+                                // the view model, not with this composition.
+                                KotlinCoroutines.launch(AppLog.viewModelScope(userContactViewModel), null, 0, new ModifyContactLauncher(userContactViewModel, phone, email, str, onSuccess, null), 3);
+                            }
+                        }
+                    }
+                } else {
+                    confirmError.setValue(Boolean.TRUE);
+                    confirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_telefono"));
+                }
+            } else {
+                phoneError.setValue(Boolean.TRUE);
+                phoneErrorMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_telefono"));
+            }
+        } else {
+            phoneError.setValue(Boolean.TRUE);
+            phoneErrorMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_telefono"));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,234 @@
+package app.exit.ui;
+
+import androidx.compose.material3.q3_2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.UiApplier;
+import runtime.ContentLambda;
+import runtime.CompositionLocalMap;
+
+import es.selbezo.extranet.R;
+
+import measure.MeasurePolicy;
+
+import functions.Function0;
+import functions.Function2;
+
+import lambdas.ComposablesKt;
+import lambdas.Lambda;
+
+import node.ComposeUiNodeConstructor;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNode;
+
+import kotlinx.coroutines.internal.o_2;
+
+import ui.Alignment;
+import ui.AlignmentHorizontal;
+import ui.Modifier;
+
+import common.Intrinsics;
+import common.TextKt;
+
+import arrangement.Arrangement;
+import arrangement.ArrangementHorizontalOrVertical;
+import arrangement.ArrangementVertical;
+import arrangement.ColumnKt;
+import arrangement.LayoutModifiers;
+
+import composables.ComposableLambdas;
+
+import resources.ComposeHelpers;
+
+import screens.ExitContentKt;
+
+import helpers.Updater;
+
+import widgets.AppLog;
+
+import composition.Materializer;
+
+import core.Unit;
+
+/**
+ * One class renders three levels of the exit screen, chosen by variant.
+ */
+public final class ExitMessageLambda extends Lambda implements Function2 {
+  // 0: column content, 1: surface around variant 0, otherwise: recomposes ExitContent
+  public final int variant;
+  public final String firstLabel;
+  public final String secondLabel;
+  public final String description;
+  public final String buttonText;
+  public final Function0 onClick;
+  public final Modifier modifier;
+  public final int flags;
+
+  public ExitMessageLambda(String firstLabel, String secondLabel, String description, String buttonText, Function0 onClick, Modifier modifier, int flags) {
+    super(2);
+    // This constructor always builds the default variant, which recomposes ExitContent with the
+    // captured arguments.
+    this.variant = 2;
+    this.firstLabel = firstLabel;
+    this.secondLabel = secondLabel;
+    this.description = description;
+    this.buttonText = buttonText;
+    this.onClick = onClick;
+    this.modifier = modifier;
+    this.flags = flags;
+  }
+
+  public ExitMessageLambda(Modifier modifier, String firstLabel, String secondLabel, int flags, String description, String buttonText, Function0 onClick, int variant) {
+    super(2);
+    this.modifier = modifier;
+    this.firstLabel = firstLabel;
+    this.secondLabel = secondLabel;
+    this.flags = flags;
+    this.description = description;
+    this.buttonText = buttonText;
+    this.onClick = onClick;
+    this.variant = variant;
+  }
+
+  @Override
+  public final Object invoke(Object object, Object object2) {
+    Unit unit = Unit.INSTANCE;
+    switch (this.variant) {
+      case 0:
+        renderContent((Composer)object, ((Number)object2).intValue());
+        return unit;
+      case 1:
+        renderContent((Composer)object, ((Number)object2).intValue());
+        return unit;
+      default:
+        renderContent((Composer)object, ((Number)object2).intValue());
+        return unit;
+    }
+  }
+
+  public final void renderContent(Composer composer, int changed) {
+    Modifier modifier = this.modifier;
+    int variant = this.variant;
+    int flags = this.flags;
+    switch (variant) {
+      case 0:
+        {
+          // When nothing has changed and the composer is skipping, the column is not emitted
+          // again.
+          if ((changed & 0xb) == 2) {
+            ComposerImpl impl = (ComposerImpl) (Composer) composer;
+            if (impl.isSkipping()) {
+              impl.skipToGroupEnd();
+              return;
+            }
+          }
+          Modifier innerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier),
+                  androidx.compose.foundation.a_2.h(composer)), ComposeHelpers.dimensionResource(R.dimen.screen_padding, composer));
+          String title = this.description;
+          ComposerImpl impl = (ComposerImpl) (Composer) composer;
+          // The group keys must match the ones used at insertion, or recomposition will not line
+          // up with the existing slots.
+          impl.startReplaceableGroup(-483455358);
+          ArrangementVertical top = Arrangement.Top;
+          AlignmentHorizontal start = Alignment.Start;
+          MeasurePolicy policy = ColumnKt.measurePolicy(top, start, composer);
+          impl.startReplaceableGroup(-1323940314);
+          int groupKey = impl.compoundKeyHash;
+          CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+          ComposeUiNodeConstructor constructor = ComposeUiNode.Constructor;
+          Materializer materializer = androidx.compose.ui.layout.a_2.m(innerModifier);
+          // Nodes can only be built under a UiApplier; any other applier fails before a node is
+          // created.
+          boolean valid = impl.applier instanceof UiApplier;
+          if (!valid) {
+            ComposablesKt.invalidApplier();
+            throw null;
+          }
+          else {
+            impl.startReusableNode();
+            // On first composition a node is created; on later passes the existing node is reused.
+            if (impl.inserting) {
+              impl.createNode(constructor);
+            } else {
+              impl.useNode();
+            }
+            ComposeUiNodeSetter setter = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, policy, setter);
+            ComposeUiNodeSetter localsSetter = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(composer, localMap, localsSetter);
+            ComposeUiNodeSetter keySetter = ComposeUiNode.SetResolvedCompositionLocal;
+            // The resolved local is written only when inserting or when the compound key hash
+            // differs from the remembered value.
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey)) {
+              o_2.p(groupKey, impl, groupKey, keySetter);
+            }
+            materializer.invoke(new ContentLambda(composer), composer, 0);
+            impl.startReplaceableGroup(2058660585);
+            // The parent's changed flags are shifted and masked to re-pack each argument's bits
+            // into the child's parameter slots.
+            int ctrl = flags >> 9;
+            Updater.Header(firstLabel, secondLabel, this.modifier, composer, ctrl & 0x380 | (flags & 0xe | flags & 0x70));
+            // Inner column holding the message, a spacer and the button
+            Modifier columnModifier = LayoutModifiers.verticalScroll(modifier);
+            ArrangementHorizontalOrVertical center = Arrangement.Center;
+            impl.startReplaceableGroup(-483455358);
+            MeasurePolicy policy1 = ColumnKt.measurePolicy(center, start, composer);
+            impl.startReplaceableGroup(-1323940314);
+            int groupKey1 = impl.compoundKeyHash;
+            CompositionLocalMap localMap1 = impl.currentCompositionLocalMap();
+            Materializer materializer1 = androidx.compose.ui.layout.a_2.m(columnModifier);
+            // The validity checked for the outer column also covers the inner one, since the
+            // applier is unchanged.
+            if (!valid) {
+              ComposablesKt.invalidApplier();
+              throw null;
+            }
+            else {
+              impl.startReusableNode();
+              if (impl.inserting) {
+                impl.createNode(constructor);
+              } else {
+                impl.useNode();
+              }
+              Updater.set(composer, policy1, setter);
+              Updater.set(composer, localMap1, localsSetter);
+
+              if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey1)) {
+                o_2.p(groupKey1, impl, groupKey1, keySetter);
+              }
+              materializer1.invoke(new ContentLambda(composer), composer, 0);
+              impl.startReplaceableGroup(2058660585);
+              int ctrl1 = flags >> 6;
+              // The description string is drawn as the message text in the inner column.
+              TextKt.Text(ctrl1 & 0xe | 0xd80 | flags >> 12 & 0x70, composer, modifier, null, title, false);
+              // This places a 16 dp spacer between the message and the button.
+              androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 16), composer);
+              AppLog.Button(buttonText, modifier, this.onClick, composer, ctrl & 0xe | flags >> 12 & 0x70 | ctrl1 & 0x380);
+              // The first call closes the inner column's groups and node; the second closes the
+              // outer column's.
+              o_2.r(impl, false, true, false, false);
+              o_2.r(impl, false, true, false, false);
+              return;
+            }
+          }
+        }
+      case 1:
+        if ((changed & 0xb) == 2) {
+          ComposerImpl impl = (ComposerImpl) (Composer)composer;
+          if (impl.isSkipping()) {
+            impl.skipToGroupEnd();
+            return;
+          }
+        }
+        // Variant 1 wraps a variant-0 copy of this lambda in a surface, with every captured
+        // argument passed on unchanged.
+        q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 446808216, new ExitMessageLambda(this.modifier, firstLabel, secondLabel, this.flags, this.description, buttonText, this.onClick, 0)), composer, 12582912, 126);
+        return;
+      default:
+        // ORing 1 into the flags forces ExitContent to recompose with the same arguments.
+        ExitContentKt.ExitContent(firstLabel, secondLabel, this.description, buttonText, this.onClick, modifier, composer, ComposeHelpers.updateChangedFlags(flags | 1));
+        return;
+    }
+  }
+}

@@ -1,0 +1,146 @@
+package app.exit.ui;
+
+import androidx.compose.material3.a0_2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+
+import es.selbezo.extranet.common.utils.LanguageUtils;
+import es.selbezo.extranet.presentation.activities.exit.ExitActivity;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import actions.ExitAcceptLambda;
+
+import ui.ModifierCompanion;
+
+import ui.Modifier;
+
+import common.Intrinsics;
+
+import composables.ComposableLambdas;
+
+import screens.ExitContentKt;
+
+import dialogs.DialogKt;
+
+import model.ExitData;
+
+import core.Unit;
+
+/**
+ * One class serves three nested composable levels, chosen by variant; each level wraps the one
+ * below it.
+ */
+public final class ExitScreenLambda extends Lambda implements Function2 {
+  // 0: exit content, 1: surface around variant 0, otherwise: dialog around variant 1
+  public final int variant;
+  public final ExitActivity activity;
+
+  public ExitScreenLambda(ExitActivity activity, int variant) {
+    // The arity 2 matches invoke, which takes a composer and a changed mask.
+    super(2);
+    this.variant = variant;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object invoke(Object object, Object object2) {
+    Unit unit = Unit.INSTANCE;
+    switch (this.variant) {
+      case 0:
+        // Every branch forwards to renderContent, which switches on variant again.
+        renderContent((Composer)object, ((Number)object2).intValue());
+        return unit;
+      case 1:
+        renderContent((Composer)object, ((Number)object2).intValue());
+        return unit;
+      default:
+        renderContent((Composer)object, ((Number)object2).intValue());
+        return unit;
+    }
+  }
+
+  public final void renderContent(Composer composer, int changed) {
+    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    int variant = this.variant;
+    ExitActivity activity = this.activity;
+    switch (variant) {
+      case 0:
+        {
+          // When the changed bits show no input change and the composer is skipping, the whole
+          // group is skipped rather than recomposed.
+          if ((changed & 0xb) == 2) {
+            ComposerImpl impl = (ComposerImpl)(Composer)composer;
+            if (impl.isSkipping()) {
+              impl.skipToGroupEnd();
+              return;
+            }
+          }
+          LanguageUtils utils = LanguageUtils.INSTANCE;
+          ExitData data = activity.exitData;
+          // The exitData field must be set before composition, or the uninitialized-property
+          // exception is thrown.
+          if (data == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("data");
+            throw null;
+          }
+          String title = utils.getLiteral(data.language, "gobierno_espana");
+          // The field is read again before each literal and each read is null-checked separately.
+          ExitData data1 = activity.exitData;
+          if (data1 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("data");
+            throw null;
+          }
+          String subtitle = utils.getLiteral(data1.language, "aeat");
+          ExitData data2 = activity.exitData;
+          if (data2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("data");
+            throw null;
+          }
+          String message = utils.getLiteral(data2.language, "despedida");
+          ExitData data3 = activity.exitData;
+          if (data3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("data");
+            throw null;
+          }
+          // The four literals are looked up in the current language and passed to ExitContent in
+          // this order: title, subtitle, message, button text.
+          ExitContentKt.ExitContent(title, subtitle, message, utils.getLiteral(data3.language, "acceder"), new ExitAcceptLambda(2, activity), modifier, composer, 196608);
+          return;
+        }
+      case 1:
+        {
+          if ((changed & 0xb) == 2) {
+            ComposerImpl impl = (ComposerImpl) (Composer) composer;
+            if (impl.isSkipping()) {
+              impl.skipToGroupEnd();
+              return;
+            }
+          }
+          Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+          CompositionLocal contentColorLocal = androidx.compose.material3.c0_2.a;
+          // Variant 1 wraps a new variant-0 lambda in a surface that uses a color read from the
+          // composition local.
+          androidx.compose.material3.q3_2.a(paddedModifier, null, ((a0_2) ((ComposerImpl)(Composer)composer).consume(contentColorLocal)).a(), 0L, 0.0f, 0.0f, null,
+                 ComposableLambdas.composableLambda(composer, 555493539, new ExitScreenLambda(activity, 0)), composer, 12582918, 122);
+          return;
+        }
+      default:
+        if ((changed & 0xb) == 2) {
+          ComposerImpl impl = (ComposerImpl) (Composer) composer;
+          if (impl.isSkipping()) {
+            impl.skipToGroupEnd();
+            return;
+          }
+        }
+        // The default variant opens a dialog whose content is a variant-1 lambda, so the chain
+        // runs dialog, then surface, then content.
+        DialogKt.Dialog(false, false, ComposableLambdas.composableLambda(composer, -892044856, new ExitScreenLambda(activity, 1)), composer, 384, 3);
+        return;
+    }
+  }
+}

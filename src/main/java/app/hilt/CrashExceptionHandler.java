@@ -1,0 +1,95 @@
+package app.hilt;
+
+import android.content.Context;
+import android.content.Intent;
+
+import es.selbezo.extranet.presentation.activities.crash.CrashActivity;
+
+import java.io.IOException;
+import java.io.StringWriter;
+
+import p6.d0_2;
+
+import q7.m_2;
+
+/**
+ * Uncaught exception handler that opens the crash screen with the stack trace, then ends the
+ * process.
+ */
+public final class CrashExceptionHandler implements Thread.UncaughtExceptionHandler {
+    public final Context context;
+    public final Class<CrashActivity> crashActivityClass;
+    public final Thread.UncaughtExceptionHandler defaultHandler;
+
+    public CrashExceptionHandler(Context context, Thread.UncaughtExceptionHandler defaultHandler) {
+        this.context = context;
+        this.defaultHandler = defaultHandler;
+        this.crashActivityClass = CrashActivity.class;
+    }
+
+    /**
+     * A null throwable still produces text, through the printer's null branch.
+     */
+    public static void launchCrashActivity(Context context, Class<CrashActivity> crashActivityClass, Throwable throwable) {
+        Intent intent = new Intent(context, crashActivityClass);
+        m_2 throwablePrinter = new m_2();
+
+        String stacktrace;
+        if (throwable == null) {
+            StringWriter writer = new StringWriter();
+            try {
+                // Lets the compiler accept the IOException handler below.
+                if (false) {
+                    throw (IOException) null;
+                }
+                throwablePrinter.f(throwablePrinter.d(writer));
+                stacktrace = writer.toString();
+            } catch (IOException e) {
+                throw new h6.m_2(e);
+            }
+        } else {
+            Class<?> errorClass = throwable.getClass();
+            StringWriter writer = new StringWriter();
+            try {
+                // Lets the compiler accept the IOException handler below.
+                if (false) {
+                    throw (IOException) null;
+                }
+                throwablePrinter.e(throwable, errorClass, throwablePrinter.d(writer));
+                stacktrace = writer.toString();
+            } catch (IOException e) {
+                throw new h6.m_2(e);
+            }
+        }
+
+        // CrashActivity reads the trace from the "CrashData" extra, so both sides must use the
+        // same key.
+        intent.putExtra("CrashData", stacktrace);
+        intent.addFlags(335544320);
+        intent.addFlags(0x8000);
+
+        // The activity is started from a non-activity context, so the new-task style flags added
+        // above are needed.
+        context.startActivity(intent);
+    }
+ 
+    @Override
+    public void uncaughtException(Thread thread, Throwable throwable) {
+      d0_2.s("t", thread);
+      d0_2.s("e", throwable);
+
+      Context applicationContext = this.context;
+      Class<CrashActivity> activityClass = this.crashActivityClass;
+
+      try {
+        launchCrashActivity(applicationContext, activityClass, throwable);
+        // Exit follows the launch so the failed process does not keep running. If exit somehow
+        // returns, the throw sends control to the fallback.
+        System.exit(0);
+        throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+      } catch (Exception exception) {
+        exception.printStackTrace();
+        this.defaultHandler.uncaughtException(thread, exception);
+      }
+    }
+}

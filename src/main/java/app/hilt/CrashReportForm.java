@@ -1,0 +1,240 @@
+package app.hilt;
+
+import androidx.compose.material3.q3_2;
+
+import c0.c0_2;
+import c0.k_2;
+import c0.u2_2;
+import c0.z1_2;
+
+import es.selbezo.extranet.R;
+
+import f1.g0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.internal.o_2;
+
+import n0.p_2;
+
+import app.callbacks.o2_2;
+
+import p6.d0_2;
+import p6.q0_2;
+
+import r.w_2;
+
+import u5.s_2;
+
+import v.f1_2;
+
+import y4.f_2;
+
+/**
+ * Composable crash report form. Variant 2 recomposes the whole form from its captured arguments,
+ * variant 1 wraps it in a surface, and variant 0 lays out the column.
+ */
+public final class CrashReportForm extends Lambda implements Function2 {
+  public final p_2 modifier;
+  public final String title;
+  public final String fieldLabel;
+  public final String fieldHint;
+  public final String message;
+  public final String supportText;
+  public final Function0 onPrimaryAction;
+  public final Function0 onSecondaryAction;
+  public final int flags;
+
+  /**
+   * Always builds variant 2. Its argument order differs from the second constructor, so match
+   * parameters by name.
+   */
+  public CrashReportForm(String title, String fieldLabel, String fieldHint, String message, String supportText, Function0 onPrimaryAction, Function0 onSecondaryAction, p_2 modifier, int flags) {
+    super(2);
+
+    this.variant = 2;
+
+    this.modifier = modifier;
+    this.title = title;
+     this.fieldLabel = fieldLabel;
+     this.fieldHint = fieldHint;
+    this.message = message;
+     this.supportText = supportText;
+     this.onPrimaryAction = onPrimaryAction;
+    this.onSecondaryAction = onSecondaryAction;
+     this.flags = flags;
+  }
+
+  public CrashReportForm(p_2 modifier, String title, int flags, String fieldLabel, String fieldHint, String message, Function0 onPrimaryAction, String supportText, Function0 onSecondaryAction, int variant) {
+    super(2);
+
+    this.variant = variant;
+    this.modifier = modifier;
+    this.title = title;
+    this.flags = flags;
+     this.fieldLabel = fieldLabel;
+    this.fieldHint = fieldHint;
+     this.message = message;
+    this.onPrimaryAction = onPrimaryAction;
+      this.supportText = supportText;
+        this.onSecondaryAction = onSecondaryAction;
+  }
+
+  public final void renderForm(k_2 keyboard, int modifierFlags) {
+    switch (variant) {
+      case 0: {
+        // Skips recomposition when the flags show no changes and the composer can skip.
+        if ((modifierFlags & 0xB) == 2 && ((c0_2) keyboard).G()) {
+          ((c0_2) keyboard).b0();
+
+          return;
+        }
+
+        r.e_2 arrangement;
+        n0.e_2 alignment;
+        String titleText;
+
+        o2_2 state = androidx.compose.foundation.a_2.h(keyboard);
+
+        p_2 focusModifier = androidx.compose.foundation.a_2.j(modifier, state); 
+        float padding = f1_2.n(R.dimen.screen_padding, keyboard);
+
+        p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(focusModifier, padding); 
+        arrangement = r.k_2.e;
+        alignment = n0.a_2.C;
+
+        titleText = fieldLabel;
+        String emailText = fieldHint;
+
+        c0_2 composerImpl = (c0_2) keyboard;
+        // The start-group keys here must pair with the group-closing call at the end. Adding or
+        // removing a group call breaks composer state.
+        composerImpl.g0(-483455358);
+        g0_2 rowLayout = w_2.a(arrangement, alignment, keyboard);
+
+        composerImpl.g0(-1323940314);
+        int density = composerImpl.N;
+        z1_2 cacheManager = composerImpl.p();
+
+        h1.k_2 factory = h1.l_2.b;
+        j0.c_2 composableLambda = androidx.compose.ui.layout.a_2.m(paddedModifier);
+
+        // The composer must be attached to the expected applier; any other applier fails here.
+        if (!(composerImpl.a instanceof c0.c_2)) {
+          ga.h_2.p();
+          throw null;
+        }
+
+        composerImpl.j0();
+
+        // A node is created only when inserting; otherwise the existing node is reused.
+        if (composerImpl.M) {
+          composerImpl.o(factory);
+        } else {
+          composerImpl.v0();
+        }
+        
+        w4.a_2.f1(keyboard, rowLayout, h1.l_2.f);
+        w4.a_2.f1(keyboard, cacheManager, h1.l_2.e);
+
+        h1.j_2 setDensity = h1.l_2.i;
+        // Density is written on insertion, or when the stored value differs from the current one.
+        if (composerImpl.M || !d0_2.n(composerImpl.J(), density)) {
+          o_2.p(density, composerImpl, density, setDensity);
+        }
+
+        u2_2 u = new u2_2(keyboard);
+        composableLambda.a0(u, keyboard, 0);
+
+        composerImpl.g0(2058660585);
+        // Bits of the caller's flags are shifted into each child's flags slot so that change
+        // tracking follows each argument to its child.
+        int stateFlags = flags >> 18 & 0x70;
+        c6.b_2.l(title, modifier, keyboard, flags & 0xE | stateFlags);
+
+        p_2 fillSize = androidx.compose.foundation.layout.c_2.d(modifier);
+        float spacing = 16;
+
+        p_2 padding1 = androidx.compose.foundation.layout.c_2.e(fillSize, spacing);
+        androidx.compose.foundation.layout.a_2.a(padding1, keyboard);
+
+        int textFlags = flags >> 3 & 0xE;
+        textFlags |= 0xC30;
+
+        int fieldFlags = flags >> 15 & 0x380;
+        f_2.n(textFlags | fieldFlags, keyboard, modifier, null, titleText, true);
+
+        textFlags = flags >> 6 & 0xE;
+        textFlags |= 0xD80;
+
+        fieldFlags = textFlags | stateFlags;
+
+        q0_2.f(fieldFlags, keyboard, modifier, null, emailText, false);
+        fillSize = androidx.compose.foundation.layout.c_2.d(modifier);
+        padding1 = androidx.compose.foundation.layout.c_2.e(fillSize, spacing);
+        androidx.compose.foundation.layout.a_2.a(padding1, keyboard);
+
+        int warningFlags = flags >> 9;
+        warningFlags = warningFlags & 0x380 | warningFlags & 0xE | stateFlags;
+        c6.b_2.d(message, modifier, onPrimaryAction, keyboard, warningFlags);
+        warningFlags = flags >> 12;
+        
+        w4.a_2.a(supportText, modifier, onSecondaryAction, keyboard, warningFlags & 0x380 | warningFlags & 0xE | stateFlags);
+
+        // Closes the groups opened above, in reverse order.
+        o_2.r(composerImpl, false, true, false, false);
+        return;
+      }
+
+      case 1: {  
+        if ((modifierFlags & 0xB) == 2 && ((c0_2) keyboard).G()) {
+          ((c0_2) keyboard).b0();
+          
+          return;
+        }   
+
+        p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+        q3_2.a(surfaceModifier, null, 0L, 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 1232864998, new CrashReportForm(modifier, title, flags, fieldLabel, fieldHint, message, onPrimaryAction, supportText, onSecondaryAction, 0)), keyboard, 12582912, 126);   
+        return;
+      }
+
+      default: {
+        // Forces the recompose bit with flags | 1 so the form is redrawn in full.
+        d0_2.f(title, fieldLabel, fieldHint, message, supportText, onPrimaryAction, onSecondaryAction, modifier, keyboard, f1_2.E(flags | 1));
+        return;
+      }
+    }
+  }
+
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    k_2 keyboard = (k_2) composer;
+    int modifierFlags = ((Number) changed).intValue();
+
+    Unit unit = Unit.INSTANCE;
+
+    switch (variant) {
+      case 0: {
+        renderForm(keyboard, modifierFlags);
+        break;
+      }
+
+      case 1: {
+        renderForm(keyboard, modifierFlags);
+        break;
+      }
+
+      default: {
+        renderForm(keyboard, modifierFlags);
+        break;
+      }
+    }
+    
+    return unit;
+  }
+
+  public final int variant;
+}

@@ -1,0 +1,162 @@
+package app.hilt;
+
+import androidx.compose.material3.a0_2;
+
+import c0.c0_2;
+import c0.k_2;
+import c0.q3_2;
+
+import es.selbezo.extranet.common.utils.LanguageUtils;
+import es.selbezo.extranet.presentation.activities.crash.CrashActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import model.CrashUiState;
+
+import n0.m_2;
+import n0.p_2;
+
+import p6.d0_2;
+
+import u5.s_2;
+
+/**
+ * Composable body for the crash screen. Variant 2 sets the theme, variant 1 the full-size surface
+ * using the theme's colour, and variant 0 the content inside it, each nesting the next.
+ */
+public final class CrashScreenContent extends Lambda implements Function2 {
+    public final CrashActivity activity;
+
+    public CrashScreenContent(CrashActivity crashActivity, int variant) {
+        super(2);
+
+        this.variant = variant;
+         this.activity = crashActivity;
+       }
+
+    public final void renderContent(k_2 keyboard, int flags) {
+        switch (variant) {
+            case 0: {
+                // When the changed flags show nothing to recompose and the composer can skip, the
+                // group is skipped instead of redrawn.
+                if ((flags & 11) == 2 && ((c0_2) keyboard).G()) {
+                    ((c0_2) keyboard).b0();
+                    return;
+                }
+
+                LanguageUtils languageUtils = LanguageUtils.INSTANCE;
+                // Every literal lookup re-reads the activity's data and fails on null, so data
+                // must be set before this screen is composed.
+                CrashUiState navState = activity.data;
+
+                if (navState == null) {
+                    d0_2.L("data");
+                    throw null;
+                }
+
+                String aeatLabel = languageUtils.getLiteral(navState.language, "aeat");
+                CrashUiState navArgs2 = activity.data;
+
+                if (navArgs2 == null) {
+                    d0_2.L("data");
+                    throw null;
+                }
+
+                String errorTitle = languageUtils.getLiteral(navArgs2.language, "error_inesperado");
+                CrashUiState navData = activity.data;
+
+                if (navData == null) {
+                    d0_2.L("data");
+                    throw null;
+                }
+
+                String errorBody = languageUtils.getLiteral(navData.language, "error_soporte");
+                // The "{error_code}" placeholder in the support text is replaced with the
+                // activity's crash timestamp.
+                String errorMessage = oa.i_2.t0(errorBody, "{error_code}", activity.crashTimestamp);
+
+                CrashUiState reportData = activity.data;
+                if (reportData == null) {
+                    d0_2.L("data");
+                    throw null;
+                }
+
+                String switchLabel = languageUtils.getLiteral(reportData.language, "comunicar_incidencia");
+                CrashUiState navSession = activity.data;
+
+                if (navSession == null) {
+                    d0_2.L("data");
+                    throw null;
+                }
+
+                String restartLabel = languageUtils.getLiteral(navSession.language, "reiniciar_app");
+                // Variant 0 opens support and variant 1 restarts the app; see CrashActionHandler.
+                CrashActionHandler handleAction = new CrashActionHandler(activity, 0);
+                CrashActionHandler onReset = new CrashActionHandler(activity, 1);
+
+                p_2 boxModifier = m_2.c;
+
+                d0_2.f(aeatLabel, errorTitle, errorMessage, switchLabel, restartLabel, handleAction, onReset, boxModifier, keyboard, 12582912);
+                return;
+            }
+
+            case 1: {
+                if ((flags & 11) == 2 && ((c0_2) keyboard).G()) {
+                    ((c0_2) keyboard).b0();
+                    return;
+                }
+
+                p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.c(m_2.c);
+                q3_2 colorSchemeLocal = androidx.compose.material3.c0_2.a;
+
+                // The inner content is wrapped with a fixed key, so the same lambda is reused
+                // across recompositions.
+                androidx.compose.material3.q3_2.a(surfaceModifier, null, ((a0_2) ((c0_2) keyboard).m(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 85048110, new CrashScreenContent(activity, 0)), keyboard, 12582918, 122);
+                return;
+            }
+
+            default: {
+                if ((flags & 11) == 2 && ((c0_2) keyboard).G()) {
+                    ((c0_2) keyboard).b0();
+                    return;
+                }
+
+                t9.c_2.a(false, false, s_2.n(keyboard, -1739646701, new CrashScreenContent(activity, 1)), keyboard, 384, 3);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Unpacks the composer and changed flags and delegates to renderContent; every variant returns
+     * Unit.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        k_2 keyboard = (k_2) composer;
+        int flags = ((Number) changed).intValue();
+
+        Unit unit = Unit.INSTANCE;
+
+        switch (variant) {
+            case 0: {
+                renderContent(keyboard, flags);
+                return unit;
+            }
+
+            case 1: {
+                renderContent(keyboard, flags);
+                return unit;
+            }
+
+            default: {
+                renderContent(keyboard, flags);
+                return unit;
+            }
+        }
+    }
+
+    public final int variant;
+}

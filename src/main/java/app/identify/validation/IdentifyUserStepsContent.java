@@ -1,0 +1,731 @@
+package app.identify.validation;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.material3.a0_2;
+import androidx.compose.material3.p4_2;
+import androidx.compose.ui.platform.s0_2;
+
+import app.identify.fields.FieldChangeHandler;
+import app.identify.fields.FieldValidationHandler;
+import app.ui.components.ActionButtonKt;
+
+import c0.c0_2;
+import c0.k_2;
+import c0.n1_2;
+import c0.q3_2;
+import c0.u2_2;
+import c0.z1_2;
+
+import es.selbezo.extranet.common.utils.DebounceUtilsKt;
+import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
+
+import f1.g0_2;
+
+import h1.j_2;
+import h1.l_2;
+import h1.m_2;
+
+import kotlinx.coroutines.internal.o_2;
+
+import n0.p_2;
+
+import n1.b0_2;
+
+import p6.d0_2;
+
+import r.a1_2;
+import r.b1_2;
+import r.s_2;
+import r.w_2;
+import r.z0_2;
+
+import s0.e0_2;
+
+import v.f1_2;
+
+/**
+ * Composable lambda holding every label, state holder and callback for the two-step identify-user
+ * screen. The mode field picks the body: 0 draws the steps column itself, and any other value
+ * wraps a mode-0 copy in a full-size container. The constructor passes arity 2 to the superclass
+ * because the lambda takes a composer and a changed mask.
+ */
+public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
+    public final IdentifyUserViewModel viewModel;
+    public final fa.g_2 onAction;
+    public final String lastLabel;
+    public final int mode;
+    public final String title;
+    public final n1_2 firstValueState;
+    public final n1_2 firstInputState;
+    public final n1_2 firstErrorState;
+    public final String thirdLabel;
+    public final String thirdHint;
+    public final n1_2 submitErrorState;
+    public final String tag;
+    public final Context context;
+    public final String firstTitleText;
+    public final p_2 modifier;
+    public final n1_2 firstChecked;
+    public final int changedFlags;
+    public final String firstLabel;
+    public final n1_2 submitValueState;
+    public final String secondHint;
+    public final String secondLabel;
+    public final int contentFlags;
+    public final n1_2 secondValueState;
+    public final n1_2 secondInputState;
+    public final n1_2 secondErrorState;
+    public final n1_2 submitInputState;
+
+    public IdentifyUserStepsContent(p_2 modifier, String title, int changedFlags,
+                                    n1_2 firstChecked, String firstTitleText, n1_2 firstValueState,
+                                    n1_2 firstInputState, n1_2 firstErrorState, String firstLabel,
+                                    int contentFlags, String secondLabel, String secondHint,
+                                    n1_2 secondValueState, n1_2 secondInputState,
+                                    n1_2 secondErrorState, String thirdLabel, String thirdHint,
+                                    n1_2 submitValueState, n1_2 submitInputState,
+                                    n1_2 submitErrorState, String tag, Context context,
+                                    IdentifyUserViewModel viewModel, fa.g_2 onAction,
+                                    String lastLabel, int mode) {
+        super(2);
+        this.mode = mode;
+        this.modifier = modifier;
+        this.title = title;
+        this.changedFlags = changedFlags;
+        this.firstChecked = firstChecked;
+        this.firstTitleText = firstTitleText;
+        this.firstValueState = firstValueState;
+        this.firstInputState = firstInputState;
+        this.firstErrorState = firstErrorState;
+        this.firstLabel = firstLabel;
+        this.contentFlags = contentFlags;
+        this.secondLabel = secondLabel;
+        this.secondHint = secondHint;
+        this.secondValueState = secondValueState;
+        this.secondInputState = secondInputState;
+        this.secondErrorState = secondErrorState;
+        this.thirdLabel = thirdLabel;
+        this.thirdHint = thirdHint;
+        this.submitValueState = submitValueState;
+        this.submitInputState = submitInputState;
+        this.submitErrorState = submitErrorState;
+        this.tag = tag;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+        this.lastLabel = lastLabel;
+    }
+
+    /**
+     * Renders the screen for the current mode. The changed mask follows Compose's convention, and
+     * each caller below shifts a field of changedFlags or contentFlags into the low bits it hands
+     * to a child. Every group opened with g0 must be closed by the matching u/x/w calls in the
+     * same order. Adding or removing one layout block without its closing calls corrupts the slot
+     * table.
+     */
+    public final void Content(k_2 composer, int changed) {
+        int mode = this.mode;
+        p_2 modifier = this.modifier;
+        switch (mode) {
+            case 0:
+                {
+                    // When no parameter changed and the composer allows skipping, the previous
+                    // output is reused and nothing below runs.
+                    if ((changed & 0xb) == 2) {
+                        c0_2 skipComposer = (c0_2) composer;
+                        if (skipComposer.G()) {
+                            skipComposer.b0();
+                            return;
+                        }
+                    }
+                    // The outer column scrolls, using a scroll state remembered from the composer,
+                    // and is inset by the screen_padding dimension.
+                    p_2 screenModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.j(modifier,
+                            androidx.compose.foundation.a_2.h(composer)), f1_2.n(es.selbezo.extranet.R.dimen.screen_padding, composer));
+                    String title = this.title;
+                    String firstTitleText = this.firstTitleText;
+                    n1_2 firstValueState = this.firstValueState;
+                    n1_2 firstInputState = this.firstInputState;
+                    n1_2 firstErrorState = this.firstErrorState;
+                    String firstLabel = this.firstLabel;
+                    String secondLabel = this.secondLabel;
+                    String secondHint = this.secondHint;
+                    n1_2 secondValueState = this.secondValueState;
+                    n1_2 secondInputState = this.secondInputState;
+                    n1_2 secondErrorState = this.secondErrorState;
+                    String thirdLabel = this.thirdLabel;
+                    String thirdHint = this.thirdHint;
+                    Context context = this.context;
+                    IdentifyUserViewModel viewModel = this.viewModel;
+                    fa.g_2 onAction = this.onAction;
+                    String lastLabel = this.lastLabel;
+                    c0_2 composerImpl = (c0_2) composer;
+                    composerImpl.g0(-483455358);
+                    r.d_2 topArrangement = r.k_2.c;
+                    n0.e_2 startAlignment = n0.a_2.B;
+                    g0_2 screenPolicy = w_2.a(topArrangement, startAlignment, composer);
+                    composerImpl.g0(-1323940314);
+                    int screenKey = composerImpl.N;
+                    z1_2 screenLocals = composerImpl.p();
+                    m_2.k.getClass();
+                    h1.k_2 nodeFactory = l_2.b;
+                    j0.c_2 screenContent = androidx.compose.ui.layout.a_2.m(screenModifier);
+                    c0.c_2 applier = composerImpl.a;
+                    // Layout nodes can only be emitted into a node applier. Any other applier ends
+                    // composition through the throwing helper before a node is created.
+                    if (!(applier instanceof c0.c_2)) {
+                        ga.h_2.p();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    // While inserting, a new layout node is created from the factory. On
+                    // recomposition the existing node is reused and only updated.
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    w4.a_2.Y(composer);
+                    j_2 setPolicy = l_2.f;
+                    w4.a_2.f1(composer, screenPolicy, setPolicy);
+                    j_2 setLocals = l_2.e;
+                    w4.a_2.f1(composer, screenLocals, setLocals);
+                    j_2 setKey = l_2.i;
+                    // The composite key is written to the node only on insert or when it differs
+                    // from the stored one, which avoids a redundant update on each recomposition.
+                    if (composerImpl.M || !d0_2.n(composerImpl.J(), screenKey)) {
+                        o_2.p(screenKey, composerImpl, screenKey, setKey);
+                    }
+                    u2_2.b(composer);
+                    screenContent.a0(new u2_2(composer), composer, 0);
+                    composerImpl.g0(2058660585);
+                    p_2 stepsModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    composerImpl.g0(-483455358);
+                    g0_2 stepsPolicy = w_2.a(topArrangement, startAlignment, composer);
+                    composerImpl.g0(-1323940314);
+                    int stepsKey = composerImpl.N;
+                    z1_2 stepsLocals = composerImpl.p();
+                    j0.c_2 stepsContent = androidx.compose.ui.layout.a_2.m(stepsModifier);
+                    if (!(applier instanceof c0.c_2)) {
+                        ga.h_2.p();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    w4.a_2.Y(composer);
+                    w4.a_2.f1(composer, stepsPolicy, setPolicy);
+                    w4.a_2.f1(composer, stepsLocals, setLocals);
+                    if (composerImpl.M || !d0_2.n(composerImpl.J(), stepsKey)) {
+                        o_2.p(stepsKey, composerImpl, stepsKey, setKey);
+                    }
+                    u2_2.b(composer);
+                    stepsContent.a0(new u2_2(composer), composer, 0);
+                    composerImpl.g0(2058660585);
+                    // Step one header: numbered circle and title
+                    p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    composerImpl.g0(693286680);
+                    r.f_2 startArrangement = r.k_2.a;
+                    n0.f_2 topAlignment = n0.a_2.y;
+                    g0_2 firstRowPolicy = z0_2.a(startArrangement, topAlignment, composer);
+                    composerImpl.g0(-1323940314);
+                    int firstRowKey = composerImpl.N;
+                    z1_2 firstRowLocals = composerImpl.p();
+                    j0.c_2 firstRowContent = androidx.compose.ui.layout.a_2.m(firstRowModifier);
+                    if (!(applier instanceof c0.c_2)) {
+                        ga.h_2.p();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    w4.a_2.Y(composer);
+                    w4.a_2.f1(composer, firstRowPolicy, setPolicy);
+                    w4.a_2.f1(composer, firstRowLocals, setLocals);
+                    if (composerImpl.M || !d0_2.n(composerImpl.J(), firstRowKey)) {
+                        o_2.p(firstRowKey, composerImpl, firstRowKey, setKey);
+                    }
+                    u2_2.b(composer);
+                    firstRowContent.a0(new u2_2(composer), composer, 0);
+                    composerImpl.g0(2058660585);
+                    // Circle diameter in dp. The vertical line column further down uses the same
+                    // width, so the connector sits under the numbered circle; change both
+                    // together.
+                    float circleSize = 32;
+                    // Clipping happens before the background is drawn. That is why the rectangle
+                    // shape passed to the background still renders as a circle.
+                    p_2 circleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), u.f_2.a);
+                    q3_2 colorSchemeLocal = androidx.compose.material3.c0_2.a;
+                    long circleColor = ((a0_2) composerImpl.m(colorSchemeLocal)).g();
+                    s0.d0_2 rectangleShape = e0_2.a;
+                    p_2 firstCircleModifier = androidx.compose.foundation.a_2.c(circleModifier, circleColor, rectangleShape);
+                    composerImpl.g0(733328855);
+                    n0.g_2 topStart = n0.a_2.s;
+                    g0_2 firstCirclePolicy = s_2.c(topStart, false, composer);
+                    composerImpl.g0(-1323940314);
+                    int firstCircleKey = composerImpl.N;
+                    z1_2 firstCircleLocals = composerImpl.p();
+                    j0.c_2 firstCircleContent = androidx.compose.ui.layout.a_2.m(firstCircleModifier);
+                    if (!(applier instanceof c0.c_2)) {
+                        ga.h_2.p();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    w4.a_2.Y(composer);
+                    w4.a_2.f1(composer, firstCirclePolicy, setPolicy);
+                    w4.a_2.f1(composer, firstCircleLocals, setLocals);
+                    if (composerImpl.M || !d0_2.n(composerImpl.J(), firstCircleKey)) {
+                        o_2.p(firstCircleKey, composerImpl, firstCircleKey, setKey);
+                    }
+                    u2_2.b(composer);
+                    firstCircleContent.a0(new u2_2(composer), composer, 0);
+                    composerImpl.g0(2058660585);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    composerImpl.m(s0_2.a);
+                    Resources resources = ((Context) composerImpl.m(s0_2.b)).getResources();
+                    d0_2.r("LocalContext.current.resources", resources);
+                    String numberOne = resources.getString(es.selbezo.extranet.R.string.number_one);
+                    d0_2.r("resources.getString(id)", numberOne);
+                    b0_2 firstNumberStyle = new b0_2(((a0_2) composerImpl.m(colorSchemeLocal)).c(), 0L, null, null, 0L, null, null, 0L, 16777214);
+                    n0.g_2 center = n0.a_2.v;
+                    p4_2.b(numberOne, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstNumberStyle,
+                            composer, 0, 0, 65532);
+                    composerImpl.u(false);
+                    composerImpl.u(true);
+                    composerImpl.u(false);
+                    composerImpl.u(false);
+                    // The packed unit constant marks the size as sp, so the text_size dimension is
+                    // read as a font size here rather than dp.
+                    b0_2 titleStyle = new b0_2(0L, w4.a_2.V0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L),
+                            null, null, 0L, null, null, 0L, 16777213);
+                    p_2 titleModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                            f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer));
+                    int changedFlags = this.changedFlags;
+                    // Bits 6..8 of changedFlags hold the change state of the title parameter, and
+                    // they are moved into the low slot the text call expects.
+                    p4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                            changedFlags >> 6 & 0xe, 0, 65532);
+                    // Closes the circle box and the first row in one helper call, in place of the
+                    // individual end calls used elsewhere.
+                    o_2.r(composerImpl, false, true, false, false);
+                    // Step one body: vertical line beside the input fields
+                    p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    composerImpl.g0(693286680);
+                    g0_2 secondRowPolicy = z0_2.a(startArrangement, topAlignment, composer);
+                    composerImpl.g0(-1323940314);
+                    int secondRowKey = composerImpl.N;
+                    z1_2 secondRowLocals = composerImpl.p();
+                    j0.c_2 secondRowContent = androidx.compose.ui.layout.a_2.m(secondRowModifier);
+                    if (!(applier instanceof c0.c_2)) {
+                        ga.h_2.p();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    w4.a_2.Y(composer);
+                    w4.a_2.f1(composer, secondRowPolicy, setPolicy);
+                    w4.a_2.f1(composer, secondRowLocals, setLocals);
+                    if (composerImpl.M || !d0_2.n(composerImpl.J(), secondRowKey)) {
+                        o_2.p(secondRowKey, composerImpl, secondRowKey, setKey);
+                    }
+                    u2_2.b(composer);
+                    secondRowContent.a0(new u2_2(composer), composer, 0);
+                    composerImpl.g0(2058660585);
+                    b1_2 rowScope = b1_2.a;
+                    // The column keeps the same 32 dp width as the circle and fills the height the
+                    // row gives it, so the line stays centred below the step number.
+                    p_2 lineColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, circleSize));
+                    n0.e_2 centerHorizontally = n0.a_2.C;
+                    composerImpl.g0(-483455358);
+                    g0_2 lineColumnPolicy = w_2.a(topArrangement, centerHorizontally, composer);
+                    composerImpl.g0(-1323940314);
+                    int lineColumnKey = composerImpl.N;
+                    z1_2 lineColumnLocals = composerImpl.p();
+                    j0.c_2 lineColumnContent = androidx.compose.ui.layout.a_2.m(lineColumnModifier);
+                    if (!(applier instanceof c0.c_2)) {
+                        ga.h_2.p();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    w4.a_2.Y(composer);
+                    w4.a_2.f1(composer, lineColumnPolicy, setPolicy);
+                    w4.a_2.f1(composer, lineColumnLocals, setLocals);
+                    if (composerImpl.M || !d0_2.n(composerImpl.J(), lineColumnKey)) {
+                        o_2.p(lineColumnKey, composerImpl, lineColumnKey, setKey);
+                    }
+                    u2_2.b(composer);
+                    lineColumnContent.a0(new u2_2(composer), composer, 0);
+                    composerImpl.g0(2058660585);
+                    // Connector line 2 dp wide and 300 dp tall. It has a fixed height and does not
+                    // follow the height of the fields beside it.
+                    s_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifier,
+                            2), 300), ((a0_2) composerImpl.m(colorSchemeLocal)).k(), rectangleShape), composer, 0);
+                    o_2.r(composerImpl, false, true, false, false);
+                    // The fields column takes the row's remaining width through weight.
+                    p_2 fieldsModifier = a1_2.a(rowScope, modifier);
+                    composerImpl.g0(-483455358);
+                    g0_2 fieldsPolicy = w_2.a(topArrangement, startAlignment, composer);
+                    composerImpl.g0(-1323940314);
+                    int fieldsKey = composerImpl.N;
+                    z1_2 fieldsLocals = composerImpl.p();
+                    j0.c_2 fieldsContent = androidx.compose.ui.layout.a_2.m(fieldsModifier);
+                    if (!(applier instanceof c0.c_2)) {
+                        ga.h_2.p();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    w4.a_2.Y(composer);
+                    w4.a_2.f1(composer, fieldsPolicy, setPolicy);
+                    w4.a_2.f1(composer, fieldsLocals, setLocals);
+                    if (composerImpl.M || !d0_2.n(composerImpl.J(), fieldsKey)) {
+                        o_2.p(fieldsKey, composerImpl, fieldsKey, setKey);
+                    }
+                    u2_2.b(composer);
+                    fieldsContent.a0(new u2_2(composer), composer, 0);
+                    composerImpl.g0(2058660585);
+                    n1_2 firstChecked = this.firstChecked;
+                    // Read through getValue, so a toggle of firstChecked recomposes this block and
+                    // swaps the field shown.
+                    boolean booleanValue = (Boolean) firstChecked.getValue();
+                    // Sentinel returned by the slot table for a slot never written. Comparing
+                    // against it tells a first composition apart from a cached value.
+                    c7.d_2 empty = c0.j_2.s;
+                    y1.m_2 linkFont = y1.m_2.c;
+                    int contentFlags = this.contentFlags;
+                    String fieldLabel;
+                    // The toggle decides which of the two alternative fields is shown
+                    if (booleanValue) {
+                        composerImpl.g0(-1604749095);
+                        String value = (String) firstValueState.getValue();
+                        // The change handler is cached under four keys, and a new one is built
+                        // only if any of them changed or nothing is cached yet. Keeping all four
+                        // keys stops the handler from capturing stale states.
+                        Object[] keys = new Object[4];
+                        keys[0] = firstInputState;
+                        keys[1] = firstErrorState;
+                        keys[2] = firstValueState;
+                        keys[3] = firstLabel;
+                        composerImpl.g0(-568225417);
+                        boolean keysChanged = false;
+                        for (int index = 0; index < 4; index++) {
+                            keysChanged |= composerImpl.g(keys[index]);
+                        }
+                        Object cachedChange = composerImpl.J();
+                        // Inverted form of the same cache test. In both paths fieldLabel ends up
+                        // equal to firstLabel, because it is assigned in the constructor argument
+                        // on the rebuild path.
+                        if (!keysChanged && cachedChange != empty) {
+                            fieldLabel = firstLabel;
+                        } else {
+                            ValueChangeHandler handler;
+                            handler = new ValueChangeHandler(firstInputState, firstErrorState, firstValueState, fieldLabel = firstLabel, 0);
+                            composerImpl.t0(handler);
+                            cachedChange = handler;
+                        }
+                        composerImpl.u(false);
+                        fa.c_2 onValueChange = (fa.c_2) cachedChange;
+                        composerImpl.g0(511388516);
+                        boolean statesChanged = composerImpl.g(firstInputState) | composerImpl.g(firstErrorState);
+                        Object cachedValidation = composerImpl.J();
+                        if (statesChanged || cachedValidation == empty) {
+                            cachedValidation = new FieldValidationHandler(firstInputState, firstErrorState, 1);
+                            composerImpl.t0(cachedValidation);
+                        }
+                        composerImpl.u(false);
+                        // The field limit here is 9, against 100 for the alternative field. The
+                        // error text and flag come from the same states the validation handler
+                        // writes.
+                        d0_2.l(firstTitleText, value, modifier, onValueChange, (fa.a_2) cachedValidation, true, 9, (String) firstInputState.getValue(),
+                                (Boolean) firstErrorState.getValue(), true, false, fieldLabel, composer,
+                                changedFlags >> 9 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
+                        long textSize = w4.a_2.V0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
+                        long linkColor = ((a0_2) composerImpl.m(androidx.compose.material3.c0_2.a)).g();
+                        b0_2 linkStyle = new b0_2(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
+                        composerImpl.g0(1157296644);
+                        boolean checkedChanged = composerImpl.g(firstChecked);
+                        Object cachedClick = composerImpl.J();
+                        // The click toggle is remembered under firstChecked alone. Argument 11
+                        // selects its variant in the shared factory, and the other branch uses 12.
+                        Object onClick = checkedChanged || cachedClick == empty ? o_2.n(firstChecked, 11, composerImpl) : cachedClick;
+                        composerImpl.u(false);
+                        // Link-styled text that switches to the alternative field. The click
+                        // passes through the debounce helper, so fast repeated taps do not flip
+                        // the toggle several times.
+                        p4_2.b(secondLabel,
+                                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.g(modifier,
+                                true, null, null, DebounceUtilsKt.onDebouncedClick((fa.a_2) onClick))), 0.0F, 0.0F,
+                                f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, changedFlags >> 24 & 0xe, 0, 65532);
+                        composerImpl.u(false);
+                    } else {
+                        composerImpl.g0(-1604745272);
+                        String value = (String) secondValueState.getValue();
+                        Object[] keys = new Object[4];
+                        keys[0] = secondInputState;
+                        keys[1] = secondErrorState;
+                        keys[2] = secondValueState;
+                        // Like the first branch, this branch passes firstLabel as the label key
+                        // and handler argument.
+                        keys[3] = firstLabel;
+                        composerImpl.g0(-568225417);
+                        boolean keysChanged = false;
+                        for (int index = 0; index < 4; index++) {
+                            keysChanged |= composerImpl.g(keys[index]);
+                        }
+                        Object cachedChange = composerImpl.J();
+                        // Like the cached handler above: it is rebuilt on a key change or on first
+                        // composition, and otherwise reused.
+                        if (keysChanged || cachedChange == empty) {
+                            cachedChange = new ValueChangeHandler(secondInputState, secondErrorState, secondValueState, firstLabel, 1);
+                            composerImpl.t0(cachedChange);
+                        }
+                        composerImpl.u(false);
+                        fa.c_2 onValueChange = (fa.c_2) cachedChange;
+                        composerImpl.g0(511388516);
+                        boolean statesChanged = composerImpl.g(secondInputState) | composerImpl.g(secondErrorState);
+                        Object cachedValidation = composerImpl.J();
+                        if (statesChanged || cachedValidation == empty) {
+                            cachedValidation = new FieldValidationHandler(secondInputState, secondErrorState, 2);
+                            composerImpl.t0(cachedValidation);
+                        }
+                        composerImpl.u(false);
+                        fa.a_2 onValidate = (fa.a_2) cachedValidation;
+                        String errorText = (String) secondInputState.getValue();
+                        boolean hasError = (Boolean) secondErrorState.getValue();
+                        fieldLabel = firstLabel;
+                        d0_2.l(secondHint, value, modifier, onValueChange, onValidate, true, 100, errorText, hasError, true, false, fieldLabel, composer,
+                                changedFlags >> 27 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
+                        long textSize = w4.a_2.V0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
+                        long linkColor = ((a0_2) composerImpl.m(androidx.compose.material3.c0_2.a)).g();
+                        b0_2 linkStyle = new b0_2(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
+                        composerImpl.g0(1157296644);
+                        boolean checkedChanged = composerImpl.g(firstChecked);
+                        Object cachedClick = composerImpl.J();
+                        Object onClick = checkedChanged || cachedClick == empty ? o_2.n(firstChecked, 12, composerImpl) : cachedClick;
+                        composerImpl.u(false);
+                        p4_2.b(thirdLabel,
+                                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.g(modifier,
+                                true, null, null, DebounceUtilsKt.onDebouncedClick((fa.a_2) onClick))), 0.0F, 0.0F,
+                                f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, contentFlags & 0xe, 0, 65532);
+                        composerImpl.u(false);
+                    }
+                    // After either branch, fieldLabel is always firstLabel, so the submit field
+                    // and the submit handler read the same label whichever field is visible.
+                    p_2 spacerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    float spacing = 16;
+                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.e(spacerModifier, spacing), composer);
+                    n1_2 submitValueState = this.submitValueState;
+                    String value = (String) submitValueState.getValue();
+                    composerImpl.g0(511388516);
+                    n1_2 submitInputState = this.submitInputState;
+                    boolean inputChanged = composerImpl.g(submitInputState);
+                    n1_2 submitErrorState = this.submitErrorState;
+                    boolean changeKeysChanged = inputChanged | composerImpl.g(submitErrorState);
+                    Object cachedChange = composerImpl.J();
+                    // The submit field's change handler is keyed only on its input and error
+                    // states. Its value state is not a key.
+                    if (changeKeysChanged || cachedChange == empty) {
+                        cachedChange = new FieldChangeHandler(submitInputState, submitErrorState, 3);
+                        composerImpl.t0(cachedChange);
+                    }
+                    composerImpl.u(false);
+                    fa.c_2 onValueChange = (fa.c_2) cachedChange;
+                    composerImpl.g0(511388516);
+                    boolean statesChanged = composerImpl.g(submitInputState) | composerImpl.g(submitErrorState);
+                    Object cachedValidation = composerImpl.J();
+                    if (statesChanged || cachedValidation == empty) {
+                        cachedValidation = new FieldValidationHandler(submitInputState, submitErrorState, 3);
+                        composerImpl.t0(cachedValidation);
+                    }
+                    composerImpl.u(false);
+                    // The last field has a limit of 8 and passes false in the slot that both
+                    // step-one fields set to true.
+                    d0_2.l(thirdHint, value, modifier, onValueChange, (fa.a_2) cachedValidation, true, 8, (String) submitInputState.getValue(),
+                            (Boolean) submitErrorState.getValue(), false, false, fieldLabel, composer,
+                            changedFlags >> 12 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
+                    // Built fresh on every recomposition and not remembered. It captures the
+                    // states of both alternative fields plus firstChecked, so it can tell which
+                    // one is active when the button is pressed.
+                    SubmitClickHandler onSubmit = new SubmitClickHandler(firstInputState, secondInputState, submitInputState, firstChecked,
+                            firstErrorState, firstValueState, fieldLabel, secondErrorState, secondValueState, submitErrorState,
+                            submitValueState, context, viewModel, onAction);
+                    // Bits 15..17 of changedFlags carry the tag's change state into the button's
+                    // low slot.
+                    ActionButtonKt.ActionButton(tag, modifier, onSubmit, composer, changedFlags >> 15 & 0xe | contentFlags & 0x70);
+                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
+                            spacing), composer);
+                    // Closes the fields column, the line row and the step-one column, in the same
+                    // nesting order they were opened.
+                    composerImpl.u(false);
+                    o_2.r(composerImpl, true, false, false, false);
+                    composerImpl.u(true);
+                    composerImpl.u(false);
+                    composerImpl.u(false);
+                    // Step two header: numbered circle and closing text
+                    p_2 lastRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    composerImpl.g0(693286680);
+                    g0_2 lastRowPolicy = z0_2.a(r.k_2.a, topAlignment, composer);
+                    composerImpl.g0(-1323940314);
+                    int lastRowKey = composerImpl.N;
+                    z1_2 lastRowLocals = composerImpl.p();
+                    m_2.k.getClass();
+                    h1.k_2 lastNodeFactory = l_2.b;
+                    j0.c_2 lastRowContent = androidx.compose.ui.layout.a_2.m(lastRowModifier);
+                    if (!(applier instanceof c0.c_2)) {
+                        ga.h_2.p();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.M) {
+                        composerImpl.o(lastNodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    w4.a_2.Y(composer);
+                    j_2 rowSetPolicy = l_2.f;
+                    w4.a_2.f1(composer, lastRowPolicy, rowSetPolicy);
+                    j_2 rowSetLocals = l_2.e;
+                    w4.a_2.f1(composer, lastRowLocals, rowSetLocals);
+                    j_2 rowSetKey = l_2.i;
+                    if (composerImpl.M || !d0_2.n(composerImpl.J(), lastRowKey)) {
+                        o_2.p(lastRowKey, composerImpl, lastRowKey, rowSetKey);
+                    }
+                    u2_2.b(composer);
+                    lastRowContent.a0(new u2_2(composer), composer, 0);
+                    composerImpl.g0(2058660585);
+                    p_2 secondCircleShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), u.f_2.a);
+                    q3_2 lastColorSchemeLocal = androidx.compose.material3.c0_2.a;
+                    // The second circle uses the same colour-scheme slot as the connector line,
+                    // while the first circle uses a different one, so the two step markers look
+                    // different.
+                    p_2 secondCircleModifier = androidx.compose.foundation.a_2.c(secondCircleShape, ((a0_2) composerImpl.m(lastColorSchemeLocal)).k(), rectangleShape);
+                    composerImpl.g0(733328855);
+                    g0_2 secondCirclePolicy = s_2.c(topStart, false, composer);
+                    composerImpl.g0(-1323940314);
+                    int secondCircleKey = composerImpl.N;
+                    z1_2 secondCircleLocals = composerImpl.p();
+                    j0.c_2 secondCircleContent = androidx.compose.ui.layout.a_2.m(secondCircleModifier);
+                    if (!(applier instanceof c0.c_2)) {
+                        ga.h_2.p();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.M) {
+                        composerImpl.o(lastNodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    w4.a_2.Y(composer);
+                    w4.a_2.f1(composer, secondCirclePolicy, rowSetPolicy);
+                    w4.a_2.f1(composer, secondCircleLocals, rowSetLocals);
+                    if (composerImpl.M || !d0_2.n(composerImpl.J(), secondCircleKey)) {
+                        // Writes the composite key straight to the node instead of calling the
+                        // helper used elsewhere. The update is the same, and it happens only on
+                        // insert or when the key differs.
+                        composerImpl.s0(secondCircleKey);
+                        composerImpl.c(secondCircleKey, rowSetKey);
+                    }
+                    u2_2.b(composer);
+                    secondCircleContent.a0(u2_2.a(composer), composer, 0);
+                    composerImpl.g0(2058660585);
+                    composerImpl.m(s0_2.a);
+                    Resources secondResources = ((Context) composerImpl.m(s0_2.b)).getResources();
+                    d0_2.r("LocalContext.current.resources", secondResources);
+                    String numberTwo = secondResources.getString(es.selbezo.extranet.R.string.number_two);
+                    d0_2.r("resources.getString(id)", numberTwo);
+                    b0_2 secondNumberStyle = new b0_2(((a0_2) composerImpl.m(lastColorSchemeLocal)).f(), 0L, null, null, 0L, null, null, 0L, 16777214);
+                    p4_2.b(numberTwo, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            secondNumberStyle, composer, 0, 0, 65532);
+                    // These end calls close the second circle box and its group. They are the same
+                    // sequence the boolean u(...) calls perform earlier.
+                    composerImpl.x();
+                    composerImpl.w();
+                    composerImpl.x();
+                    composerImpl.x();
+                    // Converts text_size to sp directly, with the same effect as the packed-unit
+                    // form used for the title.
+                    long lastTextSize = w4.a_2.t0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer));
+                    long lastTextColor = ((a0_2) composerImpl.m(lastColorSchemeLocal)).f();
+                    b0_2 lastLabelStyle = new b0_2(lastTextColor, lastTextSize, null, null, 0L, null, null, 0L, 16777212);
+                    p4_2.b(lastLabel,
+                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                            f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer)), 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, lastLabelStyle, composer, changedFlags >> 21 & 0xe, 0, 65532);
+                    // Unwinds the last row, then the inner steps column, then the scrolling screen
+                    // column. The count must match the groups opened above.
+                    composerImpl.x();
+                    composerImpl.w();
+                    composerImpl.x();
+                    composerImpl.x();
+                    composerImpl.x();
+                    composerImpl.w();
+                    composerImpl.x();
+                    composerImpl.x();
+                    composerImpl.x();
+                    composerImpl.w();
+                    composerImpl.x();
+                    composerImpl.x();
+                    return;
+                }
+            default:
+                // Same skip check as mode 0, for the wrapping container.
+                if ((changed & 0xb) == 2) {
+                    c0_2 composerImpl = (c0_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                // Wraps the step content (mode 0) in a full-size container
+                androidx.compose.material3.q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0F, 0.0F,
+                        null,
+                        u5.s_2.n(composer, -2019962757,
+                        new IdentifyUserStepsContent(this.modifier, this.title, this.changedFlags, this.firstChecked, this.firstTitleText,
+                        this.firstValueState, this.firstInputState, firstErrorState, firstLabel, contentFlags, secondLabel, secondHint,
+                        secondValueState, secondInputState, secondErrorState, thirdLabel, thirdHint, submitValueState,
+                        submitInputState, submitErrorState, tag, context, viewModel, onAction, lastLabel, 0)), composer, 12582912, 126);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c0(Object composer, Object changed) {
+        v9.m_2 unit = v9.m_2.a;
+        switch (mode) {
+            case 0:
+                Content((k_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                Content((k_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

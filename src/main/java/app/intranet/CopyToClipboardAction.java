@@ -1,0 +1,82 @@
+package app.intranet;
+
+import android.content.Context;
+
+import androidx.lifecycle.c0_2;
+
+import c0.n1_2;
+
+import es.selbezo.extranet.common.utils.DeviceUtils;
+import es.selbezo.extranet.common.utils.LanguageUtils;
+import es.selbezo.extranet.presentation.base.BaseViewModel;
+
+import p6.d0_2;
+
+import v9.m_2;
+
+/**
+ * Copies the current text value to the clipboard and posts a localised confirmation through the
+ * shared message channel.
+ */
+public final class CopyToClipboardAction extends ga.i_2 implements fa.a_2 {
+    
+    public final int variant;
+    public final Context context;
+    public final n1_2 valueState;
+    public final String messageKey;
+    
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                copyValue();
+                return m_2.a;
+            case 1:
+                copyValue();
+                return m_2.a;
+            default:
+                copyValue();
+                return m_2.a;
+        }
+    }
+    
+    public CopyToClipboardAction(Context context, n1_2 valueState, String messageKey, int variant) {
+        super(0);
+        this.variant = variant;
+        this.context = context;
+        this.valueState = valueState;
+        this.messageKey = messageKey;
+    }
+    
+    public final void copyValue() {
+        switch (variant) {
+            case 0: {
+                DeviceUtils.INSTANCE.copyToClipboard(context, (String) valueState.getValue());
+                c0_2 loadingState = BaseViewModel.loadingState;
+                // Variants 0 and 1 differ only in messageKey. The fallback literal is "copiada",
+                // while other variants use "token_copiado".
+                String literal = LanguageUtils.INSTANCE.getLiteral(messageKey, "copiada");
+                d0_2.s("message", literal);
+                // The confirmation goes to errorMessage, so it is shown through the same channel
+                // as errors.
+                BaseViewModel.errorMessage.j(literal);
+                return;
+            }
+            case 1: {
+                DeviceUtils.INSTANCE.copyToClipboard(context, (String) valueState.getValue());
+                c0_2 loadingState = BaseViewModel.loadingState;
+                String literal = LanguageUtils.INSTANCE.getLiteral(messageKey, "copiada");
+                d0_2.s("message", literal);
+                BaseViewModel.errorMessage.j(literal);
+                return;
+            }
+            default: {
+                DeviceUtils.INSTANCE.copyToClipboard(context, (String) valueState.getValue());
+                c0_2 loadingState = BaseViewModel.loadingState;
+                String literal = LanguageUtils.INSTANCE.getLiteral(messageKey, "token_copiado");
+                d0_2.s("message", literal);
+                BaseViewModel.errorMessage.j(literal);
+            }
+        }
+    }
+}

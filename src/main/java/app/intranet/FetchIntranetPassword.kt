@@ -1,0 +1,39 @@
+package app.intranet
+
+import aeat.remote.ExtranetApiClient
+import app.common.Analytics
+import es.selbezo.extranet.common.utils.DeviceUtils
+import es.selbezo.extranet.domain.model.request.RequestGetIntranetPassword
+import es.selbezo.extranet.domain.model.response.copyToServerResponse
+import es.selbezo.extranet.presentation.base.BaseViewModel
+import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel
+
+suspend fun IntranetPasswordViewModel.fetchIntranetPassword(sessionId: String, onSuccess: (intranetPassword: String, validityTime: String) -> Unit) {
+    // The request start is recorded before the call, and the end is recorded as soon as a response
+    // arrives.
+    Analytics.onRequestStart()
+    val etApp = app.value
+    val etMisc = misc.value
+    val etUser = user.value
+    val etSessionid = session.value
+    val request = RequestGetIntranetPassword(
+        etUser,
+        etSessionid,
+        etApp,
+        etMisc,
+        DeviceUtils.soReduced,
+        DeviceUtils.versionOs,
+        DeviceUtils.versionApp,
+        DeviceUtils.tokenExteriores
+    )
+    val response = (repository.apiClient as ExtranetApiClient).getIntranetPassword(request).also { Analytics.onRequestEnd() }
+
+    // Only "OK" or "KO" status is acted on; any other status leaves both success and error
+    // handling untouched.
+    if (response.status == "OK") {
+        // A missing response body yields empty strings rather than null.
+        onSuccess(response.respuesta?.intranetPassword.orEmpty(), response.respuesta?.validityTime.orEmpty())
+    } else if (response.status == "KO") {
+        BaseViewModel.handleErrorResponse(IntranetPasswordViewModel::class.java.name, sessionId, etUser, response.copyToServerResponse())
+    }
+}

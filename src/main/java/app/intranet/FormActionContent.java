@@ -1,0 +1,61 @@
+package app.intranet;
+
+import c0.k_2;
+
+import c6.b_2;
+
+import n0.p_2;
+
+import p6.d0_2;
+
+import v.f1_2;
+
+import v9.m_2;
+
+/**
+ * One lambda class standing in for three composables, chosen by variant. Values other than 0 and 1
+ * fall to the last.
+ */
+public final class FormActionContent extends ga.i_2 implements fa.e_2 {
+    
+    public final int variant;
+    public final String title;
+    public final String subtitle;
+    public final fa.a_2 onAction;
+    public final p_2 modifier;
+    public final int flags;
+    
+    public FormActionContent(String title, String subtitle, fa.a_2 onAction, p_2 modifier, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+    
+    public final void Content(k_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // Setting bit 1 of flags before passing it on follows the recompose convention for
+                // f1_2.E. The incoming changed value is ignored.
+                b_2.h(title, subtitle, onAction, modifier, composer, f1_2.E(flags | 1));
+                return;
+            case 1:
+                d0_2.i(title, subtitle, onAction, modifier, composer, f1_2.E(flags | 1));
+                return;
+            default:
+                y4.f_2.k(title, subtitle, onAction, modifier, composer, f1_2.E(flags | 1));
+        }
+    }
+    
+    @Override
+    public final Object c0(Object composer, Object changed) {
+        Content(
+                (k_2) composer,
+                ((Number) changed).intValue()
+        );
+        return m_2.a;
+    }
+}

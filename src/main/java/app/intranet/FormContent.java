@@ -1,0 +1,87 @@
+package app.intranet;
+
+import c0.k_2;
+
+import c6.b_2;
+
+import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
+
+import n0.p_2;
+
+import p6.d0_2;
+
+import v.f1_2;
+
+import v9.m_2;
+
+/**
+ * Four composables in one class. The model field holds either a view model or a callback,
+ * depending on the constructor used.
+ */
+public final class FormContent extends ga.i_2 implements fa.e_2 {
+    
+    public final int variant;
+    public final String title;
+    public final String hint;
+    public final String errorText;
+    public final String value;
+    public final String placeholder;
+    public final p_2 modifier;
+    public final int flags;
+    public final Object model;
+    
+    public FormContent(HabilitarAccesoViewModel model, String title, String hint, String errorText, String value, String placeholder, p_2 modifier, int flags) {
+        super(2);
+        // This constructor fixes the variant at 3, the only one that casts model to
+        // HabilitarAccesoViewModel.
+        this.variant = 3;
+        this.model = model;
+        this.title = title;
+        this.hint = hint;
+        this.errorText = errorText;
+        this.value = value;
+        this.placeholder = placeholder;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+    
+    public FormContent(String title, String hint, String errorText, String value, String placeholder, fa.a_2 onAction, p_2 modifier, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.title = title;
+        this.hint = hint;
+        this.errorText = errorText;
+        this.value = value;
+        this.placeholder = placeholder;
+        // The callback is stored in model. Variants 0 to 2 cast it back to fa.a_2, so passing
+        // variant 3 here would fail that cast.
+        this.model = onAction;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+    
+    public final void Content(k_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                b_2.i(title, hint, errorText, value, placeholder, (fa.a_2) model, modifier, composer, f1_2.E(flags | 1));
+                return;
+            case 1:
+                d0_2.j(title, hint, errorText, value, placeholder, (fa.a_2) model, modifier, composer, f1_2.E(flags | 1));
+                return;
+            case 2:
+                y4.f_2.l(title, hint, errorText, value, placeholder, (fa.a_2) model, modifier, composer, f1_2.E(flags | 1));
+                return;
+            default:
+                w4.a_2.f((HabilitarAccesoViewModel) model, title, hint, errorText, value, placeholder, modifier, composer, f1_2.E(flags | 1));
+        }
+    }
+    
+    @Override
+    public final Object c0(Object composer, Object changed) {
+        Content(
+                (k_2) composer,
+                ((Number) changed).intValue()
+        );
+        return m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.intranet;
+
+import c0.n1_2;
+import c0.s3_2;
+
+import v9.m_2;
+
+/**
+ * Supplies initial state holders: Unit for variant 0, a false boolean for variant 1, and an empty
+ * string otherwise.
+ */
+public final class FormStateFactory extends ga.i_2 implements fa.a_2 {
+    
+    public static final FormStateFactory UNIT = new FormStateFactory(0);
+    public static final FormStateFactory FALSE_STATE = new FormStateFactory(1);
+    public static final FormStateFactory EMPTY_STRING_STATE = new FormStateFactory(2);
+    public static final FormStateFactory EMPTY_STRING_STATE_2 = new FormStateFactory(3);
+    
+    public final int variant;
+    
+    public FormStateFactory(int variant) {
+        super(0);
+        this.variant = variant;
+    }
+    
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                return m_2.a;
+            case 1:
+                return createState();
+            case 2:
+                return createState();
+            default:
+                return createState();
+        }
+    }
+    
+    public final n1_2 createState() {
+        // Every holder is created with the same s3_2 equality policy.
+        s3_2 state = s3_2.a;
+        switch (variant) {
+            case 1:
+                return w4.a_2.Q0(Boolean.FALSE, state);
+            case 2:
+                return w4.a_2.Q0("", state);
+            default:
+                return w4.a_2.Q0("", state);
+        }
+    }
+}

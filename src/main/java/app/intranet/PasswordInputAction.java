@@ -1,0 +1,72 @@
+package app.intranet;
+
+import c0.n1_2;
+
+import p6.d0_2;
+
+import v9.m_2;
+
+/**
+ * Stores two input values and sets validState to true once both are non-empty. The variant only
+ * changes the names used in the null checks.
+ */
+public final class PasswordInputAction extends ga.i_2 implements fa.e_2 {
+    
+    public final int variant;
+    public final n1_2 timeState;
+    public final n1_2 passwordState;
+    public final n1_2 validState;
+    
+    public PasswordInputAction(n1_2 timeState, n1_2 passwordState, n1_2 validState, int variant) {
+        super(2);
+        this.variant = variant;
+        this.timeState = timeState;
+        this.passwordState = passwordState;
+        this.validState = validState;
+    }
+    
+    public final void onInput(String password, String secondValue) {
+        switch (variant) {
+            case 0:
+                d0_2.s("intranetPassword", password);
+                d0_2.s("validityTime", secondValue);
+                // The second value goes into timeState whatever the variant, so in variant 1 that
+                // state holds an email.
+                timeState.setValue(secondValue);
+                passwordState.setValue(password);
+                // The two flags are combined with bitwise AND, so both lengths are always
+                // evaluated.
+                if (((((CharSequence) timeState.getValue()).length() > 0 ? 1 : 0) & (((CharSequence) passwordState.getValue()).length() > 0 ? 1 : 0)) != 0) {
+                    // Validity is only ever set to true. Clearing a field later leaves it true.
+                    validState.setValue(Boolean.TRUE);
+                    return;
+                }
+                return;
+            case 1:
+                d0_2.s("certificatePassword", password);
+                d0_2.s("email", secondValue);
+                timeState.setValue(secondValue);
+                passwordState.setValue(password);
+                if (((((CharSequence) timeState.getValue()).length() > 0 ? 1 : 0) & (((CharSequence) passwordState.getValue()).length() > 0 ? 1 : 0)) != 0) {
+                    validState.setValue(Boolean.TRUE);
+                    return;
+                }
+                return;
+            default:
+                d0_2.s("mobilityToken", password);
+                d0_2.s("validityTime", secondValue);
+                timeState.setValue(secondValue);
+                passwordState.setValue(password);
+                if (((((CharSequence) timeState.getValue()).length() > 0 ? 1 : 0) & (((CharSequence) passwordState.getValue()).length() > 0 ? 1 : 0)) != 0) {
+                    validState.setValue(Boolean.TRUE);
+                    return;
+                }
+        }
+    }
+    
+    @Override
+    public final Object c0(Object password, Object secondValue) {
+        onInput((String) password, (String) secondValue);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,168 @@
+package app.intranet;
+
+import android.content.Context;
+
+import androidx.compose.material3.q3_2;
+
+import c0.c0_2;
+import c0.k_2;
+import c0.n1_2;
+import c0.u2_2;
+import c0.z1_2;
+
+import c6.b_2;
+
+import es.selbezo.extranet.R;
+import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel;
+
+import f1.g0_2;
+
+import h1.l_2;
+import h1.m_2;
+
+import kotlinx.coroutines.internal.o_2;
+
+import n0.p_2;
+
+import p6.d0_2;
+
+import r.w_2;
+
+import u5.s_2;
+
+import v.f1_2;
+
+/**
+ * Variant 0 lays out the password screen body. Other variants wrap that body, as variant 0, in a
+ * q3_2 container.
+ */
+public final class PasswordScreenContent extends ga.i_2 implements fa.e_2 {
+    
+    public final int variant;
+    public final p_2 modifier;
+    public final n1_2 visibleState;
+    public final String title;
+    public final n1_2 passwordState;
+    public final String hint;
+    public final n1_2 errorState;
+    public final String errorMessage;
+    public final int flags;
+    public final String label;
+    public final String helpText;
+    public final Context context;
+    public final String tokenText;
+    public final IntranetPasswordViewModel viewModel;
+    
+    public PasswordScreenContent(p_2 modifier, n1_2 visibleState, String title, n1_2 passwordState, String hint, n1_2 errorState, String errorMessage, int flags, String label, String helpText, Context context, String tokenText,
+                                 IntranetPasswordViewModel viewModel, int variant) {
+        super(2);
+        this.variant = variant;
+        this.modifier = modifier;
+        this.visibleState = visibleState;
+        this.title = title;
+        this.passwordState = passwordState;
+        this.hint = hint;
+        this.errorState = errorState;
+        this.errorMessage = errorMessage;
+        this.flags = flags;
+        this.label = label;
+        this.helpText = helpText;
+        this.context = context;
+        this.tokenText = tokenText;
+        this.viewModel = viewModel;
+    }
+    
+    public final void Content(k_2 composer, int changed) {
+        switch (this.variant) {
+            case 0: {
+                // When the changed bits report no change and the composer allows skipping,
+                // recomposition of this group is skipped.
+                if ((changed & 11) == 2) {
+                    c0_2 skipComposer = (c0_2) composer;
+                    if (skipComposer.G()) {
+                        skipComposer.b0();
+                        return;
+                    }
+                }
+                p_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.j(modifier,
+                        androidx.compose.foundation.a_2.h(composer)), f1_2.n(R.dimen.screen_padding, composer));
+                c0_2 composerImpl = (c0_2) composer;
+                // The group keys opened here are closed by the u(false) calls and the final o_2.r.
+                // Their order must match, or the composition's slot table is corrupted.
+                composerImpl.g0(-483455358);
+                g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
+                composerImpl.g0(-1323940314);
+                int compositeKey = composerImpl.N;
+                z1_2 localMap = composerImpl.p();
+                m_2.k.getClass();
+                h1.k_2 nodeFactory = l_2.b;
+                j0.c_2 skippableContent = androidx.compose.ui.layout.a_2.m(padded);
+                // Fails unless the composer's applier is a c0.c_2.
+                if (!(composerImpl.a instanceof c0.c_2)) {
+                    ga.h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                // A new layout node is created only while inserting. Otherwise the existing node
+                // is reused.
+                if (composerImpl.M) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.f1(composer, measurePolicy, l_2.f);
+                w4.a_2.f1(composer, localMap, l_2.e);
+                h1.j_2 setCompositeKey = l_2.i;
+                // The composite key is written only on insert or when it has changed since the
+                // last composition.
+                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKey)) {
+                    o_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                }
+                skippableContent.a0(new u2_2(composer), composer, 0);
+                composerImpl.g0(2058660585);
+                
+                boolean booleanValue = (Boolean) visibleState.getValue();
+                int i2 = flags;
+                // Each branch opens its own group key, so switching between the token view and the
+                // request view replaces content instead of reusing it.
+                if (booleanValue) {
+                    composerImpl.g0(1728200632);
+                    // The incoming flags are shifted and masked so each argument's change bits
+                    // land in the positions the callee expects.
+                    b_2.i(title, (String) passwordState.getValue(), hint, (String) errorState.getValue(), errorMessage, new CopyToClipboardAction(context, errorState, tokenText, 0), modifier, composer, i2 >> 12 & 14 | i2 >> 9 & 896 | i2 >> 6 & 57344 | i2 >> 3 & 3670016);
+                    composerImpl.u(false);
+                } else {
+                    composerImpl.g0(1728201440);
+                    // Gets errorState and visibleState, so this action can update what the branch
+                    // above later shows.
+                    NavigateToPasswordScreen navigate = new NavigateToPasswordScreen(context, viewModel, tokenText, passwordState, errorState, visibleState, 0);
+                    int shifted = i2 >> 6;
+                    b_2.h(label, helpText, navigate, modifier, composer, shifted & 112 | shifted & 14 | i2 >> 12 & 7168);
+                    composerImpl.u(false);
+                }
+                o_2.r(composerImpl, false, true, false, false);
+                return;
+            }
+            default:
+                if ((changed & 11) == 2) {
+                    c0_2 skipComposer = (c0_2) composer;
+                    if (skipComposer.G()) {
+                        skipComposer.b0();
+                        return;
+                    }
+                }
+                // 12582912 and 126 are passed as q3_2's change and default masks. The nested
+                // lambda reuses every field, with variant 0.
+                q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0f, 0.0f, null,
+                        s_2.n(composer, -1703535078, new PasswordScreenContent(modifier, visibleState, title, passwordState, hint, errorState, errorMessage, flags, label, helpText, context, tokenText, viewModel, 0)),
+                        composer, 12582912, 126);
+                return;
+        }
+    }
+    
+    @Override
+    public final Object c0(Object composer, Object changed) {
+        Content((k_2) composer, ((Number) changed).intValue());
+        return v9.m_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.intranet;
+
+import c0.k_2;
+
+import c6.b_2;
+
+import es.selbezo.extranet.presentation.base.BaseViewModel;
+import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel;
+import es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel;
+import es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel;
+
+import n0.p_2;
+
+import p6.d0_2;
+
+import v.f1_2;
+
+import v9.m_2;
+
+/**
+ * Three view-model-specific composables. The variant must match the runtime type of model, or its
+ * cast throws ClassCastException.
+ */
+public final class ViewModelFormContent extends ga.i_2 implements fa.e_2 {
+    
+    public final int variant;
+    public final BaseViewModel model;
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final String value;
+    public final String placeholder;
+    public final String errorText;
+    public final p_2 modifier;
+    public final int flags;
+    
+    public ViewModelFormContent(BaseViewModel model, String title, String subtitle, String hint, String value, String placeholder, String errorText,
+                                p_2 modifier, int flags, int variant) {
+        super(2);
+        
+        this.variant = variant;
+        this.model = model;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.value = value;
+        this.placeholder = placeholder;
+        this.errorText = errorText;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+    
+    public final void Content(k_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // Parameters and flags are forwarded unchanged, with bit 1 set through f1_2.E. The
+                // incoming changed value is not used.
+                b_2.j((IntranetPasswordViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.E(flags | 1));
+                return;
+            case 1:
+                d0_2.k((MobileDeviceCertificateViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.E(flags | 1));
+                return;
+            default:
+                y4.f_2.m((MobilityPasswordViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.E(flags | 1));
+        }
+    }
+    
+    @Override
+    public final Object c0(Object composer, Object changed) {
+        Content(
+                (k_2) composer,
+                ((Number) changed).intValue()
+        );
+        return m_2.a;
+    }
+}

@@ -1,0 +1,181 @@
+package app.loadingconfig;
+
+import androidx.compose.material3.a0_2;
+
+import actions.ActivityAction;
+
+import composables.ComposableLambdas;
+
+import data.LoadingConfigurationData;
+
+import es.selbezo.extranet.common.utils.LanguageUtils;
+import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
+
+import functions.Function2;
+
+import helpers.Checks;
+
+import lambdas.FunctionBase;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalKey;
+
+import state.ScreenState;
+
+import stdlib.Unit;
+
+import theme.AppTheme;
+
+import ui.EmptyModifier;
+import ui.UiModifier;
+
+/**
+ * Compose content for the loading screen, nested by kind. Any kind above 1 applies the app theme
+ * and hosts kind 1. Kind 1 fills the screen with a surface and hosts kind 0. Kind 0 draws the
+ * dialog.
+ */
+public final class LoadingContent extends FunctionBase implements Function2 {
+    public final int $kind;
+    public final LoadingConfigurationActivity this$0;
+    public final ScreenState $state;
+
+    public LoadingContent(int i, LoadingConfigurationActivity loadingConfigurationActivity, ScreenState screenState) {
+        super(2);
+        this.$kind = i;
+        this.this$0 = loadingConfigurationActivity;
+        this.$state = screenState;
+    }
+
+    public final void renderContent(ComposeContext composer, int changed) {
+        int i = this.$kind;
+        ScreenState screenState = this.$state;
+        LoadingConfigurationActivity loadingConfigurationActivity = this.this$0;
+        switch (i) {
+            case 0:
+                // Compose skip check: when the flags report unchanged input and the composer is
+                // skipping, the previous output is reused and nothing below runs.
+                if ((changed & 11) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipGroup();
+                        return;
+                    }
+                }
+                // Every label is looked up by key in the language of loadingData, which must
+                // already be set. Each read throws the uninitialized-property error otherwise.
+                LanguageUtils languageUtils = LanguageUtils.INSTANCE;
+                LoadingConfigurationData loadingConfigurationData = loadingConfigurationActivity.loadingData;
+                if (loadingConfigurationData == null) {
+                    Checks.throwUninitializedPropertyAccessException("data");
+                    throw null;
+                }
+                String literal = languageUtils.getLiteral(loadingConfigurationData.language, "gobierno_espana");
+                LoadingConfigurationData loadingConfigurationData2 = loadingConfigurationActivity.loadingData;
+                if (loadingConfigurationData2 == null) {
+                    Checks.throwUninitializedPropertyAccessException("data");
+                    throw null;
+                }
+                String literal2 = languageUtils.getLiteral(loadingConfigurationData2.language, "aeat");
+                LoadingConfigurationData loadingConfigurationData3 = loadingConfigurationActivity.loadingData;
+                if (loadingConfigurationData3 == null) {
+                    Checks.throwUninitializedPropertyAccessException("data");
+                    throw null;
+                }
+                String literal3 = languageUtils.getLiteral(loadingConfigurationData3.language, "reintentar");
+                ActivityAction activityAction = new ActivityAction(3, loadingConfigurationActivity);
+                boolean z = screenState.showProgress;
+                boolean z2 = screenState.showError;
+                boolean z3 = screenState.showRetry;
+                boolean z4 = screenState.showDialog;
+                boolean z5 = screenState.showSettings;
+                LoadingConfigurationData loadingConfigurationData4 = loadingConfigurationActivity.loadingData;
+                if (loadingConfigurationData4 == null) {
+                    Checks.throwUninitializedPropertyAccessException("data");
+                    throw null;
+                }
+                String literal4 = languageUtils.getLiteral(loadingConfigurationData4.language, "error");
+                String str = screenState.message;
+                String str2;
+                // The main button says update when an update is needed and accept otherwise.
+                if (screenState.needsUpdate) {
+                    LoadingConfigurationData loadingConfigurationData5 = loadingConfigurationActivity.loadingData;
+                    if (loadingConfigurationData5 == null) {
+                        Checks.throwUninitializedPropertyAccessException("data");
+                        throw null;
+                    }
+                    str2 = languageUtils.getLiteral(loadingConfigurationData5.language, "actualizar");
+                } else {
+                    LoadingConfigurationData loadingConfigurationData6 = loadingConfigurationActivity.loadingData;
+                    if (loadingConfigurationData6 == null) {
+                        Checks.throwUninitializedPropertyAccessException("data");
+                        throw null;
+                    }
+                    str2 = languageUtils.getLiteral(loadingConfigurationData6.language, "aceptar");
+                }
+                // The main-button handler captures this same screen state, so its branch matches
+                // the label chosen above.
+                LoadingActions loadingActions = new LoadingActions(0, loadingConfigurationActivity, screenState);
+                String str3;
+                // Without the settings flag, the settings label is null.
+                if (screenState.showSettings) {
+                    LoadingConfigurationData loadingConfigurationData7 = loadingConfigurationActivity.loadingData;
+                    if (loadingConfigurationData7 == null) {
+                        Checks.throwUninitializedPropertyAccessException("data");
+                        throw null;
+                    }
+                    str3 = languageUtils.getLiteral(loadingConfigurationData7.language, "ir_ajustes");
+                } else {
+                    str3 = null;
+                }
+                // The settings handler is kind 1 of LoadingActions, which does nothing unless
+                // showSettings is set.
+                Checks.showDialog(literal, literal2, literal3, activityAction, EmptyModifier.INSTANCE, z, z2, z3, z4, z5, literal4, str, str2, loadingActions, str3, new LoadingActions(1, loadingConfigurationActivity, screenState), composer, 24576, 0);
+                return;
+            case 1:
+                if ((changed & 11) == 2) {
+                    ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipGroup();
+                        return;
+                    }
+                }
+                UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE);
+                LocalKey colorSchemeLocal = androidx.compose.material3.c0_2.a;
+                // The surface color is read from the color-scheme local at composition time. The
+                // integer passed to composableLambda is the group key; keep it stable so Compose
+                // matches the group across recompositions.
+                androidx.compose.material3.q3_2.a(fillModifier, null, ((a0_2) ((ComposeContextImpl) composer).read(colorSchemeLocal)).a(), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 438503495, new LoadingContent(0, loadingConfigurationActivity, screenState)), composer, 12582918, 122);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipGroup();
+                        return;
+                    }
+                }
+                // Theme wrapper whose content is kind 1, keyed the same way.
+                AppTheme.Content(false, false, ComposableLambdas.composableLambda(composer, -915293310, new LoadingContent(1, loadingConfigurationActivity, screenState)), composer, 384, 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every kind goes through renderContent, which branches on the kind. obj2 carries the
+        // changed flags as a boxed Number.
+        Unit unit = Unit.INSTANCE;
+        switch (this.$kind) {
+            case 0:
+                renderContent((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                renderContent((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

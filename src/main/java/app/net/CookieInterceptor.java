@@ -1,0 +1,93 @@
+package app.net;
+
+import com.google.android.gms.internal.measurement.y4_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.internal.o_2;
+
+import p6.d0_2;
+
+import app.net.headers.i0_2;
+import app.net.headers.v_2;
+
+/**
+ * Saves the Set-Cookie values of a response through cookieSaver and turns an HTML redirect or
+ * refusal into an expired-session error.
+ */
+public final class CookieInterceptor implements v_2 {
+    
+    public final fa.c_2 cookieSaver;
+    
+    public CookieInterceptor() {
+        // With the no-op saver the joined cookie string is built and then dropped.
+        this.cookieSaver = NoOpCallback.INSTANCE;
+    }
+    
+    @Override
+    public final i0_2 a(ab.f_2 chain) {
+        try {
+            r6.b_2 request = chain.e;
+            i0_2 response = chain.b(request);
+            
+            va.r_2 responseHeaders = response.x;
+            // A non-null prior response means the request was redirected at least once.
+            i0_2 priorResponse = response.B;
+            
+            if (priorResponse != null) {
+                // Only a chain of two or more redirects has its cookies saved, and they are read
+                // from the earliest response, two steps back, not the final one.
+                if (priorResponse.B != null) {
+                    String prefs = "";
+                    d0_2.p(priorResponse);
+                    i0_2 response2 = priorResponse.B;
+                    d0_2.p(response2);
+                    List<String> priorCookies = (List<String>) response2.x.s("Set-Cookie");
+                    
+                    if (!priorCookies.isEmpty()) {
+                        for (String element : priorCookies) {
+                            // Every value after the first is prefixed with ";;", so three cookies
+                            // A, B, C become "A;;B;;C".
+                            if (!d0_2.n(prefs, "")) {
+                                element = o_2.k(";;", element);
+                            }
+                            prefs = a.b_2.i(prefs, element);
+                        }
+                        this.cookieSaver.j0(prefs);
+                    }
+                }
+                d0_2.p(priorResponse);
+                // Throws when the first redirecting response is a 302 or 403 and the final
+                // response is text/html. get(0) fails if the final response has no Content-Type
+                // header.
+                if ((priorResponse.v == 302 || priorResponse.v == 403)
+                        && d0_2.n(responseHeaders.s("Content-Type").get(0), "text/html")) {
+                    throw new y4_2("Cookies caducadas");
+                }
+            } else {
+                // Without redirects, the final response's cookies are saved even when the list is
+                // empty, giving an empty string.
+                String prefs = "";
+                List<String> newCookies = (List<String>) responseHeaders.s("Set-Cookie");
+                for (String element : newCookies) {
+                    if (!d0_2.n(prefs, "")) {
+                        element = o_2.k(";;", element);
+                    }
+                    prefs = a.b_2.i(prefs, element);
+                }
+                this.cookieSaver.j0(prefs);
+            }
+            
+            return response;
+        } catch (Throwable thrown) {
+            // Passes the original throwable on unchanged, checked ones included.
+            throw rethrow(thrown);
+        }
+    }
+    
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

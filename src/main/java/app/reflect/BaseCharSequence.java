@@ -1,0 +1,8 @@
+package app.reflect;
+
+/**
+ * Abstract base for CharSequence implementations; subclasses supply every method.
+ */
+public abstract class BaseCharSequence implements CharSequence {
+
+}

@@ -1,0 +1,21 @@
+package app.settings.ui;
+
+import c0.s3_2;
+
+import ga.i_2;
+
+/**
+ * A single shared instance; each invoke builds a new value from Boolean.FALSE.
+ */
+public final class FalseStateProvider extends i_2 implements fa.a_2 {
+    public static final FalseStateProvider INSTANCE = new FalseStateProvider(0);
+
+    public FalseStateProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+    }
+}

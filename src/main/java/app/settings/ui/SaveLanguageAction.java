@@ -1,0 +1,77 @@
+package app.settings.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import ba.i_2;
+
+import base.BaseActivity;
+
+import datasource.PreferencesDataSource;
+
+import es.selbezo.extranet.presentation.activities.start.StartActivity;
+import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
+
+import qa.b0_2;
+
+import repository.SettingsRepository;
+
+import v9.m_2;
+
+public final class SaveLanguageAction extends i_2 implements fa.e_2 {
+    public final SettingsViewModel this$0;
+    public final String $language;
+    public final Context $context;
+
+    public SaveLanguageAction(SettingsViewModel settingsViewModel, String language, Context context, z9.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = settingsViewModel;
+        this.$language = language;
+        this.$context = context;
+    }
+
+    @Override
+    public final z9.e_2 c(Object value, z9.e_2 continuation) {
+        // Each call builds a fresh copy with the new continuation, so runs never share one
+        // instance.
+        return new SaveLanguageAction(this.this$0, this.$language, this.$context, continuation);
+    }
+
+    @Override
+    public final Object c0(Object scope, Object continuation) {
+        return ((SaveLanguageAction) c((b0_2) scope, (z9.e_2) continuation)).h(m_2.a);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        w4.a_2.l1(result);
+        SettingsRepository repository = this.this$0.settingsRepository;
+        PreferencesDataSource dataSource = (PreferencesDataSource) repository.dataSource;
+        // Mode 0 is private. The file name "ExtranetPreferences" and key "language" must match
+        // wherever the language is read back.
+        SharedPreferences sharedPreferences = dataSource.context.getSharedPreferences("ExtranetPreferences", 0);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString("language", this.$language);
+        // apply updates memory at once but writes to disk asynchronously, so the restart below
+        // does not wait for the write.
+        editor.apply();
+        Intent intent = new Intent(this.$context, StartActivity.class);
+        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
+        intent.addFlags(603979776);
+        this.$context.startActivity(intent);
+        Activity activity;
+        // The current screen is finished only when the context is a BaseActivity; otherwise it
+        // stays open under the restarted activity.
+        if (this.$context instanceof BaseActivity) {
+            activity = (BaseActivity) this.$context;
+        } else {
+            activity = null;
+        }
+        if (activity != null) {
+            activity.finish();
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.settings.ui;
+
+import c0.k_2;
+
+import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
+
+import ga.i_2;
+
+import n0.p_2;
+
+import composeui.f1_2;
+
+import v9.m_2;
+
+/**
+ * Holds every argument of one w4.a_2.m call so that c0 can repeat it with a new composer.
+ */
+public final class SettingsScreenContent extends i_2 implements fa.e_2 {
+    public final SettingsViewModel $viewModel;
+    public final String $changeOwnPassword;
+    public final boolean $biometryPermitted;
+    public final String $changePasswordAction;
+    public final fa.a_2 $askBiometricPermissisons;
+    public final String $warningChangePasswordPrefix;
+    public final String $newPasswordHint;
+    public final fa.a_2 $animationPlaying$delegate;
+    public final String $confirmPasswordHint;
+    public final fa.a_2 $menuOptions;
+    public final String $dismissText;
+    public final fa.a_2 $dismiss;
+    public final String $confirmText;
+    public final fa.a_2 $onConfirm;
+    public final String $cancelText;
+    public final fa.a_2 $onCancel;
+    public final p_2 $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public SettingsScreenContent(SettingsViewModel viewModel, String changeOwnPassword, boolean biometryPermitted, String changePasswordAction, fa.a_2 askBiometricPermissisons, String warningChangePasswordPrefix, String newPasswordHint, fa.a_2 animationPlaying, String confirmPasswordHint, fa.a_2 menuOptions, String dismissText, fa.a_2 dismiss, String confirmText, fa.a_2 onConfirm, String cancelText, fa.a_2 onCancel, p_2 modifier, int changed, int defaults) {
+        // The 2 matches the two arguments c0 receives.
+        super(2);
+        this.$viewModel = viewModel;
+        this.$changeOwnPassword = changeOwnPassword;
+        this.$biometryPermitted = biometryPermitted;
+        this.$changePasswordAction = changePasswordAction;
+        this.$askBiometricPermissisons = askBiometricPermissisons;
+        this.$warningChangePasswordPrefix = warningChangePasswordPrefix;
+        this.$newPasswordHint = newPasswordHint;
+        this.$animationPlaying$delegate = animationPlaying;
+        this.$confirmPasswordHint = confirmPasswordHint;
+        this.$menuOptions = menuOptions;
+        this.$dismissText = dismissText;
+        this.$dismiss = dismiss;
+        this.$confirmText = confirmText;
+        this.$onConfirm = onConfirm;
+        this.$cancelText = cancelText;
+        this.$onCancel = onCancel;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object c0(Object composerArg, Object changedArg) {
+        k_2 composer = (k_2) composerArg;
+        ((Number) changedArg).intValue();
+        // $$changed is passed with its low bit set (changed | 1), while $$default is forwarded as
+        // stored. Every other argument keeps the order the constructor received it in.
+        w4.a_2.m(this.$viewModel, this.$changeOwnPassword, this.$biometryPermitted, this.$changePasswordAction, this.$askBiometricPermissisons, this.$warningChangePasswordPrefix, this.$newPasswordHint, this.$animationPlaying$delegate, this.$confirmPasswordHint, this.$menuOptions, this.$dismissText, this.$dismiss, this.$confirmText, this.$onConfirm, this.$cancelText, this.$onCancel, this.$modifier, composer, f1_2.E(this.$$changed | 1), f1_2.E(this.$$default));
+        return m_2.a;
+    }
+}

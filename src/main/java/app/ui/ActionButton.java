@@ -1,0 +1,57 @@
+package app.ui;
+
+import c0.k_2;
+
+import ga.i_2;
+
+import n0.p_2;
+
+import v.f1_2;
+
+import v9.m_2;
+
+/**
+ * Re-invokes one of two action composables with the same arguments; kind 0 picks the first and any
+ * other value picks the second.
+ */
+public final class ActionButton extends i_2 implements fa.e_2 {
+    public final int kind;
+    public final String $label;
+    public final p_2 $modifier;
+    public final fa.a_2 $onClick;
+    public final int $flags;
+
+    public ActionButton(String label, p_2 modifier, fa.a_2 onClick, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$label = label;
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+        this.$flags = flags;
+    }
+
+    public final void drawAction(k_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // Setting bit 0 of flags marks the call as forced so the re-invocation recomposes.
+                c6.b_2.d(this.$label, this.$modifier, this.$onClick, composer, f1_2.E(this.$flags | 1));
+                return;
+            default:
+                w4.a_2.a(this.$label, this.$modifier, this.$onClick, composer, f1_2.E(this.$flags | 1));
+                return;
+        }
+    }
+
+    @Override // fa.e_2
+    public final Object c0(Object obj, Object obj2) {
+        m_2 unit = m_2.a;
+        switch (this.kind) {
+            case 0:
+                drawAction((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                drawAction((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

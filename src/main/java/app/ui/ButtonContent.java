@@ -1,0 +1,111 @@
+package app.ui;
+
+import androidx.compose.material3.a0_2;
+import androidx.compose.material3.p4_2;
+
+import c0.c0_2;
+import c0.k_2;
+import c0.q3_2;
+
+import es.selbezo.extranet.R;
+
+import fa.f_2;
+
+import ga.i_2;
+
+import java.util.Locale;
+
+import n0.p_2;
+
+import p6.d0_2;
+
+import r.a1_2;
+
+import v.f1_2;
+
+import v9.m_2;
+
+import y1.l_2;
+
+// Upper-cased label content for a Button (kind 0) or an OutlinedButton (any other kind).
+public final class ButtonContent extends i_2 implements f_2 {
+    /**
+     * Selects the variant: 0 draws Button content, anything else OutlinedButton content.
+     */
+    public final int kind;
+    public final String $label;
+    public final p_2 $modifier;
+    public final int $flags;
+
+    public ButtonContent(String label, p_2 modifier, int flags, int kind) {
+        // Arity 3, matching a0's three arguments.
+        super(3);
+        this.kind = kind;
+        this.$label = label;
+        this.$modifier = modifier;
+        this.$flags = flags;
+    }
+
+    public final void drawButton(a1_2 scope, k_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                {
+                    d0_2.s("$this$Button", scope);
+                    // Nothing changed and the composer may skip this group
+                    if ((i & 81) == 16) {
+                        c0_2 parentComposition = (c0_2) composer;
+                        if (parentComposition.G()) {
+                            parentComposition.b0();
+                            return;
+                        }
+                    }
+                    // Locale.ROOT keeps upper-casing independent of the device locale.
+                    String label = this.$label.toUpperCase(Locale.ROOT);
+                    d0_2.r("this as java.lang.String).toUpperCase(Locale.ROOT)", label);
+                    q3_2 mask0 = androidx.compose.material3.c0_2.a;
+                    // Button text takes the c() colour of the theme scheme, while the outlined
+                    // variant uses g().
+                    long color = ((a0_2) ((c0_2) composer).m(mask0)).c();
+                    // The dimension is wrapped with the flag 4294967296L (bit 32) to build the
+                    // packed font size.
+                    long fontSize = w4.a_2.V0(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
+                    // Only bits 4 to 6 of the caller's flags are forwarded, so just the modifier's
+                    // change state reaches the text call.
+                    p4_2.b(label, this.$modifier, color, fontSize, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 0) & 112, 0, 130544);
+                    return;
+                }
+            default:
+                {
+                    d0_2.s("$this$OutlinedButton", scope);
+                    if ((i & 81) == 16) {
+                        c0_2 parentComposition = (c0_2) composer;
+                        if (parentComposition.G()) {
+                            parentComposition.b0();
+                            return;
+                        }
+                    }
+                    String label = this.$label.toUpperCase(Locale.ROOT);
+                    d0_2.r("this as java.lang.String).toUpperCase(Locale.ROOT)", label);
+                    q3_2 mask0 = androidx.compose.material3.c0_2.a;
+                    long color = ((a0_2) ((c0_2) composer).m(mask0)).g();
+                    long fontSize = w4.a_2.V0(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
+                    p4_2.b(label, this.$modifier, color, fontSize, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 0) & 112, 0, 130544);
+                    return;
+                }
+        }
+    }
+
+    @Override // fa.f_2
+    public final Object a0(Object obj, Object obj2, Object obj3) {
+        // Both branches return the same unit value; kind only matters inside drawButton.
+        m_2 unit = m_2.a;
+        switch (this.kind) {
+            case 0:
+                drawButton((a1_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                drawButton((a1_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

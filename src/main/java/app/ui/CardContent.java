@@ -1,0 +1,191 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.material3.a0_2;
+import androidx.compose.material3.t0_2;
+
+import c0.c0_2;
+import c0.k_2;
+import c0.q3_2;
+import c0.u2_2;
+import c0.z1_2;
+
+import es.selbezo.extranet.R;
+
+import f1.g0_2;
+
+import fa.f_2;
+
+import ga.i_2;
+
+import h1.l_2;
+import h1.m_2;
+
+import kotlinx.coroutines.internal.o_2;
+
+import n0.p_2;
+
+import p6.d0_2;
+import p6.q0_2;
+
+import r.w_2;
+import r.x_2;
+import r.z0_2;
+
+import s0.r_2;
+
+import v.f1_2;
+
+// Card body: a row with an optional icon and a column holding the title and the optional subtitle.
+public final class CardContent extends i_2 implements f_2 {
+    /**
+     * Card body whose icon comes from iconRes if set, otherwise iconVector, otherwise no icon.
+     */
+    public final p_2 $modifier;
+    public final Integer $iconRes;
+    public final int $flags;
+    public final long $contentColor;
+    public final w0.g_2 $iconVector;
+    public final String $title;
+    public final String $subtitle;
+
+    public CardContent(p_2 modifier, Integer iconRes, int flags, long contentColor, w0.g_2 iconVector, String title, String subtitle) {
+        super(3);
+        this.$modifier = modifier;
+        this.$iconRes = iconRes;
+        this.$flags = flags;
+        this.$contentColor = contentColor;
+        this.$iconVector = iconVector;
+        this.$title = title;
+        this.$subtitle = subtitle;
+    }
+
+    @Override // fa.f_2
+    public final Object a0(Object obj, Object obj2, Object obj3) {
+        x_2 scope = (x_2) obj;
+        k_2 composer = (k_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        d0_2.s("$this$Card", scope);
+        if ((changed & 81) != 16 || !((c0_2) composer).G()) {
+            p_2 modifier = this.$modifier;
+            // The row fills the width, has a minimum height of 96 and takes the card_padding
+            // dimension as padding.
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier), Float.NaN, 96), f1_2.n(R.dimen.card_padding, composer));
+            long contentColor = this.$contentColor;
+            String title = this.$title;
+            c0_2 parentComposition = (c0_2) composer;
+
+            // Row
+            parentComposition.g0(693286680);
+            // Begin markers and their keys must stay paired with the end calls at the bottom in
+            // the same order.
+            g0_2 rowPolicy = z0_2.a(r.k_2.a, n0.a_2.y, composer);
+            parentComposition.g0(-1323940314);
+            int rowHash = parentComposition.N;
+            z1_2 rowLocals = parentComposition.p();
+            m_2.k.getClass();
+            h1.k_2 nodeFactory = l_2.b;
+            j0.c_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+            // Without an applier of the expected type, layout nodes cannot be emitted, so it fails
+            // at once.
+            boolean hasApplier = parentComposition.a instanceof c0.c_2;
+            if (!hasApplier) {
+                ga.h_2.p();
+                throw null;
+            }
+            parentComposition.j0();
+            // Creates a new node on first composition and reuses the existing one otherwise.
+            if (parentComposition.M) {
+                parentComposition.o(nodeFactory);
+            } else {
+                parentComposition.v0();
+            }
+            h1.j_2 setMeasurePolicy = l_2.f;
+            w4.a_2.f1(composer, rowPolicy, setMeasurePolicy);
+            h1.j_2 setLocals = l_2.e;
+            w4.a_2.f1(composer, rowLocals, setLocals);
+            h1.j_2 setHash = l_2.i;
+            // The composite hash is rewritten only when the node is new or the stored hash
+            // differs.
+            if (parentComposition.M || !d0_2.n(parentComposition.J(), Integer.valueOf(rowHash))) {
+                o_2.p(rowHash, parentComposition, rowHash, setHash);
+            }
+            rowContent.a0(new u2_2(composer), composer, 0);
+            parentComposition.g0(2058660585);
+
+            // Icon, from a resource or a vector
+            Integer num = this.$iconRes;
+            int flags = this.$flags;
+            // Each icon branch opens its own group with a distinct key so the composer can tell
+            // the branches apart.
+            if (num != null) {
+                parentComposition.g0(20924621);
+                // The icon is sized 72 and tinted with contentColor; bits from the caller's flags
+                // carry the colour's change state.
+                t0_2.a(qa.c0_2.K(num.intValue(), composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | 56, 0);
+                parentComposition.u(false);
+            } else {
+                w0.g_2 iconVector = this.$iconVector;
+                if (iconVector != null) {
+                    parentComposition.g0(20925001);
+                    t0_2.b(iconVector, null, androidx.compose.foundation.layout.c_2.i(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | (((flags >> 3) & 14) | 48), 0);
+                    parentComposition.u(false);
+                } else {
+                    // An empty group is kept when there is no icon so the group structure stays
+                    // the same across recompositions.
+                    parentComposition.g0(20925235);
+                    parentComposition.u(false);
+                }
+            }
+
+            // Column with the texts
+            p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            d0_2.s("<this>", fillModifier);
+            p_2 columnModifier = fillModifier.j(new VerticalAlignElement());
+            parentComposition.g0(-483455358);
+            g0_2 columnPolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
+            parentComposition.g0(-1323940314);
+            int columnHash = parentComposition.N;
+            z1_2 columnLocals = parentComposition.p();
+            j0.c_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+            // The same applier check and node factory are reused for the column.
+            if (!hasApplier) {
+                ga.h_2.p();
+                throw null;
+            }
+            parentComposition.j0();
+            if (parentComposition.M) {
+                parentComposition.o(nodeFactory);
+            } else {
+                parentComposition.v0();
+            }
+            w4.a_2.f1(composer, columnPolicy, setMeasurePolicy);
+            w4.a_2.f1(composer, columnLocals, setLocals);
+            if (parentComposition.M || !d0_2.n(parentComposition.J(), Integer.valueOf(columnHash))) {
+                o_2.p(columnHash, parentComposition, columnHash, setHash);
+            }
+            columnContent.a0(new u2_2(composer), composer, 0);
+            parentComposition.g0(2058660585);
+            p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            q3_2 mask0 = androidx.compose.material3.c0_2.a;
+            long titleColor = ((a0_2) parentComposition.m(mask0)).g();
+            // The title uses the theme's g() colour; flag bits 9 and up carry its change state.
+            q0_2.f(((flags >> 9) & 14) | 384, composer, titleModifier, new r_2(titleColor), title, false);
+            parentComposition.g0(20925565);
+            String subtitle = this.$subtitle;
+            // The subtitle is optional, and with null only the title is drawn.
+            if (subtitle != null) {
+                p_2 subtitleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                long subtitleColor = ((a0_2) parentComposition.m(mask0)).g();
+                q0_2.f(((flags >> 12) & 14) | 384, composer, subtitleModifier, new r_2(subtitleColor), subtitle, false);
+            }
+            // Two closing sequences end the column and then the row, in reverse order of opening.
+            o_2.r(parentComposition, false, false, true, false);
+            o_2.r(parentComposition, false, false, true, false);
+            parentComposition.u(false);
+        } else {
+            ((c0_2) composer).b0();
+        }
+        return v9.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import c0.k_2;
+
+import ga.i_2;
+
+import n0.p_2;
+
+import p6.q0_2;
+
+import v.f1_2;
+
+import v9.m_2;
+
+/**
+ * Re-invokes the labelled field composable with the captured icon, texts, colour, modifier and
+ * click handler.
+ */
+public final class LabelledField extends i_2 implements fa.e_2 {
+    public final Integer $iconRes;
+    public final w0.g_2 $iconVector;
+    public final long $contentColor;
+    public final String $title;
+    public final String $subtitle;
+    public final p_2 $modifier;
+    public final fa.a_2 $onClick;
+    public final int $flags;
+
+    public LabelledField(Integer iconRes, w0.g_2 iconVector, long contentColor, String title, String subtitle, p_2 modifier, fa.a_2 onClick, int flags) {
+        super(2);
+        this.$iconRes = iconRes;
+        this.$iconVector = iconVector;
+        this.$contentColor = contentColor;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+        this.$flags = flags;
+    }
+
+    @Override // fa.e_2
+    public final Object c0(Object obj, Object obj2) {
+        k_2 composer = (k_2) obj;
+        ((Number) obj2).intValue();
+        // The stored flags, not the incoming ones, are forwarded with bit 0 set to force
+        // recomposition.
+        q0_2.b(this.$iconRes, this.$iconVector, this.$contentColor, this.$title, this.$subtitle, this.$modifier, this.$onClick, composer, f1_2.E(this.$flags | 1));
+        return m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import c0.k_2;
+
+import ga.i_2;
+
+import n0.p_2;
+
+import v.f1_2;
+
+import v9.m_2;
+
+/**
+ * Re-invokes one of three list item composables; kind 0 and 1 pick specific ones, any other value
+ * the third.
+ */
+public final class ListItemContent extends i_2 implements fa.e_2 {
+    public final int kind;
+    public final String $title;
+    public final String $subtitle;
+    public final p_2 $modifier;
+    public final int $flags;
+
+    public ListItemContent(String title, String subtitle, p_2 modifier, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$modifier = modifier;
+        this.$flags = flags;
+    }
+
+    public final void drawListItem(k_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // Each variant receives the same title, subtitle and modifier; only the target
+                // composable differs.
+                y4.f_2.h(this.$title, this.$subtitle, this.$modifier, composer, f1_2.E(this.$flags | 1));
+                return;
+            case 1:
+                y4.f_2.i(this.$title, this.$subtitle, this.$modifier, composer, f1_2.E(this.$flags | 1));
+                return;
+            default:
+                w4.a_2.h(this.$title, this.$subtitle, this.$modifier, composer, f1_2.E(this.$flags | 1));
+                return;
+        }
+    }
+
+    @Override // fa.e_2
+    public final Object c0(Object obj, Object obj2) {
+        // All branches yield the same unit result, so kind affects only which composable
+        // drawListItem calls.
+        m_2 unit = m_2.a;
+        switch (this.kind) {
+            case 0:
+                drawListItem((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                drawListItem((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                drawListItem((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

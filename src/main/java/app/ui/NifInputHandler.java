@@ -1,0 +1,70 @@
+package app.ui;
+
+import androidx.compose.ui.platform.n1_2;
+
+import es.selbezo.extranet.common.utils.NifUtils;
+
+import java.util.Locale;
+
+import p6.d0_2;
+
+import t1.g0_2;
+import t1.i0_2;
+
+import v9.m_2;
+
+// Trims the new value, filters it and hides the keyboard once the maximum length is reached.
+public final class NifInputHandler extends ga.i_2 implements fa.c_2 {
+    public final int $maxLength;
+    public final boolean $numericOnly;
+    public final fa.c_2 $onChange;
+    public final boolean $uppercase;
+    public final n1_2 $keyboardController;
+
+    public NifInputHandler(int maxLength, boolean numericOnly, fa.c_2 onChange, boolean uppercase, n1_2 keyboardController) {
+        super(1);
+        this.$maxLength = maxLength;
+        this.$numericOnly = numericOnly;
+        this.$onChange = onChange;
+        this.$uppercase = uppercase;
+        this.$keyboardController = keyboardController;
+    }
+
+    @Override // fa.c_2
+    public final Object j0(Object obj) {
+        String newValue = (String) obj;
+        d0_2.s("newValue", newValue);
+        String cleanInput = oa.i_2.B0(newValue).toString();
+        // Input longer than maxLength is dropped entirely, so onChange is not called and the
+        // previous value stays.
+        if (cleanInput.length() <= this.$maxLength) {
+            // In numeric mode, non-numeric input is silently rejected.
+            if (this.$numericOnly) {
+                if (NifUtils.INSTANCE.isNumber(cleanInput)) {
+                    this.$onChange.j0(cleanInput);
+                }
+            } else if (NifUtils.INSTANCE.isOnlyCharsOrDigits(cleanInput)) {
+                String value;
+                if (this.$uppercase) {
+                    value = cleanInput.toUpperCase(Locale.ROOT);
+                    d0_2.r("this as java.lang.String).toUpperCase(Locale.ROOT)", value);
+                } else {
+                    value = cleanInput;
+                }
+                this.$onChange.j0(value);
+            } else {
+                // Input that fails isOnlyCharsOrDigits is still passed on unchanged.
+                this.$onChange.j0(cleanInput);
+            }
+            // Reaching exactly maxLength, for example 9 characters with maxLength 9, hides the
+            // keyboard even when the value was rejected above.
+            if (cleanInput.length() == this.$maxLength) {
+                n1_2 keyboardController = this.$keyboardController;
+                if (keyboardController != null) {
+                    ((i0_2) keyboardController.a.a).a(g0_2.HideKeyboard);
+                }
+            }
+        }
+        return m_2.a;
+    }
+}

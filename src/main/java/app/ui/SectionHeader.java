@@ -1,0 +1,41 @@
+package app.ui;
+
+import c0.k_2;
+
+import ga.i_2;
+
+import n0.p_2;
+
+import p6.d0_2;
+
+import v.f1_2;
+
+import v9.m_2;
+
+/**
+ * Re-invokes the section header composable with the captured arguments.
+ */
+public final class SectionHeader extends i_2 implements fa.e_2 {
+    public final String $title;
+    public final long $width;
+    public final p_2 $modifier;
+    public final fa.a_2 $onClick;
+    public final int $flags;
+
+    public SectionHeader(String title, long width, p_2 modifier, fa.a_2 onClick, int flags) {
+        super(2);
+        this.$title = title;
+        this.$width = width;
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+        this.$flags = flags;
+    }
+
+    @Override // fa.e_2
+    public final Object c0(Object obj, Object obj2) {
+        k_2 composer = (k_2) obj;
+        ((Number) obj2).intValue();
+        d0_2.e(this.$title, this.$width, this.$modifier, this.$onClick, composer, f1_2.E(this.$flags | 1));
+        return m_2.a;
+    }
+}

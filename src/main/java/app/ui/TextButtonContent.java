@@ -1,0 +1,68 @@
+package app.ui;
+
+import androidx.compose.material3.p4_2;
+
+import c0.c0_2;
+import c0.k_2;
+
+import es.selbezo.extranet.R;
+
+import fa.f_2;
+
+import ga.i_2;
+
+import java.util.Locale;
+
+import n0.p_2;
+
+import p6.d0_2;
+
+import r.a1_2;
+
+import v.f1_2;
+
+import v9.m_2;
+
+import y1.l_2;
+
+/**
+ * Upper-cased TextButton label drawn in the caller-supplied colour rather than a theme colour.
+ */
+public final class TextButtonContent extends i_2 implements f_2 {
+    public final String $label;
+    public final p_2 $modifier;
+    public final long $color;
+    public final int $flags;
+
+    public TextButtonContent(String label, p_2 modifier, long color, int flags) {
+        super(3);
+        this.$label = label;
+        this.$modifier = modifier;
+        this.$color = color;
+        this.$flags = flags;
+    }
+
+    @Override // fa.f_2
+    public final Object a0(Object obj, Object obj2, Object obj3) {
+        a1_2 scope = (a1_2) obj;
+        k_2 composer = (k_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        d0_2.s("$this$TextButton", scope);
+        // Draws unless nothing changed and the composer permits skipping, in which case it skips.
+        if ((changed & 81) != 16 || !((c0_2) composer).G()) {
+            String upperCase = this.$label.toUpperCase(Locale.ROOT);
+            d0_2.r("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+            long fontSize = w4.a_2.V0(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
+            p_2 modifier = this.$modifier;
+            long color = this.$color;
+            l_2 textAlign = new l_2(3);
+            int flags = this.$flags;
+            // The caller's flag bits are shifted into the positions the text call expects for its
+            // modifier and colour.
+            p4_2.b(upperCase, modifier, color, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, ((flags >> 3) & 112) | ((flags << 3) & 896), 0, 130544);
+        } else {
+            ((c0_2) composer).b0();
+        }
+        return m_2.a;
+    }
+}

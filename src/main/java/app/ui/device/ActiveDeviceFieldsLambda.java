@@ -1,0 +1,77 @@
+package app.ui.device;
+
+import c0.k_2;
+
+import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel;
+
+import ga.i_2;
+
+import n0.p_2;
+
+import p6.d0_2;
+
+import v.f1_2;
+
+import v9.m_2;
+
+/**
+ * Two-argument callable that re-invokes the view model driven screen with the arguments captured
+ * at construction, so it can run again on its own.
+ */
+public final class ActiveDeviceFieldsLambda extends i_2 implements fa.e_2 {
+    public final ActiveDeviceViewModel viewModel;
+    public final String descriptionTemplate;
+    public final String infoFirstText;
+    public final String infoSecondText;
+    public final fa.a_2 infoAction;
+    public final String title;
+    public final String firstOptionText;
+    public final fa.a_2 firstOptionAction;
+    public final String secondOptionText;
+    public final fa.a_2 secondOptionAction;
+    public final String thirdOptionText;
+    public final fa.a_2 thirdOptionAction;
+    public final boolean extraOptionVisible;
+    public final String extraOptionText;
+    public final fa.a_2 extraOptionAction;
+    public final p_2 modifier;
+    public final int changedFlags;
+    public final int moreChangedFlags;
+
+    /**
+     * The view model, texts, actions, modifier and both flag words are all kept so a re-run passes
+     * exactly the same inputs as the first call.
+     */
+    public ActiveDeviceFieldsLambda(ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText, String infoSecondText, fa.a_2 infoAction, String title, String firstOptionText, fa.a_2 firstOptionAction, String secondOptionText, fa.a_2 secondOptionAction, String thirdOptionText, fa.a_2 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, fa.a_2 extraOptionAction, p_2 modifier, int changedFlags, int moreChangedFlags) {
+        super(2);
+        this.viewModel = viewModel;
+        this.descriptionTemplate = descriptionTemplate;
+        this.infoFirstText = infoFirstText;
+        this.infoSecondText = infoSecondText;
+        this.infoAction = infoAction;
+        this.title = title;
+        this.firstOptionText = firstOptionText;
+        this.firstOptionAction = firstOptionAction;
+        this.secondOptionText = secondOptionText;
+        this.secondOptionAction = secondOptionAction;
+        this.thirdOptionText = thirdOptionText;
+        this.thirdOptionAction = thirdOptionAction;
+        this.extraOptionVisible = extraOptionVisible;
+        this.extraOptionText = extraOptionText;
+        this.extraOptionAction = extraOptionAction;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.moreChangedFlags = moreChangedFlags;
+    }
+
+    @Override
+    public final Object c0(Object composerArg, Object changedArg) {
+        k_2 composer = (k_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The changed argument is read but not used; the low bit is forced on in the first flag
+        // word, and both words go through f1_2.E before being passed on, in the same order as the
+        // original call.
+        d0_2.c(this.viewModel, this.descriptionTemplate, this.infoFirstText, this.infoSecondText, this.infoAction, this.title, this.firstOptionText, this.firstOptionAction, this.secondOptionText, this.secondOptionAction, this.thirdOptionText, this.thirdOptionAction, this.extraOptionVisible, this.extraOptionText, this.extraOptionAction, this.modifier, composer, f1_2.E(this.changedFlags | 1), f1_2.E(this.moreChangedFlags));
+        return m_2.a;
+    }
+}

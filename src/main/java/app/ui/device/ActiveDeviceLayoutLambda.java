@@ -1,0 +1,281 @@
+package app.ui.device;
+
+import android.content.Context;
+
+import androidx.compose.material3.q3_2;
+
+import c0.c0_2;
+import c0.k_2;
+import c0.n1_2;
+import c0.u2_2;
+import c0.z1_2;
+
+import es.selbezo.extranet.R;
+
+import f1.g0_2;
+
+import ga.h_2;
+import ga.i_2;
+
+import h1.j_2;
+import h1.l_2;
+import h1.m_2;
+
+import kotlinx.coroutines.internal.o_2;
+
+import n0.p_2;
+
+import app.callbacks.q0_2;
+
+import p6.d0_2;
+
+import r.w_2;
+
+import u5.s_2;
+
+import v.f1_2;
+
+/**
+ * Two-argument callable with two layouts chosen by variant; the same constructor serves both, and
+ * the outer form builds an inner one with variant 0.
+ */
+public final class ActiveDeviceLayoutLambda extends i_2 implements fa.e_2 {
+    public final int variant;
+    public final p_2 modifier;
+    public final String descriptionTemplate;
+    public final n1_2 documentIdState;
+    public final String infoFirstText;
+    public final String infoSecondText;
+    public final n1_2 infoFlagState;
+    public final int changedFlags;
+    public final int moreChangedFlags;
+    public final String title;
+    public final String firstOptionText;
+    public final fa.a_2 firstOptionAction;
+    public final String secondOptionText;
+    public final fa.a_2 secondOptionAction;
+    public final String thirdOptionText;
+    public final fa.a_2 thirdOptionAction;
+    public final boolean extraOptionVisible;
+    public final String extraOptionText;
+    public final fa.a_2 extraOptionAction;
+    public final Context context;
+    public final fa.a_2 infoAction;
+
+    public ActiveDeviceLayoutLambda(p_2 modifier, String descriptionTemplate, n1_2 documentIdState, String infoFirstText, String infoSecondText, n1_2 infoFlagState, int changedFlags, int moreChangedFlags, String title, String firstOptionText, fa.a_2 firstOptionAction, String secondOptionText, fa.a_2 secondOptionAction, String thirdOptionText, fa.a_2 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, fa.a_2 extraOptionAction, Context context, fa.a_2 infoAction, int variant) {
+        super(2);
+        this.variant = variant;
+        this.modifier = modifier;
+        this.descriptionTemplate = descriptionTemplate;
+        this.documentIdState = documentIdState;
+        this.infoFirstText = infoFirstText;
+        this.infoSecondText = infoSecondText;
+        this.infoFlagState = infoFlagState;
+        this.changedFlags = changedFlags;
+        this.moreChangedFlags = moreChangedFlags;
+        this.title = title;
+        this.firstOptionText = firstOptionText;
+        this.firstOptionAction = firstOptionAction;
+        this.secondOptionText = secondOptionText;
+        this.secondOptionAction = secondOptionAction;
+        this.thirdOptionText = thirdOptionText;
+        this.thirdOptionAction = thirdOptionAction;
+        this.extraOptionVisible = extraOptionVisible;
+        this.extraOptionText = extraOptionText;
+        this.extraOptionAction = extraOptionAction;
+        this.context = context;
+        this.infoAction = infoAction;
+    }
+
+    // Variant 0 lays out the screen column; any other variant wraps a variant 0 instance in a surface
+    public final void render(k_2 composer, int changed) {
+        p_2 modifier = this.modifier;
+        switch (this.variant) {
+            case 0:
+                {
+                    // When the changed bits masked by 0xb equal 2 and the composer reports it may
+                    // skip, the body is skipped entirely and nothing is emitted.
+                    if ((changed & 0xb) == 2) {
+                        c0_2 composerImpl = (c0_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
+                            return;
+                        }
+                    }
+                    // The padding comes from a dimension resource, so its size follows the
+                    // resource set in use.
+                    p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.j(modifier,
+                            androidx.compose.foundation.a_2.h(composer)), f1_2.n(R.dimen.screen_padding, composer));
+                    String infoFirstText = this.infoFirstText;
+                    String infoSecondText = this.infoSecondText;
+                    p_2 innerModifier = this.modifier;
+                    String title = this.title;
+                    String firstOptionText = this.firstOptionText;
+                    String secondOptionText = this.secondOptionText;
+                    String thirdOptionText = this.thirdOptionText;
+                    boolean extraOptionVisible = this.extraOptionVisible;
+                    String extraOptionText = this.extraOptionText;
+                    c0_2 composerImpl = (c0_2) composer;
+                    // Group starts and ends must stay balanced; each g0 here is closed by a later
+                    // u(false) or by the o_2.r call.
+                    composerImpl.g0(-483455358);
+                    g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
+                    composerImpl.g0(-1323940314);
+                    int compoundKeyHash = composerImpl.N;
+                    z1_2 localMap = composerImpl.p();
+                    m_2.k.getClass();
+                    h1.k_2 nodeFactory = l_2.b;
+                    j0.c_2 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                    // The applier must be a c0.c_2; any other applier ends here by throwing.
+                    if (!(composerImpl.a instanceof c0.c_2)) {
+                        h_2.p();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    // When M is set a new node is created through the factory; otherwise the
+                    // existing node is reused.
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    w4.a_2.f1(composer, measurePolicy, l_2.f);
+                    w4.a_2.f1(composer, localMap, l_2.e);
+                    j_2 keyHashSetter = l_2.i;
+                    // The key hash is written only for a new node or when the stored value differs
+                    // from the current one.
+                    if (composerImpl.M || !d0_2.n(composerImpl.J(), compoundKeyHash)) {
+                        o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                    }
+                    materializer.a0(new u2_2(composer), composer, 0);
+                    composerImpl.g0(2058660585);
+                    // The placeholder is replaced with the current document id from state; reading
+                    // it here makes this layout depend on that state.
+                    String value = (String) this.documentIdState.getValue();
+                    String message = oa.i_2.t0(this.descriptionTemplate, "{user_dni_nie}", value);
+                    fa.a_2 infoAction = this.infoAction;
+                    Context context = this.context;
+                    q0_2 infoClick = new q0_2(context, 20, infoAction);
+                    boolean booleanValue = (Boolean) this.infoFlagState.getValue();
+                    int changedFlags = this.changedFlags;
+                    // The caller's flag bits are shifted and masked so each argument's change bits
+                    // line up with its position in d0_2.a.
+                    int shiftedFlags = changedFlags >> 3;
+                    int moreChangedFlags = this.moreChangedFlags;
+                    d0_2.a(message, infoFirstText, infoSecondText, infoClick, innerModifier, booleanValue, composer, shiftedFlags & 0x70 | shiftedFlags & 0x380 | moreChangedFlags >> 3 & 0xe000);
+                    composerImpl.g0(1157296644);
+                    fa.a_2 firstOptionAction = this.firstOptionAction;
+                    // Each callback is stored in the composer's slot and rebuilt only if its
+                    // action changed or the slot still holds the empty marker, so the same
+                    // instance is reused across runs.
+                    boolean firstChanged = composerImpl.g(firstOptionAction);
+                    Object firstCallback = composerImpl.J();
+                    c7.d_2 emptyMarker = c0.j_2.s;
+                    if (firstChanged || firstCallback == emptyMarker) {
+                        // The second argument picks which wrapper behavior v.i_2 uses; 14 to 17
+                        // belong one to each option and must stay distinct.
+                        firstCallback = new v.i_2(firstOptionAction, 14);
+                        composerImpl.t0(firstCallback);
+                    }
+                    composerImpl.u(false);
+                    fa.a_2 onFirstOption = (fa.a_2) firstCallback;
+                    composerImpl.g0(1157296644);
+                    fa.a_2 secondOptionAction = this.secondOptionAction;
+                    boolean secondChanged = composerImpl.g(secondOptionAction);
+                    Object secondCallback = composerImpl.J();
+                    if (secondChanged || secondCallback == emptyMarker) {
+                        secondCallback = new v.i_2(secondOptionAction, 15);
+                        composerImpl.t0(secondCallback);
+                    }
+                    composerImpl.u(false);
+                    fa.a_2 onSecondOption = (fa.a_2) secondCallback;
+                    composerImpl.g0(1157296644);
+                    fa.a_2 thirdOptionAction = this.thirdOptionAction;
+                    boolean thirdChanged = composerImpl.g(thirdOptionAction);
+                    Object thirdCallback = composerImpl.J();
+                    if (thirdChanged || thirdCallback == emptyMarker) {
+                        thirdCallback = new v.i_2(thirdOptionAction, 16);
+                        composerImpl.t0(thirdCallback);
+                    }
+                    composerImpl.u(false);
+                    fa.a_2 onThirdOption = (fa.a_2) thirdCallback;
+                    composerImpl.g0(1157296644);
+                    fa.a_2 extraOptionAction = this.extraOptionAction;
+                    boolean extraChanged = composerImpl.g(extraOptionAction);
+                    Object extraCallback = composerImpl.J();
+                    if (extraChanged || extraCallback == emptyMarker) {
+                        extraCallback = new v.i_2(extraOptionAction, 17);
+                        composerImpl.t0(extraCallback);
+                    }
+                    composerImpl.u(false);
+                    fa.a_2 onExtraOption = (fa.a_2) extraCallback;
+                    // The flags are repacked for d0_2.b: bits from above bit 15 of the first word
+                    // and the second word shifted left 15, each masked to the slot of the matching
+                    // parameter.
+                    int highFlags = changedFlags >> 15;
+                    int shiftedMoreFlags = moreChangedFlags << 15;
+                    d0_2.b(title, firstOptionText, onFirstOption, secondOptionText, onSecondOption, thirdOptionText, onThirdOption, extraOptionVisible, extraOptionText, onExtraOption, innerModifier, composer,
+                            highFlags & 0x1c00 | (highFlags & 0xe | highFlags & 0x70) | 0x70000 & shiftedMoreFlags | 0x1c00000 & shiftedMoreFlags | shiftedMoreFlags & 0xe000000,
+                            moreChangedFlags >> 15 & 0xe);
+                    // Ends the groups opened above.
+                    o_2.r(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        c0_2 composerImpl = (c0_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
+                            return;
+                        }
+                    }
+                    // The fill modifier goes to the surface while the original modifier is passed
+                    // to the inner content.
+                    p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+                    p_2 innerModifier = this.modifier;
+                    String descriptionTemplate = this.descriptionTemplate;
+                    n1_2 documentIdState = this.documentIdState;
+                    String infoFirstText = this.infoFirstText;
+                    String infoSecondText = this.infoSecondText;
+                    n1_2 infoFlagState = this.infoFlagState;
+                    int changedFlags = this.changedFlags;
+                    int moreChangedFlags = this.moreChangedFlags;
+                    String title = this.title;
+                    String firstOptionText = this.firstOptionText;
+                    fa.a_2 firstOptionAction = this.firstOptionAction;
+                    String secondOptionText = this.secondOptionText;
+                    fa.a_2 secondOptionAction = this.secondOptionAction;
+                    String thirdOptionText = this.thirdOptionText;
+                    fa.a_2 thirdOptionAction = this.thirdOptionAction;
+                    boolean extraOptionVisible = this.extraOptionVisible;
+                    String extraOptionText = this.extraOptionText;
+                    fa.a_2 extraOptionAction = this.extraOptionAction;
+                    Context context = this.context;
+                    fa.a_2 infoAction = this.infoAction;
+                    // The inner content is a variant 0 instance wrapped under the fixed key
+                    // 1756478990; 12582912 and 126 are the change and default bit masks for this
+                    // surface call.
+                    q3_2.a(fillModifier, null, 0L, 0L, 0.0F, 0.0F, null,
+                            s_2.n(composer, 1756478990,
+                            new ActiveDeviceLayoutLambda(innerModifier, descriptionTemplate, documentIdState, infoFirstText, infoSecondText, infoFlagState, changedFlags, moreChangedFlags, title, firstOptionText, firstOptionAction, secondOptionText, secondOptionAction, thirdOptionText, thirdOptionAction, extraOptionVisible, extraOptionText, extraOptionAction, context, infoAction,
+                            0)), composer, 12582912, 126);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object c0(Object composer, Object changed) {
+        // Both branches do the same thing; render chooses the layout itself from variant.
+        v9.m_2 unit = v9.m_2.a;
+        switch (variant) {
+            case 0:
+                render((k_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((k_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.device;
+
+import c0.s3_2;
+
+import ga.i_2;
+
+import v9.m_2;
+
+/**
+ * One zero-argument provider class serves three fixed defaults, chosen by the kind passed in.
+ */
+public final class DefaultValueProvider extends i_2 implements fa.a_2 {
+    public static final DefaultValueProvider UNIT_PROVIDER = new DefaultValueProvider(0);
+    public static final DefaultValueProvider FALSE_PROVIDER = new DefaultValueProvider(1);
+    public static final DefaultValueProvider EMPTY_STRING_PROVIDER = new DefaultValueProvider(2);
+
+    public final int kind;
+
+    public DefaultValueProvider(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    // 0 yields Unit, 1 a state holding false, any other kind a state holding an empty string
+    @Override
+    public final Object invoke() {
+        // Every state built here uses the same equality policy.
+        s3_2 equalityPolicy = s3_2.a;
+        switch (kind) {
+            case 0:
+                return m_2.a;
+            case 1:
+                // Inside case 1 this inner switch always takes its first branch.
+                switch (kind) {
+                    case 1:
+                        return w4.a_2.Q0(Boolean.FALSE, equalityPolicy);
+                    default:
+                        return w4.a_2.Q0("", equalityPolicy);
+                }
+            default:
+                // Here kind is never 0 and may be any value other than 1, so the empty string
+                // state is returned.
+                switch (kind) {
+                    case 1:
+                        return w4.a_2.Q0(Boolean.FALSE, equalityPolicy);
+                    default:
+                        return w4.a_2.Q0("", equalityPolicy);
+                }
+        }
+    }
+}

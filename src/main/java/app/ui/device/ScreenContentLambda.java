@@ -1,0 +1,64 @@
+package app.ui.device;
+
+import c0.k_2;
+
+import ga.i_2;
+
+import n0.p_2;
+
+import p6.d0_2;
+
+import v.f1_2;
+
+import v9.m_2;
+
+/**
+ * Two-argument callable that re-invokes the option list content with the arguments captured at
+ * construction, so it can run again on its own.
+ */
+public final class ScreenContentLambda extends i_2 implements fa.e_2 {
+    public final String title;
+    public final String firstOptionText;
+    public final fa.a_2 firstOptionAction;
+    public final String secondOptionText;
+    public final fa.a_2 secondOptionAction;
+    public final String thirdOptionText;
+    public final fa.a_2 thirdOptionAction;
+    public final boolean extraOptionVisible;
+    public final String extraOptionText;
+    public final fa.a_2 extraOptionAction;
+    public final p_2 modifier;
+    public final int changedFlags;
+    public final int moreChangedFlags;
+
+    /**
+     * The two flag words are kept unchanged so each re-run passes the same change information as
+     * the first call.
+     */
+    public ScreenContentLambda(String title, String firstOptionText, fa.a_2 firstOptionAction, String secondOptionText, fa.a_2 secondOptionAction, String thirdOptionText, fa.a_2 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, fa.a_2 extraOptionAction, p_2 modifier, int changedFlags, int moreChangedFlags) {
+        super(2);
+        this.title = title;
+        this.firstOptionText = firstOptionText;
+        this.firstOptionAction = firstOptionAction;
+        this.secondOptionText = secondOptionText;
+        this.secondOptionAction = secondOptionAction;
+        this.thirdOptionText = thirdOptionText;
+        this.thirdOptionAction = thirdOptionAction;
+        this.extraOptionVisible = extraOptionVisible;
+        this.extraOptionText = extraOptionText;
+        this.extraOptionAction = extraOptionAction;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.moreChangedFlags = moreChangedFlags;
+    }
+
+    @Override
+    public final Object c0(Object composerArg, Object changedArg) {
+        k_2 composer = (k_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The changed argument is read but not used; the low bit is forced on in the first flag
+        // word, and both words go through f1_2.E before being passed on.
+        d0_2.b(this.title, this.firstOptionText, this.firstOptionAction, this.secondOptionText, this.secondOptionAction, this.thirdOptionText, this.thirdOptionAction, this.extraOptionVisible, this.extraOptionText, this.extraOptionAction, this.modifier, composer, f1_2.E(this.changedFlags | 1), f1_2.E(this.moreChangedFlags));
+        return m_2.a;
+    }
+}

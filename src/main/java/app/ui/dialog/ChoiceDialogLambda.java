@@ -1,0 +1,317 @@
+package app.ui.dialog;
+
+import actions.HandlerLambda;
+
+import androidx.compose.material3.a0_2;
+import androidx.compose.material3.h2_2;
+import androidx.compose.material3.k0_2;
+import androidx.compose.material3.p4_2;
+
+import app.callbacks.DispatchLambda;
+import app.helpers.AppUtils;
+
+import arrange.Arrangements;
+import arrange.ColumnPolicies;
+import arrange.HorizontalArrangement;
+import arrange.RowPolicies;
+
+import composables.ComposableLambdas;
+
+import content.ContentLambda;
+
+import core.UnitValue;
+
+import es.selbezo.extranet.R;
+
+import functions.AccessCallback;
+import functions.Action;
+import functions.Function2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.internal.o_2;
+
+import lambdas.ArityLambda;
+import lambdas.Failures;
+
+import measure.LayoutPolicy;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeOperations;
+import node.UiNode;
+
+import resources.DimensionResources;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalValueKey;
+import runtime.LocalValueMap;
+import runtime.MutableObservableValue;
+import runtime.NodeApplier;
+import runtime.ObservableValue;
+import runtime.UpdateScope;
+
+import selection.SelectionHandler;
+
+import shape.CornerShape;
+import shape.CornerShapes;
+
+import support.SharedFunctions;
+
+import ui.Alignments;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import updates.NodeUpdater;
+
+/**
+ * Composable body for a single-choice dialog. Variant 1 (first constructor) draws a rounded,
+ * clickable surface. Its content is a new variant 0 instance that lays out the title, one row per
+ * key and the confirm and dismiss buttons.
+ */
+public final class ChoiceDialogLambda extends ArityLambda implements Function2 {
+    public final int variant;
+    public final MutableObservableValue selectedOption;
+    public final SelectionHandler onOptionSelected;
+    public final AccessCallback dismissAction;
+    public final List keys;
+    public final List labels;
+    public final String confirmLabel;
+    public final Action confirmAction;
+    public final String title;
+    public final String dismissLabel;
+    public final UiModifier modifier;
+    public final int flags;
+
+    /**
+     * Builds variant 1. The two constructors take the same values in different orders, so a
+     * positional mix-up swaps onOptionSelected with title or keys.
+     */
+    public ChoiceDialogLambda(UiModifier modifier, SelectionHandler onOptionSelected, String title, int flags, List keys, List labels, MutableObservableValue selectedOption, String confirmLabel, Action confirmAction, String dismissLabel, AccessCallback dismissAction) {
+        super(2);
+        this.variant = 1;
+        this.modifier = modifier;
+        this.onOptionSelected = onOptionSelected;
+        this.title = title;
+        this.flags = flags;
+        this.keys = keys;
+        this.labels = labels;
+        this.selectedOption = selectedOption;
+        this.confirmLabel = confirmLabel;
+        this.confirmAction = confirmAction;
+        this.dismissLabel = dismissLabel;
+        this.dismissAction = dismissAction;
+    }
+
+    /**
+     * Builds variant 0, the inner content. Only variant 1 creates it, passing its own fields
+     * through unchanged.
+     */
+    public ChoiceDialogLambda(UiModifier modifier, String title, int flags, List keys, List labels, MutableObservableValue selectedOption, SelectionHandler onOptionSelected, String confirmLabel, Action confirmAction, String dismissLabel, AccessCallback dismissAction) {
+        super(2);
+        this.variant = 0;
+        this.modifier = modifier;
+        this.title = title;
+        this.flags = flags;
+        this.keys = keys;
+        this.labels = labels;
+        this.selectedOption = selectedOption;
+        this.onOptionSelected = onOptionSelected;
+        this.confirmLabel = confirmLabel;
+        this.confirmAction = confirmAction;
+        this.dismissLabel = dismissLabel;
+        this.dismissAction = dismissAction;
+    }
+
+    /**
+     * Both variants route to Content with the changed mask unboxed and return the unit value.
+     */
+    @Override // functions.Function2
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Content((ComposeContext) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                Content((ComposeContext) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Emits nodes in a fixed order: column, title, option rows, button row. Every group started
+     * here must be closed later in the same order. Adding or dropping one shifts every later slot.
+     */
+    public final void Content(ComposeContext dialogContent, int i) {
+        SelectionHandler onOptionSelected = this.onOptionSelected;
+        UiModifier modifier = this.modifier;
+        switch (this.variant) {
+            case 0:
+                // Skips only when the changed mask, masked with 11 (0b1011), is exactly 2 and the
+                // composer reports skipping. The previous output is then kept as is.
+                if ((i & 11) == 2) {
+                    ComposeContextImpl context = (ComposeContextImpl) dialogContent;
+                    if (context.isSkipping()) {
+                        context.skipToGroupEnd();
+                        return;
+                    }
+                }
+                UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier), DimensionResources.dimension(R.dimen.dialog_padding, dialogContent));
+                ComposeContextImpl composer = (ComposeContextImpl) dialogContent;
+                composer.startReplaceableGroup(-483455358);
+                LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, dialogContent);
+                composer.startReplaceableGroup(-1323940314);
+                // Read before the node is emitted. It is written to the node only when inserting
+                // or when it differs from the remembered value, so recomposition avoids redundant
+                // writes.
+                int columnKeyHash = composer.compoundKeyHash;
+                LocalValueMap columnLocals = composer.currentLocalValues();
+                UiNode.companion.getClass();
+                NodeFactory columnFactory = NodeOperations.factory;
+                ContentLambda columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                // Checked once and reused for the row and button-row nodes below.
+                boolean hasNodeApplier = composer.applier instanceof NodeApplier;
+                if (!hasNodeApplier) {
+                    Failures.invalidApplier();
+                    throw null;
+                }
+                // A new node is created only while inserting. Otherwise the node already at this
+                // position is reused.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(columnFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(dialogContent, columnPolicy, NodeOperations.setMeasurePolicy);
+                NodeUpdater.set(dialogContent, columnLocals, NodeOperations.setLocalValues);
+                KeyHashSetter columnKeySetter = NodeOperations.setKeyHash;
+                if (composer.inserting || !SharedFunctions.isEqual(composer.rememberedValue(), columnKeyHash)) {
+                    o_2.p(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+                }
+                columnContent.invoke(new UpdateScope(dialogContent), dialogContent, 0);
+                composer.startReplaceableGroup(2058660585);
+                // Routes bit ranges of flags into each child call's mask. For example, flags =
+                // 0x180006 gives shiftedFlags 0x180 and modifierFlags 0x180 & 896 = 384. The title
+                // then gets 6 | 3120 | 384 = 3510.
+                int flags = this.flags;
+                int shiftedFlags = flags >> 12;
+                // Bits 19-21 of flags, moved to bits 7-9 (896 = 0b1110000000).
+                int modifierFlags = shiftedFlags & 896;
+                // Bits 1-3 of flags pass through, and 3120 sets bits 4-5 and 10-11.
+                AppUtils.SectionTitle((flags & 14) | 3120 | modifierFlags, dialogContent, modifier, null, this.title, true);
+                composer.startReplaceableGroup(1202178608);
+                List keys = this.keys;
+                ObservableValue selectedOption = this.selectedOption;
+                // Keys are drawn in list order, and each label is taken from the same position in
+                // labels.
+                Iterator it = keys.iterator();
+                while (it.hasNext()) {
+                    String key = (String) it.next();
+                    UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    VerticalAlignment rowAlignment = Alignments.optionRowAlignment;
+                    // The same group ids are reused for every row, so rows are told apart only by
+                    // position within the loop.
+                    composer.startReplaceableGroup(693286680);
+                    LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, dialogContent);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    LocalValueMap rowLocals = composer.currentLocalValues();
+                    UiNode.companion.getClass();
+                    NodeFactory rowFactory = NodeOperations.factory;
+                    ContentLambda rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    if (!hasNodeApplier) {
+                        Failures.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(dialogContent, rowPolicy, NodeOperations.setMeasurePolicy);
+                    NodeUpdater.set(dialogContent, rowLocals, NodeOperations.setLocalValues);
+                    KeyHashSetter rowKeySetter = NodeOperations.setKeyHash;
+                    if (composer.inserting || !SharedFunctions.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                        o_2.p(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+                    }
+                    rowContent.invoke(new UpdateScope(dialogContent), dialogContent, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    // A row shows as selected when its key equals the current value of
+                    // selectedOption. The key, handler and state go into the click lambda.
+                    h2_2.a(SharedFunctions.isEqual(key, (String) selectedOption.getValue()), new DispatchLambda(key, onOptionSelected, selectedOption, 3), null, false, k0_2.g(dialogContent), null, dialogContent, 0, 44);
+                    // indexOf returns the first match, so a duplicate key shows the first
+                    // occurrence's label. labels must be at least as long as keys, or get throws
+                    // IndexOutOfBoundsException.
+                    int index = keys.indexOf(key);
+                    // Bits 19-21 of flags again, this time placed at bits 4-6 (112 = 0b1110000).
+                    p4_2.b((String) this.labels.get(index), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogContent, (flags >> 15) & 112, 0, 131068);
+                    o_2.r(composer, false, true, false, false);
+                }
+                composer.end(false);
+                UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                HorizontalArrangement buttonArrangement = Arrangements.buttonRowArrangement;
+                composer.startReplaceableGroup(693286680);
+                LayoutPolicy buttonRowPolicy = RowPolicies.rowPolicy(buttonArrangement, Alignments.buttonRowAlignment, dialogContent);
+                composer.startReplaceableGroup(-1323940314);
+                int buttonRowKeyHash = composer.compoundKeyHash;
+                LocalValueMap buttonRowLocals = composer.currentLocalValues();
+                UiNode.companion.getClass();
+                NodeFactory buttonRowFactory = NodeOperations.factory;
+                ContentLambda buttonRowContent = androidx.compose.ui.layout.a_2.m(buttonRowModifier);
+                if (!hasNodeApplier) {
+                    Failures.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(buttonRowFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(dialogContent, buttonRowPolicy, NodeOperations.setMeasurePolicy);
+                NodeUpdater.set(dialogContent, buttonRowLocals, NodeOperations.setLocalValues);
+                KeyHashSetter buttonRowKeySetter = NodeOperations.setKeyHash;
+                if (composer.inserting || !SharedFunctions.isEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                    o_2.p(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
+                }
+                buttonRowContent.invoke(new UpdateScope(dialogContent), dialogContent, 0);
+                composer.startReplaceableGroup(2058660585);
+                LocalValueKey colorSchemeKey = androidx.compose.material3.c0_2.a;
+                long confirmColor = ((a0_2) composer.consume(colorSchemeKey)).e();
+                // Confirm mask: flags bits 16-18 go to bits 1-3, bits 19-21 to bits 7-9 via
+                // modifierFlags, and bits 25-27 to bits 10-12 (7168 = 0x1C00).
+                int buttonFlags = flags >> 15;
+                SharedFunctions.DialogButton(this.confirmLabel, confirmColor, modifier, this.confirmAction, dialogContent, (buttonFlags & 14) | modifierFlags | (buttonFlags & 7168));
+                // Dismiss runs through a DispatchLambda holding dismissAction with the handler and
+                // state, not dismissAction directly. Its mask takes flags bits 13-15 into bits 1-3
+                // plus modifierFlags.
+                SharedFunctions.DialogButton(this.dismissLabel, ((a0_2) composer.consume(colorSchemeKey)).g(), modifier, new DispatchLambda(this.dismissAction, onOptionSelected, selectedOption, 4), dialogContent, (shiftedFlags & 14) | modifierFlags);
+                o_2.r(composer, false, true, false, false);
+                o_2.r(composer, false, true, false, false);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    ComposeContextImpl context = (ComposeContextImpl) dialogContent;
+                    if (context.isSkipping()) {
+                        context.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Surface with 16-unit rounded corners. Clicking it goes to onOptionSelected
+                // through a HandlerLambda.
+                CornerShape roundedShape = CornerShapes.rounded(16);
+                UiModifier clickableModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier), true, null, null, new HandlerLambda(onOptionSelected, 1));
+                LocalValueKey colorKey = androidx.compose.material3.c0_2.a;
+                // Keep 365496129 fixed, since it identifies the wrapped content. The inner
+                // instance receives every field, so changes to this class must pass new fields on
+                // here.
+                androidx.compose.material3.q3_2.a(clickableModifier, roundedShape, ((a0_2) ((ComposeContextImpl) dialogContent).consume(colorKey)).j(), 0L, 0.0f, 0.0f, null, ComposableLambdas.wrap(dialogContent, 365496129, new ChoiceDialogLambda(this.modifier, this.title, this.flags, this.keys, this.labels, this.selectedOption, this.onOptionSelected, this.confirmLabel, this.confirmAction, this.dismissLabel, this.dismissAction)), dialogContent, 12582912, 120);
+                return;
+        }
+    }
+}

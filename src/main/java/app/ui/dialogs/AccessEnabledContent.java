@@ -1,0 +1,199 @@
+package app.ui.dialogs;
+
+import actions.ClickAction;
+
+import androidx.compose.material3.q3_2;
+
+import c0.c0_2;
+import c0.k_2;
+import c0.n1_2;
+import c0.u2_2;
+import c0.z1_2;
+
+import common.AppLog;
+
+import components.TextComponents;
+
+import es.selbezo.extranet.R;
+import es.selbezo.extranet.common.utils.LanguageUtils;
+import es.selbezo.extranet.presentation.activities.main.MainActivity;
+import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
+
+import f1.g0_2;
+
+import ga.h_2;
+import ga.i_2;
+
+import h1.j_2;
+import h1.l_2;
+import h1.m_2;
+
+import kotlinx.coroutines.internal.o_2;
+
+import model.RemainingAccessesState;
+
+import n0.p_2;
+
+import p6.d0_2;
+
+import r.w_2;
+
+import u5.s_2;
+
+import v.f1_2;
+
+/**
+ * Builds the enable-access screen; the surface variant renders a copy of itself with kind 0
+ * inside.
+ */
+public final class AccessEnabledContent extends i_2 implements fa.e_2 {
+    // kind 0 draws the column content; other kinds wrap it in a surface
+    public final int kind;
+    public final p_2 modifier;
+    public final String enableAccessTitle;
+    public final int remainingViews;
+    public final n1_2 state;
+    public final String remainingViewsText;
+    public final String remainingAccesses;
+    public final String buttonLabel;
+    public final n1_2 enableAccessRemaining;
+    public final String selectedLanguage;
+    public final MainActivity activity;
+    public final HabilitarAccesoViewModel viewModel;
+
+    public AccessEnabledContent(p_2 modifier, String enableAccessTitle, int remainingViews, n1_2 state, String remainingViewsText, String remainingAccesses, String buttonLabel, n1_2 enableAccessRemaining, String selectedLanguage, MainActivity activity, HabilitarAccesoViewModel viewModel, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.enableAccessTitle = enableAccessTitle;
+        this.remainingViews = remainingViews;
+        this.state = state;
+        this.remainingViewsText = remainingViewsText;
+        this.remainingAccesses = remainingAccesses;
+        this.buttonLabel = buttonLabel;
+        this.enableAccessRemaining = enableAccessRemaining;
+        this.selectedLanguage = selectedLanguage;
+        this.activity = activity;
+        this.viewModel = viewModel;
+    }
+
+    public final void render(k_2 composer, int changed) {
+        switch (kind) {
+            case 0:
+                // When the change bits show no argument changed and the composer can skip, the
+                // previous output is reused.
+                if ((changed & 11) == 2) {
+                    c0_2 skippingComposer = (c0_2) composer;
+                    if (skippingComposer.G()) {
+                        skippingComposer.b0();
+                        return;
+                    }
+                }
+                p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier), androidx.compose.foundation.a_2.h(composer)), f1_2.n(R.dimen.screen_padding, composer));
+                // remainingViews carries the caller's packed change flags; the shifts below move
+                // the bits for each argument into the positions expected by the callee's
+                // parameters.
+                int flags = remainingViews;
+                c0_2 composerImpl = (c0_2) composer;
+                composerImpl.g0(-483455358);
+                // Lays out a vertical column; the group keys must pair with the closing calls at
+                // the end, or composition groups become unbalanced.
+                g0_2 columnPolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
+                composerImpl.g0(-1323940314);
+                int groupKey = composerImpl.N;
+                z1_2 locals = composerImpl.p();
+                m_2.k.getClass();
+                h1.k_2 nodeFactory = l_2.b;
+                j0.c_2 content = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                // Layout nodes need the expected applier, so a mismatch fails here instead of
+                // building a broken tree.
+                if (!(composerImpl.a instanceof c0.c_2)) {
+                    h_2.p();
+                    throw null;
+                }
+                composerImpl.j0();
+                // While inserting, a new node is created from the factory; otherwise the existing
+                // node is reused.
+                if (composerImpl.M) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.v0();
+                }
+                w4.a_2.f1(composer, columnPolicy, l_2.f);
+                w4.a_2.f1(composer, locals, l_2.e);
+                j_2 keySetter = l_2.i;
+                // The composite key is stored again only on insert or when it differs from the
+                // remembered value.
+                if (composerImpl.M || !d0_2.n(composerImpl.J(), Integer.valueOf(groupKey))) {
+                    o_2.p(groupKey, composerImpl, groupKey, keySetter);
+                }
+                content.a0(new u2_2(composer), composer, 0);
+                composerImpl.g0(2058660585);
+                int textFlags = (flags >> 12) & 896;
+                TextComponents.paragraph(((flags >> 6) & 14) | 3120 | textFlags, composer, modifier, null, enableAccessTitle, false);
+                // A count below 1, including the initial -1, shows the remaining-views text
+                // instead of the count and button.
+                if (((RemainingAccessesState) state.getValue()).count < 1) {
+                    composerImpl.g0(-1425067069);
+                    TextComponents.paragraph(((flags >> 9) & 14) | 3120 | textFlags, composer, modifier, null, remainingViewsText, false);
+                    composerImpl.u(false);
+                } else {
+                    composerImpl.g0(-1425066808);
+                    String count = String.valueOf(((RemainingAccessesState) state.getValue()).count);
+                    // The "{number_accesses}" placeholder is filled with the count, for example 3
+                    // gives the text with "3" in its place.
+                    TextComponents.paragraph(textFlags | 3120, composer, modifier, null, oa.i_2.t0(remainingAccesses, "{number_accesses}", count), false);
+                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 16), composer);
+                    // The button's click action is built with kind 3 and may set
+                    // enableAccessRemaining to show the confirmation dialog.
+                    ClickAction enableAction = new ClickAction(activity, viewModel, selectedLanguage, enableAccessRemaining, 3);
+                    int buttonFlags = flags >> 15;
+                    AppLog.primaryButton(buttonLabel, modifier, enableAction, composer, (buttonFlags & 112) | (buttonFlags & 14));
+                    composerImpl.u(false);
+                }
+                composerImpl.g0(892776492);
+                // The confirmation dialog appears only while enableAccessRemaining is true, with
+                // its title, body and button text looked up for the selected language.
+                if ((Boolean) enableAccessRemaining.getValue()) {
+                    LanguageUtils languageUtils = LanguageUtils.INSTANCE;
+                    String literal = languageUtils.getLiteral(selectedLanguage, "acceso_habilitado_asia3_titulo");
+                    String literal2 = languageUtils.getLiteral(selectedLanguage, "acceso_habilitado_asia3");
+                    String literal3 = languageUtils.getLiteral(selectedLanguage, "aceptar");
+                    composerImpl.g0(1157296644);
+                    boolean stateChanged = composerImpl.g(enableAccessRemaining);
+                    Object remembered = composerImpl.J();
+                    // The dismiss callback is rebuilt only when the state object changes or
+                    // nothing has been remembered yet, so recomposition keeps the same instance.
+                    if (stateChanged || remembered == c0.j_2.s) {
+                        remembered = o_2.n(enableAccessRemaining, 10, composerImpl);
+                    }
+                    composerImpl.u(false);
+                    // A DismissAction of kind 0 hides the dialog and triggers a back press when
+                    // the dialog is confirmed.
+                    AppLog.messageDialog(null, null, literal, literal2, literal3, null, null, modifier, false, (fa.a_2) remembered, new DismissAction(enableAccessRemaining, 0, activity), activity, composer, ((flags << 3) & 29360128) | 102432822, 64);
+                }
+                // Closes the column's groups and node that were opened above.
+                o_2.r(composerImpl, false, false, true, false);
+                composerImpl.u(false);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    c0_2 skippingComposer = (c0_2) composer;
+                    if (skippingComposer.G()) {
+                        skippingComposer.b0();
+                        return;
+                    }
+                }
+                // Wraps the kind 0 content in a surface that fills the whole modifier area.
+                q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0f, 0.0f, null, s_2.n(composer, 1176618599, new AccessEnabledContent(modifier, enableAccessTitle, remainingViews, state, remainingViewsText, remainingAccesses, buttonLabel, enableAccessRemaining, selectedLanguage, activity, viewModel, 0)), composer, 12582912, 126);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c0(Object obj, Object obj2) {
+        v9.m_2 unit = v9.m_2.a;
+        render((k_2) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.dialogs;
+
+import c0.s3_2;
+
+import ga.i_2;
+
+import model.RemainingAccessesState;
+
+import v9.m_2;
+
+public final class DefaultStateSupplier extends i_2 implements fa.a_2 {
+    /**
+     * Shared instances for kinds 0, 1 and 2, so callers need not allocate a new supplier.
+     */
+    public static final DefaultStateSupplier VOID = new DefaultStateSupplier(0);
+    public static final DefaultStateSupplier INITIAL_COUNT = new DefaultStateSupplier(1);
+    public static final DefaultStateSupplier INITIAL_FLAG = new DefaultStateSupplier(2);
+    public final int kind;
+
+    public DefaultStateSupplier(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    // kind 0 yields nothing, kind 1 a count state starting at -1, other kinds a state holding false
+    @Override
+    public final Object invoke() {
+        s3_2 policy = s3_2.a;
+        switch (kind) {
+            case 0:
+                return m_2.a;
+            case 1:
+                // A count of -1 is below 1, so the content shows the remaining-views text until a
+                // real count arrives.
+                return w4.a_2.Q0(new RemainingAccessesState(-1), policy);
+            default:
+                return w4.a_2.Q0(Boolean.FALSE, policy);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.main;
+
+import android.content.Intent;
+
+import es.selbezo.extranet.presentation.activities.exit.ExitActivity;
+import es.selbezo.extranet.presentation.activities.main.MainActivity;
+
+import extras.ActivityParams;
+import extras.ExitData;
+
+import p6.d0_2;
+
+public final class MainActivityAction extends ga.i_2 implements fa.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityAction(MainActivity activity, int kind) {
+        super(0);
+
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        execute();
+        return v9.m_2.a;
+    }
+
+    /**
+     * Kind 0 hands off to the activity. Any other kind leaves for ExitActivity, passing on only
+     * the language, and finishes this activity so back does not return to it.
+     */
+    public final void execute() {
+        final int kind = this.kind;
+        final MainActivity activity = this.activity;
+
+        switch (kind) {
+            case 0:
+                activity.handleMainAction();
+                return;
+            default:
+                ActivityParams activityParams = activity.mainData;
+
+                // mainData must be set before any action runs; if not, this throws instead of
+                // sending a null language.
+                if (activityParams == null) {
+                    d0_2.L("data");
+                    throw null;
+                }
+
+                ExitData data = new ExitData(activityParams.language);
+                Intent intent = new Intent(activity, ExitActivity.class);
+                intent.putExtra("activity_data", data);
+                activity.startActivity(intent);
+                activity.finish();
+
+                return;
+        }
+    }
+}

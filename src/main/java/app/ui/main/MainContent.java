@@ -1,0 +1,101 @@
+package app.ui.main;
+
+import androidx.compose.material3.a0_2;
+
+import c0.c0_2;
+import c0.q3_2;
+
+import es.selbezo.extranet.presentation.activities.main.MainActivity;
+import es.selbezo.extranet.presentation.activities.main.MainViewModel;
+
+import extras.ActivityParams;
+
+import p6.d0_2;
+
+import theme.Theme;
+
+public final class MainContent extends ga.i_2 implements fa.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainContent(MainActivity activity, int kind) {
+        super(2);
+
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /**
+     * Kinds nest: the default kind wraps kind 1 in the app theme, kind 1 draws a full-size surface
+     * in the theme background colour, and that surface holds kind 0, the main screen.
+     */
+    public final void renderContent(c0.k_2 composer, int $$changed) {
+        n0.m_2 fillMax = n0.m_2.c;
+
+        final int kind = this.kind;
+        final MainActivity activity = this.activity;
+
+        switch (kind) {
+            case 0:
+                if (($$changed & 0xb) == 2) {
+                    c0_2 composable = (c0_2) composer;
+                    if (composable.G()) {
+                        composable.b0();
+                        return;
+                    }
+                }
+                ActivityParams mainData = activity.mainData;
+                // Rendering requires mainData to be already set; a missing value throws here
+                // rather than drawing without a language.
+                if (mainData == null) {
+                    d0_2.L("data");
+                    throw null;
+                }
+                w4.a_2.i(
+                        activity, fillMax,
+                        mainData.language,
+                        mainData.showDialog,
+                        mainData.showPasswordExpiration,
+                        (MainViewModel) activity.viewModel.getValue(),
+                        composer,
+                        0x0038
+                );
+                return;
+            case 1:
+                if (($$changed & 0xb) == 2) {
+                    c0_2 composable = (c0_2) composer;
+                    if (composable.G()) {
+                        composable.b0();
+                        return;
+                    }
+                }
+
+                final n0.p_2 content = androidx.compose.foundation.layout.c_2.c(fillMax);
+
+                final q3_2 colorSchemeLocal = androidx.compose.material3.c0_2.a;
+
+                // The colour is read from the current colour scheme, so this must run inside the
+                // AppTheme set up by the default kind.
+                androidx.compose.material3.q3_2.a(content, null, ((a0_2) ((c0_2) composer).m(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null,
+                        u5.s_2.n(composer, 1631446880, new MainContent(activity, 0)), composer, 12582918, 0x007a);
+                return;
+            default:
+                if (($$changed & 0xb) == 2) {
+                    c0_2 composable = (c0_2) composer;
+                    if (composable.G()) {
+                        composable.b0();
+                        return;
+                    }
+                }
+
+                Theme.AppTheme(false, false, u5.s_2.n(composer, 188692549, new MainContent(activity, 1)), composer, 384, 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c0(Object o1, Object o2) {
+        renderContent((c0.k_2) o1, ((Number) o2).intValue());
+        return v9.m_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.main;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.g0_2;
+import androidx.lifecycle.c0_2;
+
+import c0.n1_2;
+
+import dialogs.DialogListener;
+
+import es.selbezo.extranet.presentation.activities.main.MainActivity;
+import es.selbezo.extranet.presentation.activities.main.MainViewModel;
+import es.selbezo.extranet.presentation.base.BaseViewModel;
+
+import extras.ActivityParams;
+
+import ga.u_2;
+
+import p6.d0_2;
+import p6.g1_2;
+
+import state.DialogState;
+
+import tasks.MainViewModelTask;
+
+/**
+ * Dialog button handlers. Each starts by clearing the loading flag, then acts on whichever flag
+ * the current DialogState has set, checked in a fixed order.
+ */
+public final class MainDialogActions implements DialogListener {
+    public final n1_2 loading;
+    public final u_2 uiState;
+    public final MainViewModel viewModel;
+    public final Context context;
+    public final String language;
+    public final g0_2 dispatcher;
+
+    public MainDialogActions(n1_2 loading, u_2 uiState, MainViewModel viewModel, Context context, String language, g0_2 dispatcher) {
+        this.loading = loading;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.language = language;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final void onConfirm() {
+        loading.setValue(Boolean.FALSE);
+        DialogState uiState = (DialogState) this.uiState.s;
+        if (uiState.openSecurity) {
+            d0_2.s("context", context);
+            Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
+            // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed because context may not be an Activity.
+            intent.setFlags(0x10000000);
+            context.startActivity(intent);
+        } else if (uiState.openSecurityAlt) {
+            d0_2.s("context", context);
+            Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
+            intent.setFlags(0x10000000);
+            context.startActivity(intent);
+        } else if (uiState.openExternal || uiState.openExternalAlt) {
+            g1_2.U(context, language);
+        }
+    }
+
+    @Override
+    public final void onCancel() {
+        loading.setValue(Boolean.FALSE);
+        DialogState uiState = (DialogState) this.uiState.s;
+        // Restart launches a view-model task, resets the shared static BaseViewModel state so the
+        // new activity starts clean, then relaunches MainActivity with both dialog flags false.
+        if (uiState.restart) {
+            viewModel.getClass();
+            w4.a_2.F0(
+                c6.b_2.O(viewModel),
+                null, 0, new MainViewModelTask(viewModel, null), 3
+            );
+            Context context = this.context;
+            d0_2.s("context", context);
+            String language = this.language;
+            d0_2.s("language", language);
+            // The previous loadingState is read into a local but not used afterwards.
+            c0_2 loadingState = BaseViewModel.loadingState;
+            BaseViewModel.loadingState = new c0_2(Boolean.FALSE);
+            BaseViewModel.errorMessage = new c0_2("");
+            BaseViewModel.dialogState = new c0_2(b2.t_2.k());
+            Intent intent = new Intent(context, MainActivity.class);
+            intent.putExtra("activity_data", new ActivityParams(language, false, false));
+            // NEW_TASK combined with CLEAR_TASK (0x8000) discards the existing back stack, so the
+            // relaunched screen becomes the task root.
+            intent.setFlags(0x10008000);
+            context.startActivity(intent);
+        } else if (uiState.goBack)
+            dispatcher.getOnBackPressedDispatcher().b();
+    }
+
+    @Override
+    public final void onDismiss() {
+    }
+}

@@ -1,0 +1,183 @@
+package app.ui.main;
+
+import androidx.compose.material3.a0_2;
+import androidx.compose.material3.t0_2;
+
+import c0.a2_2;
+import c0.c0_2;
+import c0.n1_2;
+
+import es.selbezo.extranet.common.utils.LanguageUtils;
+
+import m3.d0_2;
+
+import p6.g1_2;
+
+import v.f1_2;
+
+import w0.l0_2;
+
+/**
+ * One lambda class serves three slot shapes, chosen by kind; the shared fields mean different
+ * things per kind, so the constructor that ran decides how renderContent casts them.
+ */
+public final class MainScreenSlot extends ga.i_2 implements fa.e_2 {
+    public final int kind;
+    public final boolean $enabled;
+    public final Object $value;
+    public final Object $valueState;
+    public final n0.p_2 modifier;
+    public final String label;
+    public final int $$default;
+
+    public MainScreenSlot(n0.p_2 modifier, String label, String valueState, boolean showSmallClearIcon, fa.a_2 onClearSearch, int $$default) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.label = label;
+        this.$valueState = valueState;
+        this.$enabled = showSmallClearIcon;
+        this.$value = onClearSearch;
+        this.$$default = $$default;
+    }
+
+    /**
+     * Kind 1: the clear icon. $value holds the click callback and $valueState holds the language
+     * code used to look up the icon description.
+     */
+    public MainScreenSlot(boolean enabled, String label, n0.p_2 modifier, fa.a_2 showSmallClearIcon, int $$default, String value) {
+        super(2);
+        this.kind = 1;
+        this.$enabled = enabled;
+        this.label = label;
+        this.modifier = modifier;
+        this.$value = showSmallClearIcon;
+        this.$$default = $$default;
+        this.$valueState = value;
+    }
+
+    /**
+     * Kind 2: a labelled switch. $valueState must be an n1_2 holding a Boolean, or the cast in
+     * renderContent fails.
+     */
+    public MainScreenSlot(n0.p_2 modifier, String label, n1_2 initialValue, d0_2 onSelect, boolean enabled, int $$default) {
+        super(2);
+        this.kind = 2;
+        this.modifier = modifier;
+        this.label = label;
+        this.$valueState = initialValue;
+        this.$value = onSelect;
+        this.$enabled = enabled;
+        this.$$default = $$default;
+    }
+
+    public final void renderContent(c0.k_2 composer, int $$changed) {
+        // Forcing bit 1 on the saved flags tells the callee it must recompose.
+        int $dirty = $$default;
+        switch (kind) {
+            case 0:
+                c6.b_2.b(modifier, label, (String) $valueState, $enabled, (fa.a_2) $value, composer, f1_2.E($dirty | 1));
+                return;
+            case 1:
+                // When the changed bits say nothing changed and the composer may skip, skipping
+                // keeps the previous output rather than redrawing.
+                if (($$changed & 0xb) == 2) {
+                    c0_2 composerImpl = (c0_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                // The icon appears only while enabled and the label is non-empty; with an empty
+                // label, nothing is emitted.
+                if ($enabled && label.length() > 0) {
+                    fa.a_2 onClear = (fa.a_2) $value;
+                    c0_2 composerImpl = (c0_2) composer;
+                    // Remembers the click wrapper keyed on onClear, so a new wrapper is built only
+                    // when the callback instance changes.
+                    composerImpl.g0(1157296644);
+                    boolean changed = composerImpl.g(onClear);
+                    var value = composerImpl.J();
+                    if (changed || value == c0.j_2.s) {
+                        value = new v.i_2(onClear, 12);
+                        composerImpl.t0(value);
+                    }
+                    composerImpl.u(false);
+                    fa.a_2 onClick = (fa.a_2) value;
+                    final n0.p_2 modifier = androidx.compose.foundation.a_2.g(
+                            this.modifier,
+                            true,
+                            null, null, onClick
+                    );
+                    // The built icon is stored in a static field, so later renders reuse it; two
+                    // threads racing here would at worst build it twice.
+                    var icon = g1_2.a_3;
+                    if (icon == null) {
+                        // Builds the clear icon once and caches it
+                        w0.f_2 builder = new w0.f_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int defaultFillType = l0_2.a;
+                        s0.l0_2 fill = new s0.l0_2(s0.r_2.b);
+                        a2_2 pathBuilder = new a2_2(null);
+                        pathBuilder.i(19.0F, 6.41F);
+                        pathBuilder.g(17.59F, 5.0F);
+                        pathBuilder.g(12.0F, 10.59F);
+                        pathBuilder.g(6.41F, 5.0F);
+                        pathBuilder.g(5.0F, 6.41F);
+                        pathBuilder.g(10.59F, 12.0F);
+                        pathBuilder.g(5.0F, 17.59F);
+                        pathBuilder.g(6.41F, 19.0F);
+                        pathBuilder.g(12.0F, 13.41F);
+                        pathBuilder.g(17.59F, 19.0F);
+                        pathBuilder.g(19.0F, 17.59F);
+                        pathBuilder.g(13.41F, 12.0F);
+                        pathBuilder.b();
+                        w0.f_2.a(builder, pathBuilder.a, fill);
+                        icon = builder.b();
+                        g1_2.a_3 = icon;
+                    }
+                    t0_2.b(
+                            icon,
+                            LanguageUtils.INSTANCE.getLiteral(
+                                    (String) this.$valueState,
+                                    "limpiar"
+                            ),
+                            modifier, ((a0_2) composerImpl.m(androidx.compose.material3.c0_2.a)).g(),
+                            composerImpl, 0, 0
+                    );
+                }
+                return;
+            // 'kind 2' case.
+            default:
+                {
+                    if (($$changed & 0xb) == 2) {
+                        c0_2 composerImpl = (c0_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
+                            return;
+                        }
+                    }
+
+                    final boolean checked = ((Boolean) ((n1_2) this.$valueState).getValue()).booleanValue();
+                    // Shifting by 3 realigns the caller's packed parameter flags to this callee's
+                    // parameter order; the masks keep each parameter's slot and 0x1000 marks one
+                    // slot as static.
+                    final int _$default = $$default >> 3;
+                    y4.f_2.b(
+                            modifier, label, checked,
+                            (d0_2) $value, this.$enabled,
+                            composer,
+                            _$default & 0x70
+                              | (_$default & 0xe | 0x1000)
+                              | $$default << 3 & 0xe000
+                    );
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object c0(Object o, Object obj) {
+        renderContent((c0.k_2) o, ((Number) obj).intValue());
+        return v9.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.main;
+
+import androidx.fragment.app.g0_2;
+
+import es.selbezo.extranet.presentation.activities.main.MainViewModel;
+
+import v.f1_2;
+
+/**
+ * Restartable wrapper that re-invokes the main screen with the same arguments when its scope is
+ * recomposed.
+ */
+public final class SettingsContent extends ga.i_2 implements fa.e_2 {
+    public final g0_2 activity;
+    public final n0.p_2 modifier;
+    public final String language;
+    public final boolean showDialog;
+    public final boolean showPasswordExpiration;
+    public final MainViewModel viewModel;
+    public final int $$default;
+
+    public SettingsContent(g0_2 activity, n0.p_2 modifier, String language, boolean showDialog, boolean showPasswordExpiration, MainViewModel viewModel, int $$default) {
+        super(2);
+        this.activity = activity;
+        this.modifier = modifier;
+        this.language = language;
+        this.showDialog = showDialog;
+        this.showPasswordExpiration = showPasswordExpiration;
+        this.viewModel = viewModel;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object c0(Object o1, Object o2) {
+        c0.k_2 composer = (c0.k_2) o1;
+        ((Number) o2).intValue();
+        w4.a_2.i(this.activity, this.modifier, this.language, this.showDialog, this.showPasswordExpiration, this.viewModel, composer, f1_2.E(this.$$default | 1));
+        return v9.m_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.main;
+
+import c0.c0_2;
+
+public final class TitleContent extends ga.i_2 implements fa.e_2 {
+    public static final TitleContent First = new TitleContent(0);
+    public static final TitleContent Second = new TitleContent(1);
+
+    public final int kind;
+
+    public TitleContent(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    /**
+     * Both titles use the same layout with the language fixed to "es"; only the literal key and
+     * whether the small clear icon shows differ.
+     */
+    public final void renderTitle(c0.k_2 composer, int flags) {
+        n0.m_2 fillMax = n0.m_2.c;
+        switch (kind) {
+            case 0:
+                if ((flags & 0xb) == 2) {
+                    c0_2 composable = (c0_2) composer;
+                    if (composable.G()) {
+                        composable.b0();
+                        return;
+                    }
+                }
+
+                c6.b_2.b(
+                        fillMax,
+                        "es",
+                        "Titulo app primer nivel",
+                        false,
+                        InitialValueProvider.Zero,
+                        composer,
+                        0x6db6
+                );
+
+                return;
+
+            default:
+                if ((flags & 0xb) == 2) {
+                    c0_2 composable = (c0_2) composer;
+                    if (composable.G()) {
+                        composable.b0();
+                        return;
+                    }
+                }
+
+                c6.b_2.b(
+                        fillMax,
+                        "es",
+                        "Titulo app segundo nivel",
+                        true,
+                        InitialValueProvider.Two,
+                        composer,
+                        0x6db6
+                );
+
+                return;
+        }
+    }
+
+    @Override
+    public final Object c0(Object o1, Object o2) {
+        renderTitle((c0.k_2) o1, ((Number) o2).intValue());
+        return v9.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.main;
+
+import c0.c0_2;
+
+import p6.d0_2;
+
+import r.a1_2;
+
+public final class TopAppBarContent extends ga.i_2 implements fa.f_2 {
+    public static final TopAppBarContent Instance = new TopAppBarContent(3);
+
+    public TopAppBarContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object a0(Object o1, Object o2, Object o3) {
+        a1_2 $this$TopAppBar = (a1_2) o1;
+        c0.k_2 $composer = (c0.k_2) o2;
+        int $changed = ((Number) o3).intValue();
+        d0_2.s("$this$TopAppBar", $this$TopAppBar);
+        // The 0x51 mask checks the scope and composer bits together. No content is emitted on
+        // either path, so the bar's action slot stays empty.
+        if (($changed & 0x51) == 16) {
+            c0_2 composerImpl = (c0_2) $composer;
+            if (composerImpl.G()) {
+                composerImpl.b0();
+            }
+        }
+        return v9.m_2.a;
+    }
+}

@@ -1,0 +1,282 @@
+package app.web;
+
+import androidx.compose.material3.a0_2;
+import androidx.fragment.app.g0_2;
+
+import app.controller.DialogController;
+import app.dialogs.DialogScreens;
+import app.logging.AppLog;
+
+import c0.c0_2;
+import c0.k_2;
+import c0.n1_2;
+import c0.p3_2;
+import c0.q3_2;
+import c0.u2_2;
+import c0.z1_2;
+
+import c7.d_2;
+
+import es.selbezo.extranet.R;
+import es.selbezo.extranet.common.utils.DebounceUtilsKt;
+
+import fa.e_2;
+
+import ga.h_2;
+import ga.i_2;
+
+import h1.j_2;
+import h1.l_2;
+import h1.m_2;
+
+import kotlinx.coroutines.internal.o_2;
+
+import n0.p_2;
+
+import app.callbacks.e1_2;
+import app.callbacks.q0_2;
+
+import p.b0_2;
+
+import p6.d0_2;
+
+import r.w_2;
+
+import u.f_2;
+
+import u5.s_2;
+
+import composeui.f1_2;
+
+// One lambda class shared by several composable bodies; kind selects the body to render.
+public final class DialogContentLambda extends i_2 implements e_2 {
+    /**
+     * Set only by the constructors. The four constructors differ in parameter order, and each one
+     * fixes kind to 0, 1, 2 or 3.
+     */
+    public final int kind;
+    public final Object content;
+    public final Object callback;
+    public final int changedBits;
+    public final p_2 modifier;
+    public final String label;
+    public final Object handler;
+
+    /**
+     * Kind 0: a column holding a debounced clickable item that shows content, followed by a view
+     * built from label and content.
+     */
+    public DialogContentLambda(p_2 modifier, int changedBits, String label, String content, DialogController callback, fa.a_2 handler) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+        this.label = label;
+        this.content = content;
+        this.callback = callback;
+        this.handler = handler;
+    }
+
+    /**
+     * Kind 1: a padded surface whose body is a kind 0 lambda built from these same fields.
+     */
+    public DialogContentLambda(p_2 modifier, DialogController callback, int changedBits, String label, String content, fa.a_2 handler) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.changedBits = changedBits;
+        this.label = label;
+        this.content = content;
+        this.handler = handler;
+    }
+
+    /**
+     * Kind 2: passes every field on to DialogScreens.MessageDialog.
+     */
+    public DialogContentLambda(p_2 modifier, String label, String content, fa.a_2 handler, DialogController callback, int changedBits) {
+        super(2);
+        this.kind = 2;
+        this.modifier = modifier;
+        this.label = label;
+        this.content = content;
+        this.handler = handler;
+        this.callback = callback;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Kind 3: content and callback are state holders read at render time. handler goes into the
+     * toggle callback.
+     */
+    public DialogContentLambda(p_2 modifier, String label, n1_2 content, n1_2 callback, int changedBits, g0_2 handler) {
+        super(2);
+        this.kind = 3;
+        this.modifier = modifier;
+        this.label = label;
+        this.content = content;
+        this.callback = callback;
+        this.changedBits = changedBits;
+        this.handler = handler;
+    }
+
+    /**
+     * All branches do the same thing, because renderContent does the kind dispatch. This always
+     * returns v9.m_2.a.
+     */
+    @Override
+    public final Object c0(Object composer, Object changed) {
+        v9.m_2 unit = v9.m_2.a;
+        switch (kind) {
+            case 0:
+                renderContent((k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderContent((k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                renderContent((k_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderContent((k_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderContent(k_2 composer, int changed) {
+        p_2 modifier = this.modifier;
+        int kind = this.kind;
+        int changedBits = this.changedBits;
+        Object handler = this.handler;
+        Object callback = this.callback;
+        Object content = this.content;
+        switch (kind) {
+            case 0:
+                {
+                    // The body may be skipped through G() and b0() only when the masked changed
+                    // bits equal 2. Any other value always renders.
+                    if ((changed & 0xb) == 2) {
+                        c0_2 composerImpl = (c0_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
+                            return;
+                        }
+                    }
+                    p_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+                    p_2 itemModifier = this.modifier;
+                    String message = (String) content;
+                    DialogController controller = (DialogController) callback;
+                    fa.a_2 onDismiss = (fa.a_2) handler;
+                    c0_2 composerImpl = (c0_2) composer;
+                    composerImpl.g0(-483455358);
+                    f1.g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composerImpl);
+                    composerImpl.g0(-1323940314);
+                    int compoundKeyHash = composerImpl.N;
+                    z1_2 localMap = composerImpl.p();
+                    m_2.k.getClass();
+                    h1.k_2 nodeConstructor = l_2.b;
+                    j0.c_2 materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    if (!(composerImpl.a instanceof c0.c_2)) {
+                        h_2.p();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    w4.a_2.f1(composerImpl, measurePolicy, l_2.f);
+                    w4.a_2.f1(composerImpl, localMap, l_2.e);
+                    j_2 setKeyHash = l_2.i;
+                    if (composerImpl.M || !d0_2.n(composerImpl.J(), compoundKeyHash)) {
+                        o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                    }
+                    materializer.a0(new u2_2(composerImpl), composerImpl, 0);
+                    composerImpl.g0(2058660585);
+                    // Bits 1 to 3 of changedBits move to bits 4 to 6, and 0x30000 is always set.
+                    // For example, changedBits 6 gives 0x30 | 0x30000 = 0x30030.
+                    s_2.a(DebounceUtilsKt.onDebouncedClick(new q0_2(controller, 18, onDismiss)), itemModifier, false, null, null,
+                            s_2.n(composerImpl, 1267718121, new b0_2(message, 9, itemModifier)), composerImpl, changedBits << 3 & 0x70 | 0x30000, 28);
+                    p_2 viewModifier = androidx.compose.foundation.layout.c_2.c(itemModifier);
+                    composerImpl.g0(511388516);
+                    String label = this.label;
+                    // The view factory is rebuilt only when label or message changed, or when
+                    // nothing is stored yet. Otherwise the stored one is reused.
+                    boolean inputsChanged = composerImpl.g(label) | composerImpl.g(message);
+                    Object factory = composerImpl.J();
+                    d_2 empty = c0.j_2.s;
+                    if (inputsChanged || factory == empty) {
+                        factory = new o.s_2(label, 25, message);
+                        composerImpl.t0(factory);
+                    }
+                    composerImpl.u(false);
+                    fa.c_2 viewFactory = (fa.c_2) factory;
+                    composerImpl.g0(1157296644);
+                    // The update callback depends only on label, so a change to message alone
+                    // keeps the stored one.
+                    boolean labelChanged = composerImpl.g(label);
+                    Object update = composerImpl.J();
+                    if (labelChanged || update == empty) {
+                        update = new e1_2(3, label);
+                        composerImpl.t0(update);
+                    }
+                    composerImpl.u(false);
+                    a2.i_2.a(viewFactory, viewModifier, (fa.c_2) update, composerImpl, 0, 0);
+                    o_2.r(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        c0_2 composerImpl = (c0_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
+                            return;
+                        }
+                    }
+                    u.e_2 shape = f_2.a(16);
+                    DialogController controller;
+                    // A click on the surface goes to a z8.a_2 built around the controller. The
+                    // padding comes from R.dimen.dialog_padding.
+                    p_2 surfaceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.g(modifier,
+                            true, null, null, new z8.a_2(controller = (DialogController) callback, 2))), f1_2.n(R.dimen.dialog_padding, composer));
+                    q3_2 themeLocal = androidx.compose.material3.c0_2.a;
+                    // The inner lambda is made with the kind 0 constructor, so the surface body is
+                    // the kind 0 layout.
+                    androidx.compose.material3.q3_2.a(surfaceModifier, shape, ((a0_2) ((c0_2) composer).m(themeLocal)).j(), 0L, 0.0F, 0.0F, null,
+                            s_2.n(composer, -111887978, new DialogContentLambda(this.modifier, this.changedBits, this.label, (String) content, controller, (fa.a_2) handler)), composer,
+                            12582912, 120);
+                    return;
+                }
+            case 2:
+                // Bit 0 is always forced on before forwarding, so changedBits 6 becomes 7.
+                DialogScreens.MessageDialog(this.modifier, this.label, (String) content, (fa.a_2) handler, (DialogController) callback, composer, f1_2.E(1 | changedBits));
+                return;
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        c0_2 composerImpl = (c0_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
+                            return;
+                        }
+                    }
+                    p_2 rowModifier = this.modifier;
+                    String label = this.label;
+                    // content must hold a String and callback a Boolean, or the casts throw
+                    // ClassCastException. Both are read on every render, so each render sees their
+                    // current values.
+                    String value = (String) ((n1_2) content).getValue();
+                    p3_2 checkedState = (n1_2) callback;
+                    boolean booleanValue = (Boolean) checkedState.getValue();
+                    q0_2 onToggle = new q0_2(checkedState, 17, (g0_2) handler);
+                    // This drops the low three bits, then keeps bits 1 to 6 of the result. For
+                    // example, changedBits 127 shifts to 15, and masking gives 14.
+                    int shiftedBits = changedBits >> 3;
+                    AppLog.SettingRow(rowModifier, label, value, booleanValue, onToggle, composer, shiftedBits & 0xe | shiftedBits & 0x70);
+                    return;
+                }
+        }
+    }
+}

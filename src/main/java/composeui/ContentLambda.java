@@ -1,0 +1,137 @@
+package composeui;
+
+import androidx.compose.material3.i3_2;
+import androidx.compose.material3.q2_2;
+import androidx.compose.material3.w2_2;
+
+import composables.ComposableLambdas;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.ColorValue;
+
+import lambdas.FunctionBase;
+
+import layout.FixedPadding;
+import layout.InnerPadding;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.EmptySlot;
+import runtime.ProvidedEntry;
+
+import selection.HandleAnchor;
+
+import stdlib.Function;
+import stdlib.Unit;
+
+import support.LocalProviders;
+
+import ui.UiModifier;
+
+/**
+ * Composable content lambdas selected by kind. The constructor taking a String always makes kind
+ * 3; the other constructor takes its kind as an argument.
+ */
+public final class ContentLambda extends FunctionBase implements Function2 {
+    public final Object $content;
+    public final long $containerColor;
+    public final int $kind;
+    public final int $$changed;
+    public final Object $colorScheme;
+
+    public ContentLambda(long j, int i, w2_2 w2_2, String str) {
+        super(2);
+        this.$kind = 3;
+        this.$containerColor = j;
+        this.$$changed = i;
+        this.$colorScheme = w2_2;
+        this.$content = str;
+    }
+
+    public ContentLambda(long j, Object obj, Function function, int i, int kind) {
+        super(2);
+        this.$kind = kind;
+        this.$containerColor = j;
+        this.$colorScheme = obj;
+        this.$content = function;
+        this.$$changed = i;
+    }
+
+    public final void composeContent(ComposeContext composer, int changed) {
+        long j = this.$containerColor;
+        int kind = this.$kind;
+        Object content = this.$content;
+        Object colorScheme = this.$colorScheme;
+        int i = this.$$changed;
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 1 re-invoke their composable with the captured flags. Bit 0 is set,
+                // as Compose does for restarts, before updateChangedFlags adjusts the flags.
+                CursorContent.Render(this.$containerColor, (UiModifier) colorScheme, (Function2) content, composer, ComposeHelpers.updateChangedFlags(i | 1));
+                return;
+            case 1:
+                ComposeHelpers.HandleContent(this.$containerColor, (HandleAnchor) colorScheme, (Function2) content, composer, ComposeHelpers.updateChangedFlags(i | 1));
+                return;
+            case 2:
+                if ((changed & 11) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipGroup();
+                        return;
+                    }
+                }
+                // Provides the captured color through an entry built from j0_2.a, then runs the
+                // content with the captured padding and flags.
+                LocalProviders.provide(new ProvidedEntry[]{androidx.compose.material3.j0_2.a.b(new ColorValue(j))}, ComposableLambdas.composableLambda(composer, 1582292974, new androidx.compose.material3.u_2((InnerPadding) colorScheme, (Function3) content, i, 1)), composer, 56);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipGroup();
+                        return;
+                    }
+                }
+                FixedPadding padding = androidx.compose.material3.n_2.a;
+                androidx.compose.material3.m_2 buttonColors = androidx.compose.material3.n_2.b(j, composer, 13);
+                w2_2 w2_2Value = (w2_2) colorScheme;
+                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;
+                // startGroup and endGroup must pair. The remembered click handler is rebuilt only
+                // when w2_2Value changed or nothing has been stored yet.
+                composerImpl3.startGroup(1157296644);
+                boolean stateChanged = composerImpl3.changed(w2_2Value);
+                Object remembered = composerImpl3.rememberedValue();
+                if (stateChanged || remembered == EmptySlot.INSTANCE) {
+                    remembered = new q2_2(w2_2Value, 1);
+                    composerImpl3.updateRememberedValue(remembered);
+                }
+                composerImpl3.endGroup(false);
+                // The button label is the captured String. The integer key passed to
+                // composableLambda must stay stable across recompositions.
+                ComposeHelpers.Button((Function0) remembered, null, false, null, buttonColors, null, null, null, null, ComposableLambdas.composableLambda(composer, 521110564, new i3_2((String) content)), composer, 805306368, 494);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$kind) {
+            case 0:
+                composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package composeui;
+
+import coroutines.KotlinCoroutines;
+
+import foundation.ScrollOrientation;
+
+import geometry.Bounds;
+
+import helpers.Checks;
+import helpers.TypeChecks;
+
+import runtime.EqualityPolicy;
+import runtime.FloatState;
+import runtime.FloatStateImpl;
+import runtime.ObjectState;
+
+import saveable.SaveFunction;
+import saveable.Savers;
+import saveable.StateSaver;
+
+import text.RangeConstants;
+
+public final class DragAnchorState {
+    public static final StateSaver spring;
+    public final FloatStateImpl offset;
+    public final FloatStateImpl velocity;
+    public Bounds bounds;
+    public long lastSelection;
+    public final ObjectState orientation;
+
+    static {
+        ScrollerRestore converter = ScrollerRestore.INSTANCE;
+        SaveFunction saveFunction = new SaveFunction();
+        TypeChecks.checkFunctionArity(1, converter);
+        StateSaver defaultSaver = Savers.DEFAULT;
+        spring = new StateSaver(saveFunction, converter);
+    }
+
+    public DragAnchorState(ScrollOrientation initialOrientation, float f) {
+        Checks.checkNotNullParameter("initialOrientation", initialOrientation);
+        this.offset = new FloatStateImpl(f);
+        this.velocity = new FloatStateImpl(0.0f);
+        this.bounds = Bounds.ZERO;
+        this.lastSelection = RangeConstants.ZERO;
+        this.orientation = KotlinCoroutines.mutableStateOf(initialOrientation, EqualityPolicy.INSTANCE);
+    }
+
+    /**
+     * The offset always ends clamped to [0, i2 - i], with i acting as the visible length.
+     */
+    public final void update(ScrollOrientation scrollOrientation, Bounds bounds, int i, int i2) {
+        // velocity stores i2 - i, which is the upper clamp limit.
+        float f = i2 - i;
+        this.velocity.set(f);
+        Bounds previous = this.bounds;
+        float f2 = bounds.left;
+        FloatState offsetState = this.offset;
+        float f3 = bounds.top;
+        // Scrolls only when the leading corner of the bounds moved; otherwise only the clamp below
+        // runs.
+        if (f2 != previous.left || f3 != previous.top) {
+            boolean z = scrollOrientation == ScrollOrientation.Vertical;
+            if (z) {
+                f2 = f3;
+            }
+            float f4 = z ? bounds.bottom : bounds.right;
+            float current = offsetState.get();
+            float f5 = i;
+            float f6 = current + f5;
+            float f7 = 0.0f;
+            // If the end lies past the visible end, shift forward to align the ends. If the start
+            // lies before the offset and the span fits in i, shift back to align the starts. If
+            // the span does not fit, align the ends. Example: offset 50, i 100 and vertical bounds
+            // 180..200 give a shift of 50 and an offset of 100.
+            if (f4 <= f6 && (f2 >= current || f4 - f2 <= f5)) {
+                if (f2 < current && f4 - f2 <= f5) {
+                    f7 = f2 - current;
+                }
+            } else {
+                f7 = f4 - f6;
+            }
+            offsetState.set(offsetState.get() + f7);
+            this.bounds = bounds;
+        }
+        offsetState.set(Checks.coerceIn(offsetState.get(), 0.0f, f));
+    }
+}

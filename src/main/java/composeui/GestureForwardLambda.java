@@ -1,0 +1,51 @@
+package composeui;
+
+import functions.Function1;
+
+import geometry.PointValue;
+
+import lambdas.FunctionBase;
+
+import stdlib.Unit;
+
+/**
+ * Forwards a pointer position to the drag handler. Every kind and branch make the same onPosition
+ * call.
+ */
+public final class GestureForwardLambda extends FunctionBase implements Function1 {
+    public final DragHandler $holder;
+    public final int $kind;
+
+    public GestureForwardLambda(DragHandler holder, int i) {
+        super(1);
+        this.$kind = i;
+        this.$holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.$kind;
+        DragHandler holder = this.$holder;
+        int kind = this.$kind;
+        // The argument must be a PointValue, and its packed long is forwarded unchanged.
+        long position = ((PointValue) obj).packedValue;
+        switch (kind) {
+            case 0:
+                if (i == 0) {
+                    holder.onPosition(position);
+                } else {
+                    holder.onPosition(position);
+                }
+                break;
+            default:
+                if (i == 0) {
+                    holder.onPosition(position);
+                } else {
+                    holder.onPosition(position);
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,171 @@
+package composeui;
+
+import coroutines.KotlinCoroutines;
+
+import direction.LayoutDirection;
+
+import drawing.CanvasScope;
+import drawing.ContentDrawer;
+import drawing.DrawScopes;
+import drawing.DrawState;
+
+import functions.Function1;
+
+import graphics.ShapePath;
+import graphics.TintFilter;
+
+import helpers.Checks;
+
+import input.CommitTextOperation;
+import input.EditOperation;
+import input.FieldValue;
+import input.FinishComposingOperation;
+import input.InputSession;
+
+import lambdas.FunctionBase;
+
+import node.NodeDrawScope;
+
+import scopes.AppLog;
+
+import semantics.SemanticsReceiver;
+
+import stdlib.Unit;
+
+import text.RangeConstants;
+import text.StyledText;
+
+import textinput.EditDelegate;
+
+/**
+ * Two lambdas share this class. Kind 0 is a text-commit semantics action and kind 1 draws a
+ * selection handle. The constructor used fixes the kind and what each field holds.
+ */
+public final class TextSelectionLambda extends FunctionBase implements Function1 {
+    public final boolean $isStartHandle;
+    public final int $kind;
+    public final Object $layoutResult;
+    public final Object $selectionRegistrar;
+    public final Object $this_$receiver;
+    public final boolean $updateSelection;
+
+    public TextSelectionLambda(boolean z, boolean z2, FieldState fieldState, SemanticsReceiver receiver, FieldValue fieldValue) {
+        super(1);
+        this.$kind = 0;
+        this.$updateSelection = z;
+        this.$isStartHandle = z2;
+        this.$this_$receiver = fieldState;
+        this.$layoutResult = receiver;
+        this.$selectionRegistrar = fieldValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = 1;
+        int kind = this.$kind;
+        Object obj2 = this.$selectionRegistrar;
+        boolean z = this.$isStartHandle;
+        boolean z2 = this.$updateSelection;
+        Object obj3 = this.$this_$receiver;
+        switch (kind) {
+            case 0:
+                StyledText text = (StyledText) obj;
+                Checks.checkNotNullParameter("text", text);
+                // The action is refused, returning false, when updateSelection is set or
+                // isStartHandle is clear.
+                if (z2 || !z) {
+                    return Boolean.FALSE;
+                }
+                FieldState fieldState = (FieldState) obj3;
+                InputSession session = fieldState.inputSession;
+                ValueChangeHandler onValueChange = fieldState.onValueChange;
+                // With an input session, the text goes through the edit processor as a
+                // finish-composing step followed by a commit.
+                if (session != null) {
+                    EditDelegate.applyEditCommands(KotlinCoroutines.listOf(new EditOperation[]{new FinishComposingOperation(), new CommitTextOperation(text, 1)}), fieldState.processor, onValueChange, session);
+                } else {
+                    // unit doubles as a flag here: null means there is no session, so the text is
+                    // spliced in directly below.
+                    unit = null;
+                }
+                if (unit == null) {
+                    FieldValue fieldValue = (FieldValue) obj2;
+                    String text2 = fieldValue.text.text;
+                    int stability = RangeConstants.stability;
+                    long selection = fieldValue.selection;
+                    // The selection packs start in the high 32 bits and end in the low 32.
+                    int start = (int) (selection >> 32);
+                    int end = (int) (selection & 4294967295L);
+                    Checks.checkNotNullParameter("<this>", text2);
+                    if (end < start) {
+                        throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
+                    }
+                    // Replaces the selected range with the new text and puts a collapsed cursor
+                    // after it. Example: "abcdef" with selection 2..4 and text "XY" gives "abXYef"
+                    // with the cursor at 4.
+                    StringBuilder sb = new StringBuilder();
+                    sb.append((CharSequence) text2, 0, start);
+                    sb.append(text);
+                    sb.append((CharSequence) text2, end, text2.length());
+                    String string = sb.toString();
+                    int length = text.text.length() + start;
+                    onValueChange.invoke(new FieldValue(string, AppLog.textRange(length, length), 4));
+                }
+                return Boolean.TRUE;
+            default:
+                ContentDrawer drawer = (ContentDrawer) obj;
+                Checks.checkNotNullParameter("$this$onDrawWithContent", drawer);
+                // Content is drawn first so the handle lands on top of it.
+                NodeDrawScope nodeScope = (NodeDrawScope) drawer;
+                nodeScope.drawContent();
+                LayoutDirection direction = (LayoutDirection) obj3;
+                LayoutDirection rtl = LayoutDirection.Rtl;
+                LayoutDirection ltr = LayoutDirection.Ltr;
+                // i = 1 means draw mirrored. With updateSelection set, it mirrors for Ltr without
+                // isStartHandle or for Rtl with it. Without updateSelection, the opposite pairs
+                // mirror.
+                if (z2) {
+                    Checks.checkNotNullParameter("direction", direction);
+                    if ((direction != ltr || z) && (direction != rtl || !z)) {
+                        i = 0;
+                    }
+                } else {
+                    Checks.checkNotNullParameter("direction", direction);
+                    if (direction == ltr && !z || direction == rtl && z) {
+                        i = 0;
+                    }
+                }
+                Object obj4 = this.$layoutResult;
+                if (i != 0) {
+                    ShapePath path = (ShapePath) obj4;
+                    TintFilter filter = (TintFilter) obj2;
+                    CanvasScope canvasScope = nodeScope.canvasScope;
+                    long center = canvasScope.getCenter();
+                    DrawState drawState = canvasScope.drawState;
+                    // The size is saved before the transform and set back after restore, so
+                    // mirroring leaves the draw state as it was.
+                    long size = drawState.getSize();
+                    drawState.canvas().save();
+                    // draws the handle mirrored around the center
+                    drawState.transform.mirror(center);
+                    DrawScopes.drawPath(drawer, path, filter);
+                    drawState.canvas().restore();
+                    drawState.setSize(size);
+                } else {
+                    DrawScopes.drawPath(drawer, (ShapePath) obj4, (TintFilter) obj2);
+                }
+                return unit;
+        }
+    }
+
+    public TextSelectionLambda(boolean z, LayoutDirection direction, boolean z2, ShapePath path, TintFilter filter) {
+        super(1);
+        this.$kind = 1;
+        this.$updateSelection = z;
+        this.$this_$receiver = direction;
+        this.$isStartHandle = z2;
+        this.$layoutResult = path;
+        this.$selectionRegistrar = filter;
+    }
+}

@@ -1,0 +1,72 @@
+package composeui;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import drawcache.CacheScope;
+
+import foundation.HandleDrawer;
+
+import functions.Function1;
+
+import geometry.SizeMath;
+
+import graphics.BlendFilterFactory;
+import graphics.ShapePath;
+import graphics.TintFilter;
+
+import helpers.Checks;
+
+import lambdas.FunctionBase;
+
+import selection.HandleInfo;
+import selection.SelectionKeys;
+
+import semantics.SemanticsConfig;
+import semantics.SemanticsKey;
+import semantics.SemanticsReceiver;
+
+import stdlib.Unit;
+
+/**
+ * Kind 0 builds the cached drawing of a tinted handle. Any other kind tags semantics with a cursor
+ * handle of the captured color.
+ */
+public final class TintLambda extends FunctionBase implements Function1 {
+    public final long $color;
+    public final int $kind;
+
+    public TintLambda(int i, long j) {
+        super(1);
+        this.$kind = i;
+        this.$color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.$kind;
+        long j = this.$color;
+        switch (i) {
+            case 0:
+                CacheScope cacheScope = (CacheScope) obj;
+                Checks.checkNotNullParameter("$this$drawWithCache", cacheScope);
+                // The radius is half the shorter side: a 48 by 40 area gives 20.
+                float size = SizeMath.minDimension(cacheScope.params.getSize()) / 2.0f;
+                ShapePath handlePath = ComposeHelpers.handlePath(cacheScope, size);
+                // The blend filter factory is used only from API 29. Older releases get a
+                // PorterDuffColorFilter built from the same color and mode value.
+                ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.INSTANCE.create(j, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(j), androidx.compose.ui.graphics.a_2.q(5));
+                TintFilter tintFilter = new TintFilter(colorFilter);
+                return cacheScope.onDraw(new HandleDrawer(size, handlePath, tintFilter));
+            default:
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                Checks.checkNotNullParameter("$this$semantics", receiver);
+                SemanticsKey handleInfoKey = SelectionKeys.HANDLE_INFO;
+                // Records the cursor handle kind and the captured color under the handle-info key.
+                HandleInfo handleInfo = new HandleInfo(HandleKind.Cursor, j);
+                ((SemanticsConfig) receiver).set(handleInfoKey, handleInfo);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package crash.storage;
+
+import android.util.Log;
+
+import h1.c0_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import n6.i_2;
+import n6.k_2;
+
+import p6.k0_2;
+import p6.z;
+
+import q6.a_2;
+
+/**
+ * Stores crash events as one UTF-8 file per event under a per-session directory, and trims each
+ * session to a configured event count.
+ */
+public final class CrashEventStore {
+  public static final Charset UTF8_CHARSET = Charset.forName("UTF-8");
+  public static final int MAX_COMPLETE_SESSIONS = 15;
+  public final FileStore fileStore;
+  public final z sessionConfig;
+  public final AtomicInteger eventCounter;
+  public final k_2 reportSender;
+  public static final a_2 serializer = new a_2();
+  public static final c0_2 fileNameComparator = new c0_2(6);
+  public static final i_2 fileFilter = new i_2(3);
+
+  public CrashEventStore(FileStore fileStore, z sessionConfig, k_2 reportsSender) {
+    this.eventCounter = new AtomicInteger(0);
+    this.fileStore = fileStore;
+    this.sessionConfig = sessionConfig;
+    this.reportSender = reportsSender;
+  }
+
+  /**
+   * Return values of delete are ignored, so files that could not be removed are skipped silently.
+   */
+  public static void deleteFiles(final List<File> files) {
+    for (final File f : files) {
+      f.delete();
+    }
+  }
+
+  /**
+   * Files from the crash and native crash directories are sorted together first; session files are
+   * sorted separately and appended after them. A directory that listFiles reports as unreadable
+   * goes through toFileList like any other.
+   */
+  public ArrayList<File> getAllReportFiles() {
+    final ArrayList<File> list = new ArrayList<File>();
+    list.addAll(FileStore.toFileList(((File) this.fileStore.crashReportsDir).listFiles()));
+    list.addAll(FileStore.toFileList(((File) this.fileStore.nativeCrashDir).listFiles()));
+    Collections.sort(list, CrashEventStore.fileNameComparator);
+    final List<File> fileList = FileStore.toFileList(((File) this.fileStore.sessionDir).listFiles());
+    Collections.sort(fileList, CrashEventStore.fileNameComparator);
+    list.addAll(fileList);
+    return list;
+  }
+
+  /**
+   * Writes the event, then prunes that session's events. A failed write is only logged, so pruning
+   * still runs.
+   */
+  public void persistEvent(final k0_2 crashEvent, final String s, final boolean b) {
+    final int maxEvents = this.sessionConfig.d().a.a;
+    final String eventJson = a_2.a.s(crashEvent);
+    // The counter is zero-padded to ten digits so names sort by sequence; counter 42 gives
+    // "0000000042". The third argument adds "_" only when b is true.
+    final String fileName = a.b_2.j("event", String.format(Locale.US, "%010d", this.eventCounter.getAndIncrement()), b ? "_" : "");
+    try {
+      writeFile(this.fileStore.getSessionFile(s, fileName), eventJson);
+    }
+    catch (IOException ex) {
+      Log.w("FirebaseCrashlytics", "Could not persist event for session " + s, (Throwable)ex);
+    }
+    final i_2 eventFileFilter = new i_2(2);
+    final File sessionDirectory = new File((File) this.fileStore.eventsDir, s);
+    sessionDirectory.mkdirs();
+    final List<File> fileList = FileStore.toFileList(sessionDirectory.listFiles(eventFileFilter));
+    // Files are visited in this comparator's order and removed from the front, so this order
+    // decides which events are kept.
+    Collections.sort(fileList, new c0_2(5));
+    // Delete event files in sorted order until no more than the configured maximum remain.
+    int i = fileList.size();
+    for (final File file2 : fileList) {
+      if (i <= maxEvents) {
+        return;
+      }
+      FileStore.recursiveDelete(file2);
+      --i;
+    }
+  }
+
+  /**
+   * Reads the whole file into memory in 8 KB chunks and decodes it as UTF-8. The stream is closed
+   * even when reading fails.
+   */
+  public static String readFile(final File file) throws IOException {
+    final byte[] b = new byte[8192];
+    final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+    try (FileInputStream fileInputStream = new FileInputStream(file)) {
+      int read;
+      while ((read = fileInputStream.read(b)) > 0) {
+        byteArrayOutputStream.write(b, 0, read);
+      }
+    }
+    return new String(byteArrayOutputStream.toByteArray(), CrashEventStore.UTF8_CHARSET);
+  }
+
+  /**
+   * Overwrites the file with the string as UTF-8. The writer is closed, and so flushed, when the
+   * block exits.
+   */
+  public static void writeFile(final File file, final String s) throws IOException {
+    try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file), CrashEventStore.UTF8_CHARSET)) {
+      outputStreamWriter.write(s);
+    }
+  }
+}

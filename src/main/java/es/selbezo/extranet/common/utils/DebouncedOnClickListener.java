@@ -1,0 +1,37 @@
+package es.selbezo.extranet.common.utils;
+
+import android.os.SystemClock;
+
+import fa.a_2;
+
+import v9.m_2;
+
+/**
+ * Keeps its own last accepted time, so each wrapped action is debounced independently.
+ */
+final class DebouncedOnClickListener implements a_2 {
+    private final a_2 clickAction;
+    private long lastClickTime;
+
+    @Override
+    public Object invoke() {
+        handleClick();
+        return m_2.a;
+    }
+
+    // Ignores clicks arriving less than 600 ms after the last accepted one
+    public void handleClick() {
+        // Uses elapsedRealtime, which keeps counting through deep sleep and is unaffected by
+        // wall-clock changes.
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        // The first click always passes because lastClickTime starts at zero.
+        if (elapsedRealtime - this.lastClickTime >= 600) {
+            this.lastClickTime = elapsedRealtime;
+            this.clickAction.invoke();
+        }
+    }
+
+    public DebouncedOnClickListener(a_2 clickAction) {
+        this.clickAction = clickAction;
+    }
+}

@@ -1,0 +1,122 @@
+package es.selbezo.extranet.common.utils
+
+import android.app.KeyguardManager
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Build
+import android.text.TextUtils
+import java.security.MessageDigest
+import java.security.SecureRandom
+import text.StringUtils
+import text.TextEncoding
+
+object DeviceUtils {
+
+    fun getSoReduced(): String {
+        return "A"
+    }
+
+    fun getDeviceName(): String {
+        val manufacturer = Build.MANUFACTURER
+        val model = Build.MODEL
+        // Avoids repeating the manufacturer: maker "abc" with model "abc 5" gives "Abc 5", with
+        // model "Z9" gives "Abc Z9".
+        return if (StringUtils.startsWith(model, manufacturer)) {
+            capitalize(model)
+        } else {
+            capitalize(manufacturer) + " " + model
+        }
+    }
+
+    fun getVersionOs(): String {
+        return Build.VERSION.RELEASE
+    }
+
+    fun getVersionApp(): String {
+        return "1.02"
+    }
+
+    fun getVersionAppForUserAgent(): String {
+        return "v1.02(3)"
+    }
+
+    /**
+     * If the http.agent property is unset, string concatenation appends the text "null".
+     */
+    fun getUserAgent(): String {
+        return "APPMovil/ConectAEAT/" +
+            getVersionAppForUserAgent() +
+            "/" +
+            Build.VERSION.RELEASE +
+            "/Android/" +
+            System.getProperty("http.agent")
+    }
+
+    /**
+     * Draws 256 characters from the 62-symbol alphabet, hashes them with SHA-512 and returns the
+     * 64-byte digest as 128 uppercase hex characters.
+     */
+    fun generarUserPassword(): String {
+        val sr = SecureRandom()
+        val sb = StringBuilder(256)
+        for (i in 0 until 256) {
+            sb.append(
+                "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"[sr.nextInt(
+                    62
+                )]
+            )
+        }
+
+        val hash = MessageDigest.getInstance("SHA-512")
+        val byteData: ByteArray = hash.digest(sb.toString().toByteArray(TextEncoding.DEFAULT))
+        val sb2 = StringBuilder(byteData.size * 2)
+        for (b in byteData) {
+            // Masking with 0xf drops the sign extension of negative bytes; e.g. byte 0xA7 gives
+            // 'A' then '7'.
+            sb2.append("0123456789ABCDEF"[b.toInt() shr 4 and 0xf])
+            sb2.append("0123456789ABCDEF"[(b.toInt() and 0xf)])
+        }
+
+        return sb2.toString()
+    }
+
+    fun getTokenExteriores(): String? {
+        return null
+    }
+
+    fun copyToClipboard(context: Context, textToCopy: String) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = ClipData.newPlainText("text_copy_to_clipboard_label", textToCopy)
+        clipboard.setPrimaryClip(clip)
+    }
+
+    /**
+     * Upper-cases the first letter after each whitespace; e.g. "dual sim" becomes "Dual Sim".
+     * Empty input is returned unchanged.
+     */
+    private fun capitalize(s: String): String {
+        if (TextUtils.isEmpty(s)) {
+            return s
+        }
+        val arr: CharArray = s.toCharArray()
+        var capitalizeNext = true
+        val phrase = StringBuilder()
+        for (c in arr) {
+            if (capitalizeNext && Character.isLetter(c)) {
+                phrase.append(Character.toUpperCase(c))
+                capitalizeNext = false
+                continue
+            } else if (Character.isWhitespace(c)) {
+                capitalizeNext = true
+            }
+            phrase.append(c)
+        }
+        return phrase.toString()
+    }
+
+    fun isDeviceSecure(context: Context): Boolean {
+        val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+        return keyguardManager.isDeviceSecure
+    }
+}

@@ -1,0 +1,76 @@
+package es.selbezo.extranet.presentation.activities.crash;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.compose.ui.platform.j0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+
+import c6.AppLog;
+import c6.Initializer;
+
+import es.selbezo.extranet.common.utils.DateUtils;
+
+import ga.Reflection;
+
+import java.util.Arrays;
+
+import p9.AppNavigator;
+
+import q7.m_2;
+
+import app.hilt.CallbackObserver;
+import app.hilt.ActivityViewModelProvider;
+import app.hilt.ActivityCreationExtrasProvider;
+import app.hilt.InitCoroutine;
+import app.hilt.HiltComponentActivity;
+
+import w4.KotlinCoroutines;
+
+/**
+ * Screen shown after a crash: it decodes the failure passed in the launching intent, starts the
+ * view model's init coroutine and, when a failure was decoded, logs it with a timestamp.
+ */
+public final class CrashActivity extends HiltComponentActivity {
+    public Throwable crashCause;
+    public AppNavigator navigator;
+    public String crashTimestamp = "";
+    public final ViewModelLazy viewModel$delegate;
+    public CrashActivity() {
+        super(0);
+        ActivityViewModelProvider factoryProducer = new ActivityViewModelProvider(this, 0);
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CrashViewModel.class),
+            new ActivityViewModelProvider(this, 1), factoryProducer, new ActivityCreationExtrasProvider(this, 0));
+    }
+
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        try {
+            // A failure during initialization is printed and swallowed so the crash screen itself
+            // still opens.
+            Initializer.init(this);
+        } catch (Exception e) {e.printStackTrace(); Log.e("ConectAEAT", "kotlin.Unit");}
+        // Registramos esta activity como pantalla activa.
+        AppLog.trackScreen(this, "CrashActivity");
+        Intent intent = getIntent();
+        try {
+            // The "CrashData" extra holds the failure serialized as text; if decoding fails for
+            // any reason, crashCause stays null and nothing is logged below.
+            this.crashCause = (Throwable) new m_2().b(Throwable.class, intent.getStringExtra("CrashData"));
+        } catch (Exception e) {e.printStackTrace(); this.crashCause = null;}
+        LiveData uiState = ((CrashViewModel)(this.viewModel$delegate.getValue())).uiState;
+        uiState.observe(this, new CallbackObserver(0, new j0_2(10, this)));
+        CrashViewModel viewModel = (CrashViewModel)(this.viewModel$delegate.getValue());
+        // The view model is observed before its init coroutine starts, so the observer registered
+        // above receives the first uiState value.
+        KotlinCoroutines.launch(AppLog.getViewModelScope(viewModel), null, 0, new InitCoroutine(viewModel, null), 3);
+        if (this.crashCause != null) {
+            this.crashTimestamp = DateUtils.INSTANCE.getNow();
+            // Logged at level 6 as "timestamp - message"; a failure with no message is logged as
+            // "ERROR APP".
+            AppLog.log(6, CrashActivity.class.getName(), String.format("%s - %s", Arrays.copyOf(new Object[]{this.crashTimestamp, (this.crashCause != null && this.crashCause.getMessage() != null ? this.crashCause.getMessage() : "ERROR APP")}, 2)), true);
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package es.selbezo.extranet.presentation.base;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import b2.Analytics;
+
+import c6.AppLog;
+
+import d4.HideTask;
+
+import es.selbezo.extranet.common.extensions.StringsKt;
+import es.selbezo.extranet.common.utils.LanguageUtils;
+
+import java.util.Arrays;
+
+import m8.ServerResponse;
+
+import n8.DeleteLocalDataUseCase;
+
+import oa.StringUtils;
+
+import p6.Intrinsics;
+
+import q9.DialogState;
+
+/**
+ * Base for the screen view models. Loading, error and dialog state are static, so every screen
+ * shares one copy and a value set by one screen shows on all of them.
+ */
+public class BaseViewModel extends ViewModel {
+    public final DeleteLocalDataUseCase deleteLocalDataUseCase;
+    public static MutableLiveData<Boolean> loadingState = new MutableLiveData<Boolean>(Boolean.FALSE);
+    public static final android.os.Handler mainHandler = new Handler(Looper.getMainLooper());
+    /**
+     * -1 means no retry time has been recorded yet.
+     */
+    public static long retryTimestamp = -1L;
+    public static final HideTask hideLoadingTask = new HideTask(1);
+    public static final HideTask hideErrorTask = new HideTask(2);
+    public static MutableLiveData<String> errorMessage = new MutableLiveData<String>("");
+    public static MutableLiveData<DialogState> dialogState = new MutableLiveData<DialogState>(Analytics.initialDialogState());
+    public BaseViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase) {
+        this.deleteLocalDataUseCase = deleteLocalDataUseCase;
+    }
+
+    /**
+     * Logs a failed server response, then posts the dialog that matches its code. A null code is
+     * treated as empty and falls to the server's message; "S" in showDialogType and
+     * notifyErrorType turns each flag on.
+     */
+    public static void handleErrorResponse(String clazz, String language, String nifUsuario, ServerResponse response) {
+        String responseCode = response.responseCode;
+        String errorCode = (responseCode != null ? responseCode : "");
+        String showDialogType = response.showDialogType;
+        String message = response.responseMessage;
+        AppLog.log(6, clazz, StringsKt.decideServerMessage(message, language, errorCode, Intrinsics.areEqual(showDialogType, "S")), Intrinsics.areEqual(response.notifyErrorType, "S"));
+        DialogState state;
+        // Elegimos el diálogo según el código de error; los códigos no reconocidos muestran el mensaje del servidor.
+        switch (errorCode) {
+            // The inactive-user text fills both the {dni_nie} label and the {user_dni_nie} value
+            // from nifUsuario, then adds the "uno_activo" line below it.
+            case "105": {
+                LanguageUtils utils = LanguageUtils.INSTANCE;
+                String text = String.format("%s\n%s", Arrays.copyOf(new Object[]{
+                        StringUtils.replace(StringUtils.replace(utils.getLiteral(language, "no_activo"), "{dni_nie}",
+                                StringsKt.getNifLabel(nifUsuario, language)), "{user_dni_nie}", nifUsuario),
+                        utils.getLiteral(language, "uno_activo")}, 2));
+                state = new DialogState(false, true, false, false, false, false, text);
+                break;
+            }
+            case "106": {
+                String literal = LanguageUtils.INSTANCE.getLiteral(language, "volver_activar");
+                state = new DialogState(false, true, false, false, false, false, literal);
+                break;
+            }
+            // Codes ending in 01 (from 201xx to 210xx) are timeouts.
+            case "20101":
+            case "20201":
+            case "20301":
+            case "20401":
+            case "20501":
+            case "20601":
+            case "20701":
+            case "20801":
+            case "20901":
+            case "21001": {
+                String literal = LanguageUtils.INSTANCE.getLiteral(language, "error_timeout");
+                state = new DialogState(false, false, false, false, false, false, literal);
+                break;
+            }
+            // Codes ending in 02 are connectivity failures; these alone set the dialog's first
+            // flag.
+            case "20102":
+            case "20202":
+            case "20302":
+            case "20402":
+            case "20502":
+            case "20602":
+            case "20702":
+            case "20802":
+            case "20902":
+            case "21002": {
+                String literal = LanguageUtils.INSTANCE.getLiteral(language, "error_internet");
+                state = new DialogState(true, false, false, false, false, false, literal);
+                break;
+            }
+            // Codes ending in 03 or 04 show the generic text with the code filled in, for example
+            // "20403" replaces {error_code}.
+            case "20103":
+            case "20104":
+            case "20203":
+            case "20204":
+            case "20303":
+            case "20304":
+            case "20403":
+            case "20404":
+            case "20503":
+            case "20504":
+            case "20603":
+            case "20604":
+            case "20703":
+            case "20704":
+            case "20803":
+            case "20804":
+            case "20903":
+            case "20904":
+            case "21003":
+            case "21004":
+                state = new DialogState(false, false, false, false, false, false, StringUtils.replace(LanguageUtils.INSTANCE.getLiteral(language, "error_generico"), "{error_code}", errorCode));
+                break;
+            default:
+                state = new DialogState(false, false, false, false, false, false, StringsKt.decideServerMessage(message, language, errorCode, Intrinsics.areEqual(showDialogType, "S")));
+                break;
+        }
+        // Posting to the static dialogState means whichever screen is observing it shows the
+        // dialog.
+        dialogState.j(state);
+    }
+
+    @Override public final void onCleared() {
+        mainHandler.removeCallbacks(hideLoadingTask);
+        mainHandler.removeCallbacks(hideErrorTask);
+        // Passing null also drops every other pending callback on the shared main handler,
+        // including ones queued by other view models.
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+}

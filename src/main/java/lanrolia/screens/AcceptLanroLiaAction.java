@@ -1,0 +1,86 @@
+package lanrolia.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import ba.i_2;
+
+import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaViewModel;
+import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
+
+import app.settings.LanguageResolver;
+
+import p6.d0_2;
+
+import qa.b0_2;
+
+import v9.m_2;
+
+import activitydata.LegalAdviceData;
+import activitydata.LoadingConfigurationData;
+
+/**
+ * c makes a copy of the captured view model, choice, context and data for each new continuation
+ * and ignores its first argument.
+ */
+public final class AcceptLanroLiaAction extends i_2 implements fa.e_2 {
+    public final LanroLiaViewModel viewModel;
+    public final boolean showAdvice;
+    public final Context context;
+    public final LegalAdviceData data;
+
+    public AcceptLanroLiaAction(LanroLiaViewModel lanroLiaViewModel, boolean z, Context context, LegalAdviceData lanroLiaData, z9.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = lanroLiaViewModel;
+        this.showAdvice = z;
+        this.context = context;
+        this.data = lanroLiaData;
+    }
+
+    @Override
+    public final z9.e_2 c(Object obj, z9.e_2 continuation) {
+        return new AcceptLanroLiaAction(this.viewModel, this.showAdvice, this.context, this.data, continuation);
+    }
+
+    @Override
+    public final Object c0(Object obj, Object obj2) {
+        // obj must be a b0_2 and obj2 a z9.e_2; otherwise the casts throw.
+        AcceptLanroLiaAction acceptLanroLiaAction = (AcceptLanroLiaAction) c((b0_2) obj, (z9.e_2) obj2);
+        m_2 unit = m_2.a;
+        acceptLanroLiaAction.h(unit);
+        return unit;
+    }
+
+    // Stores the acceptance and the "show again" choice, then opens the loading configuration screen.
+    @Override
+    public final Object h(Object obj) {
+        w4.a_2.l1(obj);
+        LanroLiaViewModel lanroLiaViewModel = this.viewModel;
+        // Both repositories' data sources are cast to LanguageResolver and open the same
+        // "ExtranetPreferences" file in mode 0 (MODE_PRIVATE), so both keys land in one file
+        // through two separate editors.
+        SharedPreferences sharedPreferences = ((LanguageResolver) lanroLiaViewModel.adviceRepository.dataSource).context.getSharedPreferences("ExtranetPreferences", 0);
+        d0_2.r("getSharedPreferences(...)", sharedPreferences);
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        d0_2.r("edit(...)", edit);
+        edit.putBoolean("legal_advice_accepted", true);
+        // apply() updates the in-memory preferences at once and writes to disk later, so the next
+        // screen already reads the new values.
+        edit.apply();
+        SharedPreferences sharedPreferences2 = ((LanguageResolver) lanroLiaViewModel.showAdviceRepository.dataSource).context.getSharedPreferences("ExtranetPreferences", 0);
+        d0_2.r("getSharedPreferences(...)", sharedPreferences2);
+        SharedPreferences.Editor edit2 = sharedPreferences2.edit();
+        d0_2.r("edit(...)", edit2);
+        edit2.putBoolean("show_legal_advice", this.showAdvice);
+        edit2.apply();
+        // Only the language is carried forward to the next screen.
+        LoadingConfigurationData loadingConfigurationData = new LoadingConfigurationData(this.data.language);
+        Context context = this.context;
+        d0_2.s("context", context);
+        Intent intent = new Intent(context, LoadingConfigurationActivity.class);
+        intent.putExtra("activity_data", loadingConfigurationData);
+        context.startActivity(intent);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package lanrolia.screens;
+
+import c0.n1_2;
+import c0.s3_2;
+
+import fa.a_2;
+
+import ga.i_2;
+
+/**
+ * The shared instances hold no state of their own, and each invoke calls Q0 again. FALSE_STATE_A
+ * and FALSE_STATE_B both start at false; TRUE_STATE starts at true.
+ */
+public final class StateFactory extends i_2 implements a_2 {
+    public static final StateFactory FALSE_STATE_A = new StateFactory(0);
+    public static final StateFactory FALSE_STATE_B = new StateFactory(1);
+    public static final StateFactory TRUE_STATE = new StateFactory(2);
+    public final int kind;
+
+    public StateFactory(int i) {
+        super(0);
+        this.kind = i;
+    }
+
+    public final n1_2 createState() {
+        switch (this.kind) {
+            case 0:
+                return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+            case 1:
+                return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+            default:
+                return w4.a_2.Q0(Boolean.TRUE, s3_2.a);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return createState();
+            case 1:
+                return createState();
+            default:
+                return createState();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package mb;
+
+import kb.p_2;
+
+import p6.d0_2;
+
+import app.net.headers.s_2;
+import app.net.headers.w_2;
+
+public final class a_2 implements p_2 {
+    public static final a_2 a = new a_2();
+    public static final w_2 b = s_2.f("text/plain; charset=UTF-8");
+
+    @Override
+    public Object a(Object value) {
+        // String.valueOf turns null into the text "null". The bytes are sent with the fixed
+        // plain-text type b.
+        byte[] bytes = String.valueOf(value).getBytes(oa.a_2.a);
+        d0_2.r("this as java.lang.String).getBytes(charset)", bytes);
+        return s_2.c(bytes, b, 0, bytes.length);
+    }
+}

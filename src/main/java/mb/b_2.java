@@ -1,0 +1,15 @@
+package mb;
+
+import kb.p_2;
+
+import app.net.headers.l0_2;
+
+public final class b_2 implements p_2 {
+    public static final b_2 a = new b_2();
+
+    @Override
+    public Object a(Object body) {
+        // Boolean.valueOf gives true only for "true" in any case; any other text gives false.
+        return Boolean.valueOf(((l0_2) body).l());
+    }
+}

@@ -1,0 +1,15 @@
+package mb;
+
+import kb.p_2;
+
+import app.net.headers.l0_2;
+
+public final class i_2 implements p_2 {
+    public static final i_2 a = new i_2();
+
+    @Override
+    public Object a(Object body) {
+        // Short.valueOf accepts only -32768..32767; anything else throws NumberFormatException.
+        return Short.valueOf(((l0_2) body).l());
+    }
+}

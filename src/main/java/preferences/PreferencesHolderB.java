@@ -1,0 +1,17 @@
+package preferences;
+
+import intrinsics.Intrinsics;
+
+import prefs.PreferencesManager;
+
+/**
+ * Holds one preferences manager; the constructor rejects null.
+ */
+public final class PreferencesHolderB {
+    public final PreferencesManager preferencesManager;
+
+    public PreferencesHolderB(PreferencesManager preferencesManager) {
+        Intrinsics.checkNotNullParameter("preferencesManager", preferencesManager);
+        this.preferencesManager = preferencesManager;
+    }
+}

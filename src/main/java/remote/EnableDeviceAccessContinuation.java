@@ -1,0 +1,27 @@
+package remote;
+
+import coroutines.Continuation;
+import suspendimpl.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended enableDeviceAccess call. L$0 keeps the result it is resumed with.
+ */
+public final class EnableDeviceAccessContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final ExtranetApiClient this$0;
+
+    public EnableDeviceAccessContinuation(ExtranetApiClient apiClient, Continuation continuation) {
+        super(continuation);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // The sign bit marks this as a resume, so enableDeviceAccess picks up at the stored label
+        // and does not start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.enableDeviceAccess(null, this);
+    }
+}

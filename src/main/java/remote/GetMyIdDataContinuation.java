@@ -1,0 +1,27 @@
+package remote;
+
+import coroutines.Continuation;
+import suspendimpl.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended getMyIdData call. L$0 keeps the result it is resumed with.
+ */
+public final class GetMyIdDataContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final ExtranetApiClient this$0;
+
+    public GetMyIdDataContinuation(ExtranetApiClient apiClient, Continuation continuation) {
+        super(continuation);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // The sign bit marks this as a resume, so getMyIdData reuses this object and continues at
+        // its label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getMyIdData(null, this);
+    }
+}
