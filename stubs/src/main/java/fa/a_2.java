@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name.
+package fa;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
+}
