@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
-import app.net.headers.Interceptor
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -70,7 +70,7 @@ class ExtranetApiClient(
 
     init {
         val builder = Retrofit.Builder()
-            .baseUrl("https://www2.agenciatributaria.gob.es/")
+            .baseUrl(BuildConfig.baseUrl())
         builder.addConverterFactory(GsonConverterFactory.create(Gson()))
         builder.addConverterFactory(ScalarsConverterFactory.create())
         builder.addCallAdapterFactory(ErrorCallAdapterFactory())
@@ -89,7 +89,7 @@ class ExtranetApiClient(
         val interceptors = arrayListOf<Interceptor>(
             SharedDefaultsInterceptor(),
             logging,
-            StatusInterceptor(),
+            StatusInterceptor(0),
             ConnectivityCheck(networkManager),
             LanguageInterceptor(language),
             CookieHeaderInterceptor("sgat-language=$language"),
@@ -149,7 +149,7 @@ class ExtranetApiClient(
     override suspend fun activateAuthentication(authentication: RequestActivateAuthentication): ResponseActivateAuthentication {
         return try {
             api.activateAuthentication(
-                "https://www2.agenciatributaria.gob.es/wlpl/MOVI-EXTR/ActivateAuthenticationSv",
+                BuildConfig.baseUrl() + "wlpl/MOVI-EXTR/ActivateAuthenticationSv",
                 authentication.nif,
                 authentication.codigo,
                 authentication.userPassword,
@@ -204,7 +204,7 @@ class ExtranetApiClient(
     override suspend fun desactivateAuth(auth: RequestDesactivateAuth): ResponseDesactivateAuth {
         return try {
             api.desactivateAuth(
-                "https://www2.agenciatributaria.gob.es/wlpl/MOVI-EXTR/DesactivateAuthSv",
+                BuildConfig.baseUrl() + "wlpl/MOVI-EXTR/DesactivateAuthSv",
                 auth.nif,
                 auth.codigo,
                 auth.idDispositivo,
@@ -251,7 +251,7 @@ class ExtranetApiClient(
     override suspend fun enableDeviceAccess(access: RequestEnableDeviceAccess): ResponseEnableDeviceAccess {
         return try {
             api.enableDeviceAccess(
-                "https://www2.agenciatributaria.gob.es/wlpl/MOVI-EXTR/EnableDeviceAccessSv",
+                BuildConfig.baseUrl() + "wlpl/MOVI-EXTR/EnableDeviceAccessSv",
                 access.nif,
                 access.codigo,
                 access.idDispositivo,
@@ -299,7 +299,7 @@ class ExtranetApiClient(
     override suspend fun getIntranetPassword(password: RequestGetIntranetPassword): ResponseGetIntranetPassword {
         return try {
             api.getIntranetPassword(
-                "https://www2.agenciatributaria.gob.es/wlpl/MOVI-EXTR/GetIntranetPasswordSv",
+                BuildConfig.baseUrl() + "wlpl/MOVI-EXTR/GetIntranetPasswordSv",
                 password.nif,
                 password.codigo,
                 password.userPassword,
@@ -351,7 +351,7 @@ class ExtranetApiClient(
     override suspend fun getMobileDeviceCertificate(certificate: RequestGetMobileDeviceCertificate): ResponseGetMobileDeviceCertificate {
         return try {
             api.getMobileDeviceCertificate(
-                "https://www2.agenciatributaria.gob.es/wlpl/MOVI-EXTR/GetMobileDeviceCertificateSv",
+                BuildConfig.baseUrl() + "wlpl/MOVI-EXTR/GetMobileDeviceCertificateSv",
                 certificate.nif,
                 certificate.codigo,
                 certificate.userPassword,
@@ -403,7 +403,7 @@ class ExtranetApiClient(
     override suspend fun getMobilityPassword(password: RequestGetMobilityPassword): ResponseGetMobilityPassword {
         return try {
             api.getMobilityPassword(
-                "https://www2.agenciatributaria.gob.es/wlpl/MOVI-EXTR/GetMobilityPasswordSv",
+                BuildConfig.baseUrl() + "wlpl/MOVI-EXTR/GetMobilityPasswordSv",
                 password.nif,
                 password.codigo,
                 password.userPassword,
@@ -455,7 +455,7 @@ class ExtranetApiClient(
     override suspend fun getMyIdData(data: RequestGetMyIdData): ResponseGetMyIdData {
         return try {
             api.getMyIdData(
-                "https://www2.agenciatributaria.gob.es/wlpl/MOVI-EXTR/GetMyIdDataSv",
+                BuildConfig.baseUrl() + "wlpl/MOVI-EXTR/GetMyIdDataSv",
                 data.nif,
                 data.codigo,
                 data.userPassword,
@@ -507,7 +507,7 @@ class ExtranetApiClient(
     override suspend fun isNifActivated(activated: RequestIsNifActivated): ResponseIsNifActivated {
         return try {
             api.isNifActivated(
-                "https://www2.agenciatributaria.gob.es/wlpl/MOVI-EXTR/IsNifActivatedSv",
+                BuildConfig.baseUrl() + "wlpl/MOVI-EXTR/IsNifActivatedSv",
                 activated.idDispositivo,
                 activated.nif,
                 activated.codigo,
@@ -559,7 +559,7 @@ class ExtranetApiClient(
     override suspend fun isNifValidated(validated: RequestIsNifValidated): ResponseIsNifValidated {
         return try {
             api.isNifValidated(
-                "https://www2.agenciatributaria.gob.es/wlpl/MOVI-EXTR/IsNifValidatedSv",
+                BuildConfig.baseUrl() + "wlpl/MOVI-EXTR/IsNifValidatedSv",
                 validated.nif,
                 validated.codigo,
                 validated.sistemaOperativo,
@@ -609,7 +609,7 @@ class ExtranetApiClient(
     override suspend fun modifyContact(contact: RequestModifyContact): ResponseModifyContact {
         return try {
             api.modifyContact(
-                "https://www2.agenciatributaria.gob.es/wlpl/MOVI-EXTR/ModifyContactSv",
+                BuildConfig.baseUrl() + "wlpl/MOVI-EXTR/ModifyContactSv",
                 contact.nif,
                 contact.codigo,
                 contact.idDispositivo,
@@ -659,7 +659,7 @@ class ExtranetApiClient(
     override suspend fun remainingDeviceAccesses(accesses: RequestRemainingDeviceAccesses): ResponseRemainingDeviceAccesses {
         return try {
             api.remainingDeviceAccesses(
-                "https://www2.agenciatributaria.gob.es/wlpl/MOVI-EXTR/RemainingDeviceAccessesSv",
+                BuildConfig.baseUrl() + "wlpl/MOVI-EXTR/RemainingDeviceAccessesSv",
                 accesses.nif,
                 accesses.codigo,
                 accesses.idDispositivo,
@@ -710,7 +710,7 @@ class ExtranetApiClient(
     override suspend fun starting(starting: RequestStarting): ResponseStarting {
         return try {
             api.starting(
-                "https://www2.agenciatributaria.gob.es/wlpl/MOVI-EXTR/StartingSv",
+                BuildConfig.baseUrl() + "wlpl/MOVI-EXTR/StartingSv",
                 starting.idDispositivo,
                 starting.nif,
                 starting.sistemaOperativo,

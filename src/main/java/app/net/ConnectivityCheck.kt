@@ -4,12 +4,12 @@ import ab.f_2
 import android.content.Context
 import android.net.ConnectivityManager
 import app.platform.AndroidContextHolder
-import app.settings.ContextHolder
+import app.domain.NetworkManager
 import app.net.headers.i0_2
 import app.net.headers.v_2
 
 class ConnectivityCheck(
-    val networkManager: ContextHolder
+    val networkManager: NetworkManager
 ) : v_2 {
 
     /**

@@ -17,7 +17,7 @@ import es.selbezo.extranet.common.utils.LanguageUtils;
 
 import java.util.Arrays;
 
-import m8.ServerResponse;
+import app.response.ServerResponse;
 
 import n8.DeleteLocalDataUseCase;
 
@@ -53,11 +53,11 @@ public class BaseViewModel extends ViewModel {
      * notifyErrorType turns each flag on.
      */
     public static void handleErrorResponse(String clazz, String language, String nifUsuario, ServerResponse response) {
-        String responseCode = response.responseCode;
+        String responseCode = response.codigo;
         String errorCode = (responseCode != null ? responseCode : "");
-        String showDialogType = response.showDialogType;
-        String message = response.responseMessage;
-        AppLog.log(6, clazz, StringsKt.decideServerMessage(message, language, errorCode, Intrinsics.areEqual(showDialogType, "S")), Intrinsics.areEqual(response.notifyErrorType, "S"));
+        String showDialogType = response.visible;
+        String message = response.mensaje;
+        AppLog.log(6, clazz, StringsKt.decideServerMessage(message, language, errorCode, Intrinsics.areEqual(showDialogType, "S")), Intrinsics.areEqual(response.crashlytics, "S"));
         DialogState state;
         // Elegimos el diálogo según el código de error; los códigos no reconocidos muestran el mensaje del servidor.
         switch (errorCode) {

@@ -1,6 +1,6 @@
 package es.selbezo.extranet.domain.model.response;
 
-import model.ServerResponse;
+import app.response.ServerResponse;
 
 public final class ResponseGetMobileDeviceCertificateKt {
     /**

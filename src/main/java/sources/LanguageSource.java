@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * Source of the app's language code (es, ca, gl, va, en).
+ */
+public interface LanguageSource {
+}
