@@ -1,11 +1,14 @@
-// Stand-in: kotlin.Unit under its obfuscated name (field a = Unit.INSTANCE).
+// Stand-in: kotlin.Unit under its obfuscated name (a is the one value).
 package v9;
 
-import kotlin.Unit;
+public class m_2 {
+    public static final m_2 a = new m_2();
 
-public final class m_2 {
-    public static final Unit a = Unit.INSTANCE;
+    protected m_2() {
+    }
 
-    private m_2() {
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -1,0 +1,31 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (create is c, invoke c0, invokeSuspend h).
+package ba;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements continuation.Continuation {
+    public i_2(int arity, z9.e_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract z9.e_2 c(Object value, z9.e_2 completion);
+
+    public abstract Object c0(Object receiver, Object completion);
+
+    public abstract Object h(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return c(value, z9.e_2.of(completion));
+    }
+
+    public Object invoke(Object receiver, Object completion) {
+        return c0(qa.b0_2.of(receiver), z9.e_2.of((Continuation) completion));
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return h(result);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under a readable alias name (arguments name first, as the code calls them).
+package p6;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
