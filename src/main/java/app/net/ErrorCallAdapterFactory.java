@@ -6,6 +6,8 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.ConnectException;
 
+import com.google.gson.stream.MalformedJsonException;
+
 import okhttp3.Request;
 import okio.Timeout;
 import retrofit2.Call;
@@ -17,8 +19,8 @@ import retrofit2.Retrofit;
 /**
  * Hands the failures of a call to the caller as the app's exceptions: a refused connection or an
  * error status becomes ServerErrorException, any other I/O failure (a connection lost on the way,
- * or an error the interceptors raised) ConnectionException. Timeouts, the app's own exceptions and
- * failures that are not I/O (a reply that does not parse) pass unchanged.
+ * or an error the interceptors raised) ConnectionException. Timeouts, the app's own exceptions, a
+ * reply that is not JSON and failures that are not I/O pass unchanged.
  */
 public final class ErrorCallAdapterFactory extends CallAdapter.Factory {
     @Override
@@ -42,7 +44,8 @@ public final class ErrorCallAdapterFactory extends CallAdapter.Factory {
 
     public static Throwable map(Throwable thrown) {
         if (!(thrown instanceof IOException) || thrown instanceof RequestTimeoutException
-                || thrown instanceof ServerErrorException || thrown instanceof ConnectionException) {
+                || thrown instanceof ServerErrorException || thrown instanceof ConnectionException
+                || thrown instanceof MalformedJsonException) {
             return thrown;
         }
         if (thrown instanceof ConnectException) {

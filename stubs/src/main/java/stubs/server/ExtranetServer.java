@@ -23,8 +23,8 @@ import okhttp3.mockwebserver.SocketPolicy;
  * Answers the server calls from the users it is started with. IsNifValidated "sends" an SMS code
  * (lastSmsCode), ActivateAuthentication registers this device with its password as the user's one
  * active device, and the later calls check it. Replies are JSON with status, visible, crashlytics,
- * codigo_error, mensaje and respuesta. Set failure to make every call time out or lose its
- * connection.
+ * codigo_error, mensaje and respuesta. Set failure to make every call time out, lose its
+ * connection or get an HTML page instead of JSON.
  */
 public final class ExtranetServer extends Dispatcher {
     public static final String PATH = "/wlpl/MOVI-EXTR/";
@@ -49,7 +49,7 @@ public final class ExtranetServer extends Dispatcher {
         }
     }
 
-    public enum Failure { NONE, NO_RESPONSE, DISCONNECT }
+    public enum Failure { NONE, NO_RESPONSE, DISCONNECT, HTML }
 
     private static final class Device {
         final User user;
@@ -129,6 +129,9 @@ public final class ExtranetServer extends Dispatcher {
         }
         if (failure == Failure.DISCONNECT) {
             return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
+        }
+        if (failure == Failure.HTML) {
+            return new MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>Servicio no disponible</body></html>");
         }
         String path = request.getPath();
         if (path == null || !path.startsWith(PATH)) {
