@@ -1,5 +1,6 @@
 package remote;
 
+import aeat.remote.ExtranetApiClient;
 import coroutines.Continuation;
 import suspendimpl.ContinuationImpl;
 

@@ -14,5 +14,5 @@ internal suspend fun executeSuspendLambda(
     value: Any?,
 ) {
     // Runs inside the job launched for this value, so cancelling that job cancels the transform.
-    target.transform(collector, value)
+    target.transform.invoke(collector, value)
 }

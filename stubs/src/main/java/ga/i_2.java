@@ -3,7 +3,7 @@ package ga;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class i_2 extends Lambda<Object> {
+public abstract class i_2 extends Lambda<Object> implements stdlib.Function {
     public i_2(int arity) {
         super(arity);
     }

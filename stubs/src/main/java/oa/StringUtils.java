@@ -1,0 +1,13 @@
+// Stand-in: kotlin.text.StringsKt under a readable alias name, forwarding to the real functions.
+package oa;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
