@@ -2,11 +2,22 @@
 package ba;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends SuspendLambda implements continuation.Continuation {
+/** SuspendLambda's own parts over ContinuationImpl, raw like the fa.e_2 its subclasses implement raw. */
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, continuation.Continuation {
+    private final int arity;
+
     public i_2(int arity, z9.e_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract z9.e_2 c(Object value, z9.e_2 completion);

@@ -3,5 +3,5 @@ package fa;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2<R> extends Function0<R> {
 }

@@ -3,11 +3,11 @@ package fa;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
-    Object j0(Object p1);
+public interface c_2<P1, R> extends Function1<P1, R> {
+    R j0(P1 p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default R invoke(P1 p1) {
         return j0(p1);
     }
 }

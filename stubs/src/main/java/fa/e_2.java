@@ -3,11 +3,11 @@ package fa;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
-    Object c0(Object p1, Object p2);
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
+    R c0(P1 p1, P2 p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
+    default R invoke(P1 p1, P2 p2) {
         return c0(p1, p2);
     }
 }

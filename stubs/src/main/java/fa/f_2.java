@@ -3,11 +3,11 @@ package fa;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object,Object, Object> {
-    Object a0(Object p1, Object p2, Object p3);
+public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+    R a0(P1 p1, P2 p2, P3 p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
+    default R invoke(P1 p1, P2 p2, P3 p3) {
         return a0(p1, p2, p3);
     }
 }

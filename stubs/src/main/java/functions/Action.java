@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function0 under a readable alias name (an fa.a_2).
 package functions;
 
-public interface Action extends Function0 {
+public interface Action<R> extends Function0<R> {
 }

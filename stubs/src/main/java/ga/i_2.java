@@ -3,7 +3,8 @@ package ga;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class i_2 extends Lambda<Object> implements stdlib.Function {
+/** Raw, like the fa.* function types its subclasses implement raw. */
+public abstract class i_2 extends Lambda implements stdlib.Function {
     public i_2(int arity) {
         super(arity);
     }

@@ -3,5 +3,5 @@ package v9;
 
 import kotlin.Function;
 
-public interface a_2 extends Function<Object> {
+public interface a_2<R> extends Function<R> {
 }
