@@ -1,0 +1,37 @@
+// Stand-in for Material3's Text (b): a TextView with the text, colour and size given (or the style's).
+package androidx.compose.material3;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import c0.c0_2;
+
+import n1.b0_2;
+
+public final class p4_2 {
+    private p4_2() {
+    }
+
+    public static TextView b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, b0_2 style, Object composer, int changed, int changed1, int defaults) {
+        c0_2 composerImpl = c0_2.of(composer);
+        TextView view = new TextView(composerImpl.context);
+        view.setText(text);
+        long textColor = s0.r_2.given(color) || style == null ? color : style.color;
+        if (s0.r_2.given(textColor)) {
+            view.setTextColor(s0.r_2.argb(textColor));
+        }
+        long size = (fontSize >>> 32) != 0 || style == null ? fontSize : style.fontSize;
+        if ((size >>> 32) == 1) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) size));
+        }
+        Object weight = fontWeight != null || style == null ? fontWeight : style.fontWeight;
+        if (weight instanceof s1.m_2 && ((s1.m_2) weight).weight >= 600) {
+            view.setTypeface(Typeface.DEFAULT_BOLD);
+        }
+        if (maxLines > 0 && (defaults & 8192) == 0) {
+            view.setMaxLines(maxLines);
+        }
+        return composerImpl.emit(view, modifier);
+    }
+}

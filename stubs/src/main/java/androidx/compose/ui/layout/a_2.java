@@ -1,0 +1,21 @@
+// Stand-in for Compose's modifierMaterializerOf (m): applies the modifier to the node being built.
+package androidx.compose.ui.layout;
+
+import c0.c0_2;
+
+import j0.c_2;
+
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static c_2 m(Object modifier) {
+        return new c_2((Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            c0_2 composerImpl = c0_2.of(composer);
+            n0.m_2.applyTo(modifier, composerImpl.parent());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectScope.
+package c0;
+
+public class w0_2 {
+    public static final w0_2 INSTANCE = new w0_2();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's MeasurePolicy: the orientation and gravity a LinearLayout node gets.
+package f1;
+
+import android.widget.LinearLayout;
+
+public class g0_2 {
+    public final int orientation;
+    public final int gravity;
+
+    public g0_2(int orientation, Object alignment) {
+        this.orientation = orientation;
+        this.gravity = alignment instanceof n0.g_2 ? ((n0.g_2) alignment).gravity : 0;
+    }
+
+    public void applyTo(Object node) {
+        if (node instanceof LinearLayout) {
+            ((LinearLayout) node).setOrientation(orientation);
+            ((LinearLayout) node).setGravity(gravity);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's invalidApplier (p) and currentCompositeKeyHash (n) under this name.
+package ga;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void p() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static int n(Object composer) {
+        return c0.c0_2.of(composer).N;
+    }
+}

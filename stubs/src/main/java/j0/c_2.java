@@ -1,0 +1,31 @@
+// Stand-in for Compose's ComposableLambda: wraps a composable function of any arity and calls it directly.
+package j0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements fa.e_2, fa.f_2, fa.g_2 {
+    /** The wrapped function. */
+    public final Object fn;
+
+    public c_2(Object fn) {
+        this.fn = fn;
+    }
+
+    @Override
+    public Object c0(Object p1, Object p2) {
+        return ((Function2) fn).invoke(p1, p2);
+    }
+
+    @Override
+    public Object a0(Object p1, Object p2, Object p3) {
+        return ((Function3) fn).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object W(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) fn).invoke(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for outlined Compose node helpers under this name (p = set key hash, q = materialize then open the content group, r = four group ends).
+package kotlinx.coroutines.internal;
+
+import c0.c0_2;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static void p(int hash, Object composer, int value, Object setter) {
+    }
+
+    public static void q(int changed, j0.c_2 materialized, c0.u2_2 updater, Object composer, int key) {
+        materialized.a0(updater, composer, changed);
+        c0_2.of(composer).startGroup(key);
+    }
+
+    public static void r(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        c0_2 composerImpl = c0_2.of(composer);
+        composerImpl.u(a);
+        composerImpl.u(b);
+        composerImpl.u(c);
+        composerImpl.u(d);
+    }
+}

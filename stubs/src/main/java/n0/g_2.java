@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment: kept as an Android gravity.
+package n0;
+
+public class g_2 {
+    public final int gravity;
+
+    public g_2(int gravity) {
+        this.gravity = gravity;
+    }
+}

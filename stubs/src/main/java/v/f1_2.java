@@ -1,0 +1,17 @@
+// Stand-in for Compose helpers: E = updateChangedFlags, n = dimensionResource (in dp).
+package v;
+
+import android.content.Context;
+
+import c0.c0_2;
+
+public class f1_2 {
+    public static int E(int flags) {
+        return flags;
+    }
+
+    public static float n(int id, Object composer) {
+        Context context = c0_2.of(composer).context;
+        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the Compose members merged under this name: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit.
+package w4;
+
+import c0.c0_2;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    /** TextUnit types, as Compose packs them in the high bits. */
+    public static final long SP = 4294967296L;
+
+    private a_2() {
+    }
+
+    public static l0.s_2 Q0(Object value, Object policy) {
+        return new l0.s_2(value, policy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void f1(Object composer, Object value, Object setter) {
+        c0_2.of(composer).c(value, (Function2<Object, Object, Object>) setter);
+    }
+
+    public static void Y(Object composer) {
+    }
+
+    public static long V0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long t0(float value) {
+        return V0(value, SP);
+    }
+
+    public static long u0(int value) {
+        return V0(value, SP);
+    }
+
+    public static long s0(double value) {
+        return V0((float) value, SP);
+    }
+}
