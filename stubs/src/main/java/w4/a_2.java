@@ -1,15 +1,31 @@
-// Stand-in for the Compose members merged under this name: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit.
+// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, and its Compose members: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit.
 package w4;
 
 import c0.c0_2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class a_2 {
     /** TextUnit types, as Compose packs them in the high bits. */
     public static final long SP = 4294967296L;
 
     private a_2() {
+    }
+
+    /** launch(scope, context, start, block) with the start as its ordinal; null or 0 take the defaults. */
+    public static Job F0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.values()[start], block);
+    }
+
+    public static void l1(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     public static l0.s_2 Q0(Object value, Object policy) {
