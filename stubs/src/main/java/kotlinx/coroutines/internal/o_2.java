@@ -1,10 +1,14 @@
-// Stand-in for outlined Compose node helpers under this name (p = set key hash, q = materialize then open the content group, r = four group ends).
+// Stand-in: merged helper class under an obfuscated name (k = string concatenation; p = set key hash, q = materialize then open the content group, r = four group ends, for Compose nodes).
 package kotlinx.coroutines.internal;
 
 import c0.c0_2;
 
 public final class o_2 {
     private o_2() {
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
     }
 
     public static void p(int hash, Object composer, int value, Object setter) {
