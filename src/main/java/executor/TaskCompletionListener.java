@@ -2,8 +2,6 @@ package executor;
 
 import coroutines.KotlinCoroutines;
 
-import stdlib.AppError;
-
 import support.Resumable;
 import support.ResumableImpl;
 
@@ -37,7 +35,7 @@ public final class TaskCompletionListener implements TaskListener {
         } else {
             Resumable continuation2 = this.resultSink;
             // The failure is resumed as a mapped AppError value rather than thrown here.
-            AppError appError = KotlinCoroutines.mapException(exception);
+            Object appError = KotlinCoroutines.mapException(exception);
             ((ResumableImpl) continuation2).resumeWith(appError);
         }
     }

@@ -2,6 +2,7 @@
 package coroutines;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -22,5 +23,10 @@ public final class KotlinCoroutines {
 
     public static int lastIndexOf(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Result.failure(exception): resuming with it resumes the continuation with the exception. */
+    public static Object mapException(Exception exception) {
+        return ResultKt.createFailure(exception);
     }
 }
