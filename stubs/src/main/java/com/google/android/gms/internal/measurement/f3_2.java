@@ -1,0 +1,15 @@
+// Stand-in: merged helper class under an obfuscated name (OkHttp's CertificateChainCleaner, g = clean; y = HttpMethod.permitsRequestBody).
+package com.google.android.gms.internal.measurement;
+
+import java.security.cert.X509Certificate;
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+public abstract class f3_2 {
+    public abstract List<X509Certificate> g(String hostname, List<X509Certificate> chain) throws SSLPeerUnverifiedException;
+
+    public static boolean y(String method) {
+        return !(method.equals("GET") || method.equals("HEAD"));
+    }
+}
