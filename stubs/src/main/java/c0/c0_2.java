@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
  * One composition: its content is run again as a whole on each recomposition, rebuilding the views
  * under root. Nothing is skipped. Groups only give remembered values their place.
  */
-public class c0_2 implements k_2 {
+public class c0_2 implements androidx.compose.runtime.Composer {
     /** The composer whose composition is running now, for calls that do not pass one. */
     public static c0_2 current;
 
@@ -55,7 +55,7 @@ public class c0_2 implements k_2 {
     private Map<String, ArrayList<Object>> next = new HashMap<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
 
-    public static final c_2 APPLIER = new c_2() {
+    public static final c_2 APPLIER = new androidx.compose.runtime.Applier<Object>() {
     };
 
     /** Something kept in a slot that must hear when it leaves the composition. */
@@ -93,7 +93,7 @@ public class c0_2 implements k_2 {
     public static c0_2 setContent(Activity activity, Object content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
-        c0_2 composer = new c0_2(activity, root, content, androidx.compose.ui.platform.s0_2.a, activity.getResources().getConfiguration(),
+        c0_2 composer = new androidx.compose.runtime.ComposerImpl(activity, root, content, androidx.compose.ui.platform.s0_2.a, activity.getResources().getConfiguration(),
                 androidx.compose.ui.platform.s0_2.b, activity, androidx.compose.ui.platform.s0_2.f, root);
         activity.setContentView(root);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -281,7 +281,7 @@ public class c0_2 implements k_2 {
                 return provided.get(i + 1);
             }
         }
-        return local instanceof q3_2 ? ((q3_2) local).defaultValue() : null;
+        return local instanceof androidx.compose.runtime.CompositionLocal ? ((androidx.compose.runtime.CompositionLocal<?>) local).defaultValue() : null;
     }
 
     /** Runs content with the given local/value pairs provided. */
@@ -318,18 +318,12 @@ public class c0_2 implements k_2 {
         return view;
     }
 
-    /** Opens a group whose node is the given view group; endGroup closes both. */
-    public <V extends ViewGroup> V startNode(V node, Object modifier) {
-        emit(node, modifier);
-        startGroup(-2);
-        top().node = true;
-        parents.add(node);
-        return node;
-    }
-
     /** A whole layout node: the view group, its modifier, and its content run inside it. */
     public <V extends ViewGroup> V node(V node, Object modifier, Object content, Object scope) {
-        startNode(node, modifier);
+        emit(node, modifier);
+        startGroup(content == null ? -2 : System.identityHashCode(content.getClass()));
+        top().node = true;
+        parents.add(node);
         try {
             call(content, scope);
         } finally {
