@@ -58,6 +58,6 @@ suspend fun activateAuthenticationCoroutine(
     } else if (responseActivateAuthentication.status == "KO") {
         val responseError = responseActivateAuthentication.copyToServerResponse()
         val tag = ActivationViewModel::class.java.name
-        BaseViewModel.handleServerError(tag, screen, dninie, responseError)
+        BaseViewModel.handleErrorResponse(tag, screen, dninie, responseError)
     }
 }

@@ -12,7 +12,7 @@ import es.selbezo.extranet.presentation.base.BaseViewModel;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import model.DialogState;
+import q9.DialogState;
 
 import p6.d0_2;
 

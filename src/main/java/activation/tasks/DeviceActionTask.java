@@ -75,12 +75,12 @@ public final class DeviceActionTask implements Task {
                 boolean enabledValue = (Boolean) enabledState.getValue();
                 d0_2.s("context", context);
                 d0_2.s("language", lang);
-                MutableLiveData previous = BaseViewModel.e;
+                MutableLiveData previous = BaseViewModel.loadingState;
                 // New instances replace the static LiveData rather than updating them. Observers
                 // still attached to the old instances get no notification.
-                BaseViewModel.e = new MutableLiveData(bool);
-                BaseViewModel.j = new MutableLiveData("");
-                BaseViewModel.k = new MutableLiveData(t_2.k());
+                BaseViewModel.loadingState = new androidx.lifecycle.c0_2(bool);
+                BaseViewModel.errorMessage = new androidx.lifecycle.c0_2("");
+                BaseViewModel.dialogState = new androidx.lifecycle.c0_2(t_2.k());
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("activity_data", new ActivityParams(lang, true, enabledValue));
                 // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 |

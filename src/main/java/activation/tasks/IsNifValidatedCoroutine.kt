@@ -1,7 +1,7 @@
 package activation.tasks
 
 import analytics.Analytics
-import dialog.DialogState
+import q9.DialogState
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.common.utils.LanguageUtils
 import es.selbezo.extranet.domain.model.request.RequestIsNifValidated
@@ -54,7 +54,7 @@ suspend fun isNifValidatedCoroutine(
         } else {
             val responseError = responseIsNifValidated.copyToServerResponse()
             val tag = ActivationViewModel::class.java.name
-            BaseViewModel.handleServerError(tag, screen, dninie, responseError)
+            BaseViewModel.handleErrorResponse(tag, screen, dninie, responseError)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.animation;
 import android.content.Context;
 import android.os.Bundle;
 
-import base.BaseActivity;
+import es.selbezo.extranet.presentation.base.BaseActivity;
 
 import c0.h3_2;
 import c0.p3_2;

@@ -429,7 +429,7 @@ public final class MultiLambda extends runtime.Lambda implements functions.Acces
                 }
                 return Unit.INSTANCE;
             case 24:
-                dialogs.DialogState dialogState = (dialogs.DialogState) argument;
+                q9.DialogState dialogState = (q9.DialogState) argument;
                 runtime.StateHolder stateHolder = (runtime.StateHolder) this.receiver;
                 Intrinsics.checkNotNull(dialogState);
                 stateHolder.state = dialogState;

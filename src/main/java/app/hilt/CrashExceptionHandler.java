@@ -10,7 +10,7 @@ import java.io.StringWriter;
 
 import p6.d0_2;
 
-import q7.m_2;
+import com.google.gson.Gson;
 
 /**
  * Uncaught exception handler that opens the crash screen with the stack trace, then ends the
@@ -32,7 +32,7 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
      */
     public static void launchCrashActivity(Context context, Class<CrashActivity> crashActivityClass, Throwable throwable) {
         Intent intent = new Intent(context, crashActivityClass);
-        m_2 throwablePrinter = new m_2();
+        Gson throwablePrinter = new Gson();
 
         String stacktrace;
         if (throwable == null) {
@@ -42,10 +42,10 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
                 if (false) {
                     throw (IOException) null;
                 }
-                throwablePrinter.f(throwablePrinter.d(writer));
+                throwablePrinter.toJson(com.google.gson.JsonNull.INSTANCE, throwablePrinter.newJsonWriter(writer));
                 stacktrace = writer.toString();
             } catch (IOException e) {
-                throw new h6.m_2(e);
+                throw new com.google.gson.JsonIOException(e);
             }
         } else {
             Class<?> errorClass = throwable.getClass();
@@ -55,10 +55,10 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
                 if (false) {
                     throw (IOException) null;
                 }
-                throwablePrinter.e(throwable, errorClass, throwablePrinter.d(writer));
+                throwablePrinter.toJson(throwable, errorClass, throwablePrinter.newJsonWriter(writer));
                 stacktrace = writer.toString();
             } catch (IOException e) {
-                throw new h6.m_2(e);
+                throw new com.google.gson.JsonIOException(e);
             }
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseActivity;
+import es.selbezo.extranet.presentation.base.BaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import di.GeneratedComponentHolder;
 import es.selbezo.extranet.presentation.activities.crash.CrashActivity;
@@ -18,14 +18,14 @@ import lanrolia.screens.LanroLiaEntryPoint;
 import app.loadingconfig.LoadingConfigurationEntryPoint;
 import app.ui.main.MainEntryPoint;
 import start.StartEntryPoint;
-import util.AppLog;
+import c6.AppLog;
 
 /**
  * Shared base for the app's Hilt activities. activityIndex picks the subclass that inject()
  * expects: 0 CrashActivity, 1 ExitActivity, 2 LanroLiaActivity, 3 LoadingConfigurationActivity,
  * 4 MainActivity, and any other value StartActivity.
  */
-public abstract class HiltComponentActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class HiltComponentActivity extends BaseActivity implements GeneratedComponentHolder, InjectableActivity {
    /**
     * Volatile so the unlocked null check in the double-checked locking sees a fully constructed
     * manager, never a partly built one.

@@ -3,16 +3,16 @@ package app.injection;
 import android.content.Context;
 
 import aeat.remote.ExtranetApiClient;
-import app.settings.AppPreferences;
+import app.settings.LanguageResolver;
 import app.settings.ContextHolder;
-import app.settings.ContextStoreManager;
+import app.settings.ConfigHolder;
 import app.settings.PreferenceStore;
 import managers.NetworkManager;
 import managers.PreferencesManager;
 import managers.StoreManager;
 import module.AppModule;
 import p6.d0_2;
-import storage.StoredSessionPreference;
+import storage.SettingsStorage;
 
 /**
  * A single class serves every singleton binding. The id picks the object, and only ids 0 to 4 are
@@ -48,7 +48,7 @@ public final class SingletonSwitchingProvider implements u9.a_2 {
                 c6.b_2.t(context);
                 // These two providers hold ids 2 and 3, so they yield AppPreferences and
                 // ContextHolder. Each must be castable to the manager type named here.
-                PreferencesManager preferencesManager = (PreferencesManager) component.secureStoreProvider.get();
+                LanguageResolver preferencesManager = (LanguageResolver) component.secureStoreProvider.get();
                 NetworkManager networkManager = (NetworkManager) component.remoteStoreProvider.get();
                 appModule.getClass();
                 // Both managers are passed through d0_2.s with their names before the client is
@@ -62,7 +62,7 @@ public final class SingletonSwitchingProvider implements u9.a_2 {
                 Context context = component.appContextModule.s;
                 c6.b_2.t(context);
                 appModule.getClass();
-                return new AppPreferences(context);
+                return new LanguageResolver(context);
             }
             case 3: {
                 AppModule appModule = component.appModule;
@@ -77,9 +77,9 @@ public final class SingletonSwitchingProvider implements u9.a_2 {
                 c6.b_2.t(context);
                 // contextBoundProvider holds id 0, so this StoreManager is the PreferenceStore
                 // object.
-                StoredSessionPreference sessionPreference = new StoredSessionPreference((StoreManager) component.contextBoundProvider.get());
+                SettingsStorage sessionPreference = new SettingsStorage((StoreManager) component.contextBoundProvider.get());
                 appModule.getClass();
-                return new ContextStoreManager(context, sessionPreference);
+                return new ConfigHolder(context, sessionPreference);
             }
             default:
                 // Any id outside 0 to 4 fails here, at the first get call, not when the provider

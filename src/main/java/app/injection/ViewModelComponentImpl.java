@@ -1,7 +1,7 @@
 package app.injection;
 
 import managers.StoreManager;
-import storage.DeviceIdPreference;
+import n8.DeleteLocalDataUseCase;
 import storage.DniNiePreference;
 import storage.ProfilePreference;
 import storage.UserCodePreference;
@@ -60,8 +60,8 @@ public final class ViewModelComponentImpl implements b8.e_2, d8.a_2 {
      * These helpers build a new wrapper on every call. All of them share the single StoreManager
      * from contextBoundProvider.
      */
-    public static DeviceIdPreference deviceIdPreference(ViewModelComponentImpl viewModelComponentImpl) {
-        return new DeviceIdPreference((StoreManager) viewModelComponentImpl.singletonComponent.contextBoundProvider.get());
+    public static DeleteLocalDataUseCase deviceIdPreference(ViewModelComponentImpl viewModelComponentImpl) {
+        return new DeleteLocalDataUseCase((StoreManager) viewModelComponentImpl.singletonComponent.contextBoundProvider.get());
     }
 
     public static DniNiePreference dniNiePreference(ViewModelComponentImpl viewModelComponentImpl) {

@@ -32,13 +32,13 @@ import api.UserContactUseCase;
 import managers.ApiManager;
 import managers.PreferencesManager;
 import managers.StoreManager;
-import preferences.CrashSetting;
+import preferences.PreferencesReader;
 import preferences.DisplaySetting;
-import preferences.LaunchSetting;
-import preferences.LanroLiaSetting;
-import preferences.LegalTextSetting;
-import preferences.StartSetting;
-import preferences.WelcomeSetting;
+import preferences.PreferencesRepository;
+import preferences.PreferencesValidator;
+import preferences.PreferencesUseCase;
+import preferences.PreferencesLoader;
+import preferences.PreferencesStorage;
 import storage.ActivationDataPreference;
 import storage.ActivationIdPreference;
 import storage.ActivationPreference;
@@ -79,7 +79,7 @@ public final class ViewModelSwitchingProvider implements u9.a_2 {
             case 3:
                 // The setting wrappers cast secureStoreProvider, which is id 2, to
                 // PreferencesManager.
-                return new CrashViewModel(new CrashSetting((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()));
+                return new CrashViewModel(new PreferencesReader((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()));
             case 4:
                 return new DeactivateDeviceViewModel(ViewModelComponentImpl.userCodePreference(viewModelComponentImpl), ViewModelComponentImpl.profilePreference(viewModelComponentImpl), ViewModelComponentImpl.dniNiePreference(viewModelComponentImpl), ViewModelComponentImpl.deviceIdPreference(viewModelComponentImpl), new DeactivateDeviceUseCase((ApiManager) viewModelComponentImpl.singletonComponent.repositoryProvider.get()));
             case 5:
@@ -93,7 +93,7 @@ public final class ViewModelSwitchingProvider implements u9.a_2 {
                 // constructor, not the neighbouring cases.
                 return new IntranetPasswordViewModel(ViewModelComponentImpl.userPasswordPreference(viewModelComponentImpl), ViewModelComponentImpl.dniNiePreference(viewModelComponentImpl), new IntranetPasswordUseCase((ApiManager) viewModelComponentImpl.singletonComponent.repositoryProvider.get()), ViewModelComponentImpl.userCodePreference(viewModelComponentImpl), ViewModelComponentImpl.profilePreference(viewModelComponentImpl), ViewModelComponentImpl.deviceIdPreference(viewModelComponentImpl));
             case 8:
-                return new LanroLiaViewModel(new LegalTextSetting((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), new LanroLiaSetting((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), ViewModelComponentImpl.deviceIdPreference(viewModelComponentImpl));
+                return new LanroLiaViewModel(new PreferencesUseCase((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), new PreferencesValidator((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), ViewModelComponentImpl.deviceIdPreference(viewModelComponentImpl));
             case 9:
                 return new LoadingConfigurationViewModel(new LoadConfigurationUseCase((ApiManager) viewModelComponentImpl.singletonComponent.repositoryProvider.get()), ViewModelComponentImpl.userCodePreference(viewModelComponentImpl), ViewModelComponentImpl.profilePreference(viewModelComponentImpl), ViewModelComponentImpl.userPasswordPreference(viewModelComponentImpl), ViewModelComponentImpl.dniNiePreference(viewModelComponentImpl), new ConfigurationPreference((StoreManager) viewModelComponentImpl.singletonComponent.contextBoundProvider.get()), new ActivationPreference((StoreManager) viewModelComponentImpl.singletonComponent.contextBoundProvider.get()), new ConfigurationUseCase((ApiManager) viewModelComponentImpl.singletonComponent.repositoryProvider.get()), ViewModelComponentImpl.deviceIdPreference(viewModelComponentImpl));
             case 10:
@@ -105,9 +105,9 @@ public final class ViewModelSwitchingProvider implements u9.a_2 {
             case 13:
                 return new SettingsViewModel(new DisplaySetting((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), ViewModelComponentImpl.deviceIdPreference(viewModelComponentImpl));
             case 14:
-                // CrashSetting and LanroLiaSetting are also built in cases 3 and 8. Each view
+                // PreferencesReader and PreferencesValidator are also built in cases 3 and 8. Each view
                 // model gets its own instance over the same PreferencesManager.
-                return new StartViewModel(new CrashSetting((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), new LaunchSetting((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), new StartSetting((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), new LanroLiaSetting((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), new WelcomeSetting((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), ViewModelComponentImpl.deviceIdPreference(viewModelComponentImpl));
+                return new StartViewModel(new PreferencesReader((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), new PreferencesRepository((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), new PreferencesLoader((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), new PreferencesValidator((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), new PreferencesStorage((PreferencesManager) viewModelComponentImpl.singletonComponent.secureStoreProvider.get()), ViewModelComponentImpl.deviceIdPreference(viewModelComponentImpl));
             case 15:
                 return new UserContactViewModel(ViewModelComponentImpl.deviceIdPreference(viewModelComponentImpl), new UserContactUseCase((ApiManager) viewModelComponentImpl.singletonComponent.repositoryProvider.get()), ViewModelComponentImpl.dniNiePreference(viewModelComponentImpl), ViewModelComponentImpl.userCodePreference(viewModelComponentImpl), ViewModelComponentImpl.profilePreference(viewModelComponentImpl), ViewModelComponentImpl.userPasswordPreference(viewModelComponentImpl), new ContactUpdateUseCase((ApiManager) viewModelComponentImpl.singletonComponent.repositoryProvider.get()));
             default:

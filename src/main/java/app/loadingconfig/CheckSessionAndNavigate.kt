@@ -6,7 +6,7 @@ import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingC
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel
 import es.selbezo.extranet.presentation.activities.main.MainActivity
 import navigation.ActivityParams
-import state.ScreenState
+import q9.ScreenState
 
 /**
  * A stored non-empty user_dninie asks the screen to check biometrics; otherwise the main activity

@@ -10,7 +10,7 @@ import compat.LauncherOptions;
 
 import coroutines.KotlinCoroutines;
 
-import data.LoadingConfigurationData;
+import activitydata.LoadingConfigurationData;
 
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel;
@@ -26,7 +26,7 @@ import refresh.RefreshConfigCoroutine;
 
 import scopes.AppLog;
 
-import state.ScreenState;
+import q9.ScreenState;
 
 import stdlib.Unit;
 

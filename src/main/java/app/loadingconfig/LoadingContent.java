@@ -6,7 +6,7 @@ import actions.ActivityAction;
 
 import composables.ComposableLambdas;
 
-import data.LoadingConfigurationData;
+import activitydata.LoadingConfigurationData;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
@@ -21,7 +21,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalKey;
 
-import state.ScreenState;
+import q9.ScreenState;
 
 import stdlib.Unit;
 

@@ -12,7 +12,7 @@ import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingC
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import logging.AppLog
-import state.ScreenState
+import q9.ScreenState
 
 /**
  * Same flow as the starting request, but a success opens the main activity as a retry and passes

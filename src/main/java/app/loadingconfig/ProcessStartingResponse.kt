@@ -12,7 +12,7 @@ import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingC
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import logging.AppLog
-import state.ScreenState
+import q9.ScreenState
 
 /**
  * Sends the starting request and maps the reply to screen state; status OK moves on to the session

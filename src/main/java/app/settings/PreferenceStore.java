@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import common.AppLog;
+import c6.AppLog;
 
 import p6.d0_2;
 

@@ -1,6 +1,9 @@
 // Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics and kotlin.ranges members (arguments name first, as the code calls them).
 package p6;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -34,5 +37,10 @@ public final class d0_2 {
 
     public static float w(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** The app's encrypted preferences (PreferenceStore's store). */
+    public static SharedPreferences D(Context context) {
+        return new p3.b_2(context, "extranet_secure_preferences");
     }
 }

@@ -8,7 +8,7 @@ import es.selbezo.extranet.domain.model.request.RequestIsNifValidated
 import es.selbezo.extranet.domain.model.response.copyToServerResponse
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel
-import app.ui.state.DialogState
+import q9.DialogState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import dialogs.DialogState;
+import q9.DialogState;
 
 import es.selbezo.extranet.common.utils.DeviceUtils;
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -104,7 +104,7 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
                             new GetUserAndLoginAction(nifTrim, pasaporteTrim, useruppercase, this.$viewModel, this.$selectedLanguage, this.$validationCallback, null), 3);
                 } else {
                     // dispositivo sin bloqueo de pantalla
-                    MutableLiveData events = BaseViewModel.events;
+                    MutableLiveData events = BaseViewModel.dialogState;
                     DialogState dialogState = new DialogState(false, false, true, false, false, false,
                             LanguageUtils.INSTANCE.getLiteral(this.$selectedLanguage, "no_desbloqueo"));
                     // The dialog is posted through the shared static state in BaseViewModel, not

@@ -7,16 +7,16 @@ import android.content.SharedPreferences;
 
 import ba.i_2;
 
-import base.BaseActivity;
+import es.selbezo.extranet.presentation.base.BaseActivity;
 
-import datasource.PreferencesDataSource;
+import app.settings.LanguageResolver;
 
 import es.selbezo.extranet.presentation.activities.start.StartActivity;
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
 import qa.b0_2;
 
-import repository.SettingsRepository;
+import preferences.DisplaySetting;
 
 import v9.m_2;
 
@@ -47,8 +47,8 @@ public final class SaveLanguageAction extends i_2 implements fa.e_2 {
     @Override
     public final Object h(Object result) {
         w4.a_2.l1(result);
-        SettingsRepository repository = this.this$0.settingsRepository;
-        PreferencesDataSource dataSource = (PreferencesDataSource) repository.dataSource;
+        DisplaySetting repository = this.this$0.settingsRepository;
+        LanguageResolver dataSource = (LanguageResolver) repository.dataSource;
         // Mode 0 is private. The file name "ExtranetPreferences" and key "language" must match
         // wherever the language is read back.
         SharedPreferences sharedPreferences = dataSource.context.getSharedPreferences("ExtranetPreferences", 0);

@@ -21,7 +21,7 @@ import ga.u_2;
 import p6.d0_2;
 import p6.g1_2;
 
-import state.DialogState;
+import q9.DialogState;
 
 import tasks.MainViewModelTask;
 
@@ -56,12 +56,12 @@ public final class MainDialogActions implements DialogListener {
             // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed because context may not be an Activity.
             intent.setFlags(0x10000000);
             context.startActivity(intent);
-        } else if (uiState.openSecurityAlt) {
+        } else if (uiState.openSettings) {
             d0_2.s("context", context);
             Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
             intent.setFlags(0x10000000);
             context.startActivity(intent);
-        } else if (uiState.openExternal || uiState.openExternalAlt) {
+        } else if (uiState.addPhone || uiState.addEmail) {
             g1_2.U(context, language);
         }
     }

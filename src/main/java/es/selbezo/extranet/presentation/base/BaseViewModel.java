@@ -3,7 +3,7 @@ package es.selbezo.extranet.presentation.base;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.c0_2;
 import androidx.lifecycle.ViewModel;
 
 import b2.Analytics;
@@ -33,7 +33,7 @@ import q9.DialogState;
  */
 public class BaseViewModel extends ViewModel {
     public final DeleteLocalDataUseCase deleteLocalDataUseCase;
-    public static MutableLiveData<Boolean> loadingState = new MutableLiveData<Boolean>(Boolean.FALSE);
+    public static c0_2<Boolean> loadingState = new c0_2<Boolean>(Boolean.FALSE);
     public static final android.os.Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
      * -1 means no retry time has been recorded yet.
@@ -41,8 +41,8 @@ public class BaseViewModel extends ViewModel {
     public static long retryTimestamp = -1L;
     public static final HideTask hideLoadingTask = new HideTask(1);
     public static final HideTask hideErrorTask = new HideTask(2);
-    public static MutableLiveData<String> errorMessage = new MutableLiveData<String>("");
-    public static MutableLiveData<DialogState> dialogState = new MutableLiveData<DialogState>(Analytics.initialDialogState());
+    public static c0_2<String> errorMessage = new c0_2<String>("");
+    public static c0_2<DialogState> dialogState = new c0_2<DialogState>(Analytics.initialDialogState());
     public BaseViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase) {
         this.deleteLocalDataUseCase = deleteLocalDataUseCase;
     }
@@ -139,6 +139,20 @@ public class BaseViewModel extends ViewModel {
         // Posting to the static dialogState means whichever screen is observing it shows the
         // dialog.
         dialogState.j(state);
+    }
+
+    /**
+     * Shows the shared loading indicator; callable from any thread. A hide still pending is
+     * dropped, so the indicator stays.
+     */
+    public static void showLoading() {
+        mainHandler.removeCallbacks(hideLoadingTask);
+        loadingState.postValue(Boolean.TRUE);
+    }
+
+    // Hides the shared loading indicator on the main thread; callable from any thread.
+    public static void hideLoading() {
+        mainHandler.post(hideLoadingTask);
     }
 
     @Override public final void onCleared() {

@@ -17,14 +17,14 @@ import ga.Reflection;
 
 import java.util.Arrays;
 
-import p9.AppNavigator;
+import p9.Navigator;
 
-import q7.m_2;
+import com.google.gson.Gson;
 
 import app.hilt.CallbackObserver;
 import app.hilt.ActivityViewModelProvider;
 import app.hilt.ActivityCreationExtrasProvider;
-import app.hilt.InitCoroutine;
+import app.hilt.CrashInfoLoader;
 import app.hilt.HiltComponentActivity;
 
 import w4.KotlinCoroutines;
@@ -35,7 +35,7 @@ import w4.KotlinCoroutines;
  */
 public final class CrashActivity extends HiltComponentActivity {
     public Throwable crashCause;
-    public AppNavigator navigator;
+    public Navigator navigator;
     public String crashTimestamp = "";
     public final ViewModelLazy viewModel$delegate;
     public CrashActivity() {
@@ -58,14 +58,14 @@ public final class CrashActivity extends HiltComponentActivity {
         try {
             // The "CrashData" extra holds the failure serialized as text; if decoding fails for
             // any reason, crashCause stays null and nothing is logged below.
-            this.crashCause = (Throwable) new m_2().b(Throwable.class, intent.getStringExtra("CrashData"));
+            this.crashCause = new Gson().fromJson(intent.getStringExtra("CrashData"), Throwable.class);
         } catch (Exception e) {e.printStackTrace(); this.crashCause = null;}
         LiveData uiState = ((CrashViewModel)(this.viewModel$delegate.getValue())).uiState;
         uiState.observe(this, new CallbackObserver(0, new j0_2(10, this)));
         CrashViewModel viewModel = (CrashViewModel)(this.viewModel$delegate.getValue());
         // The view model is observed before its init coroutine starts, so the observer registered
         // above receives the first uiState value.
-        KotlinCoroutines.launch(AppLog.getViewModelScope(viewModel), null, 0, new InitCoroutine(viewModel, null), 3);
+        KotlinCoroutines.launch(AppLog.getViewModelScope(viewModel), null, 0, new CrashInfoLoader(viewModel, null), 3);
         if (this.crashCause != null) {
             this.crashTimestamp = DateUtils.INSTANCE.getNow();
             // Logged at level 6 as "timestamp - message"; a failure with no message is logged as

@@ -4,16 +4,16 @@ import androidx.lifecycle.MutableLiveData;
 
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 
-import n8.ConfigStorage;
-import n8.ConfigLoader;
-import n8.ConfigRepository;
-import n8.ConfigMapper;
-import n8.ConfigNotifier;
-import n8.ConfigValidator;
+import storage.DniNiePreference;
+import storage.ProfilePreference;
+import storage.UserCodePreference;
+import storage.ConfigurationPreference;
+import storage.ActivationPreference;
+import storage.UserPasswordPreference;
 import n8.DeleteLocalDataUseCase;
 
-import p8.ConfigTracker;
-import p8.ConfigUseCase;
+import api.ConfigurationUseCase;
+import api.LoadConfigurationUseCase;
 
 import q9.ScreenState;
 
@@ -22,18 +22,18 @@ import q9.ScreenState;
  * the screen state.
  */
 public final class LoadingConfigurationViewModel extends BaseViewModel {
-    public final ConfigUseCase configUseCase;
-    public final ConfigRepository configRepository;
-    public final ConfigLoader configLoader;
-    public final ConfigValidator configValidator;
-    public final ConfigStorage configStorage;
-    public final ConfigMapper configMapper;
-    public final ConfigNotifier configNotifier;
-    public final ConfigTracker configTracker;
+    public final LoadConfigurationUseCase configUseCase;
+    public final UserCodePreference configRepository;
+    public final ProfilePreference configLoader;
+    public final UserPasswordPreference configValidator;
+    public final DniNiePreference configStorage;
+    public final ConfigurationPreference configMapper;
+    public final ActivationPreference configNotifier;
+    public final ConfigurationUseCase configTracker;
     public final MutableLiveData<ScreenState> configState;
-    public LoadingConfigurationViewModel(ConfigUseCase configUseCase, ConfigRepository configRepository,
-            ConfigLoader configLoader, ConfigValidator configValidator, ConfigStorage configStorage,
-            ConfigMapper configMapper, ConfigNotifier configNotifier, ConfigTracker configTracker,
+    public LoadingConfigurationViewModel(LoadConfigurationUseCase configUseCase, UserCodePreference configRepository,
+            ProfilePreference configLoader, UserPasswordPreference configValidator, DniNiePreference configStorage,
+            ConfigurationPreference configMapper, ActivationPreference configNotifier, ConfigurationUseCase configTracker,
             DeleteLocalDataUseCase deleteLocalDataUseCase) {
         super(deleteLocalDataUseCase);
         this.configUseCase = configUseCase;

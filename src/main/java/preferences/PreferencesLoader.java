@@ -1,0 +1,17 @@
+package preferences;
+
+import intrinsics.Intrinsics;
+
+import managers.PreferencesManager;
+
+/**
+ * Holds one preferences manager; the constructor rejects null.
+ */
+public final class PreferencesLoader {
+    public final PreferencesManager dataSource;
+
+    public PreferencesLoader(PreferencesManager preferencesManager) {
+        Intrinsics.checkNotNullParameter("preferencesManager", preferencesManager);
+        this.dataSource = preferencesManager;
+    }
+}
