@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * the user keeps it on; otherwise the configuration loading screen. Posts the destination's data
  * to the view model's navigation.
  */
-public final class StartCoroutine extends SuspendLambda implements Function2 {
+public final class StartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartViewModel viewModel;
 
     public StartCoroutine(StartViewModel startViewModel, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that resolves the language and publishes a new crash UI state.
  */
-public final class CrashInfoLoader extends SuspendLambda implements Function2 {
+public final class CrashInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CrashViewModel viewModel;
 
     public CrashInfoLoader(CrashViewModel crashViewModel, Continuation continuation) {
