@@ -63,7 +63,7 @@ class ScreenContentLambda(
             LoadingIndicator(modifier)
         }
         // The cast throws if this content is hosted outside a BaseActivity.
-        val baseActivity = context as BaseActivity<*, *>
+        val baseActivity = context as BaseActivity
         if (errorState.value) {
             val literal = LanguageUtils.getLiteral(languageCode, "error")
             // The dialog reads the element current at this recomposition, so the ObjectRef must be
