@@ -1,5 +1,4 @@
-// Stand-in: a merged helper class under its obfuscated name; here Dagger's Preconditions check (t)
-// and lifecycle's viewModelScope (O).
+// Stand-in: a merged helper class; here Dagger's Preconditions check (t) and lifecycle's viewModelScope (O).
 package c6;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in: the app's splash-screen keep condition lambda (obfuscated package); the start screen
-// has nothing of its own to show, so the splash stays until it moves on.
+// Stand-in: the app's splash-screen keep condition (a lambda class in an obfuscated package).
 package i6;
 
 import n2.SplashScreen;
@@ -11,6 +10,7 @@ public final class KeepOnScreenCondition implements SplashScreen.KeepOnScreenCon
         this.kind = kind;
     }
 
+    // The start screen has nothing of its own to show, so the splash stays until the app moves on.
     @Override
     public boolean shouldKeepOnScreen() {
         return true;

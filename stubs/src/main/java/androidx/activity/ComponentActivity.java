@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity with a Lifecycle that follows it, a
-// ViewModelStore kept across configuration changes and cleared when it finishes, and context listeners.
+// Stand-in for androidx.activity.ComponentActivity (lifecycle, view-model store, context listeners).
 package androidx.activity;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider: gets a view model from a store, or makes it
-// with the factory and keeps it there.
+// Stand-in for androidx.lifecycle.ViewModelProvider and its Factory.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.LiveData under its obfuscated name: holds a value and hands each
-// new one to the observers whose owner is at least STARTED, on the main thread.
+// Stand-in for androidx.lifecycle.LiveData under its obfuscated name (delivers to observers at least STARTED).
 package androidx.lifecycle;
 
 import android.os.Handler;

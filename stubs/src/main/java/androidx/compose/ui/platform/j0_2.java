@@ -1,5 +1,4 @@
-// Stand-in: a merged one-argument lambda class (obfuscated name in Compose UI's package) that also
-// holds the app's activity callbacks; here kind 14, StartActivity's navigation.
+// Stand-in: a merged one-argument lambda class (Compose UI's obfuscated name) with the app's activity callbacks.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;

@@ -1,6 +1,4 @@
-// Stand-in for Hilt's ActivityComponentManager: builds an activity's component over the
-// application's singleton component and a retained component kept in the activity's view-model
-// store (so it outlives configuration changes), as Hilt's generated builders would.
+// Stand-in for Hilt's ActivityComponentManager (an activity's component, its retained part kept in the activity's store).
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
@@ -13,6 +11,7 @@ import app.injection.ActivityComponentImpl;
 import app.injection.ActivityRetainedComponentImpl;
 import app.injection.SingletonComponentImpl;
 
+/** Builds the activity component as Hilt's generated builders would; the retained part outlives configuration changes. */
 public class ActivityComponentManager {
     private final Activity activity;
     private volatile Object component;

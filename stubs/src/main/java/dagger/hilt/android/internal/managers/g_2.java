@@ -1,5 +1,4 @@
-// Stand-in: Hilt's ApplicationComponentManager under its obfuscated name: makes the application's
-// component once, from its supplier.
+// Stand-in: Hilt's ApplicationComponentManager under its obfuscated name.
 package dagger.hilt.android.internal.managers;
 
 public final class g_2 implements d8.b_2 {
