@@ -1,6 +1,6 @@
 package activation.tasks
 
-import analytics.Analytics
+import b2.Analytics
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.domain.model.request.RequestActivateAuthentication
 import es.selbezo.extranet.domain.model.response.copyToServerResponse

@@ -1,6 +1,6 @@
 package activation.tasks
 
-import analytics.Analytics
+import b2.Analytics
 import q9.DialogState
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.common.utils.LanguageUtils

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class under a readable alias name; here its kotlinx.coroutines and kotlin stdlib members (as w4.a_2).
+// Stand-in: a merged helper class under a readable alias name; here its kotlinx.coroutines, kotlin stdlib and Compose mutableStateOf members (as w4.a_2).
 package helpers;
 
 import java.util.List;
@@ -18,6 +18,10 @@ public final class KotlinCoroutines {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static l0.s_2 mutableStateOf(Object value, Object policy) {
+        return w4.a_2.Q0(value, policy);
     }
 
     public static void throwOnFailure(Object result) {

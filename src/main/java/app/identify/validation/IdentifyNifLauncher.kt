@@ -1,10 +1,11 @@
 package app.identify.validation
 
 import androidx.lifecycle.viewModelScope
-import app.callbacks.NifValidationCallback
+import functions.NifValidationCallback
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.common.utils.LanguageUtils
 import es.selbezo.extranet.domain.model.request.RequestIsNifValidated
+import es.selbezo.extranet.domain.model.response.ResponseIsNifValidated
 import es.selbezo.extranet.domain.model.response.copyToServerResponse
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel
@@ -23,7 +24,7 @@ class IdentifyNifLauncher(
     private val documentType: String,
     private val viewModel: IdentifyUserViewModel,
     private val language: String,
-    private val callback: NifValidationCallback
+    private val callback: NifValidationCallback<String, String, String, String, Any?>
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
@@ -42,7 +43,7 @@ class IdentifyNifLauncher(
                 context.nif
             }
 
-            val apiResponse = viewModel.nifValidationSource.repository.getIsNifValidated(
+            val apiResponse = viewModel.nifValidationSource.repository.isNifValidated(
                 RequestIsNifValidated(
                     nifValidated,
                     context.documentType,
@@ -108,4 +109,15 @@ class IdentifyNifLauncher(
         }
 
     }
+}
+
+/** Hands the checked identity data to the callback, through the step NifValidationNotifier runs. */
+fun notifyNifValidation(
+    callback: NifValidationCallback<String, String, String, String, Any?>,
+    nif: String,
+    alternateNif: String,
+    documentType: String,
+    response: ResponseIsNifValidated
+) {
+    NifValidationNotifier(callback, nif, alternateNif, documentType, response, null).invokeSuspend(Unit)
 }

@@ -7,8 +7,8 @@ import androidx.compose.material3.a0_2;
 import androidx.compose.material3.p4_2;
 import androidx.compose.ui.platform.s0_2;
 
-import app.identify.fields.FieldChangeHandler;
-import app.identify.fields.FieldValidationHandler;
+import activation.tasks.ResetAction;
+import activation.tasks.ValueSetter;
 import app.ui.components.ActionButtonKt;
 
 import c0.c0_2;
@@ -444,8 +444,8 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         if (!keysChanged && cachedChange != empty) {
                             fieldLabel = firstLabel;
                         } else {
-                            ValueChangeHandler handler;
-                            handler = new ValueChangeHandler(firstInputState, firstErrorState, firstValueState, fieldLabel = firstLabel, 0);
+                            NifPassportValidator handler;
+                            handler = new NifPassportValidator(firstInputState, firstErrorState, firstValueState, fieldLabel = firstLabel, 0);
                             composerImpl.t0(handler);
                             cachedChange = handler;
                         }
@@ -455,7 +455,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         boolean statesChanged = composerImpl.g(firstInputState) | composerImpl.g(firstErrorState);
                         Object cachedValidation = composerImpl.J();
                         if (statesChanged || cachedValidation == empty) {
-                            cachedValidation = new FieldValidationHandler(firstInputState, firstErrorState, 1);
+                            cachedValidation = new ResetAction(firstInputState, firstErrorState, 1);
                             composerImpl.t0(cachedValidation);
                         }
                         composerImpl.u(false);
@@ -503,7 +503,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         // Like the cached handler above: it is rebuilt on a key change or on first
                         // composition, and otherwise reused.
                         if (keysChanged || cachedChange == empty) {
-                            cachedChange = new ValueChangeHandler(secondInputState, secondErrorState, secondValueState, firstLabel, 1);
+                            cachedChange = new NifPassportValidator(secondInputState, secondErrorState, secondValueState, firstLabel, 1);
                             composerImpl.t0(cachedChange);
                         }
                         composerImpl.u(false);
@@ -512,7 +512,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         boolean statesChanged = composerImpl.g(secondInputState) | composerImpl.g(secondErrorState);
                         Object cachedValidation = composerImpl.J();
                         if (statesChanged || cachedValidation == empty) {
-                            cachedValidation = new FieldValidationHandler(secondInputState, secondErrorState, 2);
+                            cachedValidation = new ResetAction(secondInputState, secondErrorState, 2);
                             composerImpl.t0(cachedValidation);
                         }
                         composerImpl.u(false);
@@ -553,7 +553,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                     // The submit field's change handler is keyed only on its input and error
                     // states. Its value state is not a key.
                     if (changeKeysChanged || cachedChange == empty) {
-                        cachedChange = new FieldChangeHandler(submitInputState, submitErrorState, 3);
+                        cachedChange = new ValueSetter(submitInputState, submitErrorState, 3);
                         composerImpl.t0(cachedChange);
                     }
                     composerImpl.u(false);
@@ -562,7 +562,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                     boolean statesChanged = composerImpl.g(submitInputState) | composerImpl.g(submitErrorState);
                     Object cachedValidation = composerImpl.J();
                     if (statesChanged || cachedValidation == empty) {
-                        cachedValidation = new FieldValidationHandler(submitInputState, submitErrorState, 3);
+                        cachedValidation = new ResetAction(submitInputState, submitErrorState, 3);
                         composerImpl.t0(cachedValidation);
                     }
                     composerImpl.u(false);
@@ -574,9 +574,9 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                     // Built fresh on every recomposition and not remembered. It captures the
                     // states of both alternative fields plus firstChecked, so it can tell which
                     // one is active when the button is pressed.
-                    SubmitClickHandler onSubmit = new SubmitClickHandler(firstInputState, secondInputState, submitInputState, firstChecked,
+                    LoginSubmitAction onSubmit = new LoginSubmitAction(firstInputState, secondInputState, submitInputState, firstChecked,
                             firstErrorState, firstValueState, fieldLabel, secondErrorState, secondValueState, submitErrorState,
-                            submitValueState, context, viewModel, onAction);
+                            submitValueState, context, viewModel, (functions.NifValidationCallback) onAction);
                     // Bits 15..17 of changedFlags carry the tag's change state into the button's
                     // low slot.
                     ActionButtonKt.ActionButton(tag, modifier, onSubmit, composer, changedFlags >> 15 & 0xe | contentFlags & 0x70);

@@ -13,6 +13,13 @@ import text.TextEncoding
 
 object DeviceUtils {
 
+    // Kotlin callers read these values as properties.
+    val soReduced: String @JvmName("soReducedValue") get() = getSoReduced()
+    val deviceName: String @JvmName("deviceNameValue") get() = getDeviceName()
+    val versionOs: String @JvmName("versionOsValue") get() = getVersionOs()
+    val versionApp: String @JvmName("versionAppValue") get() = getVersionApp()
+    val tokenExteriores: String? @JvmName("tokenExterioresValue") get() = getTokenExteriores()
+
     fun getSoReduced(): String {
         return "A"
     }
