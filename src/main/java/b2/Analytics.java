@@ -13,4 +13,27 @@ public final class Analytics {
     public static DialogState initialDialogState() {
         return new DialogState(false, false, false, false, false, false, "");
     }
+
+    // OkHttp's header checks: a name is visible ASCII and not empty.
+    public static void checkName(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < '\u0021' || c > '\u007e') {
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
+            }
+        }
+    }
+
+    // A value is visible ASCII, spaces or tabs.
+    public static void checkValue(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < '\u0020' || c > '\u007e')) {
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in %s value: %s", (int) c, i, name, value));
+            }
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in: OkHttp's RequestBody as the network interceptor copy sees it.
+package net;
+
+import java.io.IOException;
+
+import streams.BufferedByteSink;
+
+public abstract class OutgoingBody {
+    public abstract long contentLength();
+
+    public abstract void writeTo(BufferedByteSink sink) throws IOException;
+}
