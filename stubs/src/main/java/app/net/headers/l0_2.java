@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's ResponseBody under its obfuscated name (l = string), over a real body.
+// Stand-in: OkHttp's ResponseBody under its obfuscated name (b = contentType, h = source, l = string, s = the reader kept on it), over a real body.
 package app.net.headers;
 
 import java.io.IOException;
@@ -9,6 +9,7 @@ import okio.BufferedSource;
 
 public final class l0_2 extends ResponseBody {
     public final ResponseBody body;
+    public j0_2 s;
 
     public l0_2(ResponseBody body) {
         this.body = body;
@@ -26,6 +27,15 @@ public final class l0_2 extends ResponseBody {
 
     @Override
     public BufferedSource source() {
+        return body.source();
+    }
+
+    public w_2 b() {
+        MediaType type = body.contentType();
+        return type == null ? null : new w_2(type);
+    }
+
+    public BufferedSource h() {
         return body.source();
     }
 
