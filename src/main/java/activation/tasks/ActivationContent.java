@@ -297,7 +297,7 @@ public final class ActivationContent extends ga.i_2 implements fa.e_2 {
                 n0.p_2 titleModifier = rowScope.b(modifier, n0.a_2.D);
                 // The title tap handler captures the context and languageTag at this point, so a
                 // later change to either needs a new instance.
-                d_2 titleClick = new d_2(0, context, languageTag);
+                NavigationAction titleClick = new NavigationAction(0, context, languageTag);
                 int dirtyShift = dirtyBits;
                 // Three bits of dirtyBits starting at bit 16 are moved down to bits 1 to 3.
                 // Example: 0x70000 >> 15 = 0xE, then & 0xE = 0xE.
@@ -678,8 +678,8 @@ public final class ActivationContent extends ga.i_2 implements fa.e_2 {
                 String labelText = !d0_2.n(hintValue, "") ? primaryLabel : fallbackLabel;
                 // These two callbacks are fixed values, so this first field ignores edits and
                 // actions and only displays its value.
-                e_2 staticValueChange = e_2.s;
-                f_2 staticFieldAction = f_2.t;
+                IgnoreStringAction staticValueChange = IgnoreStringAction.label;
+                InitialStateFactory staticFieldAction = InitialStateFactory.flag;
                 // The same test on hint chooses both the label and the value. A non-empty hint
                 // shows primaryLabel with the hint itself; an empty hint shows fallbackLabel with
                 // buttonLabel.
@@ -705,7 +705,7 @@ public final class ActivationContent extends ga.i_2 implements fa.e_2 {
                 Object changeCallback = composerImpl.W();
                 c7.d_2 emptySlot = c0.j_2.s;
                 if (changeCallbackStale || changeCallback == emptySlot) {
-                    changeCallback = new g_2(focusStateRef, errorStateRef, 0);
+                    changeCallback = new ValueSetter(focusStateRef, errorStateRef, 0);
                     composerImpl.s0(changeCallback);
                 }
                 composerImpl.x();
@@ -716,7 +716,7 @@ public final class ActivationContent extends ga.i_2 implements fa.e_2 {
                 boolean actionCallbackStale = composerImpl.g(focusStateRef) | composerImpl.g(errorStateRef);
                 Object actionCallback = composerImpl.W();
                 if (actionCallbackStale || actionCallback == emptySlot) {
-                    actionCallback = new h_2(focusStateRef, errorStateRef, 0);
+                    actionCallback = new ResetAction(focusStateRef, errorStateRef, 0);
                     composerImpl.s0(actionCallback);
                 }
                 composerImpl.x();
@@ -729,7 +729,7 @@ public final class ActivationContent extends ga.i_2 implements fa.e_2 {
                 // The activate action captures every state holder and label it needs at
                 // construction. Replacing any of them requires recomposing so that a fresh action
                 // is built.
-                j_2 activateAction = new j_2(focusStateRef, errorStateRef, inputStateRef, languageTag, activityRef,
+                ValidateCodeAction activateAction = new ValidateCodeAction(focusStateRef, errorStateRef, inputStateRef, languageTag, activityRef,
                         model, hintValue, buttonLabelValue, extraTextValue, showDialogState, counterStateValue);
                 c6.b_2.d(actionLabel, baseModifier, activateAction, composerImpl, (flagsShifted & 0xe) | flagsModifierBits);
 
@@ -737,7 +737,7 @@ public final class ActivationContent extends ga.i_2 implements fa.e_2 {
                 // The dismiss content is shown only while enabledState holds true. It must hold a
                 // Boolean or the unboxing throws.
                 boolean booleanValue = (Boolean) enabledStateRef.getValue();
-                m_2 dismissContent; dismissContent = new m_2(dismissLabelValue, baseModifier, flagBits, model, languageTag, hintValue, buttonLabelValue, extraTextValue, enabledStateRef, textValueState);
+                ActivationVisibilityContent dismissContent; dismissContent = new ActivationVisibilityContent(dismissLabelValue, baseModifier, flagBits, model, languageTag, hintValue, buttonLabelValue, extraTextValue, enabledStateRef, textValueState);
                 qa.c0_2.c(rowScope, booleanValue, null, null, null, null, u5.s_2.n(composerImpl, -520801315, dismissContent), composerImpl, 0x180006, 30);
                 // These twelve calls close, in reverse order, the form column, both rows, the
                 // column, and the outer columns opened above. Their count must match the groups
@@ -775,12 +775,12 @@ public final class ActivationContent extends ga.i_2 implements fa.e_2 {
                     // The dismiss callback is remembered, keyed only on showDialog, and recreated
                     // when that state holder changes or the slot is empty.
                     if (dialogChanged || dismissCallback == emptySlot) {
-                        dismissCallback = new t8.c_2(showDialogState, 5);
+                        dismissCallback = new lanrolia.screens.BooleanStateSetter(showDialogState, 5);
                         composerImpl.s0(dismissCallback);
                     }
                     composerImpl.x();
                     c6.b_2.c(null, null, dialogTitle, dialogMessage, acceptText, null, null, baseModifier, false,
-                            (fa.a_2) dismissCallback, new n_2(showDialogState, context, languageTag, counterStateValue, 0),
+                            (fa.a_2) dismissCallback, new DeviceActionTask(showDialogState, context, languageTag, counterStateValue, 0),
                             activityRef, composerImpl, (flagBits << 12) & 0x1c00000 | 0x61b0036, 64);
                 }
                 composerImpl.x();

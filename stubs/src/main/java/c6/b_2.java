@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here Dagger's Preconditions check (t) and lifecycle's viewModelScope (O).
+// Stand-in: a merged helper class; here Dagger's Preconditions check (t) lifecycle's viewModelScope (O) and the app's main button composable (d).
 package c6;
 
 import android.content.Context;
@@ -21,5 +21,14 @@ public final class b_2 {
 
     public static CoroutineScope O(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** A filled button showing the label upper-cased; a click calls onClick. */
+    public static void d(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, c0.k_2 composer, int flags) {
+        app.ui.ButtonContent content = new app.ui.ButtonContent(label, modifier, flags, 0);
+        androidx.compose.material3.MaterialKt.Button(onClick, n0.m_2.of(modifier), scope -> {
+            content.a0(scope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics and kotlin.ranges members (arguments name first, as the code calls them).
+// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics and kotlin.ranges members (arguments name first, as the code calls them), and the app's text field composable (l).
 package p6;
 
 import android.content.Context;
@@ -37,6 +37,11 @@ public final class d0_2 {
 
     public static float w(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** The app's text field (app.ui.components.AppTextField): label, error message, value and its handlers. */
+    public static void l(String label, String errorMessage, n0.p_2 modifier, fa.c_2 onValueChange, fa.a_2 onClear, boolean enabled, int maxLength, String value, boolean isError, boolean capitalize, boolean numeric, String language, Object composer, int changed, int changed2) {
+        app.ui.components.TextFieldsKt.AppTextField(label, errorMessage, n0.m_2.of(modifier), onValueChange, onClear, enabled, maxLength, value, isError, capitalize, numeric, language);
     }
 
     /** The app's encrypted preferences (PreferenceStore's store). */

@@ -1,4 +1,4 @@
-// Stand-in: merged helper class under an obfuscated name (k = string concatenation; p = set key hash, q = materialize then open the content group, r = four group ends, for Compose nodes).
+// Stand-in: merged helper class under an obfuscated name (k = string concatenation; n = the app's remembered flag click; p = set key hash, q = materialize then open the content group, r = four group ends, for Compose nodes).
 package kotlinx.coroutines.internal;
 
 import c0.c0_2;
@@ -9,6 +9,13 @@ public final class o_2 {
 
     public static String k(String first, String second) {
         return first + second;
+    }
+
+    /** Remembers in the current slot the app's click that sets a flag state (BooleanStateSetter of that kind). */
+    public static lanrolia.screens.BooleanStateSetter n(c0.n1_2 state, int kind, Object composer) {
+        lanrolia.screens.BooleanStateSetter setter = new lanrolia.screens.BooleanStateSetter(state, kind);
+        c0_2.of(composer).t0(setter);
+        return setter;
     }
 
     public static void p(int hash, Object composer, int value, Object setter) {

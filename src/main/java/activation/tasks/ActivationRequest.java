@@ -1,0 +1,68 @@
+package activation.tasks;
+
+import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine step that activates this device with the SMS code (activateAuthenticationLauncher).
+ * The callback receives whether the reply's control flag is set.
+ */
+public final class ActivationRequest extends ba.i_2 implements fa.e_2 {
+    public int label;
+
+    public final ActivationViewModel viewModel;
+
+    public final String nif;
+
+    public final String usuarioUnico;
+
+    public final String codigoActivacion;
+
+    public final String language;
+
+    public final fa.c_2 callback;
+
+    public ActivationRequest(ActivationViewModel viewModel, String nif, String usuarioUnico, String codigoActivacion, String language, fa.c_2 callback, z9.e_2 completion) {
+
+        super(2, completion);
+
+        this.viewModel = viewModel;
+        this.nif = nif;
+        this.usuarioUnico = usuarioUnico;
+        this.codigoActivacion = codigoActivacion;
+        this.language = language;
+        this.callback = callback;
+    }
+
+    @Override
+    public final z9.e_2 c(Object value, z9.e_2 completion) {
+        return new ActivationRequest(viewModel, nif, usuarioUnico, codigoActivacion, language, callback, completion);
+    }
+
+    @Override
+    public final Object c0(Object scope, Object completion) {
+        return ((ActivationRequest) c(scope, (z9.e_2) completion)).h(v9.m_2.a);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                w4.a_2.l1(result);
+                this.label = 1;
+                // The SMS code travels in the launcher's phoneNumber parameter.
+                if (ActivateAuthenticationLauncherKt.activateAuthenticationLauncher(viewModel, nif, usuarioUnico, codigoActivacion, language, callback, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                w4.a_2.l1(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return v9.m_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.identify.validation.DefaultStateProvider
+import app.identify.validation.IdentifyUserScreen
+import app.identify.validation.IdentifyUserStepsContent
+import c0.c0_2
+import c0.n1_2
+import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel
+import functions.NifValidationCallback
+
+/**
+ * Identification screen. Step one asks for the DNI/NIE, or after the switch link the passport, and
+ * the user code, and requests the SMS code; step two says what follows. Each field keeps its text,
+ * error flag and error message in states remembered here, so they survive recompositions of the
+ * screen; the DNI/NIE mode starts on.
+ */
+@Composable
+fun IdentifyUserContent(
+    viewModel: IdentifyUserViewModel,
+    language: String,
+    title: String,
+    dniNieLabel: String,
+    userCodeLabel: String,
+    submitLabel: String,
+    onValidated: NifValidationCallback<*, *, *, *, *>,
+    nextStepText: String,
+    withoutDniLabel: String,
+    passportLabel: String,
+    withDniLabel: String,
+    modifier: Any?,
+    composer: Any?,
+    changed: Int,
+    default: Int
+) {
+    val composerImpl = c0_2.of(composer).h0(-1148390127)
+    val dniText = remember { DefaultStateProvider.EmptyTextState.createDefault() } as n1_2
+    val dniMessage = remember { DefaultStateProvider.EmptyTextStateTwo.createDefault() } as n1_2
+    val dniError = remember { DefaultStateProvider.FalseState.createDefault() } as n1_2
+    val passportText = remember { DefaultStateProvider.EmptyTextStateThree.createDefault() } as n1_2
+    val passportMessage = remember { DefaultStateProvider.EmptyTextStateFour.createDefault() } as n1_2
+    val passportError = remember { DefaultStateProvider.FalseStateTwo.createDefault() } as n1_2
+    val userText = remember { DefaultStateProvider.EmptyTextStateFive.createDefault() } as n1_2
+    val userMessage = remember { DefaultStateProvider.EmptyTextStateSix.createDefault() } as n1_2
+    val userError = remember { DefaultStateProvider.FalseStateThree.createDefault() } as n1_2
+    val dniMode = remember { DefaultStateProvider.TrueState.createDefault() } as n1_2
+    // Mode 1 draws the steps inside a full-size surface.
+    IdentifyUserStepsContent(
+        modifier as n0.p_2, title, changed, dniMode, dniNieLabel, dniMessage, dniText, dniError, language, 0,
+        withoutDniLabel, passportLabel, passportMessage, passportText, passportError, withDniLabel, userCodeLabel,
+        userMessage, userText, userError, submitLabel, LocalContext.current, viewModel, onValidated, nextStepText, 1
+    ).Content(composerImpl, 0)
+    composerImpl.y()?.c(
+        IdentifyUserScreen(
+            viewModel, language, title, dniNieLabel, userCodeLabel, submitLabel, onValidated, nextStepText,
+            withoutDniLabel, passportLabel, withDniLabel, modifier as ui.Modifier, changed, default
+        ) as (Any?, Any?) -> Any?
+    )
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation layout's helpers under their obfuscated names: i = padding(all), k = padding(start, top, end, bottom), a = Spacer.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+
+import c0.c0_2;
+
+import n0.m_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static m_2 i(Object modifier, float all) {
+        return m_2.with(modifier, "padding", new float[]{all, all, all, all});
+    }
+
+    /** defaults: bit n set means the nth side was not given (0 dp). */
+    public static m_2 k(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return m_2.with(modifier, "padding", new float[]{(defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom});
+    }
+
+    public static void a(Object modifier, Object composer) {
+        c0_2 composerImpl = c0_2.of(composer);
+        composerImpl.emit(new View(composerImpl.context), modifier);
+    }
+}
