@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,8 +18,13 @@ import java.util.List;
 import app.injection.ActivityComponentImpl;
 import app.injection.ViewModelComponentImpl;
 import app.injection.ViewModelSwitchingProvider;
+import c0.c0_2;
+import c0.k_2;
 import di.GeneratedComponentHolder;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import lanrolia.screens.LanroLiaContentKt;
+import lanrolia.screens.StateFactory;
 
 /**
  * The app's logging, screen tracking and view-model helpers.
@@ -70,5 +77,20 @@ public final class AppLog {
                 return (T) new ViewModelSwitchingProvider(viewModelComponent, id).get();
             }
         };
+    }
+
+    /**
+     * The legal notice screen. It keeps the two web page dialogs' flags (closed at first) and the
+     * "no_mostrar" switch (on at first) across recompositions; the language goes to the dialogs.
+     */
+    public static void LanroLiaScreen(String language, String heading, String description, String introText, String footerText,
+            String privacyLinkText, String termsLinkText, String submitLabel, Function1 onAccept, String closeLabel,
+            Modifier modifier, k_2 composer, int changed, int defaults) {
+        c0_2 composerImpl = (c0_2) composer;
+        MutableState showPrivacyState = (MutableState) composerImpl.remember(StateFactory.FALSE_STATE_A);
+        MutableState showTermsState = (MutableState) composerImpl.remember(StateFactory.FALSE_STATE_B);
+        MutableState acceptedState = (MutableState) composerImpl.remember(StateFactory.TRUE_STATE);
+        LanroLiaContentKt.LanroLiaContent(modifier, showPrivacyState, language, showTermsState, heading, description, introText,
+                footerText, privacyLinkText, termsLinkText, submitLabel, onAccept, acceptedState, closeLabel);
     }
 }

@@ -447,7 +447,7 @@ public final class MultiLambda extends runtime.Lambda implements functions.Acces
                 final String appLanguage = (String) this.payload;
                 // -1 is MATCH_PARENT for both dimensions.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                webView.setWebViewClient(new web.AppWebViewClient());
+                webView.setWebViewClient(new app.web.SecureWebViewClient());
                 final WebSettings settings = webView.getSettings();
                 Intrinsics.checkNotNullExpressionValue("getSettings(...)", settings);
                 settings.setSupportMultipleWindows(true);
@@ -462,7 +462,7 @@ public final class MultiLambda extends runtime.Lambda implements functions.Acces
                 final CookieManager cookieManager = CookieManager.getInstance();
                 cookieManager.setAcceptCookie(true);
                 cookieManager.setAcceptThirdPartyCookies(webView, true);
-                webView.setWebChromeClient(new web.AppWebChromeClient());
+                webView.setWebChromeClient(new app.web.BlockingWebChromeClient());
                 webView.clearCache(true);
                 webView.clearFormData();
                 // Any language other than "en" gets the "_ES" suffix.

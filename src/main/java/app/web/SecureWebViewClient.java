@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.logging.AppLog;
+import c6.AppLog;
 
 import p6.d0_2;
 
@@ -28,7 +28,7 @@ public final class SecureWebViewClient extends WebViewClient {
         d0_2.s("handler", handler);
         d0_2.s("error", error);
         String msg = "Error al intentar cargar la url en WebView: " + error.getUrl();
-        AppLog.staticDebug(5, SecureWebViewClient.class.getName(), msg, true);
+        AppLog.log(5, SecureWebViewClient.class.getName(), msg, true);
         super.onReceivedSslError(view, handler, error);
     }
 

@@ -68,7 +68,7 @@ public final class AcceptLanroLiaAction extends i_2 implements fa.e_2 {
         // apply() updates the in-memory preferences at once and writes to disk later, so the next
         // screen already reads the new values.
         edit.apply();
-        SharedPreferences sharedPreferences2 = ((LanguageResolver) lanroLiaViewModel.showAdviceRepository.dataSource).context.getSharedPreferences("ExtranetPreferences", 0);
+        SharedPreferences sharedPreferences2 = ((LanguageResolver) lanroLiaViewModel.adviceUseCase.dataSource).context.getSharedPreferences("ExtranetPreferences", 0);
         d0_2.r("getSharedPreferences(...)", sharedPreferences2);
         SharedPreferences.Editor edit2 = sharedPreferences2.edit();
         d0_2.r("edit(...)", edit2);

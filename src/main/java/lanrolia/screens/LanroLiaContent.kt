@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
+import app.components.ActionLink as LinkText
+import app.header.ScreenHeader as HeaderText
 import es.selbezo.extranet.R
 import es.selbezo.extranet.presentation.base.BaseActivity
 

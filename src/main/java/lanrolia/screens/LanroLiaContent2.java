@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.j0_2;
 import c0.c0_2;
 import c0.k_2;
 
-import screens.AppLog;
+import c6.AppLog;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaActivity;

@@ -4,7 +4,7 @@ import android.content.Context
 import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import lanrolia.data.LanroLiaData
+import activitydata.LegalAdviceData as LanroLiaData
 
 /**
  * Runs the load on the IO dispatcher and suspends until it finishes, passing the acceptance flag

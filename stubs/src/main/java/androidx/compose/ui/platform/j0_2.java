@@ -8,10 +8,12 @@ import java.io.Serializable;
 
 import activitydata.LegalAdviceData;
 import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaActivity;
+import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaViewModel;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import lanrolia.screens.AcceptLanroLiaAction;
 
 public final class j0_2 extends Lambda implements Function1 {
     public final int kind;
@@ -26,6 +28,15 @@ public final class j0_2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 11: {
+                // The notice's aceptar passes the "no_mostrar" switch: the notice keeps showing on
+                // later starts only while the switch is off.
+                LanroLiaActivity activity = (LanroLiaActivity) target;
+                LanroLiaViewModel viewModel = (LanroLiaViewModel) activity.viewModel$delegate.getValue();
+                w4.KotlinCoroutines.launch(c6.AppLog.getViewModelScope(viewModel), null, 0,
+                        new AcceptLanroLiaAction(viewModel, !((Boolean) arg), activity, activity.lanroLiaData, null), 3);
+                return Unit.INSTANCE;
+            }
             case 14: {
                 // The start's destination arrives as its screen data: the legal notice, or the
                 // configuration loading screen. The start screen closes behind it.

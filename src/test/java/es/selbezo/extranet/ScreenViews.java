@@ -1,0 +1,69 @@
+package es.selbezo.extranet;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+/**
+ * What a test does on a screen the Compose stand-in drew: let the main looper run, find a view by
+ * its text or kind, and tap it.
+ */
+public final class ScreenViews {
+    private ScreenViews() {
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper run until the condition holds (server replies come from other threads). */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+    }
+
+    public static <V extends View> V find(Activity activity, Class<V> kind, Predicate<V> test) {
+        return find(activity.getWindow().getDecorView(), kind, test);
+    }
+
+    public static TextView text(Activity activity, String text) {
+        TextView view = find(activity, TextView.class, v -> v.getText().toString().equals(text));
+        assertNotNull("no view shows \"" + text + "\"", view);
+        return view;
+    }
+
+    public static void tap(View view) {
+        assertNotNull(view);
+        view.performClick();
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V find(View view, Class<V> kind, Predicate<V> test) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (kind.isInstance(view) && test.test((V) view)) {
+            return (V) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), kind, test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

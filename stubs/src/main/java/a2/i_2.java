@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's AndroidView (a): the view its factory makes is remembered, shown in place on each composition, and updated.
+package a2;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import c0.c0_2;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void a(Function1 factory, Object modifier, Function1 update, Object composer, int changed, int defaults) {
+        c0_2 composerImpl = c0_2.of(composer);
+        View view = (View) composerImpl.remember(() -> factory.invoke(composerImpl.context));
+        // The kept view still sits in the views of the last composition.
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        composerImpl.emit(view, modifier);
+        if (update != null) {
+            update.invoke(view);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's AndroidView as Kotlin code calls it (the work is in a2.i_2).
+package androidx.compose.ui.viewinterop
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@Composable
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
+    a2.i_2.a(factory, modifier, update, currentComposer, 0, 0)
+}
