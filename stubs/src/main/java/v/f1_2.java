@@ -10,6 +10,11 @@ public class f1_2 {
         return flags;
     }
 
+    /** A composition-local map's value for a key (the maps here hold none). */
+    public static Object A(Object map, Object key) {
+        return map instanceof java.util.Map ? ((java.util.Map<?, ?>) map).get(key) : null;
+    }
+
     public static float n(int id, Object composer) {
         Context context = c0_2.of(composer).context;
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;

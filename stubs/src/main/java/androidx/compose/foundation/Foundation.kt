@@ -21,7 +21,7 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
-fun Modifier.background(color: Color, shape: Shape? = null): Modifier = m_2.with(this, "background", color)
+fun Modifier.background(color: Color, shape: Shape? = null): Modifier = m_2.with(this, "background", color.packed)
 fun Modifier.border(width: Dp, color: Color, shape: Shape? = null): Modifier = this
 fun Modifier.border(border: BorderStroke, shape: Shape? = null): Modifier = this
 

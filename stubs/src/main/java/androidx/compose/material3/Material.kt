@@ -25,6 +25,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
@@ -56,7 +57,7 @@ fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, shapes: 
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = 0L,
+    color: Color = Color.Unspecified,
     fontSize: TextUnit = 0L,
     fontStyle: Any? = null,
     fontWeight: FontWeight? = null,
@@ -71,7 +72,7 @@ fun Text(
     minLines: Int = 1,
     style: TextStyle? = null,
 ) {
-    p4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, 0, softWrap, maxLines, minLines, null, style, currentComposer, 0, 0, if (maxLines > 0) 0 else 8192)
+    p4_2.b(text, modifier, color.packed, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, 0, softWrap, maxLines, minLines, null, style, currentComposer, 0, 0, if (maxLines > 0) 0 else 8192)
 }
 
 /** A Button whose text is what its content shows; a click calls onClick. */
@@ -112,8 +113,8 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 @Composable
 @JvmOverloads
-fun Icon(imageVector: w0.g_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = 0L) {
-    t0_2.a(imageVector, contentDescription, modifier, tint, currentComposer, 0, 0)
+fun Icon(imageVector: w0.g_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    t0_2.a(imageVector, contentDescription, modifier, tint.packed, currentComposer, 0, 0)
 }
 
 /** An EditText between its label and supporting text; each edit calls onValueChange, and the content recomposes to show the value kept. */
@@ -227,13 +228,13 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = 
 
 @Composable
 @JvmOverloads
-fun Surface(modifier: Modifier = Modifier, shape: Shape? = null, color: Color = 0L, contentColor: Color = 0L, tonalElevation: Dp = 0f, shadowElevation: Dp = 0f, border: BorderStroke? = null, content: @Composable () -> Unit) {
-    q3_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, currentComposer, 0, 0)
+fun Surface(modifier: Modifier = Modifier, shape: Shape? = null, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, tonalElevation: Dp = 0f, shadowElevation: Dp = 0f, border: BorderStroke? = null, content: @Composable () -> Unit) {
+    q3_2.a(modifier, shape, color.packed, contentColor.packed, tonalElevation, shadowElevation, border, content, currentComposer, 0, 0)
 }
 
 @Composable
-fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, color: Color = 0L, contentColor: Color = 0L, tonalElevation: Dp = 0f, shadowElevation: Dp = 0f, border: BorderStroke? = null, content: @Composable () -> Unit) {
-    val surface = q3_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, currentComposer, 0, 0)
+fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, tonalElevation: Dp = 0f, shadowElevation: Dp = 0f, border: BorderStroke? = null, content: @Composable () -> Unit) {
+    val surface = q3_2.a(modifier, shape, color.packed, contentColor.packed, tonalElevation, shadowElevation, border, content, currentComposer, 0, 0)
     if (enabled) surface.setOnClickListener { onClick() }
 }
 
@@ -271,10 +272,10 @@ fun AlertDialog(
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
     shape: Shape? = null,
-    containerColor: Color = 0L,
-    iconContentColor: Color = 0L,
-    titleContentColor: Color = 0L,
-    textContentColor: Color = 0L,
+    containerColor: Color = Color.Unspecified,
+    iconContentColor: Color = Color.Unspecified,
+    titleContentColor: Color = Color.Unspecified,
+    textContentColor: Color = Color.Unspecified,
     tonalElevation: Dp = 0f,
     properties: Any? = null,
 ) {
@@ -299,8 +300,8 @@ fun Scaffold(
     snackbarHost: @Composable () -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
     floatingActionButtonPosition: Any? = null,
-    containerColor: Color = 0L,
-    contentColor: Color = 0L,
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
     contentWindowInsets: Any? = null,
     content: @Composable (PaddingValues) -> Unit,
 ) {
@@ -331,29 +332,29 @@ fun CenterAlignedTopAppBar(title: @Composable () -> Unit, modifier: Modifier = M
 
 @Composable
 @JvmOverloads
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = 0L, strokeWidth: Dp = 4f) {
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4f) {
     val composer = currentComposer
     composer.emit(ProgressBar(composer.context), modifier)
 }
 
 @Composable
 @JvmOverloads
-fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = 0L) {
+fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
     val composer = currentComposer
     composer.emit(ProgressBar(composer.context, null, android.R.attr.progressBarStyleHorizontal), modifier)
 }
 
 @Composable
 @JvmOverloads
-fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1f, color: Color = 0L) {
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1f, color: Color = Color.Unspecified) {
     val composer = currentComposer
     val line = composer.emit(View(composer.context), modifier)
     line.layoutParams = line.layoutParams.apply { width = ViewGroup.LayoutParams.MATCH_PARENT; height = composer.px(thickness).toInt().coerceAtLeast(1) }
-    if (s0.r_2.given(color)) line.setBackgroundColor(s0.r_2.argb(color))
+    if (s0.r_2.given(color.packed)) line.setBackgroundColor(color.toArgb())
 }
 
 @Composable
-fun Divider(modifier: Modifier = Modifier, thickness: Dp = 1f, color: Color = 0L) = HorizontalDivider(modifier, thickness, color)
+fun Divider(modifier: Modifier = Modifier, thickness: Dp = 1f, color: Color = Color.Unspecified) = HorizontalDivider(modifier, thickness, color)
 
 /** Shown in place while expanded. */
 @Composable
@@ -402,16 +403,16 @@ fun SnackbarHost(hostState: z2_2, modifier: Modifier = Modifier) {
 }
 
 object ButtonDefaults {
-    fun buttonColors(containerColor: Color = 0L, contentColor: Color = 0L, disabledContainerColor: Color = 0L, disabledContentColor: Color = 0L): Any = containerColor
-    fun outlinedButtonColors(containerColor: Color = 0L, contentColor: Color = 0L): Any = containerColor
-    fun textButtonColors(containerColor: Color = 0L, contentColor: Color = 0L): Any = containerColor
+    fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): Any = containerColor
+    fun outlinedButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any = containerColor
+    fun textButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any = containerColor
 }
 
 object CardDefaults {
-    fun cardColors(containerColor: Color = 0L, contentColor: Color = 0L): Any = containerColor
+    fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any = containerColor
     fun cardElevation(defaultElevation: Dp = 0f): Any = defaultElevation
 }
 
 object TopAppBarDefaults {
-    fun topAppBarColors(containerColor: Color = 0L, scrolledContainerColor: Color = 0L, navigationIconContentColor: Color = 0L, titleContentColor: Color = 0L, actionIconContentColor: Color = 0L): Any = containerColor
+    fun topAppBarColors(containerColor: Color = Color.Unspecified, scrolledContainerColor: Color = Color.Unspecified, navigationIconContentColor: Color = Color.Unspecified, titleContentColor: Color = Color.Unspecified, actionIconContentColor: Color = Color.Unspecified): Any = containerColor
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnit
 typealias TextStyle = n1.b0_2
 
 fun TextStyle(
-    color: Color = 0L,
+    color: Color = Color.Unspecified,
     fontSize: TextUnit = 0L,
     fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
     fontFamily: Any? = null,
@@ -15,4 +15,4 @@ fun TextStyle(
     textDecoration: Any? = null,
     textAlign: Any? = null,
     lineHeight: TextUnit = 0L,
-): TextStyle = n1.b0_2(color, fontSize, fontWeight, fontFamily, letterSpacing, null, textDecoration, lineHeight, 0)
+): TextStyle = n1.b0_2(color.packed, fontSize, fontWeight, fontFamily, letterSpacing, null, textDecoration, lineHeight, 0)
