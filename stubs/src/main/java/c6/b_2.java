@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here Dagger's Preconditions check (t) lifecycle's viewModelScope (O) and the app's main button composable (d).
+// Stand-in: a merged helper class; here Dagger's Preconditions check (t), lifecycle's viewModelScope (O), the app's activation screen (a), main button (d) and SMS icon (N).
 package c6;
 
 import android.content.Context;
@@ -30,5 +30,47 @@ public final class b_2 {
             content.a0(scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The SMS icon of the activation screen. */
+    public static w0.g_2 N() {
+        return new w0.g_2(0, "Outlined.Sms");
+    }
+
+    /**
+     * The activation screen, ActivationContent in a full-size surface. Step one shows the identity
+     * and the SMS sent to the phone, with the change-phone link; step two the 5:00 validity
+     * countdown, the code field, the activate button and, after a minute, the resend button. The
+     * states live here; the two countdowns start when the screen enters and stop when it leaves.
+     */
+    public static void a(es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel viewModel, String language, String nif, String usuarioUnico,
+            String phoneNumber, String changePhone, String identification, String deviceActivation, String codeValidity, String dniNie,
+            String activationCode, String resendCode, String activateDevice, n0.p_2 modifier, String passportValue, String passport,
+            Object composer, int changed, int changed2) {
+        c0.c0_2 composerImpl = c0.c0_2.of(composer).h0(1383741627);
+        android.content.Context context = (android.content.Context) composerImpl.m(androidx.compose.ui.platform.s0_2.b);
+        c0.n1_2 showDialog = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.value);
+        String sent = es.selbezo.extranet.common.utils.LanguageUtils.INSTANCE.getLiteral(language, "sms_enviado").replace("{phone_number}", phoneNumber);
+        c0.n1_2 sentText = (c0.n1_2) composerImpl.remember(() -> w4.a_2.Q0(sent, c0.s3_2.a));
+        c0.n1_2 codeText = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.index);
+        c0.n1_2 codeMessage = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.callback);
+        c0.n1_2 codeError = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.result);
+        c0.n1_2 resendShown = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.data);
+        c0.n1_2 countdownText = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.countdownText);
+        c0.n1_2 asia4 = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.message);
+        c0.m1_2 resendWait = (c0.m1_2) composerImpl.remember(activation.tasks.InitialStateFactory.option);
+        c0.m1_2 codeValidityLeft = (c0.m1_2) composerImpl.remember(activation.tasks.InitialStateFactory.mode);
+        ga.u_2 resendTimer = (ga.u_2) composerImpl.remember(ga.u_2::new);
+        ga.u_2 expiryTimer = (ga.u_2) composerImpl.remember(ga.u_2::new);
+        c0.d0_2.a(kotlin.Unit.INSTANCE, new activation.tasks.TimerEffect(resendTimer, resendWait, expiryTimer, codeValidityLeft, resendShown, countdownText, language), composerImpl);
+        new activation.tasks.ActivationContent(modifier, showDialog, language, (es.selbezo.extranet.presentation.activities.main.MainActivity) context, changed,
+                changePhone, changed, sentText, context, identification, deviceActivation, codeValidity, nif, dniNie, passport, passportValue,
+                activationCode, codeMessage, codeText, codeError, activateDevice, resendShown, countdownText, viewModel, usuarioUnico, asia4,
+                resendCode, 1).c0(composerImpl, 0);
+        c0.f2_2 scope = composerImpl.y();
+        if (scope != null) {
+            scope.c(new activation.tasks.ActivationScreenContent(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification,
+                    deviceActivation, codeValidity, dniNie, activationCode, resendCode, activateDevice, modifier, passportValue, passport, changed, changed2));
+        }
     }
 }

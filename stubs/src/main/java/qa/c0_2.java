@@ -1,4 +1,4 @@
-// Stand-in for the Compose members merged under this name (K = painterResource).
+// Stand-in for the Compose members merged under this name (K = painterResource, c = AnimatedVisibility in a row).
 package qa;
 
 public final class c0_2 {
@@ -7,5 +7,12 @@ public final class c0_2 {
 
     public static w0.g_2 K(int id, Object composer) {
         return new w0.g_2(id, null);
+    }
+
+    /** RowScope.AnimatedVisibility: the content, with its scope, shows while visible (no animation). */
+    public static void c(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
+        if (visible) {
+            c0.c0_2.of(composer).call(content, androidx.compose.animation.AnimatedContentScopeInstance.INSTANCE);
+        }
     }
 }

@@ -10,6 +10,11 @@ public final class r_2 {
         this.value = value;
     }
 
+    /** Boxes a packed colour. */
+    public static r_2 a(long value) {
+        return new r_2(value);
+    }
+
     /** The Android colour of a packed Compose colour (0 for Unspecified). */
     public static int argb(long color) {
         return (int) (color >>> 32);

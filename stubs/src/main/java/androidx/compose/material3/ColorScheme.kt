@@ -18,10 +18,11 @@ open class ColorScheme(@JvmField val colors: LongArray) {
     val error: Color @JvmName("getError") get() = at(22)
     val outline: Color @JvmName("getOutline") get() = at(26)
 
-    // The obfuscated getters as the screens use them: a surface, c on-primary, e error, f secondary,
+    // The obfuscated getters as the screens use them: a surface, c on-primary, d on-background, e error, f secondary,
     // g primary, h background, j surface variant, k outline.
     @JvmName("a") fun a(): Color = surface
     @JvmName("c") fun c(): Color = onPrimary
+    @JvmName("d") fun d(): Color = onBackground
     @JvmName("e") fun e(): Color = error
     @JvmName("f") fun f(): Color = secondary
     @JvmName("g") fun g(): Color = primary

@@ -1,0 +1,24 @@
+// Stand-in: a merged composable lambda class under this name; kind 1 is the app's countdown card content (the state's text, centred).
+package c0;
+
+import androidx.compose.material3.MaterialKt;
+
+public final class o_2 implements fa.f_2 {
+    public final int flags;
+    public final int kind;
+    public final n0.p_2 modifier;
+    public final n1_2 state;
+
+    public o_2(int flags, int kind, n0.p_2 modifier, n1_2 state) {
+        this.flags = flags;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    @Override
+    public Object a0(Object scope, Object composer, Object changed) {
+        MaterialKt.Text((String) state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a merged helper class; here the app's check icon (K).
+package y4;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The check icon of a finished step. */
+    public static w0.g_2 K() {
+        return new w0.g_2(0, "Filled.Check");
+    }
+}
