@@ -21,7 +21,7 @@ import lanrolia.screens.BooleanStateSetter;
 
 import p6.d0_2;
 
-import params.ActivityParams;
+import extras.ActivityParams;
 
 import tasks.Task;
 

@@ -3,7 +3,7 @@ package activation.tasks;
 import android.content.Context;
 import android.content.Intent;
 
-import data.ExitData;
+import model.ExitData;
 
 import es.selbezo.extranet.presentation.activities.exit.ExitActivity;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;

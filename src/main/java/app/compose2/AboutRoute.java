@@ -35,9 +35,9 @@ public final class AboutRoute extends Route {
     }
 
     public AboutRoute(final String language) {
+        super("About", false);
         // Checked before the super call, so a null language fails before the route is created.
         Common.checkNotNullParameter("language", language);
-        super("About", false);
         this.language = language;
     }
 }

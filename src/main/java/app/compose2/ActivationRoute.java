@@ -16,8 +16,8 @@ public final class ActivationRoute extends Route {
      * loading state.
      */
     public ActivationRoute(final String language) {
-        Common.checkNotNullParameter("language",language);
         super("Activation",false);
+        Common.checkNotNullParameter("language",language);
         this.language = language;
     }
     

@@ -7,7 +7,7 @@ import text.Strings;
  * Route for the active-device screen, and the only one of these three routes created with enabled
  * true.
  */
-public final class ActiveDeviceRoute extends Route {
+public final class ActiveDeviceRoute extends routes.FirstRoute {
 
     public final String language;
     
@@ -35,9 +35,9 @@ public final class ActiveDeviceRoute extends Route {
     }
 
     public ActiveDeviceRoute(final String language) {
+        super("ActiveDevice", true);
         Common.checkNotNullParameter("language", language);
         // Passing true means the screen is enabled and not loading when first shown.
-        super("ActiveDevice", true);
         this.language = language;
     }
 }

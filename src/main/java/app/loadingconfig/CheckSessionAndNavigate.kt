@@ -5,7 +5,7 @@ import android.content.Intent
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel
 import es.selbezo.extranet.presentation.activities.main.MainActivity
-import navigation.ActivityParams
+import extras.ActivityParams
 import q9.ScreenState
 
 /**

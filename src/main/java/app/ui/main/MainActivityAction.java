@@ -6,7 +6,7 @@ import es.selbezo.extranet.presentation.activities.exit.ExitActivity;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 
 import extras.ActivityParams;
-import extras.ExitData;
+import model.ExitData;
 
 import p6.d0_2;
 

@@ -12,7 +12,7 @@ import extras.ActivityParams;
 
 import p6.d0_2;
 
-import theme.Theme;
+import theme.AppTheme;
 
 public final class MainContent extends ga.i_2 implements fa.e_2 {
     public final int kind;
@@ -88,7 +88,7 @@ public final class MainContent extends ga.i_2 implements fa.e_2 {
                     }
                 }
 
-                Theme.AppTheme(false, false, u5.s_2.n(composer, 188692549, new MainContent(activity, 1)), composer, 384, 3);
+                AppTheme.Content(false, false, u5.s_2.n(composer, 188692549, new MainContent(activity, 1)), composer, 384, 3);
                 return;
         }
     }

@@ -47,7 +47,7 @@ public final class MainDialogActions implements DialogListener {
     }
 
     @Override
-    public final void onConfirm() {
+    public final void onCancel() {
         loading.setValue(Boolean.FALSE);
         DialogState uiState = (DialogState) this.uiState.s;
         if (uiState.openSecurity) {
@@ -67,7 +67,7 @@ public final class MainDialogActions implements DialogListener {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onConfirm() {
         loading.setValue(Boolean.FALSE);
         DialogState uiState = (DialogState) this.uiState.s;
         // Restart launches a view-model task, resets the shared static BaseViewModel state so the
@@ -83,10 +83,10 @@ public final class MainDialogActions implements DialogListener {
             String language = this.language;
             d0_2.s("language", language);
             // The previous loadingState is read into a local but not used afterwards.
-            c0_2 loadingState = BaseViewModel.loadingState;
+            var loadingState = BaseViewModel.loadingState;
             BaseViewModel.loadingState = new c0_2(Boolean.FALSE);
             BaseViewModel.errorMessage = new c0_2("");
-            BaseViewModel.dialogState = new c0_2(b2.t_2.k());
+            BaseViewModel.dialogState = new c0_2(b2.Analytics.initialDialogState());
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("activity_data", new ActivityParams(language, false, false));
             // NEW_TASK combined with CLEAR_TASK (0x8000) discards the existing back stack, so the

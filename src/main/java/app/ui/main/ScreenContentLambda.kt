@@ -10,11 +10,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.g0_2
-import c6.AppLog
+import widgets.AppLog
 import es.selbezo.extranet.common.utils.LanguageUtils
 import es.selbezo.extranet.presentation.activities.main.MainViewModel
 import es.selbezo.extranet.presentation.base.BaseActivity
-import kotlin.jvm.internal.Ref
+import ga.u_2
 import m3.Navigator
 import p6.LoadingIndicator
 import p6.MainScreen
@@ -26,10 +26,10 @@ class ScreenContentLambda(
     val context: Context,
     val errorState: MutableState<Boolean>,
     val languageCode: String,
-    val viewModelState: Ref.ObjectRef<DialogState>,
+    val viewModelState: u_2,
     val navigator: Navigator,
     val retryState: MutableState<Boolean>,
-    val acceptState: MutableState<Boolean>,
+    val acceptState: MutableState<String>,
     val settingsState: MutableState<Boolean>,
     val canGoBack: Boolean,
     val isDarkTheme: Boolean,
@@ -45,7 +45,7 @@ class ScreenContentLambda(
             // Each callback is remembered per state so MainScreen gets a stable lambda across
             // recompositions while the state holder is unchanged.
             val onRetry = remember(retryState) { { value: Boolean -> retryState.value = value } }
-            val onAccept = remember(acceptState) { { value: Boolean -> acceptState.value = value } }
+            val onAccept = remember(acceptState) { { value: String -> acceptState.value = value } }
             val onSettings = remember(settingsState) { { value: Boolean -> settingsState.value = value } }
             MainScreen(
                 navigator,
@@ -68,7 +68,7 @@ class ScreenContentLambda(
             val literal = LanguageUtils.getLiteral(languageCode, "error")
             // The dialog reads the element current at this recomposition, so the ObjectRef must be
             // updated before errorState turns true.
-            val dialogState = viewModelState.element
+            val dialogState = viewModelState.s as DialogState
             val message = dialogState.message
             val acceptMessage = LanguageUtils.getLiteral(languageCode, "aceptar")
             // openSettings takes priority over addPhone, and addPhone over addEmail; with none set

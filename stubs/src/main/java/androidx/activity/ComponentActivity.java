@@ -69,6 +69,17 @@ public class ComponentActivity extends Activity implements v_2 {
         return new CreationExtras();
     }
 
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
     /** Moves the lifecycle after the activity's own create/start/resume and before pause/stop/destroy. */
     private final class LifecycleDispatcher implements Application.ActivityLifecycleCallbacks {
         @Override

@@ -1,11 +1,11 @@
 package es.selbezo.extranet.presentation.base;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.g0_2;
 
 /**
  * Base of the app's activities.
  */
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity extends g0_2 {
     /**
      * Called when the user picks a language in the settings, before it is saved and the app
      * restarts from StartActivity.

@@ -1,0 +1,17 @@
+package app.compose2;
+
+import core.Common;
+
+/**
+ * Route for the identify-user screen, a main screen (the start for a device not yet activated).
+ */
+public final class IdentifyUserRoute extends Route {
+
+    public final String language;
+
+    public IdentifyUserRoute(final String language) {
+        super("IdentifyUser", true);
+        Common.checkNotNullParameter("language", language);
+        this.language = language;
+    }
+}

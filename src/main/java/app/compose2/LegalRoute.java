@@ -1,0 +1,17 @@
+package app.compose2;
+
+import core.Common;
+
+/**
+ * Route for the legal texts screen.
+ */
+public final class LegalRoute extends routes.EighthRoute {
+
+    public final String language;
+
+    public LegalRoute(final String language) {
+        super("Legal", false);
+        Common.checkNotNullParameter("language", language);
+        this.language = language;
+    }
+}

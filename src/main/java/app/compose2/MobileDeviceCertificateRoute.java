@@ -1,0 +1,17 @@
+package app.compose2;
+
+import core.Common;
+
+/**
+ * Route for the device certificate screen.
+ */
+public final class MobileDeviceCertificateRoute extends routes.FifthRoute {
+
+    public final String language;
+
+    public MobileDeviceCertificateRoute(final String language) {
+        super("MobileDeviceCertificate", false);
+        Common.checkNotNullParameter("language", language);
+        this.language = language;
+    }
+}

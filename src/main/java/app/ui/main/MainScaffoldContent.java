@@ -1,0 +1,62 @@
+package app.ui.main;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.fragment.app.g0_2;
+
+import c0.n1_2;
+
+import es.selbezo.extranet.presentation.activities.main.MainViewModel;
+
+import ga.u_2;
+
+import m3.d0_2;
+
+/**
+ * The main Scaffold's body: ScreenContentLambda with the scaffold's states, given the padding the
+ * bars leave.
+ */
+public final class MainScaffoldContent extends ga.i_2 implements fa.f_2 {
+    public final n0.p_2 modifier;
+    public final n1_2 loadingState;
+    public final int $$default;
+    public final Context context;
+    public final n1_2 errorState;
+    public final String language;
+    public final u_2 dialogState;
+    public final d0_2 navController;
+    public final n1_2 bottomBarState;
+    public final n1_2 titleState;
+    public final n1_2 backState;
+    public final boolean activated;
+    public final boolean accessEnabled;
+    public final MainViewModel viewModel;
+    public final g0_2 owner;
+
+    public MainScaffoldContent(n0.p_2 modifier, n1_2 loadingState, int $$default, Context context, n1_2 errorState, String language, u_2 dialogState, d0_2 navController, n1_2 bottomBarState, n1_2 titleState, n1_2 backState, boolean activated, boolean accessEnabled, MainViewModel viewModel, g0_2 owner) {
+        super(3);
+        this.modifier = modifier;
+        this.loadingState = loadingState;
+        this.$$default = $$default;
+        this.context = context;
+        this.errorState = errorState;
+        this.language = language;
+        this.dialogState = dialogState;
+        this.navController = navController;
+        this.bottomBarState = bottomBarState;
+        this.titleState = titleState;
+        this.backState = backState;
+        this.activated = activated;
+        this.accessEnabled = accessEnabled;
+        this.viewModel = viewModel;
+        this.owner = owner;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object a0(Object paddingValues, Object composer, Object changed) {
+        new ScreenContentLambda((androidx.compose.ui.Modifier) n0.m_2.of(modifier), loadingState, context, errorState, language, dialogState, navController, bottomBarState, titleState, backState, activated, accessEnabled, viewModel, owner).invoke((PaddingValues) paddingValues);
+        return v9.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package topbar;
+
+import androidx.fragment.app.g0_2;
+
+import c0.n1_2;
+
+/**
+ * The main scaffold's top bar: the current screen's title and, on screens that are not main ones,
+ * the icon that goes back through the activity's back dispatcher.
+ */
+public final class MainTopBar extends ga.i_2 implements fa.e_2 {
+    public final n0.p_2 modifier;
+    public final String language;
+    public final n1_2 title;
+    public final n1_2 showBack;
+    public final int $$default;
+    public final g0_2 owner;
+
+    public MainTopBar(n0.p_2 modifier, String language, n1_2 title, n1_2 showBack, int $$default, g0_2 owner) {
+        super(2);
+        this.modifier = modifier;
+        this.language = language;
+        this.title = title;
+        this.showBack = showBack;
+        this.$$default = $$default;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c0(Object composer, Object changed) {
+        final g0_2 owner = this.owner;
+        fa.a_2 onBack = () -> {
+            owner.getOnBackPressedDispatcher().b();
+            return v9.m_2.a;
+        };
+        c6.b_2.b(modifier, language, (String) title.getValue(), (Boolean) showBack.getValue(), onBack, composer, $$default);
+        return v9.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a merged Compose lambda class: kind 7 is the Scaffold's snackbar slot, SnackbarHost(state).
+package r;
+
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.material3.z2_2;
+
+public final class m1_2 implements fa.e_2 {
+    public final int kind;
+    public final Object state;
+
+    public m1_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object c0(Object composer, Object changed) {
+        MaterialKt.SnackbarHost((z2_2) state);
+        return kotlin.Unit.INSTANCE;
+    }
+}
