@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics members (arguments name first, as the code calls them).
+// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics members (arguments name first, as the code calls them), and the app's home screen (activeDeviceScreen, p6.d0_2.c).
 package core;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,13 @@ public final class Common {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void activeDeviceScreen(es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText,
+            String infoSecondText, kotlin.jvm.functions.Function0 infoAction, String title, String firstOptionText, kotlin.jvm.functions.Function0 firstOptionAction,
+            String secondOptionText, kotlin.jvm.functions.Function0 secondOptionAction, String thirdOptionText, kotlin.jvm.functions.Function0 thirdOptionAction,
+            boolean extraOptionVisible, String extraOptionText, kotlin.jvm.functions.Function0 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
+        p6.d0_2.c(viewModel, descriptionTemplate, infoFirstText, infoSecondText, infoAction, title, firstOptionText, firstOptionAction, secondOptionText, secondOptionAction,
+                thirdOptionText, thirdOptionAction, extraOptionVisible, extraOptionText, extraOptionAction, modifier, composer, changed, moreChanged);
     }
 }

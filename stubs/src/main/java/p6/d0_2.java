@@ -1,9 +1,25 @@
-// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics and kotlin.ranges members (arguments name first, as the code calls them).
+// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics and kotlin.ranges members (arguments name first, as the code calls them), and the app's home-screen composables (a, b, c).
 package p6;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.material3.MaterialKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import app.state.ActiveDeviceState;
+import app.ui.device.ActiveDeviceLayoutLambda;
+import app.ui.device.DefaultValueProvider;
+import app.ui.device.ProfileLoadCoroutine;
+
+import c0.c0_2;
+import c0.n1_2;
+
+import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -42,5 +58,56 @@ public final class d0_2 {
     /** The app's encrypted preferences (PreferenceStore's store). */
     public static SharedPreferences D(Context context) {
         return new p3.b_2(context, "extranet_secure_preferences");
+    }
+
+    /**
+     * The home screen of an activated device: its identity card and the menu of credentials. The
+     * user and profile come from the view model's uiState, which ProfileLoadCoroutine fills.
+     */
+    public static void c(ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText, String infoSecondText, Function0 infoAction, String title,
+            String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction,
+            boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
+        c0_2 composerImpl = c0_2.of(composer);
+        n1_2 documentIdState = (n1_2) composerImpl.remember(DefaultValueProvider.EMPTY_STRING_PROVIDER);
+        n1_2 infoFlagState = (n1_2) composerImpl.remember(DefaultValueProvider.FALSE_PROVIDER);
+        c0.d0_2.a(viewModel, scope -> {
+            Observer<ActiveDeviceState> observer = state -> {
+                documentIdState.setValue(state.currentUser);
+                infoFlagState.setValue(state.isInternal);
+            };
+            viewModel.uiState.observe((LifecycleOwner) composerImpl.context, observer);
+            w4.a_2.F0(c6.b_2.O(viewModel), null, 0, new ProfileLoadCoroutine(viewModel, null), 3);
+            return (c0.v0_2) () -> viewModel.uiState.removeObserver(observer);
+        }, composer);
+        new ActiveDeviceLayoutLambda((n0.p_2) n0.m_2.of(modifier), descriptionTemplate, documentIdState, infoFirstText, infoSecondText, infoFlagState, changed, moreChanged, title,
+                firstOptionText, firstOptionAction, secondOptionText, secondOptionAction, thirdOptionText, thirdOptionAction, extraOptionVisible, extraOptionText, extraOptionAction,
+                composerImpl.context, infoAction, 1).c0(composer, 0);
+    }
+
+    /** The identity card: who this device belongs to, and the link to the contact data. */
+    public static void a(String message, String infoFirstText, String infoSecondText, Function0 infoAction, Object modifier, boolean internal, Object composer, int changed) {
+        c0_2 composerImpl = c0_2.of(composer);
+        composerImpl.node(composerImpl.column(), modifier, (Function0<Unit>) () -> {
+            MaterialKt.Text(message);
+            MaterialKt.Text(infoFirstText);
+            MaterialKt.Text(infoSecondText, n0.m_2.with(n0.m_2.c, "click", infoAction));
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The menu of credentials: the title, three options and, when visible, the enable-access one. */
+    public static void b(String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText,
+            Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
+        c0_2 composerImpl = c0_2.of(composer);
+        composerImpl.node(composerImpl.column(), modifier, (Function0<Unit>) () -> {
+            MaterialKt.Text(title);
+            MaterialKt.Text(firstOptionText, n0.m_2.with(n0.m_2.c, "click", firstOptionAction));
+            MaterialKt.Text(secondOptionText, n0.m_2.with(n0.m_2.c, "click", secondOptionAction));
+            MaterialKt.Text(thirdOptionText, n0.m_2.with(n0.m_2.c, "click", thirdOptionAction));
+            if (extraOptionVisible) {
+                MaterialKt.Text(extraOptionText, n0.m_2.with(n0.m_2.c, "click", extraOptionAction));
+            }
+            return Unit.INSTANCE;
+        }, null);
     }
 }

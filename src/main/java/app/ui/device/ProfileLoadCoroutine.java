@@ -47,7 +47,7 @@ public final class ProfileLoadCoroutine extends i_2 implements fa.e_2 {
         // Checks the resumed result first, so a failure passed in stops the body here.
         w4.a_2.l1(result);
         ActiveDeviceViewModel viewModel = this.viewModel;
-        String currentUser = viewModel.userRepository.getCurrentUser();
+        String currentUser = viewModel.userRepository.get();
         // The profile is read from the key "perfil" and may not be set.
         String profile = ((PreferenceStore) viewModel.settings.source).readPreference("perfil");
         // The stored profile "Interno" marks an internal user

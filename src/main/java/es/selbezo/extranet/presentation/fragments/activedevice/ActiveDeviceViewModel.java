@@ -1,5 +1,9 @@
 package es.selbezo.extranet.presentation.fragments.activedevice;
 
+import androidx.lifecycle.MutableLiveData;
+
+import app.state.ActiveDeviceState;
+
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 
 import n8.DeleteLocalDataUseCase;
@@ -12,6 +16,7 @@ import storage.UserCodePreference;
 public final class ActiveDeviceViewModel extends BaseViewModel {
     public final UserCodePreference userRepository;
     public final ActiveDevicePreference settings;
+    public final MutableLiveData<ActiveDeviceState> uiState = new MutableLiveData<>();
 
     public ActiveDeviceViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase, UserCodePreference userRepository, ActiveDevicePreference settings) {
         super(deleteLocalDataUseCase);
