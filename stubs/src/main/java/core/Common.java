@@ -16,9 +16,9 @@ public final class Common {
     }
 
     public static void activeDeviceScreen(es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText,
-            String infoSecondText, kotlin.jvm.functions.Function0 infoAction, String title, String firstOptionText, kotlin.jvm.functions.Function0 firstOptionAction,
-            String secondOptionText, kotlin.jvm.functions.Function0 secondOptionAction, String thirdOptionText, kotlin.jvm.functions.Function0 thirdOptionAction,
-            boolean extraOptionVisible, String extraOptionText, kotlin.jvm.functions.Function0 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
+            String infoSecondText, fa.a_2 infoAction, String title, String firstOptionText, fa.a_2 firstOptionAction,
+            String secondOptionText, fa.a_2 secondOptionAction, String thirdOptionText, fa.a_2 thirdOptionAction,
+            boolean extraOptionVisible, String extraOptionText, fa.a_2 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
         p6.d0_2.c(viewModel, descriptionTemplate, infoFirstText, infoSecondText, infoAction, title, firstOptionText, firstOptionAction, secondOptionText, secondOptionAction,
                 thirdOptionText, thirdOptionAction, extraOptionVisible, extraOptionText, extraOptionAction, modifier, composer, changed, moreChanged);
     }

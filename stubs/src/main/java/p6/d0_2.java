@@ -64,9 +64,9 @@ public final class d0_2 {
      * The home screen of an activated device: its identity card and the menu of credentials. The
      * user and profile come from the view model's uiState, which ProfileLoadCoroutine fills.
      */
-    public static void c(ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText, String infoSecondText, Function0 infoAction, String title,
-            String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction,
-            boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
+    public static void c(ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText, String infoSecondText, fa.a_2 infoAction, String title,
+            String firstOptionText, fa.a_2 firstOptionAction, String secondOptionText, fa.a_2 secondOptionAction, String thirdOptionText, fa.a_2 thirdOptionAction,
+            boolean extraOptionVisible, String extraOptionText, fa.a_2 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
         c0_2 composerImpl = c0_2.of(composer);
         n1_2 documentIdState = (n1_2) composerImpl.remember(DefaultValueProvider.EMPTY_STRING_PROVIDER);
         n1_2 infoFlagState = (n1_2) composerImpl.remember(DefaultValueProvider.FALSE_PROVIDER);

@@ -1,0 +1,31 @@
+package actions;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import es.selbezo.extranet.presentation.activities.start.StartActivity;
+
+/**
+ * The exit screen's button: the app starts again from StartActivity, in a new task, and the exit
+ * screen finishes.
+ */
+public final class ExitAcceptLambda extends lambdas.Lambda implements functions.Function0 {
+    public final int kind;
+    public final Activity activity;
+
+    public ExitAcceptLambda(int kind, Activity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent(activity, StartActivity.class);
+        // NEW_TASK with CLEAR_TASK (0x8000): the start screen becomes the root of a fresh task.
+        intent.setFlags(0x10008000);
+        activity.startActivity(intent);
+        activity.finish();
+        return v9.m_2.a;
+    }
+}
