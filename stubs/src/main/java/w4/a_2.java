@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, and its Compose members: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit; and the app's main screen composable (i).
+// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, and its Compose members: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit.
 package w4;
 
 import c0.c0_2;
@@ -54,10 +54,5 @@ public final class a_2 {
 
     public static long s0(double value) {
         return V0((float) value, SP);
-    }
-
-    /** The app's main screen composable: MainActivity's content. */
-    public static void i(androidx.fragment.app.g0_2 activity, Object modifier, String language, boolean showDialog, boolean showPasswordExpiration, es.selbezo.extranet.presentation.activities.main.MainViewModel viewModel, Object composer, int changed) {
-        p6.MainScreenKt.MainScaffoldScreen(activity, n0.m_2.of(modifier), language, showDialog, showPasswordExpiration, viewModel);
     }
 }
