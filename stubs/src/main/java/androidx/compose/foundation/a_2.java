@@ -1,22 +1,14 @@
-<<<<<<< HEAD
-// Stand-in for Compose foundation's modifiers under this name: g = clickable, h = rememberScrollState, j = verticalScroll.
-package androidx.compose.foundation;
-
-=======
 // Stand-in for Compose foundation's modifiers under their obfuscated names: c/d = background, g = clickable, h = rememberScrollState, j = verticalScroll (scrolling is kept out).
 package androidx.compose.foundation;
 
 import c0.c0_2;
 
->>>>>>> main
 import n0.m_2;
 
 public final class a_2 {
     private a_2() {
     }
 
-<<<<<<< HEAD
-=======
     public static m_2 c(Object modifier, long color, Object shape) {
         return m_2.with(modifier, "background", color);
     }
@@ -25,17 +17,12 @@ public final class a_2 {
         return c(modifier, color, null);
     }
 
->>>>>>> main
     public static m_2 g(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick) {
         return enabled ? m_2.with(modifier, "click", onClick) : m_2.of(modifier);
     }
 
     public static ScrollState h(Object composer) {
-<<<<<<< HEAD
-        return FoundationKt.rememberScrollState(0);
-=======
         return (ScrollState) c0_2.of(composer).remember(() -> new ScrollState(0));
->>>>>>> main
     }
 
     public static m_2 j(Object modifier, Object state) {

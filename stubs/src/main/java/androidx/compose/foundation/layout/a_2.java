@@ -1,8 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for Compose foundation's padding modifiers under this name: i = padding(all).
-package androidx.compose.foundation.layout;
-
-=======
 // Stand-in for Compose foundation layout's helpers under their obfuscated names: i = padding(all), k = padding(start, top, end, bottom), a = Spacer.
 package androidx.compose.foundation.layout;
 
@@ -10,7 +5,6 @@ import android.view.View;
 
 import c0.c0_2;
 
->>>>>>> main
 import n0.m_2;
 
 public final class a_2 {
@@ -20,8 +14,6 @@ public final class a_2 {
     public static m_2 i(Object modifier, float all) {
         return m_2.with(modifier, "padding", new float[]{all, all, all, all});
     }
-<<<<<<< HEAD
-=======
 
     /** defaults: bit n set means the nth side was not given (0 dp). */
     public static m_2 k(Object modifier, float start, float top, float end, float bottom, int defaults) {
@@ -33,5 +25,4 @@ public final class a_2 {
         c0_2 composerImpl = c0_2.of(composer);
         composerImpl.emit(new View(composerImpl.context), modifier);
     }
->>>>>>> main
 }
