@@ -7,7 +7,7 @@ import es.selbezo.extranet.domain.model.request.RequestGetMyIdData
 import es.selbezo.extranet.domain.model.response.copyToServerResponse
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel
-import model.UserContactDataRecord
+import model.ContactFormState as UserContactDataRecord
 
 /**
  * Loads the user's identification and contact data and posts it to userContactData; on "KO" it
@@ -34,7 +34,7 @@ suspend fun UserContactViewModel.fetchUserDataCoroutine(fxcs: String) {
     )
 
     val responseGetMyIdData =
-        (getMyIdService.client as ExtranetApiClient).getMyIdData(
+        (getMyIdService.repository as ExtranetApiClient).getMyIdData(
             requestGetMyIdData
         )
 

@@ -36,7 +36,7 @@ suspend fun UserContactViewModel.modifyContactCoroutine(
     )
 
     val responseModify =
-        (modifyContactService.client as ExtranetApiClient).modifyContact(
+        (modifyContactService.repository as ExtranetApiClient).modifyContact(
             requestModifyContact
         )
 

@@ -5,6 +5,8 @@ import es.selbezo.extranet.domain.model.request.RequestEnableDeviceAccess
 import es.selbezo.extranet.domain.model.response.copyToServerResponse
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,9 +18,11 @@ class EnableDeviceAccessLauncher(
     private val viewModel: HabilitarAccesoViewModel,
     private val language: String,
     private val callback: (Boolean) -> Unit
-) : suspend () -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches it in: with a (null) continuation, as a block run in a scope.
+    constructor(viewModel: HabilitarAccesoViewModel, language: String, callback: (Boolean) -> Unit, continuation: Continuation<*>?) : this(viewModel, language, callback)
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             BaseViewModel.showLoading()
 

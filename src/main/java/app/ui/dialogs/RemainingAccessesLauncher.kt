@@ -5,7 +5,7 @@ import es.selbezo.extranet.domain.model.request.RequestRemainingDeviceAccesses
 import es.selbezo.extranet.domain.model.response.copyToServerResponse
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel
-import app.ui.state.RemainingAccessesState
+import model.RemainingAccessesState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

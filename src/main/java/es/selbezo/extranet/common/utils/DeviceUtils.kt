@@ -13,6 +13,12 @@ import text.TextEncoding
 
 object DeviceUtils {
 
+    // The request builders read these four as properties.
+    val soReduced: String @JvmName("soReducedValue") get() = getSoReduced()
+    val versionOs: String @JvmName("versionOsValue") get() = getVersionOs()
+    val versionApp: String @JvmName("versionAppValue") get() = getVersionApp()
+    val tokenExteriores: String? @JvmName("tokenExterioresValue") get() = getTokenExteriores()
+
     fun getSoReduced(): String {
         return "A"
     }
