@@ -9,7 +9,20 @@ import q9.DialogState;
  * loading indicator a request shows while it runs.
  */
 public final class Analytics {
+    // Server requests under way, for the log.
+    private static int pendingRequests;
+
     private Analytics() {
+    }
+
+    public static void onRequestStarted() {
+        pendingRequests++;
+        android.util.Log.d("Analytics", "request started, " + pendingRequests + " pending");
+    }
+
+    public static void onRequestFinished() {
+        pendingRequests--;
+        android.util.Log.d("Analytics", "request finished, " + pendingRequests + " pending");
     }
 
     // No flag set and no message: no dialog is shown.

@@ -13,8 +13,9 @@ import text.TextEncoding
 
 object DeviceUtils {
 
-    // The request builders read these four as properties.
+    // Kotlin callers read these values as properties.
     val soReduced: String @JvmName("soReducedValue") get() = getSoReduced()
+    val deviceName: String @JvmName("deviceNameValue") get() = getDeviceName()
     val versionOs: String @JvmName("versionOsValue") get() = getVersionOs()
     val versionApp: String @JvmName("versionAppValue") get() = getVersionApp()
     val tokenExteriores: String? @JvmName("tokenExterioresValue") get() = getTokenExteriores()
