@@ -1,9 +1,10 @@
 package model;
 
 /**
- * The identity the activation screen was opened with: the NIF and the passport it falls back to.
+ * The contact phone (nif) and contact email (fallbackNif) of the loaded contact data, as the form
+ * fields are filled from them.
  */
-public final class NifState {
+public class NifState {
     public final String nif;
     public final String fallbackNif;
 
