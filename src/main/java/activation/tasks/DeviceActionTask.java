@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b2.t_2;
+import b2.Analytics;
 
 import c0.n1_2;
 
@@ -80,7 +80,7 @@ public final class DeviceActionTask implements Task {
                 // still attached to the old instances get no notification.
                 BaseViewModel.loadingState = new androidx.lifecycle.c0_2(bool);
                 BaseViewModel.errorMessage = new androidx.lifecycle.c0_2("");
-                BaseViewModel.dialogState = new androidx.lifecycle.c0_2(t_2.k());
+                BaseViewModel.dialogState = new androidx.lifecycle.c0_2(Analytics.initialDialogState());
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("activity_data", new ActivityParams(lang, true, enabledValue));
                 // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 |

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import callbacks.NifValidationCallback;
+import functions.NifValidationCallback;
 import lambdas.BaseLambda;
 import nav.NavigationActions;
 import nav.Navigator;

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here Dagger's Preconditions check (t), lifecycle's viewModelScope (O), the app's activation screen (a), main button (d) and SMS icon (N).
+// Stand-in: a merged helper class; here Dagger's Preconditions check (t), lifecycle's viewModelScope (O), the app's activation screen (a), message dialog (c), main button (d) and SMS icon (N).
 package c6;
 
 import android.content.Context;
@@ -72,5 +72,12 @@ public final class b_2 {
             scope.c(new activation.tasks.ActivationScreenContent(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification,
                     deviceActivation, codeValidity, dniNie, activationCode, resendCode, activateDevice, modifier, passportValue, passport, changed, changed2));
         }
+    }
+
+    /** The app's message dialog (widgets.AppLog.MessageDialog). */
+    public static void c(w0.g_2 icon, String iconDescription, String title, String message, String accept, String cancel, String information, n0.p_2 modifier,
+            boolean cancelable, kotlin.jvm.functions.Function0 onDismiss, dialogs.DialogListener listener, es.selbezo.extranet.presentation.base.BaseActivity activity,
+            Object composer, int changed, int defaults) {
+        widgets.AppLog.MessageDialog(icon, iconDescription, title, message, accept, cancel, information, n0.m_2.of(modifier), cancelable, onDismiss, listener, activity);
     }
 }

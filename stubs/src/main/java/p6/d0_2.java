@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics and kotlin.ranges members (arguments name first, as the code calls them), the app's text field composable (l) and the app's home-screen composables (a, b, c).
+// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics and kotlin.ranges members (arguments name first, as the code calls them), the app's link text (e), text field (l) and home-screen (a, b, c) composables.
 package p6;
 
 import android.content.Context;
@@ -53,6 +53,12 @@ public final class d0_2 {
 
     public static float w(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** The app's link text: the text in the colour given, underlined; a click calls onClick. */
+    public static void e(String text, long color, n0.p_2 modifier, fa.a_2 onClick, Object composer, int flags) {
+        androidx.compose.material3.p4_2.b(text, androidx.compose.foundation.a_2.g(modifier, true, null, null, onClick), color, 0L, null, null, null, 0L,
+                y1.l_2.Underline, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
 
     /** The app's text field (app.ui.components.AppTextField): label, error message, value and its handlers. */

@@ -1,4 +1,4 @@
-// Stand-in for the navigation-compose members merged under this name: composable (NavGraphBuilder.composable) and navArgument.
+// Stand-in for the navigation-compose members merged under this name: composable (NavGraphBuilder.composable) and navArgument; and the analytics screen log (logScreen).
 package support;
 
 import java.util.List;
@@ -22,5 +22,10 @@ public final class AppLog {
         ArgumentBuilder argument = new ArgumentBuilder();
         configure.invoke(argument);
         return new NamedArgument(name, argument);
+    }
+
+    /** Screen tracking: logs the screen shown. */
+    public static void logScreen(android.content.Context context, String screen) {
+        android.util.Log.d("AppLog", "screen " + screen);
     }
 }
