@@ -60,4 +60,10 @@ object AppLog {
             properties = DialogProperties(dismissOnBackPress = cancelable, dismissOnClickOutside = cancelable),
         )
     }
+
+    /** The app's main button. */
+    @JvmStatic
+    fun Button(text: String, modifier: Any?, onClick: () -> Any?, composer: Any?, changed: Int) {
+        androidx.compose.material3.Button(onClick = { onClick() }, modifier = n0.m_2.of(modifier)) { Text(text) }
+    }
 }
