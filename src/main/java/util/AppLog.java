@@ -1,0 +1,26 @@
+package util;
+
+import android.content.Context;
+
+import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
+import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel;
+
+/**
+ * The app's screen tracking and the screens ScreenComposable draws under this name. A screen whose
+ * job has not joined yet draws nothing.
+ */
+public final class AppLog {
+    private AppLog() {
+    }
+
+    // Records the screen the user is on.
+    public static void onScreenEnter(Context context, String screenName) {
+        c6.AppLog.log(4, c6.AppLog.TAG, "screen_view: " + screenName, false);
+    }
+
+    public static void intranetPasswordScreen(IntranetPasswordViewModel viewModel, String language, String info, String requestLabel, String validityLabel, String passwordLabel, String copyLabel, Object modifier, Object composer, int changed) {
+    }
+
+    public static void activationScreen(ActivationViewModel viewModel, String language, String nif, String usuarioUnico, String phoneNumber, String changePhone, String identification, String deviceActivation, String codeValidity, String dniNie, String activationCode, String resendCode, String activateDevice, Object modifier, String pasaporte, String passportLabel, Object composer, int changed, int changed2) {
+    }
+}
