@@ -1,4 +1,4 @@
-// Stand-in: Kotlin string concatenation helper under its obfuscated name (i = a + b).
+// Stand-in: Kotlin string concatenation helper under its obfuscated name (i = a + b; r = a read whose value is dropped).
 package a;
 
 public final class b_2 {
@@ -7,5 +7,9 @@ public final class b_2 {
 
     public static String i(String first, String second) {
         return first + second;
+    }
+
+    /** A value read only for its side effects (nothing to do). */
+    public static void r(Object value) {
     }
 }

@@ -93,7 +93,7 @@ public class c0_2 implements androidx.compose.runtime.Composer {
     public static c0_2 setContent(Activity activity, Object content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
-        c0_2 composer = new androidx.compose.runtime.ComposerImpl(activity, root, content, androidx.compose.ui.platform.s0_2.a, activity.getResources().getConfiguration(),
+        c0_2 composer = new runtime.ComposeContextImpl(activity, root, content, androidx.compose.ui.platform.s0_2.a, activity.getResources().getConfiguration(),
                 androidx.compose.ui.platform.s0_2.b, activity, androidx.compose.ui.platform.s0_2.f, root);
         activity.setContentView(root);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

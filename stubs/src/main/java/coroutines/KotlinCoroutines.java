@@ -29,4 +29,9 @@ public final class KotlinCoroutines {
     public static Object mapException(Exception exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Compose's mutableStateOf(value, policy), merged under this name. */
+    public static l0.s_2 mutableStateOf(Object value, Object policy) {
+        return new l0.s_2(value, policy);
+    }
 }

@@ -43,4 +43,9 @@ public final class d0_2 {
     public static SharedPreferences D(Context context) {
         return new p3.b_2(context, "extranet_secure_preferences");
     }
+
+    /** TextOverflow equality, as the copied Compose text code compares them. */
+    public static boolean B(int first, int second) {
+        return first == second;
+    }
 }

@@ -19,4 +19,9 @@ public final class r_2 {
     public static boolean given(long color) {
         return color != 0L && color != 16L;
     }
+
+    /** The colour converted to a colour space (kept as it is). */
+    public static long b(long color, Object colorSpace) {
+        return color;
+    }
 }

@@ -14,4 +14,9 @@ public final class s_2 {
     public static c_2 o(int key, Object block, boolean tracked) {
         return new c_2(block);
     }
+
+    /** Offset(x, y), packed. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

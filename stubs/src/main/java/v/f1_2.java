@@ -19,4 +19,9 @@ public class f1_2 {
         Context context = c0_2.of(composer).context;
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
+
+    /** Size(width, height), packed. */
+    public static long h(float width, float height) {
+        return u5.s_2.b(width, height);
+    }
 }

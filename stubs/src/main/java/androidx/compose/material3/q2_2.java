@@ -1,0 +1,17 @@
+// Stand-in for Material3's menu-item click lambda.
+package androidx.compose.material3;
+
+public class q2_2 implements fa.a_2 {
+    public final w2_2 item;
+    public final int kind;
+
+    public q2_2(w2_2 item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

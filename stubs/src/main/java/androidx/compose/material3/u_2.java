@@ -1,0 +1,17 @@
+// Stand-in for Material3's content with inner padding (runs the content in a column scope).
+package androidx.compose.material3;
+
+public class u_2 implements fa.e_2 {
+    public final Object padding;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
+
+    public u_2(Object padding, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, int changed, int kind) {
+        this.padding = padding;
+        this.content = content;
+    }
+
+    @Override
+    public Object c0(Object composer, Object changed) {
+        return content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+    }
+}

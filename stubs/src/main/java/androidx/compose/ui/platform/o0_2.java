@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's pointer-icon service (a = the instance; a sets the icon).
+package androidx.compose.ui.platform;
+
+public class o0_2 {
+    public static final o0_2 a = new o0_2();
+
+    public void a(Object view, c1.n_2 icon) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextInputSession.
+package input;
+
+public class InputSession {
+}

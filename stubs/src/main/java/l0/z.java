@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime's observed-scope map (b scope, c reads, d token, f scope-to-reads map).
+package l0;
+
+public class z {
+    public Object b;
+    public d0.a_2 c;
+    public int d;
+    public final Reads f = new Reads();
+
+    public void c(Object value, int token, Object scope, d0.a_2 reads) {
+    }
+
+    /** The scope-to-reads map (f = set). */
+    public static class Reads {
+        public void f(Object scope, Object reads) {
+        }
+    }
+}

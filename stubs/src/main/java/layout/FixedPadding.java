@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues under this name.
+package layout;
+
+public class FixedPadding {
+}

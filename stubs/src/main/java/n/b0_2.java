@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's FiniteAnimationSpec.
+package n;
+
+public interface b0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Saver save function.
+package saveable;
+
+public class SaveFunction {
+}

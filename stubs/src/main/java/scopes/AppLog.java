@@ -1,0 +1,8 @@
+// Stand-in for the Compose helpers merged under this name: textRange (TextRange(start, end), packed).
+package scopes;
+
+public class AppLog {
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

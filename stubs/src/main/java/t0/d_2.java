@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ColorSpace.
+package t0;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FontFamily.Resolver.
+package text;
+
+public interface FontResolver {
+}

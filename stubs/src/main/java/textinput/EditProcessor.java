@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's EditProcessor.
+package textinput;
+
+public class EditProcessor {
+}
