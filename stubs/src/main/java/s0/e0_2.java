@@ -2,5 +2,6 @@
 package s0;
 
 public class e0_2 {
-    public static final s0.d0_2 a = (size, direction, density) -> new e0_2();
+    public static final d0_2 a = new d0_2() {
+    };
 }

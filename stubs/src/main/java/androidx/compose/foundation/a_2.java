@@ -1,20 +1,34 @@
-// Stand-in for Compose foundation's helpers under their obfuscated names: h = rememberScrollState, j = verticalScroll (scrolling is kept out), i = the inner corner radius of a border.
+// Stand-in for Compose foundation's modifiers under their obfuscated names: c/d = background, g = clickable, h = rememberScrollState, j = verticalScroll (scrolling is kept out), i = the inner corner radius of a border.
 package androidx.compose.foundation;
 
 import app.callbacks.o2_2;
 
 import c0.c0_2;
 
+import n0.m_2;
+
 public final class a_2 {
     private a_2() {
+    }
+
+    public static m_2 c(Object modifier, long color, Object shape) {
+        return m_2.with(modifier, "background", color);
+    }
+
+    public static m_2 d(Object modifier, long color) {
+        return c(modifier, color, null);
+    }
+
+    public static m_2 g(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick) {
+        return enabled ? m_2.with(modifier, "click", onClick) : m_2.of(modifier);
     }
 
     public static o2_2 h(Object composer) {
         return (o2_2) c0_2.of(composer).remember(() -> new o2_2(0));
     }
 
-    public static n0.m_2 j(Object modifier, o2_2 state) {
-        return n0.m_2.of(modifier);
+    public static m_2 j(Object modifier, Object state) {
+        return m_2.of(modifier);
     }
 
     /** A corner radius shrunk by the stroke width (kept as it is). */
