@@ -1,4 +1,4 @@
-// Stand-in for the Compose members merged under this name (K = painterResource, c = AnimatedVisibility in a row).
+// Stand-in for the Compose members merged under this name (K = painterResource, c = AnimatedVisibility in a row, I = RoundRect.isSimple).
 package qa;
 
 public final class c0_2 {
@@ -14,5 +14,10 @@ public final class c0_2 {
         if (visible) {
             c0.c0_2.of(composer).call(content, androidx.compose.animation.AnimatedContentScopeInstance.INSTANCE);
         }
+    }
+
+    /** RoundRect.isSimple: all corners alike. */
+    public static boolean I(r0.e_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
     }
 }
