@@ -22,5 +22,6 @@ public final class AppLog {
     }
 
     public static void activationScreen(ActivationViewModel viewModel, String language, String nif, String usuarioUnico, String phoneNumber, String changePhone, String identification, String deviceActivation, String codeValidity, String dniNie, String activationCode, String resendCode, String activateDevice, Object modifier, String pasaporte, String passportLabel, Object composer, int changed, int changed2) {
+        c6.b_2.a(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification, deviceActivation, codeValidity, dniNie, activationCode, resendCode, activateDevice, n0.m_2.of(modifier), pasaporte, passportLabel, composer, changed, changed2);
     }
 }
