@@ -6,6 +6,8 @@ import functions.NifValidationCallback;
 
 import screens.IdentifyUserScreenKt;
 
+import app.legal.LegalLinksScreenKt;
+
 /**
  * The app's screen composables that the navigation destinations call.
  */
@@ -16,5 +18,10 @@ public final class Screens {
     /** The identification screen (IdentifyUserContent). */
     public static void identifyUserScreen(IdentifyUserViewModel viewModel, String language, String title, String dniNieLabel, String userCodeLabel, String submitLabel, NifValidationCallback onValidated, String nextStepText, String withoutDniLabel, String passportLabel, String withDniLabel, Object modifier, Object composer, int changed, int defaults) {
         IdentifyUserScreenKt.IdentifyUserContent(viewModel, language, title, dniNieLabel, userCodeLabel, submitLabel, onValidated, nextStepText, withoutDniLabel, passportLabel, withDniLabel, modifier, composer, changed, defaults);
+    }
+
+    /** The legal texts (LegalLinksScreen); language goes to the web page dialogs the cards open. */
+    public static void legalScreen(String language, String privacyTitle, String termsTitle, String accessibilityTitle, String accessibilitySubTitle, Object modifier, Object composer, int changed) {
+        LegalLinksScreenKt.LegalLinksScreen(language, privacyTitle, termsTitle, accessibilityTitle, accessibilitySubTitle, n0.m_2.of(modifier));
     }
 }

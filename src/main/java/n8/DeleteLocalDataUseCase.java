@@ -11,4 +11,14 @@ public final class DeleteLocalDataUseCase {
     public DeleteLocalDataUseCase(StoreManager preferences) {
         this.preferences = preferences;
     }
+
+    /**
+     * Forgets this device's activation: empties the saved user, user code, password, device id and
+     * profile, so the next start identifies again.
+     */
+    public final void invoke() {
+        for (String key : new String[]{"user_dninie", "user_code", "user_password", "device_id", "perfil"}) {
+            preferences.writePreference(key, "");
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class under a readable alias name; here its kotlinx.coroutines, kotlin stdlib and Compose mutableStateOf members (as w4.a_2).
+// Stand-in: a merged helper class under a readable alias name; here its kotlinx.coroutines, kotlin stdlib and Compose mutableStateOf members and the app's settings screen (as w4.a_2).
 package helpers;
 
 import java.util.List;
@@ -18,6 +18,16 @@ public final class KotlinCoroutines {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void settingsScreen(es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel viewModel, String language, boolean showDeactivate,
+            String deactivateLabel, kotlin.jvm.functions.Function0 onDeactivate, String languageLabel, String supportLabel,
+            kotlin.jvm.functions.Function0 onSupport, String notificationsLabel, kotlin.jvm.functions.Function0 onNotifications,
+            String legalLabel, kotlin.jvm.functions.Function0 onLegal, String aboutLabel, kotlin.jvm.functions.Function0 onAbout,
+            String exitLabel, kotlin.jvm.functions.Function0 onExit, Object modifier, Object composer, int changed, int defaults) {
+        w4.a_2.m(viewModel, language, showDeactivate, deactivateLabel, onDeactivate, languageLabel, supportLabel, onSupport, notificationsLabel,
+                onNotifications, legalLabel, onLegal, aboutLabel, onAbout, exitLabel, onExit, modifier, composer, changed, defaults);
     }
 
     public static l0.s_2 mutableStateOf(Object value, Object policy) {

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, and its Compose members: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit.
+// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, the app's settings screen (m), and its Compose members: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit.
 package w4;
 
 import c0.c0_2;
@@ -26,6 +26,24 @@ public final class a_2 {
 
     public static void l1(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * The app's settings screen: the language dialog's flag (closed at first) is kept across
+     * recompositions, and the entries are drawn in a surface (app.settings.ui.SettingsContent).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void m(es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel viewModel, String language, boolean showDeactivate,
+            String deactivateLabel, kotlin.jvm.functions.Function0 onDeactivate, String languageLabel, String supportLabel,
+            kotlin.jvm.functions.Function0 onSupport, String notificationsLabel, kotlin.jvm.functions.Function0 onNotifications,
+            String legalLabel, kotlin.jvm.functions.Function0 onLegal, String aboutLabel, kotlin.jvm.functions.Function0 onAbout,
+            String exitLabel, kotlin.jvm.functions.Function0 onExit, Object modifier, Object composer, int changed, int defaults) {
+        c0_2 composerImpl = c0_2.of(composer);
+        androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) composerImpl.remember(app.settings.ui.FalseStateProvider.INSTANCE);
+        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.s0_2.b);
+        new app.settings.ui.SettingsContent(n0.m_2.of(modifier), visibleState, context, language, changed, defaults, showDeactivate, deactivateLabel,
+                onDeactivate, languageLabel, supportLabel, onSupport, notificationsLabel, onNotifications, legalLabel, onLegal, aboutLabel, onAbout,
+                exitLabel, onExit, viewModel, 1).invoke(composerImpl, changed);
     }
 
     public static l0.s_2 Q0(Object value, Object policy) {

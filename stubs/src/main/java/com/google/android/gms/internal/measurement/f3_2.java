@@ -1,4 +1,4 @@
-// Stand-in: merged helper class under an obfuscated name (OkHttp's CertificateChainCleaner, g = clean; y = HttpMethod.permitsRequestBody).
+// Stand-in: merged helper class under an obfuscated name (OkHttp's CertificateChainCleaner, g = clean; y = HttpMethod.permitsRequestBody; h = material-icons' cached Icons.Outlined.Language).
 package com.google.android.gms.internal.measurement;
 
 import java.security.cert.X509Certificate;
@@ -7,6 +7,8 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 public abstract class f3_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector h;
+
     public abstract List<X509Certificate> g(String hostname, List<X509Certificate> chain) throws SSLPeerUnverifiedException;
 
     public static boolean y(String method) {

@@ -1,0 +1,32 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import ga.i_2;
+
+import v9.m_2;
+
+/**
+ * The settings screen's callback over a context (kind 1): opens the system's notification settings
+ * for this app.
+ */
+public final class ContextAction extends i_2 implements fa.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextAction(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+        intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+        context.startActivity(intent);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package handlers;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import es.selbezo.extranet.presentation.base.BaseActivity;
+import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
+
+import ga.i_2;
+
+import v9.m_2;
+
+/**
+ * The language dialog's accept callback (kind 6): closes the dialog and saves the chosen language
+ * code, which starts the app over in it.
+ */
+public final class SettingsHandler extends i_2 implements fa.c_2 {
+    public final MutableState visibleState;
+    public final BaseActivity activity;
+    public final SettingsViewModel viewModel;
+    public final Context context;
+    public final int kind;
+
+    public SettingsHandler(MutableState visibleState, BaseActivity activity, SettingsViewModel viewModel, Context context, int kind) {
+        super(1);
+        this.visibleState = visibleState;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j0(Object language) {
+        visibleState.setValue(Boolean.FALSE);
+        viewModel.saveLanguage((String) language, context);
+        return m_2.a;
+    }
+}
