@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's modifiers under their obfuscated names: c/d = background, g = clickable, h = rememberScrollState, j = verticalScroll (scrolling is kept out).
+// Stand-in for Compose foundation's modifiers under their obfuscated names: c/d = background, g = clickable, h = rememberScrollState, j = verticalScroll (scrolling is kept out), i = the inner corner radius of a border.
 package androidx.compose.foundation;
+
+import app.callbacks.o2_2;
 
 import c0.c0_2;
 
@@ -21,11 +23,16 @@ public final class a_2 {
         return enabled ? m_2.with(modifier, "click", onClick) : m_2.of(modifier);
     }
 
-    public static ScrollState h(Object composer) {
-        return (ScrollState) c0_2.of(composer).remember(() -> new ScrollState(0));
+    public static o2_2 h(Object composer) {
+        return (o2_2) c0_2.of(composer).remember(() -> new o2_2(0));
     }
 
     public static m_2 j(Object modifier, Object state) {
         return m_2.of(modifier);
+    }
+
+    /** A corner radius shrunk by the stroke width (kept as it is). */
+    public static long i(float strokeWidth, long cornerRadius) {
+        return cornerRadius;
     }
 }
