@@ -3,13 +3,15 @@ package tasks;
 import dialogs.DialogListener;
 
 /**
- * What a message dialog's buttons run, under the names the tasks give them: run for its accept
- * button, onCancel for its second button, onStart when it is dismissed without a button.
+ * An action a confirmation dialog holds: run on confirm, onCancel on its second button or when it
+ * is dismissed without a button.
  */
 public interface Task extends DialogListener {
     void onStart();
 
     void run();
+
+    void onCancel();
 
     @Override
     default void onConfirm() {
@@ -18,6 +20,6 @@ public interface Task extends DialogListener {
 
     @Override
     default void onDismiss() {
-        onStart();
+        onCancel();
     }
 }
