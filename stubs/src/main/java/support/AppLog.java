@@ -1,4 +1,4 @@
-// Stand-in for the navigation-compose members merged under this name: composable (NavGraphBuilder.composable) and navArgument.
+// Stand-in for the navigation-compose members merged under this name: composable (NavGraphBuilder.composable) and navArgument; and the app's screen tracking (logScreen).
 package support;
 
 import java.util.List;
@@ -22,5 +22,10 @@ public final class AppLog {
         ArgumentBuilder argument = new ArgumentBuilder();
         configure.invoke(argument);
         return new NamedArgument(name, argument);
+    }
+
+    // Records the screen the user is on.
+    public static void logScreen(android.content.Context context, String screenName) {
+        c6.AppLog.log(4, c6.AppLog.TAG, "screen_view: " + screenName, false);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 interface AnimatedVisibilityScope
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope, compose.ComposableScope, animation.ComposeScope
 
 object AnimatedContentScopeInstance : AnimatedContentScope
 
