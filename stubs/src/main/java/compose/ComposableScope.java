@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentScope under a readable alias name (the navigation content's receiver).
+// Stand-in for Compose animation's AnimatedContentScope under a readable alias name (the scope a navigation destination's content gets).
 package compose;
 
 public interface ComposableScope {

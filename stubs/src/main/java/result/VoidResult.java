@@ -1,8 +1,8 @@
-// Stand-in: kotlin.Unit under a readable alias name (one value, a v9.m_2 like the obfuscated name).
+// Stand-in: kotlin.Unit under a readable alias name.
 package result;
 
-public final class VoidResult extends v9.m_2 {
-    public static final VoidResult VALUE = new VoidResult();
+public final class VoidResult {
+    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
 
     private VoidResult() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the navigation-compose members merged under this name: composable (NavGraphBuilder.composable) and navArgument; and the analytics screen log (logScreen).
+// Stand-in for the navigation-compose members merged under this name: composable (NavGraphBuilder.composable) and navArgument; and the app's screen tracking (logScreen).
 package support;
 
 import java.util.List;
@@ -24,8 +24,8 @@ public final class AppLog {
         return new NamedArgument(name, argument);
     }
 
-    /** Screen tracking: logs the screen shown. */
-    public static void logScreen(android.content.Context context, String screen) {
-        android.util.Log.d("AppLog", "screen " + screen);
+    // Records the screen the user is on.
+    public static void logScreen(android.content.Context context, String screenName) {
+        c6.AppLog.log(4, c6.AppLog.TAG, "screen_view: " + screenName, false);
     }
 }
