@@ -123,7 +123,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
                     return;
                 }
 
-                t9.c_2.a(false, false, s_2.n(keyboard, -1739646701, new CrashScreenContent(activity, 1)), keyboard, 384, 3);
+                theme.AppTheme.Content(false, false, s_2.n(keyboard, -1739646701, new CrashScreenContent(activity, 1)), keyboard, 384, 3);
                 return;
             }
         }

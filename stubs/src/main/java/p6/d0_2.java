@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics and kotlin.ranges members (arguments name first, as the code calls them).
+// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics and kotlin.ranges members (arguments name first, as the code calls them), and the app's crash screen composable (f).
 package p6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,5 +34,18 @@ public final class d0_2 {
 
     public static float w(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /**
+     * The crash screen: the app theme around a full-size surface holding the header, the title, the
+     * message and the two buttons (CrashReportForm).
+     */
+    public static void f(String title, String fieldLabel, String fieldHint, String message, String supportText, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, n0.p_2 modifier, c0.k_2 composer, int flags) {
+        c0.c0_2 composerImpl = ((c0.c0_2) composer).h0(-1461434587);
+        theme.AppTheme.Content(false, false, u5.s_2.n(composer, 1950472134, new app.hilt.CrashReportForm(modifier, title, flags, fieldLabel, fieldHint, message, onPrimaryAction, supportText, onSecondaryAction, 1)), composer, 384, 3);
+        c0.f2_2 scope = composerImpl.y();
+        if (scope != null) {
+            scope.c(new app.hilt.CrashReportForm(title, fieldLabel, fieldHint, message, supportText, onPrimaryAction, onSecondaryAction, modifier, flags));
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, and its Compose members: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit.
+// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, the app's outlined button (a), and its Compose members: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit.
 package w4;
 
 import c0.c0_2;
@@ -54,5 +54,14 @@ public final class a_2 {
 
     public static long s0(double value) {
         return V0((float) value, SP);
+    }
+
+    /** An outlined button showing the label upper-cased; a click calls onClick. */
+    public static void a(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, c0.k_2 composer, int flags) {
+        app.ui.ButtonContent content = new app.ui.ButtonContent(label, modifier, flags, 1);
+        androidx.compose.material3.MaterialKt.OutlinedButton(onClick, n0.m_2.of(modifier), scope -> {
+            content.a0(scope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import n0.m_2
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int = initial
 }
 

@@ -1,0 +1,32 @@
+// Stand-in: a merged helper class; here the app's header (l) and main button (d) composables.
+package c6;
+
+import androidx.compose.material3.MaterialKt;
+
+import app.ui.ButtonContent;
+
+import c0.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import n0.p_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The screen's header: the title in bold across the width. */
+    public static void l(String title, p_2 modifier, k_2 composer, int flags) {
+        y4.f_2.n(flags & 0xE, composer, androidx.compose.foundation.layout.c_2.d(modifier), null, title, true);
+    }
+
+    /** A filled button showing the label upper-cased; a click calls onClick. */
+    public static void d(String label, p_2 modifier, Function0 onClick, k_2 composer, int flags) {
+        ButtonContent content = new ButtonContent(label, modifier, flags, 0);
+        MaterialKt.Button(onClick, n0.m_2.of(modifier), scope -> {
+            content.a0(scope, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}
