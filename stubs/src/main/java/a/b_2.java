@@ -1,4 +1,4 @@
-// Stand-in: Kotlin string concatenation helper under its obfuscated name (i = a + b).
+// Stand-in: Kotlin string concatenation helper under its obfuscated name (i = a + b, j = a + b + c).
 package a;
 
 public final class b_2 {
@@ -7,5 +7,9 @@ public final class b_2 {
 
     public static String i(String first, String second) {
         return first + second;
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 }
