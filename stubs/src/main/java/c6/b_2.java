@@ -1,7 +1,11 @@
-// Stand-in: a merged helper class; here the app's header (l) and main button (d) composables.
+// Stand-in: a merged helper class; here Dagger's Preconditions check (t), lifecycle's viewModelScope (O), and the app's header (l) and main button (d) composables.
 package c6;
 
+import android.content.Context;
+
 import androidx.compose.material3.MaterialKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.ButtonContent;
 
@@ -10,10 +14,23 @@ import c0.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import n0.p_2;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static Context t(Context context) {
+        if (context == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return context;
+    }
+
+    public static CoroutineScope O(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** The screen's header: the title in bold across the width. */

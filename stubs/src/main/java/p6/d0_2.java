@@ -1,6 +1,9 @@
 // Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics and kotlin.ranges members (arguments name first, as the code calls them), and the app's crash screen composable (f).
 package p6;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -47,5 +50,10 @@ public final class d0_2 {
         if (scope != null) {
             scope.c(new app.hilt.CrashReportForm(title, fieldLabel, fieldHint, message, supportText, onPrimaryAction, onSecondaryAction, modifier, flags));
         }
+    }
+
+    /** The app's encrypted preferences (PreferenceStore's store). */
+    public static SharedPreferences D(Context context) {
+        return new p3.b_2(context, "extranet_secure_preferences");
     }
 }
