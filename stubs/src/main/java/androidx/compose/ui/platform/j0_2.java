@@ -7,11 +7,15 @@ import android.content.Intent;
 import java.io.Serializable;
 
 import activitydata.LegalAdviceData;
+import androidx.activity.compose.ComponentActivityKt;
+import app.hilt.CrashScreenContent;
+import es.selbezo.extranet.presentation.activities.crash.CrashActivity;
 import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaActivity;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import model.CrashUiState;
 
 public final class j0_2 extends Lambda implements Function1 {
     public final int kind;
@@ -34,6 +38,13 @@ public final class j0_2 extends Lambda implements Function1 {
                 intent.putExtra("activity_data", (Serializable) arg);
                 activity.startActivity(intent);
                 activity.finish();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // The crash screen's state: its language arrives, and the screen is shown in it.
+                CrashActivity activity = (CrashActivity) target;
+                activity.data = (CrashUiState) arg;
+                ComponentActivityKt.setContent(activity, null, u5.s_2.o(-1010785371, new CrashScreenContent(activity, 2), true));
                 return Unit.INSTANCE;
             }
             default:

@@ -37,6 +37,7 @@ public final class CrashActivity extends HiltComponentActivity {
     public Throwable crashCause;
     public Navigator navigator;
     public String crashTimestamp = "";
+    public model.CrashUiState data;
     public final ViewModelLazy viewModel$delegate;
     public CrashActivity() {
         super(0);
