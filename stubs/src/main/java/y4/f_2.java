@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here the app's title text composable (n).
+// Stand-in: a merged helper class; here kotlin.math's roundToInt (b0) and the app's title text composable (n).
 package y4;
 
 import androidx.compose.material3.a0_2;
@@ -11,6 +11,10 @@ import n0.p_2;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    public static int b0(float value) {
+        return Math.round(value);
     }
 
     /** A title: the text at 20 sp in the colour given (the theme's primary when null); bold when asked. */
