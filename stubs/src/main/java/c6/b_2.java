@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here Dagger's Preconditions check (t), lifecycle's viewModelScope (O), the app's activation screen (a), message dialog (c), main button (d) and SMS icon (N).
+// Stand-in: a merged helper class; here Dagger's Preconditions check (t), lifecycle's viewModelScope (O), the app's activation screen (a), message dialog (c), header (l), main button (d) and SMS icon (N).
 package c6;
 
 import android.content.Context;
@@ -21,6 +21,11 @@ public final class b_2 {
 
     public static CoroutineScope O(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The screen's header: the title in bold across the width. */
+    public static void l(String title, n0.p_2 modifier, c0.k_2 composer, int flags) {
+        y4.f_2.n(flags & 0xE, composer, androidx.compose.foundation.layout.c_2.d(modifier), null, title, true);
     }
 
     /** A filled button showing the label upper-cased; a click calls onClick. */
