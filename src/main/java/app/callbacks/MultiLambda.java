@@ -425,7 +425,7 @@ public final class MultiLambda extends runtime.Lambda implements functions.Acces
                 Intrinsics.checkNotNull(message);
                 // An empty message shows no snackbar.
                 if (message.length() > 0) {
-                    utils.KotlinCoroutines.launch((async.CoroutineScope) this.receiver, null, 0, new SnackbarCoroutine((z2_2) this.payload, message, null), 3);
+                    utils.KotlinCoroutines.launch((async.CoroutineScope) this.receiver, null, 0, new SnackbarCoroutine((z2_2) this.payload, message), 3);
                 }
                 return Unit.INSTANCE;
             case 24:

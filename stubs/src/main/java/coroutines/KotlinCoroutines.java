@@ -34,4 +34,11 @@ public final class KotlinCoroutines {
     public static l0.s_2 mutableStateOf(Object value, Object policy) {
         return new l0.s_2(value, policy);
     }
+
+    /** Navigation's navOptions { }: the options the block sets. */
+    public static navigation.NavOptionsData buildOptions(kotlin.jvm.functions.Function1<Object, Object> block) {
+        navigation.NavOptionsScope scope = new navigation.NavOptionsScope();
+        block.invoke(scope);
+        return scope.options;
+    }
 }

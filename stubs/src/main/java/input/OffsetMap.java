@@ -3,4 +3,8 @@ package input;
 
 public interface OffsetMap {
     int toOriginal(int offset);
+
+    default int toTransformed(int offset) {
+        return offset;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 @SuppressWarnings("rawtypes")
-public class s_2 implements c0.n1_2, runtime.ObjectState {
+public class s_2 implements c0.n1_2, runtime.ObjectState, composition.MutableState {
     private Object value;
     private final Object policy;
     private final Set<c0_2> readers = Collections.newSetFromMap(new WeakHashMap<>());

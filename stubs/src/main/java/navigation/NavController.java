@@ -8,6 +8,8 @@ import java.util.ArrayDeque;
 public class NavController implements NavigationContext, nav.RouteController, m3.Navigator, ui.ScreenModifier {
     /** The entries, the current one first (peek). */
     public final ArrayDeque<BackStackEntry> backStack = new ArrayDeque<>();
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final NavLifecycleObserver lifecycleObserver = new NavLifecycleObserver();
     private final l0.s_2 changes = new l0.s_2(0, c0.o1_2.a);
     private NavGraph graph;
 
@@ -50,6 +52,9 @@ public class NavController implements NavigationContext, nav.RouteController, m3
             if (arguments != null) {
                 if (options != null && options.popUpTo != null) {
                     popBackStack(options.popUpTo, options.inclusive);
+                }
+                while (options != null && options.popUpToId != 0 && backStack.size() > 1 && backStack.peek().destination.id != options.popUpToId) {
+                    backStack.pop();
                 }
                 BackStackEntry top = backStack.peek();
                 if (options == null || !options.singleTop || top == null || !top.destination.route.equals(node.route)) {

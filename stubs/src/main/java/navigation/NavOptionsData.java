@@ -3,6 +3,7 @@ package navigation;
 
 public class NavOptionsData {
     public String popUpTo;
+    public int popUpToId;
     public boolean inclusive;
     public boolean singleTop;
     public int enterAnim = -1;

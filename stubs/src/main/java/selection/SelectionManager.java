@@ -9,4 +9,14 @@ public class SelectionManager {
 
     public void enterSelectionMode() {
     }
+
+    public final input.SelectionState value = new input.SelectionState();
+    public c0.p3_2 selectionState;
+    public c0.p3_2 dragPosition;
+    public input.OffsetMap offsetMapping;
+    public textfield.LayoutHolder layoutHolder;
+
+    public input.SelectionState getState() {
+        return value;
+    }
 }

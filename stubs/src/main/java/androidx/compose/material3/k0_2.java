@@ -1,4 +1,4 @@
-// Stand-in for MaterialTheme: a = MaterialTheme(colorScheme, shapes, typography, content), h = its current colour scheme.
+// Stand-in for MaterialTheme: a = MaterialTheme(colorScheme, shapes, typography, content), h = its current colour scheme; d, e, g = button and radio-button defaults (kept as values).
 package androidx.compose.material3;
 
 import c0.c0_2;
@@ -15,5 +15,20 @@ public final class k0_2 {
 
     public static ColorScheme h(Object composer) {
         return (ColorScheme) c0_2.of(composer).consume(androidx.compose.material3.c0_2.a);
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor): kept as a value. */
+    public static m_2 d(long containerColor, Object composer, int changed, int defaults) {
+        return new m_2();
+    }
+
+    /** ButtonDefaults.buttonElevation(defaultElevation): kept as a value. */
+    public static Object e(float defaultElevation, Object composer, int defaults) {
+        return defaultElevation;
+    }
+
+    /** RadioButtonDefaults.colors(): kept as a value. */
+    public static Object g(Object composer) {
+        return null;
     }
 }

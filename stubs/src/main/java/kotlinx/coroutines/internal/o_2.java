@@ -1,4 +1,4 @@
-// Stand-in: merged helper class under an obfuscated name (k = string concatenation; n = the app's remembered flag click; p = set key hash, q = materialize then open the content group, r = four group ends, for Compose nodes).
+// Stand-in: merged helper class under an obfuscated name (k = string concatenation; n = the app's remembered flag click; s = an argument check; p = set key hash, q = materialize then open the content group, r = four group ends, for Compose nodes).
 package kotlinx.coroutines.internal;
 
 import c0.c0_2;
@@ -32,5 +32,9 @@ public final class o_2 {
         composerImpl.u(b);
         composerImpl.u(c);
         composerImpl.u(d);
+    }
+
+    /** A non-null argument check (name first, as the code calls it). */
+    public static void s(String name, int value) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: merged helper class under an obfuscated name (OkHttp's CertificateChainCleaner, g = clean; y = HttpMethod.permitsRequestBody).
+// Stand-in: merged helper class under an obfuscated name (OkHttp's CertificateChainCleaner, g = clean; y = HttpMethod.permitsRequestBody; F = Compose's IntSize.toSize).
 package com.google.android.gms.internal.measurement;
 
 import java.security.cert.X509Certificate;
@@ -11,5 +11,10 @@ public abstract class f3_2 {
 
     public static boolean y(String method) {
         return !(method.equals("GET") || method.equals("HEAD"));
+    }
+
+    /** Compose's IntSize.toSize(), packed. */
+    public static long F(long size) {
+        return size;
     }
 }

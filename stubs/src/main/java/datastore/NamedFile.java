@@ -1,0 +1,6 @@
+// Stand-in for AndroidX DataStore's file name holder.
+package datastore;
+
+public class NamedFile {
+    public String name;
+}

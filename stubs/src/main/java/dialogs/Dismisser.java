@@ -1,0 +1,6 @@
+// Stand-in for a dialog's dismiss handle.
+package dialogs;
+
+public interface Dismisser {
+    void dismiss();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's DrawScope under this name (toPx; drawCircle, drawPainter).
+package drawing;
+
+public interface DrawScope {
+    default float toPx(float dp) {
+        return dp;
+    }
+
+    static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
+    static void drawPainter(DrawScope scope, graphics.Painter painter, graphics.ColorFilter filter, float alpha, Object size, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's default FontFamily under this name.
+package fonts;
+
+public class DefaultFontFamily extends FontFamily {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FontFamily under this name.
+package fonts;
+
+public class FontFamily {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's Offset, boxed, under this name (times = scale a packed offset).
+package geometry;
+
+public class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static long times(float factor, long offset) {
+        return u5.s_2.b(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+    }
+
+    public static final long Zero = 0L;
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long plus(long first, long second) {
+        return u5.s_2.b(getX(first) + getX(second), getY(first) + getY(second));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation gesture listener.
+package gestures;
+
+public interface Listener {
+}

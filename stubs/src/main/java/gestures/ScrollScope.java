@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollScope.
+package gestures;
+
+public interface ScrollScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ColorFilter under this name.
+package graphics;
+
+public class ColorFilter {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's draw-modifier host (DEFAULTS; drawCanvas).
+package nodes;
+
+public class ModifierHost {
+    public static final graphics.Defaults DEFAULTS = new graphics.Defaults();
+
+    public void drawCanvas(graphics.Canvas canvas) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's PopupLayout.
+package platform;
+
+public class PopupLayout {
+    public void setPositionProvider(PositionProvider provider) {
+    }
+
+    public void show() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PopupPositionProvider.
+package platform;
+
+public interface PositionProvider {
+}

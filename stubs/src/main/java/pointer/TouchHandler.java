@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's pointer-interop filter (onTouch).
+package pointer;
+
+public class TouchHandler {
+    public functions.AccessCallback onTouch;
+}

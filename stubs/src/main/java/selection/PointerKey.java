@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's pointer id key.
+package selection;
+
+public class PointerKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI pointer input.
+package units;
+
+public class PointerInput {
+}
