@@ -1,4 +1,4 @@
-// Stand-in: Kotlin string concatenation helper under its obfuscated name (i = a + b; r = a read whose value is dropped).
+// Stand-in: Kotlin string concatenation helper under its obfuscated name (i = a + b, j = a + b + c; r = a read whose value is dropped).
 package a;
 
 public final class b_2 {
@@ -7,6 +7,10 @@ public final class b_2 {
 
     public static String i(String first, String second) {
         return first + second;
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** A value read only for its side effects (nothing to do). */
