@@ -1,4 +1,4 @@
-// Stand-in for MaterialTheme: a = MaterialTheme(colorScheme, shapes, typography, content), h = its current colour scheme; d/e = CardDefaults' colours and elevation.
+// Stand-in for MaterialTheme: a = MaterialTheme(colorScheme, shapes, typography, content), h = its current colour scheme; d, e, g = button, card and radio-button defaults (kept as values).
 package androidx.compose.material3;
 
 import c0.c0_2;
@@ -17,13 +17,18 @@ public final class k0_2 {
         return (ColorScheme) c0_2.of(composer).consume(androidx.compose.material3.c0_2.a);
     }
 
-    /** CardDefaults.cardColors(containerColor): the colours are kept out of the view. */
-    public static Object d(long containerColor, Object composer, int changed, int defaults) {
-        return null;
+    /** ButtonDefaults.buttonColors(containerColor): kept as a value. */
+    public static m_2 d(long containerColor, Object composer, int changed, int defaults) {
+        return new m_2();
     }
 
-    /** CardDefaults.cardElevation(defaultElevation). */
-    public static z e(float defaultElevation, Object composer, int changed) {
+    /** ButtonDefaults.buttonElevation / CardDefaults.cardElevation(defaultElevation): kept as a value. */
+    public static z e(float defaultElevation, Object composer, int defaults) {
         return new z(defaultElevation);
+    }
+
+    /** RadioButtonDefaults.colors(): kept as a value. */
+    public static Object g(Object composer) {
+        return null;
     }
 }
