@@ -48,14 +48,14 @@ fun IdentifyUserContent(
     val dniMode = remember { DefaultStateProvider.TrueState.createDefault() } as n1_2
     // Mode 1 draws the steps inside a full-size surface.
     IdentifyUserStepsContent(
-        modifier as n0.p_2, title, changed, dniMode, dniNieLabel, dniMessage, dniText, dniError, language, 0,
+        n0.m_2.of(modifier), title, changed, dniMode, dniNieLabel, dniMessage, dniText, dniError, language, 0,
         withoutDniLabel, passportLabel, passportMessage, passportText, passportError, withDniLabel, userCodeLabel,
         userMessage, userText, userError, submitLabel, LocalContext.current, viewModel, onValidated, nextStepText, 1
     ).Content(composerImpl, 0)
     composerImpl.y()?.c(
         IdentifyUserScreen(
             viewModel, language, title, dniNieLabel, userCodeLabel, submitLabel, onValidated, nextStepText,
-            withoutDniLabel, passportLabel, withDniLabel, modifier as ui.Modifier, changed, default
+            withoutDniLabel, passportLabel, withDniLabel, modifier as? ui.Modifier, changed, default
         ) as (Any?, Any?) -> Any?
     )
 }
