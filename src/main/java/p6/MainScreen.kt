@@ -121,7 +121,7 @@ fun MainScreen(
         AccessCallback<Any?, Any?> { onSettings(it as Boolean) },
         AccessCallback<Any?, Any?> { onRetry(it as Boolean) },
         model(es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel::class.java),
-        modifier as ui.ScreenModifier,
+        modifier,
         0,
         navController,
         model(es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel::class.java),

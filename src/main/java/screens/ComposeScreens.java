@@ -17,4 +17,12 @@ public final class ComposeScreens {
     public static void deactivateDeviceScreen(DeactivateDeviceViewModel viewModel, String language, String buttonLabel, Object modifier, k_2 composer, int changed) {
         DeactivateDeviceScreenKt.DeactivateDeviceScreen(viewModel, language, buttonLabel, n0.m_2.of(modifier));
     }
+
+    // Not joined yet: draws nothing until the mobility password job joins.
+    public static void mobilityPasswordScreen(es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel viewModel, String language, String info, String requestLabel, String validityLabel, String tokenLabel, String copyLabel, Object modifier, Object composer, int changed) {
+    }
+
+    // Not joined yet: draws nothing until the user contact job joins.
+    public static void userContactScreen(es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel viewModel, String language, String identifyingData, String name, String firstSurname, String secondSurname, String userCode, String numa, String contactData, String locationType, String location, String floor, String office, String postalAddress, String phone, String shortPhone, String email, String contactMeans, String mobilePhone, String repeatMobilePhone, String emailAddress, String repeatEmailAddress, String modify, Object modifier, Object composer, int changed, int changed1, int changed2) {
+    }
 }

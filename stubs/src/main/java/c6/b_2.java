@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here Dagger's Preconditions check (t) lifecycle's viewModelScope (O) and the app's header (l) and main button (d) composables.
+// Stand-in: a merged helper class; here Dagger's Preconditions check (t) lifecycle's viewModelScope (O) and the app's header (l) and main button (d) composables, and the app's title bar composable (b).
 package c6;
 
 import android.content.Context;
@@ -33,6 +33,20 @@ public final class b_2 {
         app.ui.ButtonContent content = new app.ui.ButtonContent(label, modifier, flags, 0);
         androidx.compose.material3.MaterialKt.Button(onClick, n0.m_2.of(modifier), scope -> {
             content.a0(scope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's title bar: the clear icon that goes back (while showBack and there is a title),
+     * then the title.
+     */
+    public static void b(Object modifier, String language, String title, boolean showBack, fa.a_2 onBack, Object composer, int changed) {
+        androidx.compose.material3.MaterialKt.TopAppBar((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            androidx.compose.material3.MaterialKt.Text(title);
+            return kotlin.Unit.INSTANCE;
+        }, n0.m_2.of(modifier), () -> {
+            new app.ui.main.MainScreenSlot(showBack, title, n0.m_2.c, onBack, changed, language).c0(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in: the name the screens give the navigation controller they pass on (navigation.NavController implements it).
+// Stand-in: the name the navigation graph gives what its screens get as their modifier (every androidx.compose.ui.Modifier is one; navigation.NavController implements it too).
 package ui;
 
 public interface ScreenModifier extends actions.ActionCallback {

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, the app's outlined button (a) and settings screen (m), and its Compose members: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit.
+// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, the app's outlined button (a) and settings screen (m), and its Compose members: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit; and the app's main screen composable (i).
 package w4;
 
 import c0.c0_2;
@@ -81,5 +81,10 @@ public final class a_2 {
             content.a0(scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The app's main screen composable: MainActivity's content. */
+    public static void i(androidx.fragment.app.g0_2 activity, Object modifier, String language, boolean showDialog, boolean showPasswordExpiration, es.selbezo.extranet.presentation.activities.main.MainViewModel viewModel, Object composer, int changed) {
+        p6.MainScreenKt.MainScaffoldScreen(activity, n0.m_2.of(modifier), language, showDialog, showPasswordExpiration, viewModel);
     }
 }

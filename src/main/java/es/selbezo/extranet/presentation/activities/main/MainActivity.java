@@ -2,6 +2,7 @@ package es.selbezo.extranet.presentation.activities.main;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.lifecycle.ViewModelLazy;
@@ -9,6 +10,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.hilt.ActivityCreationExtrasProvider;
 import app.hilt.ActivityViewModelProvider;
 import app.hilt.HiltComponentActivity;
+import app.ui.main.MainContent;
 
 import c6.AppLog;
 
@@ -40,6 +42,7 @@ public final class MainActivity extends HiltComponentActivity {
         // Registramos esta activity como pantalla activa.
         AppLog.trackScreen(this, "MainActivity");
         this.mainData = (ActivityParams) getIntent().getSerializableExtra("activity_data");
+        ComponentActivityKt.setContent(this, null, u5.s_2.o(-1257016353, new MainContent(this, 2), true));
     }
 
     // Back with nothing left to go back to in the navigation graph leaves the app.
