@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here kotlin.math's roundToInt (b0) and the app's title text composable (n), and the app's bottom bar composable (b).
+// Stand-in: a merged helper class; here kotlin.math's roundToInt (b0), the app's check icon (K) and title text composable (n), and the app's bottom bar composable (b).
 package y4;
 
 import androidx.compose.material3.a0_2;
@@ -11,6 +11,11 @@ import n0.p_2;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** The check icon of a finished step. */
+    public static w0.g_2 K() {
+        return new w0.g_2(0, "Filled.Check");
     }
 
     public static int b0(float value) {
