@@ -30,7 +30,10 @@ public class ViewModelSwitchingProviderTest {
      */
     @Test
     public void whatActivationSavesIsReadByTheLoadingScreenAfterARestart() throws Exception {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        // MainActivity is opened with its ActivityParams, as the loading screen opens it.
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("activity_data", new extras.ActivityParams("es"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ActivityComponentImpl component = (ActivityComponentImpl) main.get().generatedComponent();
         for (Object name : component.a()) {
             Class<? extends ViewModel> type = Class.forName((String) name).asSubclass(ViewModel.class);
