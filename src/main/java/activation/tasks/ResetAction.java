@@ -5,7 +5,7 @@ import c0.n1_2;
 /**
  * Clears the text state to "" and the flag state to FALSE. Every index behaves the same way.
  */
-public final class ResetAction extends ga.i_2 implements fa.a_2 {
+public final class ResetAction extends ga.i_2 implements functions.Function0 {
     public final int index;
 
     public final n1_2 stateValue;

@@ -10,7 +10,7 @@ import p6.d0_2;
  * The label picks how the argument is interpreted. Label 1 takes a Boolean, label 2 takes a
  * ValueFlag, and every other label takes a String that is stored while the flag is cleared.
  */
-public final class ValueSetter extends ga.i_2 implements fa.c_2 {
+public final class ValueSetter extends ga.i_2 implements fa.c_2, functions.AccessCallback {
     public final n1_2 stateValue;
 
     public final int zeroColumnValue;

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.view.View;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.measurement.f3_2;
 import com.google.android.gms.internal.measurement.k3_2;

@@ -1,6 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (element is s).
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (element is s; jvm.ValueRef is one).
 package ga;
 
-public final class u_2 {
+public class u_2 {
     public Object s;
 }

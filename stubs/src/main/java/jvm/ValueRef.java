@@ -1,6 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under a readable alias name (element is value).
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under a readable alias name (a ga.u_2: element is s).
 package jvm;
 
-public class ValueRef {
-    public Object value;
+public class ValueRef extends ga.u_2 {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, SnapshotState {
 }

@@ -49,10 +49,10 @@ import node.SetBlock;
 
 import res.Dimensions;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ContentSlot;
 import runtime.MutableState;

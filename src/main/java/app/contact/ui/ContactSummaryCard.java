@@ -33,12 +33,12 @@ import node.UiNodeCompanion;
 
 import resources.DimensionResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionLocals;
 import runtime.DefaultComposer;
 import runtime.ReadableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotState;
 
 import ui.Alignments;

@@ -16,7 +16,7 @@ public final class DialogDismissListener implements DialogListener {
     }
 
     @Override
-    public final void onAccept() {
+    public final void onConfirm() {
     }
 
     @Override

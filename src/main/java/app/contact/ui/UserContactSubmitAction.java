@@ -120,7 +120,7 @@ public final class UserContactSubmitAction extends Lambda implements Function0 {
                             } else if (!Intrinsics.areEqual(email, emailConfirm)) {
                                 emailConfirmFlag.setValue(Boolean.TRUE);
                                 emailConfirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_email_no_igual"));
-                            } else if (Intrinsics.areEqual(phone, this.savedPhone.value) && Intrinsics.areEqual(email, this.savedEmail.value)) {
+                            } else if (Intrinsics.areEqual(phone, this.savedPhone.s) && Intrinsics.areEqual(email, this.savedEmail.s)) {
                                 // Nothing changed compared to the stored contact data
                                 this.noChangesState.setValue(Boolean.TRUE);
                             } else {

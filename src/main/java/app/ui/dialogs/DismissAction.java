@@ -4,7 +4,7 @@ import c0.n1_2;
 
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 
-import listeners.DialogListener;
+import dialogs.DialogListener;
 
 /**
  * One class serves several dialogs, and kind chooses what each button does.

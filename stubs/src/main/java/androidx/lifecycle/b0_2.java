@@ -46,6 +46,14 @@ public abstract class b0_2<T> {
         }
     }
 
+    public void removeObservers(LifecycleOwner owner) {
+        for (ObserverWrapper wrapper : new ArrayList<>(observers.values())) {
+            if (wrapper.owner == owner) {
+                removeObserver(wrapper.observer);
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public T getValue() {
         return data == NOT_SET ? null : (T) data;

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class ComposerImpl extends c0.c0_2 {
+public class ComposerImpl extends runtime.DefaultComposer {
     public ComposerImpl(Context context, ViewGroup root, Object content, Object... hostLocals) {
         super(context, root, content, hostLocals);
     }

@@ -12,8 +12,8 @@ public final class o_2 {
     }
 
     /** Remembers in the current slot the app's click that sets a flag state (BooleanStateSetter of that kind). */
-    public static lanrolia.screens.BooleanStateSetter n(c0.n1_2 state, int kind, Object composer) {
-        lanrolia.screens.BooleanStateSetter setter = new lanrolia.screens.BooleanStateSetter(state, kind);
+    public static lanrolia.screens.BooleanStateSetter n(runtime.MutableState state, int kind, Object composer) {
+        lanrolia.screens.BooleanStateSetter setter = new lanrolia.screens.BooleanStateSetter((c0.n1_2) state, kind);
         c0_2.of(composer).t0(setter);
         return setter;
     }

@@ -4,10 +4,8 @@ package com.google.android.gms.internal.measurement;
 import java.security.cert.X509Certificate;
 import java.util.List;
 
-import javax.net.ssl.SSLPeerUnverifiedException;
-
 public abstract class f3_2 {
-    public abstract List<X509Certificate> g(String hostname, List<X509Certificate> chain) throws SSLPeerUnverifiedException;
+    public abstract List<X509Certificate> g(String hostname, List<X509Certificate> chain);
 
     public static boolean y(String method) {
         return !(method.equals("GET") || method.equals("HEAD"));

@@ -1,0 +1,11 @@
+// Stand-in for Compose's dimensionResource under another readable alias name (as v.f1_2.n).
+package resources;
+
+public final class DimensionResources {
+    private DimensionResources() {
+    }
+
+    public static float dimensionResource(int id, Object composer) {
+        return v.f1_2.n(id, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under a readable alias name.
+package runtime;
+
+public class ContentSlot extends androidx.compose.runtime.SkippableUpdater<Object> {
+    public ContentSlot(c0.k_2 composer) {
+        super(composer);
+    }
+}
