@@ -60,4 +60,14 @@ object AppLog {
             properties = DialogProperties(dismissOnBackPress = cancelable, dismissOnClickOutside = cancelable),
         )
     }
+
+    /** MessageDialog as the compiled screens call it, with their composer and flags. */
+    @JvmStatic
+    fun MessageDialog(icon: w0.g_2?, iconDescription: String?, titulo: String, mensaje: String, textoAceptar: String, textoCancelar: String?, textoInformacion: String?, modifier: ui.Modifier, cancelable: Boolean, onDismiss: () -> Unit, callbacks: DialogListener, activity: BaseActivity, composer: Any?, changed: Int, default: Int) =
+        MessageDialog(icon, iconDescription, titulo, mensaje, textoAceptar, textoCancelar, textoInformacion, modifier as Modifier, cancelable, onDismiss, callbacks, activity)
+
+    /** The app's main button (app.ui.components.ActionButton). */
+    @JvmStatic
+    fun ActionButton(label: String, modifier: ui.Modifier, onClick: () -> Unit, composer: Any?, changed: Int) =
+        app.ui.components.ActionButton(label, modifier as n0.p_2, onClick, composer as c0.k_2, changed)
 }

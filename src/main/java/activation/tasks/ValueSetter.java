@@ -72,6 +72,11 @@ public final class ValueSetter extends ga.i_2 implements fa.c_2, functions.Acces
 
     }
 
+    @Override // functions.AccessCallback: the same as j0
+    public final Object invoke(Object obj) {
+        return j0(obj);
+    }
+
     @Override
     public final Object j0(Object obj) {
 

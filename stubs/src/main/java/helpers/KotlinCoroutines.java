@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class under a readable alias name; here its kotlinx.coroutines, kotlin stdlib and Compose mutableStateOf members (as w4.a_2).
+// Stand-in: a merged helper class under a readable alias name; here its kotlinx.coroutines and kotlin stdlib members (as w4.a_2), and Compose's Card, mutableStateOf and Updater.set.
 package helpers;
 
 import java.util.List;
@@ -26,5 +26,16 @@ public final class KotlinCoroutines {
 
     public static void throwOnFailure(Object result) {
         w4.a_2.l1(result);
+    }
+
+    /** Material3's Card: a column node holding the content, run in the column scope. */
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+        composerImpl.node(composerImpl.column(), modifier, content, layout.ColumnScopeImpl.INSTANCE);
+    }
+
+    /** Updater.set: applies the setter to the node being built (as w4.a_2.f1). */
+    public static void updateNode(Object composer, Object value, Object setter) {
+        w4.a_2.f1(composer, value, setter);
     }
 }

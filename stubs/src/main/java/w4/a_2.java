@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, and its Compose members: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit.
+// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, and its Compose members: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit; and the app's enable-access screen (f).
 package w4;
 
 import c0.c0_2;
@@ -54,5 +54,10 @@ public final class a_2 {
 
     public static long s0(double value) {
         return V0((float) value, SP);
+    }
+
+    /** The app's enable-access screen (app.ui.dialogs.HabilitarAccesoContent). */
+    public static void f(es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel viewModel, String language, String accessTitle, String noAccessesLeft, String accessesLeft, String requestAccess, n0.p_2 modifier, c0.k_2 composer, int changed) {
+        app.ui.dialogs.HabilitarAccesoScreenKt.HabilitarAccesoContent(viewModel, language, accessTitle, noAccessesLeft, accessesLeft, requestAccess, modifier, composer, changed);
     }
 }

@@ -61,7 +61,7 @@ public final class UserContactLifecycleEffect extends Lambda implements AccessCa
         Context context = this.context;
         // The context is cast to the lifecycle owner type, so it must be one; a plain context
         // fails with a ClassCastException here.
-        updateResult.d((v_2) context, new CallbackObserver(9, new TimerEffect(this.resultState, this.phoneText, this.phoneConfirmText, this.emailText, this.emailConfirmText, this.savedPhone, this.savedEmail)));
+        updateResult.d((v_2) context, new CallbackObserver(9, new TimerEffect((c0.n1_2) this.resultState, (c0.n1_2) this.phoneText, (c0.n1_2) this.phoneConfirmText, (c0.n1_2) this.emailText, (c0.n1_2) this.emailConfirmText, this.savedPhone, this.savedEmail)));
         // The returned disposer receives the same view model and context so the observer
         // registered above can be detached when the effect leaves composition.
         return new EffectDisposer(userContactViewModel, 10, context);

@@ -1,4 +1,4 @@
-// Stand-in for MaterialTheme: a = MaterialTheme(colorScheme, shapes, typography, content), h = its current colour scheme.
+// Stand-in for MaterialTheme: a = MaterialTheme(colorScheme, shapes, typography, content), h = its current colour scheme; and CardDefaults: d = cardColors, e = cardElevation.
 package androidx.compose.material3;
 
 import c0.c0_2;
@@ -15,5 +15,15 @@ public final class k0_2 {
 
     public static ColorScheme h(Object composer) {
         return (ColorScheme) c0_2.of(composer).consume(androidx.compose.material3.c0_2.a);
+    }
+
+    /** CardDefaults.cardColors(containerColor): the colour, kept as a value. */
+    public static s0.r_2 d(long containerColor, Object composer, int changed, int defaults) {
+        return new s0.r_2(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): the elevation, kept as a value. */
+    public static Float e(float defaultElevation, Object composer, int defaults) {
+        return defaultElevation;
     }
 }

@@ -1,0 +1,16 @@
+package access;
+
+import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
+
+/**
+ * The enable-access screen as ScreenComposable's destination calls it.
+ */
+public final class AccessScreens {
+    private AccessScreens() {
+    }
+
+    /** Enabling access from another device (w4.a_2.f), over the whole screen. */
+    public static void habilitarAccesoScreen(HabilitarAccesoViewModel viewModel, String language, String accessTitle, String noAccessesLeft, String accessesLeft, String requestAccess, Object onAction, Object composer, int changed) {
+        w4.a_2.f(viewModel, language, accessTitle, noAccessesLeft, accessesLeft, requestAccess, n0.m_2.c, (c0.k_2) composer, changed);
+    }
+}

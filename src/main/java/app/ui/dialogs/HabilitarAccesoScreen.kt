@@ -1,0 +1,40 @@
+package app.ui.dialogs
+
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import c0.n1_2
+import es.selbezo.extranet.presentation.activities.main.MainActivity
+import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel
+import kotlinx.coroutines.launch
+import model.RemainingAccessesState
+
+/**
+ * Enabling access from another device (w4.a_2.f): each time the screen opens it asks how many
+ * accesses are left this month, and shows them with the request button (AccessEnabledContent).
+ */
+fun HabilitarAccesoContent(
+    viewModel: HabilitarAccesoViewModel,
+    language: String,
+    accessTitle: String,
+    noAccessesLeft: String,
+    accessesLeft: String,
+    requestAccess: String,
+    modifier: n0.p_2,
+    composer: c0.k_2,
+    changed: Int
+) {
+    val activity = LocalContext.current as MainActivity
+    val remaining = remember { DefaultStateSupplier.INITIAL_COUNT.invoke() } as n1_2
+    val enabled = remember { DefaultStateSupplier.INITIAL_FLAG.invoke() } as n1_2
+    DisposableEffect(viewModel) {
+        val observer = Observer<RemainingAccessesState> { remaining.setValue(it) }
+        viewModel.remainingAccessesState.observe(activity, observer)
+        viewModel.viewModelScope.launch { RemainingAccessesLauncher(viewModel, language).invoke() }
+        onDispose { viewModel.remainingAccessesState.removeObserver(observer) }
+    }
+    AccessEnabledContent(modifier, accessTitle, changed, remaining, noAccessesLeft, accessesLeft, requestAccess, enabled, language, activity, viewModel, 1)
+        .c0(composer, 0)
+}
