@@ -70,4 +70,10 @@ object AppLog {
     @JvmStatic
     fun ActionButton(label: String, modifier: ui.Modifier, onClick: () -> Unit, composer: Any?, changed: Int) =
         app.ui.components.ActionButton(label, modifier as n0.p_2, onClick, composer as c0.k_2, changed)
+
+    /** The app's main button. */
+    @JvmStatic
+    fun Button(text: String, modifier: Any?, onClick: () -> Any?, composer: Any?, changed: Int) {
+        androidx.compose.material3.Button(onClick = { onClick() }, modifier = n0.m_2.of(modifier)) { Text(text) }
+    }
 }

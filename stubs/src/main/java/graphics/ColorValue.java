@@ -1,7 +1,7 @@
-// Stand-in for Compose's Color (boxed) under a readable alias name: the packed colour, as s0.r_2 holds it.
+// Stand-in for Compose UI's Color, boxed.
 package graphics;
 
-public final class ColorValue {
+public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {

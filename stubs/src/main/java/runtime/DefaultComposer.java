@@ -1,11 +1,8 @@
-// Stand-in for Compose's ComposerImpl under a readable alias name (every composer, an androidx.compose.runtime.ComposerImpl, is one).
+// Stand-in for Compose's ComposerImpl under another readable alias name (a link of the one composer class's chain).
 package runtime;
 
-import android.content.Context;
-import android.view.ViewGroup;
-
-public class DefaultComposer extends c0.c0_2 {
-    public DefaultComposer(Context context, ViewGroup root, Object content, Object... hostLocals) {
+public class DefaultComposer extends ComposerImpl {
+    public DefaultComposer(android.content.Context context, android.view.ViewGroup root, Object content, Object... hostLocals) {
         super(context, root, content, hostLocals);
     }
 }

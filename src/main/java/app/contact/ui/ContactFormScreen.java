@@ -52,7 +52,7 @@ import res.Dimensions;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ContentSlot;
 import runtime.MutableState;
