@@ -1,4 +1,4 @@
-// Stand-in for Compose's dialog dismissal handle under a readable alias name (dismiss closes the dialog).
+// Stand-in for a dialog's dismiss handle.
 package dialogs;
 
 public interface Dismisser {

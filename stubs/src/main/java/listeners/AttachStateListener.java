@@ -1,5 +1,12 @@
-// Stand-in for Android's View.OnAttachStateChangeListener as Compose UI's pooling code names it.
+// Stand-in for Compose UI's view attach listener.
 package listeners;
 
-public interface AttachStateListener extends android.view.View.OnAttachStateChangeListener {
+public class AttachStateListener implements android.view.View.OnAttachStateChangeListener {
+    @Override
+    public void onViewAttachedToWindow(android.view.View view) {
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(android.view.View view) {
+    }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Compose's Offset helpers under a readable alias name (pack, isSpecified).
+// Stand-in for Compose UI's Offset(x, y) under this name (pack).
 package offsets;
 
-public final class OffsetUtils {
-    private OffsetUtils() {
-    }
-
+public class OffsetUtils {
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return u5.s_2.b(x, y);
     }
 
-    public static boolean isSpecified(long packedValue) {
-        return !Float.isNaN(geometry.Offset.getX(packedValue));
+    public static boolean isSpecified(long offset) {
+        return offset != geometry.Offset.UNSPECIFIED;
     }
 }

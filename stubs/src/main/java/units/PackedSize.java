@@ -1,9 +1,8 @@
-// Stand-in for Compose's IntSize (packed in a long) under a readable alias name.
+// Stand-in for Compose UI's IntSize, boxed, under this name.
 package units;
 
-public final class PackedSize {
-    private PackedSize() {
-    }
+public class PackedSize {
+    public long packedValue;
 
     public static boolean equals(long first, long second) {
         return first == second;

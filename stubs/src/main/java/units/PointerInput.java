@@ -1,5 +1,5 @@
-// Stand-in for Compose's pointer input change under a readable alias name.
+// Stand-in for a Compose UI pointer input.
 package units;
 
-public interface PointerInput {
+public class PointerInput {
 }

@@ -1,11 +1,8 @@
-// Stand-in for Compose UI's AndroidComposeView under its obfuscated name: a plain view group.
+// Stand-in for Compose UI's AndroidComposeView.
 package androidx.compose.ui.platform;
 
-import android.content.Context;
-import android.widget.FrameLayout;
-
-public class a_2 extends FrameLayout {
-    public a_2(Context context) {
+public class a_2 extends android.view.View {
+    public a_2(android.content.Context context) {
         super(context);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's PoolingContainerListener under its obfuscated name.
+// Stand-in for Compose UI's pooling-container listener.
 package androidx.compose.ui.platform;
 
-public interface v1_2 {
-    void onRelease();
+public class v1_2 {
 }
