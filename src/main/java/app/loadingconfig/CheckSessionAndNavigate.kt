@@ -5,7 +5,7 @@ import android.content.Intent
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel
 import es.selbezo.extranet.presentation.activities.main.MainActivity
-import navigation.ActivityParams
+import extras.ActivityParams
 import q9.ScreenState
 
 /**
@@ -19,7 +19,7 @@ internal suspend fun LoadingConfigurationViewModel.checkSessionAndNavigate(
     val result = configMapper.get().readPreference("user_dninie")
 
     if (result.isNotEmpty()) {
-        configState.value = ScreenState(isLoading = true, isCheckBiometrics = true)
+        configState.postValue(ScreenState(isLoading = true, isCheckBiometrics = true))
     } else {
         val activityData = ActivityParams(language)
 

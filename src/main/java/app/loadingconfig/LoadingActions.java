@@ -24,7 +24,7 @@ import lambdas.FunctionBase;
 
 import refresh.RefreshConfigCoroutine;
 
-import scopes.AppLog;
+import c6.AppLog;
 
 import q9.ScreenState;
 
@@ -54,7 +54,7 @@ public final class LoadingActions extends FunctionBase implements Function0 {
         switch (i) {
             case 0:
                 // An update prompt takes priority over a retry when both flags are set.
-                if (screenState.needsUpdate) {
+                if (screenState.getNeedsUpdate()) {
                     Uri uriParse = Uri.parse("http://play.google.com/store/apps/details?id=es.selbezo.extranet");
                     Checks.checkNotNullExpressionValue("parse(...)", uriParse);
                     LoadingConfigurationData loadingConfigurationData = loadingConfigurationActivity.loadingData;
@@ -81,12 +81,12 @@ public final class LoadingActions extends FunctionBase implements Function0 {
                         Checks.checkNotNullExpressionValue("toString(...)", string);
                         BrowserHelper.openWebFallback(loadingConfigurationActivity, string, language);
                     }
-                } else if (screenState.needsRetry) {
+                } else if (screenState.isHideTryAgain()) {
                     int stability = LoadingConfigurationActivity.stability;
                     LoadingConfigurationViewModel model = loadingConfigurationActivity.getViewModel();
                     // Starts a config refresh and then, below, the main-activity launch, both in a
                     // scope taken from the view model.
-                    KotlinCoroutines.launch(AppLog.scopeOf(model), null, 0, new RefreshConfigCoroutine(model, null), 3);
+                    KotlinCoroutines.launch(AppLog.getViewModelScope(model), null, 0, new RefreshConfigCoroutine(model, null), 3);
                     LoadingConfigurationViewModel viewModel = loadingConfigurationActivity.getViewModel();
                     LoadingConfigurationData loadingConfigurationData2 = loadingConfigurationActivity.loadingData;
                     if (loadingConfigurationData2 == null) {
@@ -95,7 +95,7 @@ public final class LoadingActions extends FunctionBase implements Function0 {
                     }
                     String language2 = loadingConfigurationData2.language;
                     Checks.checkNotNullParameter("language", language2);
-                    KotlinCoroutines.launch(AppLog.scopeOf(viewModel), null, 0, new LaunchOpenMainActivity(loadingConfigurationActivity, language2, false, false, null), 3);
+                    KotlinCoroutines.launch(AppLog.getViewModelScope(viewModel), null, 0, new LaunchOpenMainActivity(loadingConfigurationActivity, language2, false, false, null), 3);
                 } else {
                     // With neither update nor retry, the screen state is replaced with this fixed
                     // one, which carries an empty message.
@@ -106,7 +106,7 @@ public final class LoadingActions extends FunctionBase implements Function0 {
                 return;
             default:
                 // Does nothing unless the captured state asks for settings.
-                if (screenState.showSettings) {
+                if (screenState.isInternetLaunch()) {
                     Context context = loadingConfigurationActivity;
                     Checks.checkNotNullParameter("context", context);
                     // Uses the same FLAG_ACTIVITY_NEW_TASK value as the store intent.

@@ -84,21 +84,21 @@ public final class LoadingContent extends FunctionBase implements Function2 {
                 }
                 String literal3 = languageUtils.getLiteral(loadingConfigurationData3.language, "reintentar");
                 ActivityAction activityAction = new ActivityAction(3, loadingConfigurationActivity);
-                boolean z = screenState.showProgress;
-                boolean z2 = screenState.showError;
-                boolean z3 = screenState.showRetry;
-                boolean z4 = screenState.showDialog;
-                boolean z5 = screenState.showSettings;
+                boolean z = screenState.isLoading();
+                boolean z2 = screenState.isShowMessage();
+                boolean z3 = screenState.isShowTryAgain();
+                boolean z4 = screenState.isHideTryAgain();
+                boolean z5 = screenState.isInternetLaunch();
                 LoadingConfigurationData loadingConfigurationData4 = loadingConfigurationActivity.loadingData;
                 if (loadingConfigurationData4 == null) {
                     Checks.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 String literal4 = languageUtils.getLiteral(loadingConfigurationData4.language, "error");
-                String str = screenState.message;
+                String str = screenState.getTryAgainMessage();
                 String str2;
                 // The main button says update when an update is needed and accept otherwise.
-                if (screenState.needsUpdate) {
+                if (screenState.getNeedsUpdate()) {
                     LoadingConfigurationData loadingConfigurationData5 = loadingConfigurationActivity.loadingData;
                     if (loadingConfigurationData5 == null) {
                         Checks.throwUninitializedPropertyAccessException("data");
@@ -118,7 +118,7 @@ public final class LoadingContent extends FunctionBase implements Function2 {
                 LoadingActions loadingActions = new LoadingActions(0, loadingConfigurationActivity, screenState);
                 String str3;
                 // Without the settings flag, the settings label is null.
-                if (screenState.showSettings) {
+                if (screenState.isInternetLaunch()) {
                     LoadingConfigurationData loadingConfigurationData7 = loadingConfigurationActivity.loadingData;
                     if (loadingConfigurationData7 == null) {
                         Checks.throwUninitializedPropertyAccessException("data");

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity
 import es.selbezo.extranet.presentation.activities.main.MainActivity
-import navigation.ActivityParams
+import extras.ActivityParams
 
 /**
  * Opens the main activity with the language, retry and Asia4 flags, then finishes the loading

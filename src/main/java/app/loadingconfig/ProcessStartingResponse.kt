@@ -11,7 +11,7 @@ import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingC
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import logging.AppLog
+import c6.AppLog
 import q9.ScreenState
 
 /**

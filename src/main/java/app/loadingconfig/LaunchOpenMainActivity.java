@@ -1,0 +1,57 @@
+package app.loadingconfig;
+
+import android.content.Context;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import v9.m_2;
+
+/**
+ * The coroutine that runs launchOpenMainActivity: it opens the main screen with the language and
+ * the two flags, then closes the loading screen.
+ */
+public final class LaunchOpenMainActivity extends ba.i_2 implements fa.e_2 {
+    public int label;
+    public final Context context;
+    public final String language;
+    public final boolean isRetry;
+    public final boolean isAsia4;
+
+    public LaunchOpenMainActivity(Context context, String language, boolean isRetry, boolean isAsia4, z9.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.language = language;
+        this.isRetry = isRetry;
+        this.isAsia4 = isAsia4;
+    }
+
+    @Override
+    public final z9.e_2 c(Object obj, z9.e_2 continuation) {
+        return new LaunchOpenMainActivity(this.context, this.language, this.isRetry, this.isAsia4, continuation);
+    }
+
+    @Override
+    public final Object c0(Object obj, Object obj2) {
+        return ((LaunchOpenMainActivity) c(obj, (z9.e_2) obj2)).h(m_2.a);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.label) {
+            case 0:
+                w4.a_2.l1(obj);
+                this.label = 1;
+                // The launch switches to the IO dispatcher, so this suspends and resumes below.
+                Object result = LaunchOpenMainActivityKt.launchOpenMainActivity(this.context, this.language, this.isRetry, this.isAsia4, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                return m_2.a;
+            case 1:
+                w4.a_2.l1(obj);
+                return m_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
