@@ -65,6 +65,11 @@ public final class d0_2 {
         return new p3.b_2(context, "extranet_secure_preferences");
     }
 
+    /** TextOverflow equality, as the copied Compose text code compares them. */
+    public static boolean B(int first, int second) {
+        return first == second;
+    }
+
     /**
      * The home screen of an activated device: its identity card and the menu of credentials. The
      * user and profile come from the view model's uiState, which ProfileLoadCoroutine fills.
