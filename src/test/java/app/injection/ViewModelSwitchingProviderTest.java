@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotSame;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
@@ -42,7 +41,7 @@ public class ViewModelSwitchingProviderTest {
         LoadingConfigurationViewModel before = viewModels(main.get()).get(LoadingConfigurationViewModel.class);
         main.pause().stop().destroy();
 
-        LoadingConfigurationActivity next = Robolectric.buildActivity(LoadingConfigurationActivity.class).setup().get();
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoadingConfigurationViewModel loading = viewModels(next).get(LoadingConfigurationViewModel.class);
         assertNotSame(before, loading);
         assertEquals("12345678Z", loading.configRepository.get());
