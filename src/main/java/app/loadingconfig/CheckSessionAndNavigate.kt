@@ -19,7 +19,7 @@ internal suspend fun LoadingConfigurationViewModel.checkSessionAndNavigate(
     val result = configMapper.get().readPreference("user_dninie")
 
     if (result.isNotEmpty()) {
-        configState.value = ScreenState(isLoading = true, isCheckBiometrics = true)
+        configState.postValue(ScreenState(isLoading = true, isCheckBiometrics = true))
     } else {
         val activityData = ActivityParams(language)
 
