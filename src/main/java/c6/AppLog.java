@@ -93,4 +93,10 @@ public final class AppLog {
         LanroLiaContentKt.LanroLiaContent(modifier, showPrivacyState, language, showTermsState, heading, description, introText,
                 footerText, privacyLinkText, termsLinkText, submitLabel, onAccept, acceptedState, closeLabel);
     }
+
+    /** The intranet password screen (route IntranetPassword), as its destination calls it: the language and the texts it shows. */
+    public static void intranetPasswordScreen(es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel viewModel, String language, String info, String requestLabel, String detailLabel,
+            String valueLabel, String copyLabel, Object modifier, Object composer, int changed) {
+        b_2.j(viewModel, language, info, requestLabel, detailLabel, valueLabel, copyLabel, (n0.p_2) modifier, (c0.k_2) composer, changed);
+    }
 }

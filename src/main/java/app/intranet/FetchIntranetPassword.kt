@@ -1,7 +1,7 @@
 package app.intranet
 
 import aeat.remote.ExtranetApiClient
-import app.common.Analytics
+import b2.Analytics
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.domain.model.request.RequestGetIntranetPassword
 import es.selbezo.extranet.domain.model.response.copyToServerResponse
@@ -11,11 +11,11 @@ import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPassw
 suspend fun IntranetPasswordViewModel.fetchIntranetPassword(sessionId: String, onSuccess: (intranetPassword: String, validityTime: String) -> Unit) {
     // The request start is recorded before the call, and the end is recorded as soon as a response
     // arrives.
-    Analytics.onRequestStart()
-    val etApp = app.value
-    val etMisc = misc.value
-    val etUser = user.value
-    val etSessionid = session.value
+    Analytics.requestStarted()
+    val etApp = app.get()
+    val etMisc = misc.get()
+    val etUser = user.get()
+    val etSessionid = session.get()
     val request = RequestGetIntranetPassword(
         etUser,
         etSessionid,
@@ -26,7 +26,7 @@ suspend fun IntranetPasswordViewModel.fetchIntranetPassword(sessionId: String, o
         DeviceUtils.versionApp,
         DeviceUtils.tokenExteriores
     )
-    val response = (repository.apiClient as ExtranetApiClient).getIntranetPassword(request).also { Analytics.onRequestEnd() }
+    val response = (repository.repository as ExtranetApiClient).getIntranetPassword(request).also { Analytics.requestFinished() }
 
     // Only "OK" or "KO" status is acted on; any other status leaves both success and error
     // handling untouched.

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics members (arguments name first, as the code calls them).
+// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics members (arguments name first, as the code calls them) and the device certificate screen as its destination calls it.
 package common;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,11 @@ public final class SharedFunctions {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** The device certificate screen (route MobileDeviceCertificate), as its destination calls it: the language and the texts it shows. */
+    public static void mobileDeviceCertificateScreen(es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel viewModel, String language, String info, String requestLabel, String detailLabel,
+            String valueLabel, String copyLabel, Object modifier, Object composer, int changed) {
+        p6.d0_2.k(viewModel, language, info, requestLabel, detailLabel, valueLabel, copyLabel, (n0.p_2) modifier, (c0.k_2) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics and kotlin.ranges members (arguments name first, as the code calls them), the app's text field composable (l) and the app's home-screen composables (a, b, c).
+// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics and kotlin.ranges members (arguments name first, as the code calls them), the app's text field composable (l), the app's home-screen composables (a, b, c) and the device certificate screen's (i, j, k).
 package p6;
 
 import android.content.Context;
@@ -114,5 +114,33 @@ public final class d0_2 {
             }
             return Unit.INSTANCE;
         }, null);
+    }
+
+    /** The device certificate screen before the request: its explanation and the request button. */
+    public static void i(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, c0.k_2 composer, int flags) {
+        c6.b_2.h(info, requestLabel, onRequest, modifier, composer, flags);
+    }
+
+    /** The device certificate screen's answer: the email and the certificate password under their labels, and the copy button. */
+    public static void j(String detailLabel, String detail, String valueLabel, String value, String copyLabel, fa.a_2 onCopy, n0.p_2 modifier, c0.k_2 composer, int flags) {
+        c6.b_2.i(detailLabel, detail, valueLabel, value, copyLabel, onCopy, modifier, composer, flags);
+    }
+
+    /**
+     * The device certificate screen: whether the answer is shown, the email and the certificate password are kept
+     * across recompositions; before the answer, the request asks for the device unlock first.
+     */
+    public static void k(es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel viewModel, String language, String info, String requestLabel,
+            String detailLabel, String valueLabel, String copyLabel, n0.p_2 modifier, c0.k_2 composer, int flags) {
+        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+        c0.n1_2 visibleState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
+        c0.n1_2 detailState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE);
+        c0.n1_2 valueState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE_2);
+        if ((Boolean) visibleState.getValue()) {
+            j(detailLabel, (String) detailState.getValue(), valueLabel, (String) valueState.getValue(), copyLabel,
+                    new app.intranet.CopyToClipboardAction(composerImpl.context, valueState, language, 1), modifier, composer, 0);
+        } else {
+            i(info, requestLabel, new app.intranet.NavigateToPasswordScreen(composerImpl.context, viewModel, language, detailState, valueState, visibleState, 1), modifier, composer, 0);
+        }
     }
 }

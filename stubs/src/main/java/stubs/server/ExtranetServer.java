@@ -74,6 +74,8 @@ public final class ExtranetServer extends Dispatcher {
     public volatile Failure failure = Failure.NONE;
     /** The last SMS code "sent" by IsNifValidated. */
     public volatile String lastSmsCode;
+    /** The last password made for a GetIntranetPassword or GetMobileDeviceCertificate call. */
+    public volatile String lastSecret;
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, Device> devices = new HashMap<>();
     private final Map<User, String> smsCodes = new HashMap<>();
@@ -105,6 +107,11 @@ public final class ExtranetServer extends Dispatcher {
         User noPhone = new User("X1234567L", "EFGH5678", null, 1);
         User passport = new User("PAS123456", "IJKL9012", "611222333", 0);
         return new ExtranetServer(full, noPhone, passport);
+    }
+
+    /** Registers an active device of the user with this document, as ActivateAuthentication does. */
+    public void addDevice(String document, String deviceId, String userPassword) {
+        devices.put(deviceId, new Device(users.get(document.toUpperCase()), userPassword));
     }
 
     /** Starts on 127.0.0.1 and returns the base URL to point the client at. */
@@ -295,7 +302,8 @@ public final class ExtranetServer extends Dispatcher {
         for (int i = 0; i < length; i++) {
             text.append(chars.charAt(random.nextInt(chars.length())));
         }
-        return text.toString();
+        lastSecret = text.toString();
+        return lastSecret;
     }
 
     private static JsonObject object(String name, String value) {

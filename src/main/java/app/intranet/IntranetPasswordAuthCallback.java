@@ -1,0 +1,21 @@
+package app.intranet;
+
+import android.util.Log;
+
+/**
+ * Runs when the device unlock asked for before the request is cancelled or fails: nothing is
+ * requested, and the screen stays as it was.
+ */
+public final class IntranetPasswordAuthCallback extends ga.i_2 implements fa.a_2 {
+    public static final IntranetPasswordAuthCallback INSTANCE = new IntranetPasswordAuthCallback();
+
+    public IntranetPasswordAuthCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Log.d("IntranetPassword", "device unlock not given");
+        return v9.m_2.a;
+    }
+}

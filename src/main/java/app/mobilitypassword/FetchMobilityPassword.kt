@@ -1,0 +1,39 @@
+package app.mobilitypassword
+
+import aeat.remote.ExtranetApiClient
+import b2.Analytics
+import es.selbezo.extranet.common.utils.DeviceUtils
+import es.selbezo.extranet.domain.model.request.RequestGetMobilityPassword
+import es.selbezo.extranet.domain.model.response.copyToServerResponse
+import es.selbezo.extranet.presentation.base.BaseViewModel
+import es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel
+
+suspend fun MobilityPasswordViewModel.fetchMobilityPassword(sessionId: String, onSuccess: (mobilityToken: String, validityTime: String) -> Unit) {
+    // The request start is recorded before the call, and the end is recorded as soon as a response
+    // arrives.
+    Analytics.requestStarted()
+    val etApp = app.get()
+    val etMisc = misc.get()
+    val etUser = user.get()
+    val etSessionid = session.get()
+    val request = RequestGetMobilityPassword(
+        etUser,
+        etSessionid,
+        etApp,
+        etMisc,
+        DeviceUtils.soReduced,
+        DeviceUtils.versionOs,
+        DeviceUtils.versionApp,
+        DeviceUtils.tokenExteriores
+    )
+    val response = (repository.repository as ExtranetApiClient).getMobilityPassword(request).also { Analytics.requestFinished() }
+
+    // Only "OK" or "KO" status is acted on; any other status leaves both success and error
+    // handling untouched.
+    if (response.status == "OK") {
+        // A missing response body yields empty strings rather than null.
+        onSuccess(response.respuesta?.mobilityToken.orEmpty(), response.respuesta?.validityTime.orEmpty())
+    } else if (response.status == "KO") {
+        BaseViewModel.handleErrorResponse(MobilityPasswordViewModel::class.java.name, sessionId, etUser, response.copyToServerResponse())
+    }
+}
