@@ -105,7 +105,7 @@ public class PasswordScreensTest {
         activate("12345678Z", "ABCD1234");
         IntranetPasswordViewModel viewModel = viewModel(IntranetPasswordViewModel.class);
         show((c, changed) -> {
-            c6.AppLog.intranetPasswordScreen(viewModel, language, literal("info_solicitar_intranet"), literal("solicitar_contrasena"), literal("validez"),
+            util.AppLog.intranetPasswordScreen(viewModel, language, literal("info_solicitar_intranet"), literal("solicitar_contrasena"), literal("validez"),
                     literal("contrasena_intranet"), literal("copiar"), n0.m_2.c, c, 0);
             return kotlin.Unit.INSTANCE;
         });

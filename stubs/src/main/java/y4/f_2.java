@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here the app's mobility password screen composables (k, l, m).
+// Stand-in: a merged helper class; here kotlin.math's roundToInt (b0) and the app's mobility password screen composables (k, l, m).
 package y4;
 
 public final class f_2 {
@@ -31,5 +31,9 @@ public final class f_2 {
         } else {
             k(info, requestLabel, new app.intranet.NavigateToPasswordScreen(composerImpl.context, viewModel, language, detailState, valueState, visibleState, 2), modifier, composer, 0);
         }
+    }
+
+    public static int b0(float value) {
+        return Math.round(value);
     }
 }
