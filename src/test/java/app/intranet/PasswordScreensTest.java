@@ -114,4 +114,49 @@ public class PasswordScreensTest {
         text(activity, copied);
         assertEquals(literal("copiada"), BaseViewModel.errorMessage.getValue());
     }
+
+    @Test
+    public void mobilityTokenIsRequestedShownAndCopied() throws Exception {
+        activate("12345678Z", "ABCD1234");
+        MobilityPasswordViewModel viewModel = viewModel(MobilityPasswordViewModel.class);
+        show((c, changed) -> {
+            screens.ComposeScreens.mobilityPasswordScreen(viewModel, language, literal("info_solicitar_movilidad"), literal("solicitar_token"), literal("validez"),
+                    literal("token_movilidad"), literal("copiar"), n0.m_2.c, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String copied = requestAndCopy("info_solicitar_movilidad", "solicitar_token", "5 minutos");
+        assertTrue(copied.matches("[0-9]{8}"));
+        text(activity, copied);
+        assertEquals(literal("token_copiado"), BaseViewModel.errorMessage.getValue());
+    }
+
+    @Test
+    public void certificatePasswordIsShownWithTheEmailItWasSentTo() throws Exception {
+        activate("12345678Z", "ABCD1234");
+        MobileDeviceCertificateViewModel viewModel = viewModel(MobileDeviceCertificateViewModel.class);
+        show(certificateScreen(viewModel));
+        String copied = requestAndCopy("info_solicitar_certificado", "solicitar_certificado", "ana@correo.example");
+        assertEquals(server.lastSecret, copied);
+        text(activity, copied);
+    }
+
+    // A user with no contact email gets the server's KO, shown as its error dialog; no answer is shown.
+    @Test
+    public void certificateRequestWithoutEmailShowsTheServersError() throws Exception {
+        activate("X1234567L", "EFGH5678");
+        MobileDeviceCertificateViewModel viewModel = viewModel(MobileDeviceCertificateViewModel.class);
+        show(certificateScreen(viewModel));
+        tap(find(activity, Button.class, v -> v.getText().toString().equals(literal("solicitar_certificado").toUpperCase(Locale.ROOT))));
+        until(() -> BaseViewModel.dialogState.getValue().message.contains("correo"));
+        assertTrue(BaseViewModel.dialogState.getValue().message.contains("No consta"));
+        text(activity, literal("info_solicitar_certificado"));
+    }
+
+    private fa.e_2<Object, Object, Object> certificateScreen(MobileDeviceCertificateViewModel viewModel) {
+        return (c, changed) -> {
+            common.SharedFunctions.mobileDeviceCertificateScreen(viewModel, language, literal("info_solicitar_certificado"), literal("solicitar_certificado"),
+                    literal("email_certificado"), literal("contrasena_certificado"), literal("copiar"), n0.m_2.c, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
