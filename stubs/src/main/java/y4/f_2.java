@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here kotlin.math's roundToInt (b0), the app's title text composable (n) and the mobility password screen composables (k, l, m).
+// Stand-in: a merged helper class; here kotlin.math's roundToInt (b0), the app's check icon (K), title text composable (n) and the mobility password screen composables (k, l, m).
 package y4;
 
 import androidx.compose.material3.a0_2;
@@ -39,6 +39,11 @@ public final class f_2 {
         } else {
             k(info, requestLabel, new app.intranet.NavigateToPasswordScreen(composerImpl.context, viewModel, language, detailState, valueState, visibleState, 2), modifier, composer, 0);
         }
+    }
+
+    /** The check icon of a finished step. */
+    public static w0.g_2 K() {
+        return new w0.g_2(0, "Filled.Check");
     }
 
     public static int b0(float value) {

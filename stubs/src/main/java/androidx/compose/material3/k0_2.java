@@ -1,4 +1,4 @@
-// Stand-in for MaterialTheme: a = MaterialTheme(colorScheme, shapes, typography, content), h = its current colour scheme; d, e, g = button and radio-button defaults (kept as values).
+// Stand-in for MaterialTheme: a = MaterialTheme(colorScheme, shapes, typography, content), h = its current colour scheme; d, e, g = button, card and radio-button defaults (kept as values).
 package androidx.compose.material3;
 
 import c0.c0_2;
@@ -22,9 +22,9 @@ public final class k0_2 {
         return new m_2();
     }
 
-    /** ButtonDefaults.buttonElevation(defaultElevation): kept as a value. */
-    public static Object e(float defaultElevation, Object composer, int defaults) {
-        return defaultElevation;
+    /** ButtonDefaults.buttonElevation / CardDefaults.cardElevation(defaultElevation): kept as a value. */
+    public static z e(float defaultElevation, Object composer, int defaults) {
+        return new z(defaultElevation);
     }
 
     /** RadioButtonDefaults.colors(): kept as a value. */
