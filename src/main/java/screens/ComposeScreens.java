@@ -5,6 +5,7 @@ import c0.k_2;
 import deactivation.DeactivateDeviceScreenKt;
 
 import es.selbezo.extranet.presentation.fragments.deactivatedevice.DeactivateDeviceViewModel;
+import es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel;
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
 
 /**
@@ -13,6 +14,10 @@ import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewMod
  */
 public final class ComposeScreens {
     private ComposeScreens() {
+    }
+
+    public static void mobilityPasswordScreen(MobilityPasswordViewModel viewModel, String language, String info, String requestLabel, String validityLabel, String tokenLabel, String copyLabel, Object modifier, Object composer, int changed) {
+        y4.f_2.m(viewModel, language, info, requestLabel, validityLabel, tokenLabel, copyLabel, (n0.p_2) modifier, (c0.k_2) composer, changed);
     }
 
     public static void deactivateDeviceScreen(DeactivateDeviceViewModel viewModel, String language, String buttonLabel, Object modifier, k_2 composer, int changed) {
