@@ -19,7 +19,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
-import app.web.appWebView
+import android.webkit.WebView
+import app.callbacks.MultiLambda
 import es.selbezo.extranet.R
 import es.selbezo.extranet.presentation.base.BaseActivity
 import java.util.Locale
@@ -64,7 +65,8 @@ fun WebViewDialog(modifier: Modifier, screenTitle: String, url: String, onClickC
                 IconButton(onClick = onClickClose) {
                     Icon(Icons.Filled.Close, contentDescription = null)
                 }
-                AndroidView(factory = { context -> appWebView(context, url, screenTitle) }, modifier = modifier.fillMaxSize())
+                // MultiLambda kind 25 makes the web view: fresh, with JavaScript and the language cookie.
+                AndroidView(factory = { context -> MultiLambda(url, 25, screenTitle).invoke(context) as WebView }, modifier = modifier.fillMaxSize())
             }
         }
     }
