@@ -5,6 +5,8 @@ import c0.k_2;
 import deactivation.DeactivateDeviceScreenKt;
 
 import es.selbezo.extranet.presentation.fragments.deactivatedevice.DeactivateDeviceViewModel;
+import es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel;
+import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
 
 /**
  * Screens the navigation graph shows, as the compiled code calls them (composer and change flags
@@ -14,15 +16,16 @@ public final class ComposeScreens {
     private ComposeScreens() {
     }
 
+    public static void mobilityPasswordScreen(MobilityPasswordViewModel viewModel, String language, String info, String requestLabel, String validityLabel, String tokenLabel, String copyLabel, Object modifier, Object composer, int changed) {
+        y4.f_2.m(viewModel, language, info, requestLabel, validityLabel, tokenLabel, copyLabel, (n0.p_2) modifier, (c0.k_2) composer, changed);
+    }
+
     public static void deactivateDeviceScreen(DeactivateDeviceViewModel viewModel, String language, String buttonLabel, Object modifier, k_2 composer, int changed) {
         DeactivateDeviceScreenKt.DeactivateDeviceScreen(viewModel, language, buttonLabel, n0.m_2.of(modifier));
     }
 
-    // Not joined yet: draws nothing until the mobility password job joins.
-    public static void mobilityPasswordScreen(es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel viewModel, String language, String info, String requestLabel, String validityLabel, String tokenLabel, String copyLabel, Object modifier, Object composer, int changed) {
-    }
-
-    // Not joined yet: draws nothing until the user contact job joins.
-    public static void userContactScreen(es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel viewModel, String language, String identifyingData, String name, String firstSurname, String secondSurname, String userCode, String numa, String contactData, String locationType, String location, String floor, String office, String postalAddress, String phone, String shortPhone, String email, String contactMeans, String mobilePhone, String repeatMobilePhone, String emailAddress, String repeatEmailAddress, String modify, Object modifier, Object composer, int changed, int changed1, int changed2) {
+    /** My data and the contact change (UserContactContent). */
+    public static void userContactScreen(UserContactViewModel viewModel, String language, String identifyingData, String name, String firstSurname, String secondSurname, String userCode, String numa, String contactData, String locationType, String location, String floor, String office, String postalAddress, String phone, String shortPhone, String email, String contactMeans, String mobilePhone, String repeatMobilePhone, String emailAddress, String repeatEmailAddress, String modify, Object modifier, Object composer, int changed, int changed1, int changed2) {
+        UserContactScreenKt.UserContactContent(viewModel, language, identifyingData, name, firstSurname, secondSurname, userCode, numa, contactData, locationType, location, floor, office, postalAddress, phone, shortPhone, email, contactMeans, mobilePhone, repeatMobilePhone, emailAddress, repeatEmailAddress, modify, composer, changed, changed1, changed2);
     }
 }
