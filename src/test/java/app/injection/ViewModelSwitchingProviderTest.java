@@ -44,7 +44,7 @@ public class ViewModelSwitchingProviderTest {
         LoadingConfigurationViewModel before = viewModels(main.get()).get(LoadingConfigurationViewModel.class);
         main.pause().stop().destroy();
 
-        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity next = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         LoadingConfigurationViewModel loading = viewModels(next).get(LoadingConfigurationViewModel.class);
         assertNotSame(before, loading);
         assertEquals("12345678Z", loading.configRepository.get());
