@@ -19,6 +19,7 @@ public final class AppLog {
     }
 
     public static void intranetPasswordScreen(IntranetPasswordViewModel viewModel, String language, String info, String requestLabel, String validityLabel, String passwordLabel, String copyLabel, Object modifier, Object composer, int changed) {
+        c6.b_2.j(viewModel, language, info, requestLabel, validityLabel, passwordLabel, copyLabel, (n0.p_2) modifier, (c0.k_2) composer, changed);
     }
 
     public static void activationScreen(ActivationViewModel viewModel, String language, String nif, String usuarioUnico, String phoneNumber, String changePhone, String identification, String deviceActivation, String codeValidity, String dniNie, String activationCode, String resendCode, String activateDevice, Object modifier, String pasaporte, String passportLabel, Object composer, int changed, int changed2) {
