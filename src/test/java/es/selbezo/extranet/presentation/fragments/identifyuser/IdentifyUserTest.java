@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -24,6 +25,8 @@ import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 
 import extras.ActivityParams;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,6 +75,12 @@ public class IdentifyUserTest {
         return find(activity, TextView.class, v -> v.getText().toString().equals(text)) != null;
     }
 
+    // The link debounces taps by the time since boot, which starts near zero under Robolectric.
+    static void switchToPassport(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(text(activity, literal("sin_dninie")));
+    }
+
     /** A new device, as the loading screen opens the main screen, with a screen lock. */
     public static MainActivity open(boolean secure) {
         Context context = RuntimeEnvironment.getApplication();
@@ -110,7 +119,7 @@ public class IdentifyUserTest {
     @Test
     public void aPassportHolderReachesTheActivationScreenToo() throws Exception {
         activity = open(true);
-        tap(text(activity, literal("sin_dninie")));
+        switchToPassport(activity);
         type(activity, literal("pasaporte"), "PAS123456");
         type(activity, literal("usuario_unico"), "IJKL9012");
         press(activity, "activar_sms");
@@ -131,7 +140,7 @@ public class IdentifyUserTest {
         type(activity, literal("usuario_unico"), "ABC");
         press(activity, "activar_sms");
         text(activity, literal("error_usuario_unico"));
-        tap(text(activity, literal("sin_dninie")));
+        switchToPassport(activity);
         press(activity, "activar_sms");
         text(activity, literal("error_pasaporte_vacio"));
         assertEquals(0, server.server.getRequestCount());
