@@ -34,12 +34,14 @@ import stubs.server.ExtranetServer
 
 /**
  * The activation screen, reached from identification against the stub server: the SMS code
- * activates this device, a short code is refused on the spot, and the code expires after five
- * minutes of Robolectric's clock.
+ * activates this device, an empty or short code is refused on the spot, and the code expires after
+ * five minutes of Robolectric's clock.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivationTest {
     private val server = ExtranetServer.sample()
+    // What the start asked the server before the identification screen.
+    private var started = 0
 
     @Before
     fun setUp() {
@@ -54,6 +56,7 @@ class ActivationTest {
 
     private fun activationScreen(): MainActivity {
         val activity = open(true)
+        started = server.server.requestCount
         type(activity, literal("dni_nie"), "12345678Z")
         type(activity, literal("usuario_unico"), "ABCD1234")
         press(activity, "activar_sms")
@@ -93,12 +96,14 @@ class ActivationTest {
     }
 
     @Test
-    fun aFiveDigitCodeIsRefusedWithoutAskingTheServer() {
+    fun anEmptyOrFiveDigitCodeIsRefusedWithoutAskingTheServer() {
         val activity = activationScreen()
+        press(activity, "activar_dispositivo")
+        text(activity, literal("error_codigo_activacion_vacio"))
         type(activity, literal("codigo_activacion"), "12345")
         press(activity, "activar_dispositivo")
         text(activity, literal("error_codigo_activacion"))
-        assertEquals(1, server.server.requestCount)
+        assertEquals(started + 1, server.server.requestCount)
     }
 
     @Test
@@ -107,7 +112,7 @@ class ActivationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         press(activity, "reenviar_codigo")
         until { shows(activity, literal("sms_reenviado").replace("{phone_number}", "******222")) }
-        assertEquals(2, server.server.requestCount)
+        assertEquals(started + 2, server.server.requestCount)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4))
         text(activity, literal("codigo_caducado"))
     }

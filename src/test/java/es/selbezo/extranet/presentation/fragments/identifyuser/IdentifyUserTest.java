@@ -22,9 +22,9 @@ import app.config.BuildConfig;
 
 import es.selbezo.extranet.ScreenViews;
 import es.selbezo.extranet.common.utils.LanguageUtils;
+import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
-
-import extras.ActivityParams;
+import es.selbezo.extranet.presentation.activities.start.StartActivity;
 
 import java.time.Duration;
 
@@ -81,12 +81,23 @@ public class IdentifyUserTest {
         tap(text(activity, literal("sin_dninie")));
     }
 
-    /** A new device, as the loading screen opens the main screen, with a screen lock. */
-    public static MainActivity open(boolean secure) {
+    /**
+     * A new device from the app's start: a user who took the legal notice in Spanish and turned it
+     * off, so the start opens the loading screen, which opens the main screen as it does for a
+     * device with no saved user.
+     */
+    public static MainActivity open(boolean secure) throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(secure);
-        Intent intent = new Intent(context, MainActivity.class).putExtra("activity_data", new ActivityParams("es"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        context.getSharedPreferences("ExtranetPreferences", Context.MODE_PRIVATE).edit().putString("language", "es")
+                .putBoolean("legal_advice_accepted", true).putBoolean("show_legal_advice", false).commit();
+        Activity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ScreenViews.idle();
+        Activity loading = Robolectric.buildActivity(LoadingConfigurationActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        until(() -> shadowOf(loading).peekNextStartedActivity() != null);
+        Intent main = shadowOf(loading).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         ScreenViews.idle();
         return activity;
     }
@@ -131,6 +142,7 @@ public class IdentifyUserTest {
     @Test
     public void eachCheckShowsItsMessageAndNothingIsSent() throws Exception {
         activity = open(true);
+        int started = server.server.getRequestCount();
         press(activity, "activar_sms");
         text(activity, literal("error_dni_nie_vacio"));
         type(activity, literal("dni_nie"), "12345678A");
@@ -143,17 +155,18 @@ public class IdentifyUserTest {
         switchToPassport(activity);
         press(activity, "activar_sms");
         text(activity, literal("error_pasaporte_vacio"));
-        assertEquals(0, server.server.getRequestCount());
+        assertEquals(started, server.server.getRequestCount());
     }
 
     @Test
-    public void withoutAScreenLockItAsksForOneAndSendsNothing() {
+    public void withoutAScreenLockItAsksForOneAndSendsNothing() throws Exception {
         activity = open(false);
+        int started = server.server.getRequestCount();
         type(activity, literal("dni_nie"), "12345678Z");
         type(activity, literal("usuario_unico"), "ABCD1234");
         press(activity, "activar_sms");
         text(activity, literal("no_desbloqueo"));
-        assertEquals(0, server.server.getRequestCount());
+        assertEquals(started, server.server.getRequestCount());
     }
 
     @Test
