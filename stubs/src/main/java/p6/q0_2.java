@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here the app's body text composable (f).
+// Stand-in: a merged helper class; here the app's body text composable (f) and Compose animation members (g = animate, U = update the animation state, A = the motion duration scale).
 package p6;
 
 import androidx.compose.material3.a0_2;
@@ -22,5 +22,19 @@ public final class q0_2 {
         long textColor = color != null ? color.value : ((a0_2) ((c0_2) composer).m(androidx.compose.material3.c0_2.a)).getOnSurface();
         long fontSize = w4.a_2.V0(f1_2.n(R.dimen.text_size, composer), w4.a_2.SP);
         p4_2.b(text, modifier, textColor, fontSize, null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
+    }
+
+    /** Compose animation-core's animate (suspending): nothing animates here, so it ends at once. */
+    public static Object g(Object animation, Object block, long startTime, Object onFrame, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Compose animation-core's updateState of an animation scope: nothing to copy here. */
+    public static void U(Object scope, Object state) {
+    }
+
+    /** Compose's motion duration scale of a coroutine context (1 = normal speed). */
+    public static float A(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
     }
 }

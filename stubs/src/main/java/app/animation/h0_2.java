@@ -1,0 +1,29 @@
+// Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState.
+package app.animation;
+
+public class h0_2 {
+    public boolean x;
+    public boolean y;
+    public long z;
+    public c0.n1_2 v;
+    public Anim w;
+    public Running A;
+
+    /** Its animation: d target, b value at a play time, f finished at a play time. */
+    public static class Anim {
+        public Object d;
+
+        public Object b(long playTime) {
+            return d;
+        }
+
+        public boolean f(long playTime) {
+            return true;
+        }
+    }
+
+    /** Its running flag (b). */
+    public static class Running {
+        public c0.n1_2 b;
+    }
+}
