@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotSame;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
@@ -30,7 +29,10 @@ public class ViewModelSwitchingProviderTest {
      */
     @Test
     public void whatActivationSavesIsReadByTheLoadingScreenAfterARestart() throws Exception {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        // MainActivity is opened with its ActivityParams, as the loading screen opens it.
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("activity_data", new extras.ActivityParams("es"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ActivityComponentImpl component = (ActivityComponentImpl) main.get().generatedComponent();
         for (Object name : component.a()) {
             Class<? extends ViewModel> type = Class.forName((String) name).asSubclass(ViewModel.class);
@@ -42,7 +44,7 @@ public class ViewModelSwitchingProviderTest {
         LoadingConfigurationViewModel before = viewModels(main.get()).get(LoadingConfigurationViewModel.class);
         main.pause().stop().destroy();
 
-        LoadingConfigurationActivity next = Robolectric.buildActivity(LoadingConfigurationActivity.class).setup().get();
+        MainActivity next = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         LoadingConfigurationViewModel loading = viewModels(next).get(LoadingConfigurationViewModel.class);
         assertNotSame(before, loading);
         assertEquals("12345678Z", loading.configRepository.get());

@@ -4,12 +4,10 @@ package com.google.android.gms.internal.measurement;
 import java.security.cert.X509Certificate;
 import java.util.List;
 
-import javax.net.ssl.SSLPeerUnverifiedException;
-
 public abstract class f3_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector h;
 
-    public abstract List<X509Certificate> g(String hostname, List<X509Certificate> chain) throws SSLPeerUnverifiedException;
+    public abstract List<X509Certificate> g(String hostname, List<X509Certificate> chain);
 
     public static boolean y(String method) {
         return !(method.equals("GET") || method.equals("HEAD"));
