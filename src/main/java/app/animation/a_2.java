@@ -12,7 +12,7 @@ import c0.s3_2;
 
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
-import settings.ChangeLanguageAction;
+import app.settings.ui.SaveLanguageAction;
 
 import composeui.c2_2;
 
@@ -263,7 +263,7 @@ public final class a_2 extends ga.i_2 implements fa.c_2 {
                 Context context = (Context) this.w;
                 settingsViewModel.getClass();
                 p6.d0_2.s("context", context);
-                w4.a_2.F0(c6.b_2.O(settingsViewModel), null, 0, new ChangeLanguageAction(settingsViewModel, selectedLanguage, context, null), 3);
+                w4.a_2.F0(c6.b_2.O(settingsViewModel), null, 0, new SaveLanguageAction(settingsViewModel, selectedLanguage, context, null), 3);
                 return unit;
             }
         }

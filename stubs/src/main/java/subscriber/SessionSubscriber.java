@@ -1,0 +1,5 @@
+// Stand-in: Firebase Sessions' SessionSubscriber (no members called).
+package subscriber;
+
+public interface SessionSubscriber {
+}
