@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here the app's body text composable (f) and Compose animation members (g = animate, U = update the animation state, A = the motion duration scale).
+// Stand-in: a merged helper class; here the app's body text (f) and card (b) composables and Compose animation members (g = animate, U = update the animation state, A = the motion duration scale).
 package p6;
 
 import androidx.compose.material3.a0_2;
@@ -22,6 +22,13 @@ public final class q0_2 {
         long textColor = color != null ? color.value : ((a0_2) ((c0_2) composer).m(androidx.compose.material3.c0_2.a)).getOnSurface();
         long fontSize = w4.a_2.V0(f1_2.n(R.dimen.text_size, composer), w4.a_2.SP);
         p4_2.b(text, modifier, textColor, fontSize, null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
+    }
+
+    /** The app's card: a click calls onClick; it shows app.ui.CardContent (the icon, title and subtitle in contentColor). */
+    public static void b(Integer iconRes, w0.g_2 iconVector, long contentColor, String title, String subtitle, p_2 modifier, fa.a_2 onClick, k_2 composer, int flags) {
+        c0_2 composerImpl = c0_2.of(composer);
+        composerImpl.node(composerImpl.column(), n0.m_2.c, new app.ui.CardContent(modifier, iconRes, flags, contentColor, iconVector, title, subtitle), r.b1_2.a)
+                .setOnClickListener(view -> onClick.invoke());
     }
 
     /** Compose animation-core's animate (suspending): nothing animates here, so it ends at once. */

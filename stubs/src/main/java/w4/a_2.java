@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, the app's outlined button (a), settings screen (m) and enable-access screen (f), and its Compose members: c = Card, Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit; and the app's main screen composable (i).
+// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, the app's outlined button (a), settings screen (m) and enable-access screen (f), and its Compose members: c = Card, Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit; and the app's main screen (i) and list item (h, as y4.f_2.h) composables.
 package w4;
 
 import c0.c0_2;
@@ -89,6 +89,10 @@ public final class a_2 {
     }
 
     /** The app's main screen composable: MainActivity's content. */
+    public static void h(String title, String subtitle, n0.p_2 modifier, c0.k_2 composer, int flags) {
+        y4.f_2.h(title, subtitle, modifier, composer, flags);
+    }
+
     public static void i(androidx.fragment.app.g0_2 activity, Object modifier, String language, boolean showDialog, boolean showPasswordExpiration, es.selbezo.extranet.presentation.activities.main.MainViewModel viewModel, Object composer, int changed) {
         p6.MainScreenKt.MainScaffoldScreen(activity, n0.m_2.of(modifier), language, showDialog, showPasswordExpiration, viewModel);
     }

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here kotlin.math's roundToInt (b0), the app's check icon (K), title text composable (n) and the mobility password screen composables (k, l, m), and the app's bottom bar composable (b).
+// Stand-in: a merged helper class; here kotlin.math's roundToInt (b0), the app's check icon (K), title text (n) and list item (h, i) composables and the mobility password screen composables (k, l, m), and the app's bottom bar composable (b).
 package y4;
 
 import androidx.compose.material3.a0_2;
@@ -39,6 +39,20 @@ public final class f_2 {
         } else {
             k(info, requestLabel, new app.intranet.NavigateToPasswordScreen(composerImpl.context, viewModel, language, detailState, valueState, visibleState, 2), modifier, composer, 0);
         }
+    }
+
+    /** A list item: its title over its subtitle. */
+    public static void h(String title, String subtitle, n0.p_2 modifier, c0.k_2 composer, int flags) {
+        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+        composerImpl.node(composerImpl.column(), modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            androidx.compose.material3.MaterialKt.Text(title);
+            androidx.compose.material3.MaterialKt.Text(subtitle);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    public static void i(String title, String subtitle, n0.p_2 modifier, c0.k_2 composer, int flags) {
+        h(title, subtitle, modifier, composer, flags);
     }
 
     /** The check icon of a finished step. */

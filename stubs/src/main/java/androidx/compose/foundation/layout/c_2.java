@@ -1,10 +1,14 @@
-// Stand-in for Compose foundation's size modifiers under their obfuscated names: b = fillMaxHeight, c = fillMaxSize, d = fillMaxWidth, e = height, i = size, k = width.
+// Stand-in for Compose foundation's size modifiers under their obfuscated names: a = defaultMinSize (kept out of the view), b = fillMaxHeight, c = fillMaxSize, d = fillMaxWidth, e = height, i = size, k = width.
 package androidx.compose.foundation.layout;
 
 import n0.m_2;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static m_2 a(Object modifier, float minWidth, float minHeight) {
+        return m_2.of(modifier);
     }
 
     public static m_2 b(Object modifier) {
