@@ -1,18 +1,16 @@
 package es.selbezo.extranet.presentation.fragments.habilitaracceso
 
-import access.AccessScreens
 import android.widget.Button
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import es.selbezo.extranet.ActivatedDevice
 import es.selbezo.extranet.ScreenViews
 import es.selbezo.extranet.common.utils.LanguageUtils
 import es.selbezo.extranet.presentation.activities.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.server.ExtranetServer
 
@@ -25,15 +23,10 @@ class HabilitarAccesoTest {
 
     private fun literal(key: String) = LanguageUtils.getLiteral("es", key)
 
-    /** The HabilitarAcceso destination's screen, with its texts, shown once the server has answered. */
+    /** The menu's enable-access entry, shown once the server has said how many accesses are left. */
     private fun open(activity: MainActivity) {
-        val viewModel = device.viewModel(HabilitarAccesoViewModel::class.java, activity)
-        ActivatedDevice.show(activity) {
-            AccessScreens.habilitarAccesoScreen(
-                viewModel, "es", literal("acceso_asia4"), literal("sin_accesos_restantes"),
-                literal("con_accesos_restantes"), literal("solicitar_acceso_asia3"), null, it, 0
-            )
-        }
+        ScreenViews.tap(ScreenViews.text(activity, literal("habilitar_acceso")))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory).get(HabilitarAccesoViewModel::class.java)
         ScreenViews.until { viewModel.remainingAccessesState.value != null }
     }
 
@@ -43,23 +36,24 @@ class HabilitarAccesoTest {
     @Test
     fun enablingUsesOneOfTheAccessesLeft() {
         device = ActivatedDevice(ExtranetServer(ExtranetServer.User("12345678Z", "ABCD1234", "600111222", 2)), "12345678Z", "ABCD1234")
-        val activity = device.activity
+        val activity = device.open()
         open(activity)
         ScreenViews.text(activity, literal("con_accesos_restantes").replace("{number_accesses}", "2"))
         ScreenViews.tap(requestButton(activity))
         ScreenViews.until { ScreenViews.find(activity, TextView::class.java) { it.text == literal("acceso_habilitado_asia3") } != null }
         ScreenViews.tap(ScreenViews.text(activity, literal("aceptar")))
-        assertTrue(activity.isFinishing)
+        ScreenViews.text(activity, literal("mis_credenciales"))
 
-        val next = Robolectric.buildActivity(MainActivity::class.java, activity.intent).setup().get()
-        open(next)
-        ScreenViews.text(next, literal("con_accesos_restantes").replace("{number_accesses}", "1"))
+        open(activity)
+        val oneLeft = literal("con_accesos_restantes").replace("{number_accesses}", "1")
+        ScreenViews.until { ScreenViews.find(activity, TextView::class.java) { it.text == oneLeft } != null }
+        ScreenViews.text(activity, oneLeft)
     }
 
     @Test
     fun withNoAccessesLeftThereIsNoRequest() {
         device = ActivatedDevice(ExtranetServer.sample(), "PAS123456", "IJKL9012")
-        val activity = device.activity
+        val activity = device.open()
         open(activity)
         ScreenViews.text(activity, literal("sin_accesos_restantes"))
         assertNull(requestButton(activity))

@@ -11,13 +11,10 @@ import es.selbezo.extranet.presentation.activities.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import screens.ComposeScreens
 import stubs.server.ExtranetServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,21 +31,10 @@ class UserContactTest {
 
     private fun literal(key: String) = LanguageUtils.getLiteral("es", key)
 
-    /** The UserContact destination's screen, with its texts, shown until the loaded contact fills the form. */
+    /** The menu's contact entry, shown until the loaded contact fills the form. */
     private fun open(activity: MainActivity): List<EditText> {
-        val viewModel = device.viewModel(UserContactViewModel::class.java, activity)
-        ActivatedDevice.show(activity) {
-            ComposeScreens.userContactScreen(
-                viewModel, "es", literal("datos_identificativos"), literal("nombre"), literal("primer_apellido"),
-                literal("segundo_apellido"), literal("codigo_usuario"), literal("numa"), literal("datos_contacto"),
-                literal("tipo_localizacion"), literal("localizacion"), literal("planta"), literal("despacho"),
-                literal("direccion_postal"), literal("telefono"), literal("telefono_corto"), literal("email"),
-                literal("mis_medios_contacto"), literal("telefono_movil"), literal("repetir_telefono_movil"),
-                literal("correo_electronico"), literal("repetir_correo_electronico"), literal("modificar"),
-                null, it, 0, 0, 0
-            )
-        }
-        ScreenViews.until { fields(activity)[0].text.isNotEmpty() }
+        ScreenViews.tap(ScreenViews.text(activity, literal("medios_contacto")))
+        ScreenViews.until { fields(activity).isNotEmpty() && fields(activity)[0].text.isNotEmpty() }
         return fields(activity)
     }
 
@@ -68,7 +54,7 @@ class UserContactTest {
 
     @Test
     fun theNewPhoneAndEmailAreWhatTheNextLoadShows() {
-        val activity = device.activity
+        val activity = device.open()
         val form = open(activity)
         assertEquals(listOf("600111222", "600111222", "ana@correo.example", "ana@correo.example"), form.map { it.text.toString() })
         ScreenViews.text(activity, "Ana García López (ABCD1234)")
@@ -89,15 +75,16 @@ class UserContactTest {
         submit(activity)
         ScreenViews.until { ScreenViews.find(activity, TextView::class.java) { it.text == literal("contacto_modificado") } != null }
         ScreenViews.tap(ScreenViews.text(activity, literal("aceptar")))
-        assertTrue(activity.isFinishing)
+        ScreenViews.text(activity, literal("mis_credenciales"))
 
-        val next = Robolectric.buildActivity(MainActivity::class.java, activity.intent).setup().get()
-        assertEquals(listOf("699888777", "699888777", "nuevo@correo.example", "nuevo@correo.example"), open(next).map { it.text.toString() })
+        open(activity)
+        ScreenViews.until { fields(activity)[0].text.toString() == "699888777" }
+        assertEquals(listOf("699888777", "699888777", "nuevo@correo.example", "nuevo@correo.example"), fields(activity).map { it.text.toString() })
     }
 
     @Test
     fun eachBadEntryShowsItsMessageAndNothingIsSent() {
-        val activity = device.activity
+        val activity = device.open()
         open(activity)
         val requests = device.server.server.requestCount
         type(activity, 0, "")
