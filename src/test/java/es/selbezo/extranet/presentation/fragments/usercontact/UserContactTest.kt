@@ -100,6 +100,9 @@ class UserContactTest {
         type(activity, 2, "nuevo@correo")
         submit(activity)
         ScreenViews.text(activity, literal("error_email"))
+        type(activity, 2, "nuevo@correo.example")
+        submit(activity)
+        ScreenViews.text(activity, literal("error_email_no_igual"))
         assertNull(ScreenViews.find(activity, TextView::class.java) { it.text == literal("contacto_modificado") })
         assertEquals(requests, device.server.server.requestCount)
     }
