@@ -2,10 +2,12 @@ package es.selbezo.extranet.presentation.fragments.activation
 
 import aeat.remote.ExtranetApiClient
 import android.os.Looper
+import android.widget.Button
 import app.config.BuildConfig
 import app.settings.ContextHolder
 import app.settings.LanguageResolver
 import app.settings.PreferenceStore
+import es.selbezo.extranet.ScreenViews.find
 import es.selbezo.extranet.ScreenViews.tap
 import es.selbezo.extranet.ScreenViews.text
 import es.selbezo.extranet.ScreenViews.until
@@ -22,6 +24,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -109,6 +112,7 @@ class ActivationTest {
     @Test
     fun afterAMinuteTheCodeCanBeResentAndAfterFiveItExpires() {
         val activity = activationScreen()
+        assertNull(find(activity, Button::class.java) { it.text.toString().equals(literal("reenviar_codigo"), true) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         press(activity, "reenviar_codigo")
         until { shows(activity, literal("sms_reenviado").replace("{phone_number}", "******222")) }
