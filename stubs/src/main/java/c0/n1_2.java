@@ -2,5 +2,5 @@
 package c0;
 
 @SuppressWarnings("rawtypes")
-public interface n1_2 extends androidx.compose.runtime.MutableState, runtime.MutableState, p3_2, h3_2 {
+public interface n1_2 extends androidx.compose.runtime.MutableState, runtime.MutableState, runtime.MutableObservableValue, p3_2, h3_2 {
 }

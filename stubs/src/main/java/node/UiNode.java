@@ -3,6 +3,7 @@ package node;
 
 public final class UiNode {
     public static final UiNode Companion = new UiNode();
+    public static final UiNode companion = Companion;
 
     private UiNode() {
     }

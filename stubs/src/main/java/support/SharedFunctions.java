@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics members (arguments name first, as the code calls them).
+// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics members (arguments name first, as the code calls them) and the app's dialog button.
 package support;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,5 +17,16 @@ public final class SharedFunctions {
 
     public static void requireNonNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** A dialog's text button showing the label (its colour is kept out); a click calls onClick. */
+    public static void DialogButton(String label, long color, Object modifier, kotlin.jvm.functions.Function0<?> onClick, Object composer, int flags) {
+        androidx.compose.material3.MaterialKt.TextButton(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.ui.Modifier) modifier, scope -> {
+            androidx.compose.material3.MaterialKt.Text(label);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
