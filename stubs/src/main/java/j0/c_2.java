@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements fa.e_2, fa.f_2, fa.g_2, composable.ComposableLambda {
+public class c_2 implements fa.e_2, fa.f_2, fa.g_2, composable.ComposableLambda, composition.Materializer {
     /** The wrapped function. */
     public final Object fn;
 

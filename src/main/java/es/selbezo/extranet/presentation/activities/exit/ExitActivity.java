@@ -2,6 +2,9 @@ package es.selbezo.extranet.presentation.activities.exit;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.exit.ui.ExitScreenLambda;
 import app.hilt.HiltComponentActivity;
 
 import c6.AppLog;
@@ -24,5 +27,6 @@ public final class ExitActivity extends HiltComponentActivity {
         // Registramos esta activity como pantalla activa.
         AppLog.trackScreen(this, "ExitActivity");
         this.exitData = (ExitData) getIntent().getSerializableExtra("activity_data");
+        ComponentActivityKt.setContent(this, null, u5.s_2.o(-1846128117, new ExitScreenLambda(this, 2), true));
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under a readable alias name (a c0.u2_2).
+package runtime;
+
+public class ContentLambda extends c0.u2_2 {
+    public ContentLambda(Object composer) {
+        super((c0.k_2) composer);
+    }
+}
