@@ -1,5 +1,5 @@
-// Stand-in for Compose's Arrangement.Vertical under a readable alias name (kept as a value: children are laid out in order).
+// Stand-in for Compose's Arrangement.Vertical under a readable alias name (r.e_2 is one).
 package arrangement;
 
-public class ArrangementVertical {
+public interface ArrangementVertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose's changed-flag helper, Material3's Button and the selection handle composables under this name.
+// Stand-in for Compose's changed-flag helper, dimensionResource, Material3's Button and the selection handle composables under this name.
 package composeui;
 
 public class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    public static float dimensionResource(int id, Object composer) {
+        return v.f1_2.n(id, composer);
     }
 
     /** A selection handle (nothing is drawn here). */

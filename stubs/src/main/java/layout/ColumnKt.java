@@ -12,4 +12,8 @@ public final class ColumnKt {
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return new MeasurePolicy(LinearLayout.VERTICAL, alignment);
     }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -34,12 +34,12 @@ import common.TextKt;
 import arrangement.Arrangement;
 import arrangement.ArrangementHorizontalOrVertical;
 import arrangement.ArrangementVertical;
-import arrangement.ColumnKt;
+import layout.ColumnKt;
 import arrangement.LayoutModifiers;
 
 import composables.ComposableLambdas;
 
-import resources.ComposeHelpers;
+import composeui.ComposeHelpers;
 
 import screens.ExitContentKt;
 

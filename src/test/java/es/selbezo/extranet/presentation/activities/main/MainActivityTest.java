@@ -5,6 +5,7 @@ import static es.selbezo.extranet.ScreenViews.tap;
 import static es.selbezo.extranet.ScreenViews.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,8 @@ import app.settings.PreferenceStore;
 
 import es.selbezo.extranet.ScreenViews;
 import es.selbezo.extranet.common.utils.LanguageUtils;
+import es.selbezo.extranet.presentation.activities.exit.ExitActivity;
+import es.selbezo.extranet.presentation.activities.start.StartActivity;
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 
 import extras.ActivityParams;
@@ -43,6 +46,14 @@ public class MainActivityTest {
 
     private static boolean shows(MainActivity activity, String text) {
         return find(activity, TextView.class, v -> v.getText().toString().equals(text)) != null;
+    }
+
+    // A settings row is clicked as a whole: the row that holds its text.
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     @Test
@@ -81,5 +92,23 @@ public class MainActivityTest {
         assertFalse(((ActivityParams) restart.getSerializableExtra("activity_data")).showDialog);
         ScreenViews.idle();
         assertEquals("", store.readPreference("user_dninie"));
+    }
+
+    @Test
+    public void salirOpensTheExitScreenWhoseButtonStartsTheAppAgain() {
+        new PreferenceStore(RuntimeEnvironment.getApplication()).writePreference("user_dninie", "12345678Z");
+        MainActivity activity = open(new ActivityParams("es", true, false));
+        tap(text(activity, literal("ajustes")));
+        tap(clickable(text(activity, literal("salir"))));
+        Intent exit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExitActivity.class.getName(), exit.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        ExitActivity exitActivity = Robolectric.buildActivity(ExitActivity.class, exit).setup().get();
+        ScreenViews.idle();
+        text(exitActivity, literal("despedida"));
+        tap(text(exitActivity, literal("acceder")));
+        Intent start = shadowOf(exitActivity).getNextStartedActivity();
+        assertEquals(StartActivity.class.getName(), start.getComponent().getClassName());
+        assertTrue(exitActivity.isFinishing());
     }
 }
