@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import c0.q3_2;
 
 public final class c0_2 {
-    public static final q3_2<ColorScheme> a = new q3_2<>(() -> new ColorScheme(new long[29]));
+    public static final q3_2<ColorScheme> a = new q3_2<>(() -> new a0_2(new long[29]));
 
     private c0_2() {
     }
