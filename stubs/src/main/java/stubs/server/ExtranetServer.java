@@ -74,7 +74,7 @@ public final class ExtranetServer extends Dispatcher {
     public volatile Failure failure = Failure.NONE;
     /** The last SMS code "sent" by IsNifValidated. */
     public volatile String lastSmsCode;
-    /** The last password made for a GetIntranetPassword or GetMobileDeviceCertificate call. */
+    /** The last password or token made for a GetIntranetPassword, GetMobilityPassword or GetMobileDeviceCertificate call. */
     public volatile String lastSecret;
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, Device> devices = new HashMap<>();
@@ -243,7 +243,8 @@ public final class ExtranetServer extends Dispatcher {
             }
             case "GetMobilityPasswordSv": {
                 device(form, true);
-                JsonObject respuesta = object("mobility_token", String.format("%08d", random.nextInt(100000000)));
+                lastSecret = String.format("%08d", random.nextInt(100000000));
+                JsonObject respuesta = object("mobility_token", lastSecret);
                 respuesta.addProperty("validity_time", "5 minutos");
                 return respuesta;
             }
