@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, the app's outlined button (a) and settings screen (m), and its Compose members: Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit.
+// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, the app's outlined button (a) and settings screen (m), and its Compose members: c = Card, Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit.
 package w4;
 
 import c0.c0_2;
@@ -81,5 +81,11 @@ public final class a_2 {
             content.a0(scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column holding the content. */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        c0_2 composerImpl = c0_2.of(composer);
+        composerImpl.node(composerImpl.column(), modifier, content, r.b1_2.a);
     }
 }
