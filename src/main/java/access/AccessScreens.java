@@ -3,13 +3,14 @@ package access;
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
 
 /**
- * The enable-access screen ScreenComposable draws under this name; until its job joins it draws
- * nothing.
+ * The enable-access screen as ScreenComposable draws it.
  */
 public final class AccessScreens {
     private AccessScreens() {
     }
 
+    /** Enabling access from another device (w4.a_2.f), over the whole screen. */
     public static void habilitarAccesoScreen(HabilitarAccesoViewModel viewModel, String language, String accessTitle, String noAccessesLeft, String accessesLeft, String requestAccess, Object modifier, Object composer, int changed) {
+        w4.a_2.f(viewModel, language, accessTitle, noAccessesLeft, accessesLeft, requestAccess, n0.m_2.c, (c0.k_2) composer, changed);
     }
 }
