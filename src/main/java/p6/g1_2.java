@@ -3,10 +3,12 @@ package p6;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Browser;
 
 /**
  * App helpers: U opens the password self-service (to add a phone or an email), V opens a page in
- * the browser; a_3 keeps the clear icon once built.
+ * the browser in the app's language; a_3 keeps the clear icon once built.
  */
 public final class g1_2 {
     public static w0.g_2 a_3;
@@ -21,6 +23,10 @@ public final class g1_2 {
     public static void V(Context context, String url, String language) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // The page's language goes as Accept-Language ("es_ES", ..., "en_GB"), as the app's calls send it.
+        Bundle headers = new Bundle();
+        headers.putString("Accept-Language", helpers.Utils.withSuffix(language, "en".equals(language) ? "_GB" : "_ES"));
+        intent.putExtra(Browser.EXTRA_HEADERS, headers);
         context.startActivity(intent);
     }
 }

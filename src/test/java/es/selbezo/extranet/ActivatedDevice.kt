@@ -40,6 +40,13 @@ class ActivatedDevice(val server: ExtranetServer, document: String, code: String
         preferences.writePreference("device_id", activated.respuesta!!.deviceId!!)
     }
 
+    /** MainActivity as the loading screen opens it once the server knows this device. */
+    fun main(language: String = "es"): MainActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("activity_data", ActivityParams(language, true, false))
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { ScreenViews.idle() }
+    }
+
     fun <T : ViewModel> viewModel(type: Class<T>, activity: MainActivity = this.activity): T =
         ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory).get(type)
 

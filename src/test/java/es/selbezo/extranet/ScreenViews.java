@@ -48,6 +48,15 @@ public final class ScreenViews {
         idle();
     }
 
+    /** Taps the clickable row (a clickable modifier's view) that holds this text. */
+    public static void tapRow(Activity activity, String text) {
+        View view = text(activity, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
     @SuppressWarnings("unchecked")
     private static <V extends View> V find(View view, Class<V> kind, Predicate<V> test) {
         if (view.getVisibility() != View.VISIBLE) {
