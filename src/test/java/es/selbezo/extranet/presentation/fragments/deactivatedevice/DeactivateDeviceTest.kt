@@ -1,13 +1,15 @@
 package es.selbezo.extranet.presentation.fragments.deactivatedevice
 
+import aeat.remote.ExtranetApiClient
 import android.widget.Button
+import app.settings.ContextHolder
+import app.settings.LanguageResolver
 import app.settings.PreferenceStore
 import es.selbezo.extranet.ActivatedDevice
 import es.selbezo.extranet.ScreenViews
 import es.selbezo.extranet.common.utils.LanguageUtils
 import es.selbezo.extranet.domain.model.request.RequestRemainingDeviceAccesses
 import es.selbezo.extranet.presentation.activities.main.MainActivity
-import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,7 +31,7 @@ class DeactivateDeviceTest {
         val device = ActivatedDevice(server, "12345678Z", "ABCD1234")
         val store = PreferenceStore(RuntimeEnvironment.getApplication())
         val deviceId = store.readPreference("device_id")
-        val main = device.main()
+        val main = device.open()
         ScreenViews.tap(ScreenViews.text(main, literal("ajustes")))
         ScreenViews.tapRow(main, literal("desactivar_dispositivo"))
         val deactivate = { ScreenViews.tap(ScreenViews.find(main, Button::class.java) { it.text == literal("desactivar_dispositivo") }) }
@@ -46,7 +48,8 @@ class DeactivateDeviceTest {
         deactivate()
         ScreenViews.tap(ScreenViews.find(main, Button::class.java) { it.text == literal("confirmar") })
         ScreenViews.until { ScreenViews.find(main, Button::class.java) { it.text == literal("aceptar") } != null }
-        val client = device.viewModel(UserContactViewModel::class.java).getMyIdService.repository
+        val context = RuntimeEnvironment.getApplication()
+        val client = ExtranetApiClient(context, LanguageResolver(context), ContextHolder(context))
         val known = runBlocking { client.remainingDeviceAccesses(RequestRemainingDeviceAccesses("12345678Z", "ABCD1234", deviceId, "A", "15", "1.02", null)) }
         assertEquals("105", known.codigoError)
         for (key in listOf("user_dninie", "user_code", "user_password", "device_id")) {

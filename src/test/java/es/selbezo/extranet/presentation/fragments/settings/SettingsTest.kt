@@ -39,7 +39,7 @@ class SettingsTest {
     @Before
     fun setUp() {
         device = ActivatedDevice(ExtranetServer.sample(), "12345678Z", "ABCD1234")
-        main = device.main()
+        main = device.open()
         ScreenViews.tap(ScreenViews.text(main, literal("ajustes")))
     }
 
