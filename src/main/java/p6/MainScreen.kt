@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.g0_2
@@ -17,6 +18,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.callbacks.MultiLambda
 import app.compose2.AboutRoute
 import app.compose2.ActivationRoute
 import app.compose2.ActiveDeviceRoute
@@ -73,6 +75,15 @@ fun MainScaffoldScreen(activity: g0_2, modifier: Modifier, language: String, act
         }
         dialogData.observe(activity, observer)
         onDispose { dialogData.removeObserver(observer) }
+    }
+    // A posted message (a copy's confirmation) shows in the snackbar: MultiLambda kind 23.
+    val scope = rememberCoroutineScope()
+    val messageData = BaseViewModel.errorMessage
+    DisposableEffect(messageData) {
+        val show = MultiLambda(object : async.CoroutineScope { override val coroutineContext = scope.coroutineContext }, 23, snackbarHostState)
+        val observer = Observer<String> { show.invoke(it) }
+        messageData.observe(activity, observer)
+        onDispose { messageData.removeObserver(observer) }
     }
     MainScaffold(modifier, language, title, back, 0, activity, bottomBar, navController, activated, snackbarHostState, loading, activity, error, dialog, accessEnabled, viewModel)
         .invoke(currentComposer, 0)

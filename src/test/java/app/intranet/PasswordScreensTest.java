@@ -15,7 +15,6 @@ import android.widget.TextView;
 import es.selbezo.extranet.ActivatedDevice;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
-import es.selbezo.extranet.presentation.base.BaseViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,7 +55,7 @@ public class PasswordScreensTest {
         tap(find(activity, Button.class, v -> v.getText().toString().equals(literal(requestKey).toUpperCase(Locale.ROOT))));
     }
 
-    // Requests from the menu entry, checks the server's value is shown with its detail and is what copy puts on the clipboard.
+    // Requests from the menu entry, checks the server's value is shown with its detail and is what copy puts on the clipboard, with its message in the snackbar.
     private void requestShowAndCopy(String menuKey, String requestKey, String detail, String message) throws Exception {
         request(ExtranetServer.sample(), menuKey, requestKey);
         until(() -> shows(activity, detail));
@@ -66,7 +65,7 @@ public class PasswordScreensTest {
         tap(find(activity, Button.class, v -> v.getText().toString().equals(literal("copiar").toUpperCase(Locale.ROOT))));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(made, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(literal(message), BaseViewModel.errorMessage.getValue());
+        until(() -> shows(activity, literal(message)));
     }
 
     @Test
