@@ -72,6 +72,8 @@ public final class ExtranetServer extends Dispatcher {
 
     public final MockWebServer server = new MockWebServer();
     public volatile Failure failure = Failure.NONE;
+    /** Set to make StartingSv stop this app version (500600), which asks for an update. */
+    public volatile boolean versionStopped;
     /** The last SMS code "sent" by IsNifValidated. */
     public volatile String lastSmsCode;
     /** The last password or token made for a GetIntranetPassword, GetMobilityPassword or GetMobileDeviceCertificate call. */
@@ -167,6 +169,9 @@ public final class ExtranetServer extends Dispatcher {
     private synchronized JsonElement answer(String call, Map<String, String> form) {
         switch (call) {
             case "StartingSv": {
+                if (versionStopped) {
+                    throw new Ko("500600", "Esta versión ya no está disponible");
+                }
                 String deviceId = form.getOrDefault("idDispositivo", "");
                 Device device = devices.get(deviceId);
                 if (!deviceId.isEmpty() && (device == null || !device.user.document.equalsIgnoreCase(form.getOrDefault("nif", "")))) {

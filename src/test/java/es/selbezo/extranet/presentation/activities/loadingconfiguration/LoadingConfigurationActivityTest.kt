@@ -116,4 +116,29 @@ class LoadingConfigurationActivityTest {
         assertFalse((main.getSerializableExtra("activity_data") as ActivityParams).showDialog)
         assertEquals("", store.readPreference("user_dninie"))
     }
+
+    @Test
+    fun anUnreachableServerShowsTheInternetMessageWhoseSettingsActionOpensTheSettings() {
+        server.stop()
+        val loading = loadingScreen()
+        val language = loading.loadingData.language
+        val message = LanguageUtils.getLiteral(language, "error_internet")
+        ScreenViews.until { ScreenViews.find(loading, TextView::class.java) { it.text.toString() == message } != null }
+        val settings = LanguageUtils.getLiteral(language, "ir_ajustes").uppercase()
+        ScreenViews.tap(ScreenViews.find(loading, Button::class.java) { it.text.toString() == settings })
+        assertEquals("android.settings.SECURITY_SETTINGS", nextScreen(loading).action)
+    }
+
+    @Test
+    fun aStoppedVersionOffersTheUpdateWhichOpensTheStore() {
+        server.versionStopped = true
+        val loading = loadingScreen()
+        val update = LanguageUtils.getLiteral(loading.loadingData.language, "actualizar").uppercase()
+        ScreenViews.until { ScreenViews.find(loading, Button::class.java) { it.text.toString() == update } != null }
+        ScreenViews.text(loading, "Esta versión ya no está disponible")
+        ScreenViews.tap(ScreenViews.find(loading, Button::class.java) { it.text.toString() == update })
+        val store = nextScreen(loading)
+        assertEquals("com.android.vending", store.`package`)
+        assertEquals("http://play.google.com/store/apps/details?id=es.selbezo.extranet", store.dataString)
+    }
 }
