@@ -35,7 +35,7 @@ import textinput.EditCommand;
 /**
  * One single-argument callback shared by many lambdas; {@code kind} selects the body that runs.
  */
-public final class MultiLambda extends runtime.Lambda implements functions.AccessCallback {
+public final class MultiLambda extends runtime.Lambda implements functions.AccessCallback, fa.c_2 {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -49,6 +49,11 @@ public final class MultiLambda extends runtime.Lambda implements functions.Acces
         this.kind = i;
         this.receiver = receiver;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object j0(Object argument) {
+        return invoke(argument);
     }
 
     @Override

@@ -8,7 +8,7 @@ import es.selbezo.extranet.presentation.activities.main.MainActivity;
 
 /**
  * Function0 whose behaviour is picked by caseId. Case 20: the action runs once the device's unlock
- * is given (MainActivity.authenticate).
+ * is given (MainActivity.authenticate). Case 18: the web view dialog's close button closes it.
  */
 public final class q0_2 extends lambdas.Lambda implements functions.Function0 {
     public final Object holder;
@@ -24,6 +24,10 @@ public final class q0_2 extends lambdas.Lambda implements functions.Function0 {
 
     @Override
     public final Object invoke() {
+        if (caseId == 18) {
+            ((kotlin.jvm.functions.Function0) subject).invoke();
+            return v9.m_2.a;
+        }
         ((MainActivity) ((Context) holder)).authenticate((kotlin.jvm.functions.Function0) subject, DefaultValueProvider.EMPTY_STRING_PROVIDER);
         return v9.m_2.a;
     }

@@ -207,7 +207,7 @@ public final class DialogContentLambda extends i_2 implements e_2 {
                     Object factory = composerImpl.J();
                     d_2 empty = c0.j_2.s;
                     if (inputsChanged || factory == empty) {
-                        factory = new o.s_2(label, 25, message);
+                        factory = new app.callbacks.MultiLambda(label, 25, message);
                         composerImpl.t0(factory);
                     }
                     composerImpl.u(false);

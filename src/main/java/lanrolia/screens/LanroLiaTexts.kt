@@ -1,26 +1,16 @@
 package lanrolia.screens
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.compose.ui.window.Dialog
-import android.webkit.WebView
-import app.callbacks.MultiLambda
 import es.selbezo.extranet.R
 import es.selbezo.extranet.presentation.base.BaseActivity
 import java.util.Locale
@@ -55,19 +45,8 @@ fun PrimaryButton(text: String, modifier: Modifier, onClick: () -> Unit) {
 
 /**
  * A page of the legal texts in a dialog: a close button over a web view of url, sent in the app's
- * language (screenTitle carries it).
+ * language (screenTitle carries it); the first commit's DialogScreens.MessageDialog draws it.
  */
 @Composable
-fun WebViewDialog(modifier: Modifier, screenTitle: String, url: String, onClickClose: () -> Unit, navigator: BaseActivity) {
-    Dialog(onDismissRequest = onClickClose) {
-        Surface(modifier = modifier.fillMaxSize()) {
-            Column(modifier = modifier.fillMaxSize()) {
-                IconButton(onClick = onClickClose) {
-                    Icon(Icons.Filled.Close, contentDescription = null)
-                }
-                // MultiLambda kind 25 makes the web view: fresh, with JavaScript and the language cookie.
-                AndroidView(factory = { context -> MultiLambda(url, 25, screenTitle).invoke(context) as WebView }, modifier = modifier.fillMaxSize())
-            }
-        }
-    }
-}
+fun WebViewDialog(modifier: Modifier, screenTitle: String, url: String, onClickClose: () -> Unit, navigator: BaseActivity) =
+    app.dialogs.DialogScreens.MessageDialog(modifier, url, screenTitle, fa.a_2 { onClickClose() }, navigator, currentComposer, 0)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda helpers (n = composableLambda, o = composableLambdaInstance).
+// Stand-in for Compose's composableLambda helpers (n = composableLambda, o = composableLambdaInstance) and Material3's IconButton (a).
 package u5;
 
 import j0.c_2;
@@ -13,6 +13,14 @@ public final class s_2 {
 
     public static c_2 o(int key, Object block, boolean tracked) {
         return new c_2(block);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable row holding the icon, with its description. */
+    public static void a(fa.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+        android.widget.LinearLayout row = composerImpl.node(new android.widget.LinearLayout(composerImpl.context), modifier, content, null);
+        row.setContentDescription(row.getChildCount() > 0 ? row.getChildAt(0).getContentDescription() : null);
+        row.setOnClickListener(view -> onClick.invoke());
     }
 
     /** Offset(x, y), packed. */

@@ -5,7 +5,7 @@ import androidx.fragment.app.g0_2;
 /**
  * Base of the app's activities.
  */
-public abstract class BaseActivity extends g0_2 {
+public abstract class BaseActivity extends g0_2 implements app.controller.DialogController {
     /**
      * Called when the user picks a language in the settings, before it is saved and the app
      * restarts from StartActivity.

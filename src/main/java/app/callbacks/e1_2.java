@@ -1,0 +1,26 @@
+package app.callbacks;
+
+import android.webkit.WebView;
+
+/**
+ * Function1 whose behaviour is picked by caseId. Case 3: the web view dialog's update, the web view
+ * shows url.
+ */
+public final class e1_2 extends lambdas.Lambda implements fa.c_2 {
+    public final int caseId;
+    public final String url;
+
+    public e1_2(int caseId, String url) {
+        super(1);
+        this.caseId = caseId;
+        this.url = url;
+    }
+
+    @Override
+    public final Object j0(Object view) {
+        if (!url.equals(((WebView) view).getUrl())) {
+            ((WebView) view).loadUrl(url);
+        }
+        return v9.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged lambda class under an obfuscated name (kind 2: the web view dialog's surface takes its clicks, so they do not fall through).
+package z8;
+
+public final class a_2 extends ga.i_2 implements fa.a_2 {
+    public final Object holder;
+    public final int kind;
+
+    public a_2(Object holder, int kind) {
+        super(0);
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return v9.m_2.a;
+    }
+}
