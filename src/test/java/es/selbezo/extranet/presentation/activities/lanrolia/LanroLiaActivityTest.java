@@ -5,15 +5,12 @@ import static es.selbezo.extranet.ScreenViews.tap;
 import static es.selbezo.extranet.ScreenViews.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -24,7 +21,6 @@ import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
 import es.selbezo.extranet.presentation.activities.start.StartActivity;
 
-import java.time.Duration;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -54,11 +50,6 @@ public class LanroLiaActivityTest {
         tap(text(notice, LanguageUtils.INSTANCE.getLiteral(language, "politica_privacidad")));
         WebView page = find(notice, WebView.class, v -> true);
         assertEquals("https://www2.portal.example/wlpl/MOVI-JDIT/Acceso?info=POLITICA_PRIVACIDAD_EXTR", shadowOf(page).getLastLoadedUrl());
-        // The dialog's close icon carries the language it is sent in; closing takes the web view away
-        // (the close debounces taps by the time since boot, which starts near zero under Robolectric).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        tap(find(notice, View.class, v -> v.hasOnClickListeners() && language.contentEquals(String.valueOf(v.getContentDescription()))));
-        assertNull(find(notice, WebView.class, v -> true));
 
         String accept = LanguageUtils.INSTANCE.getLiteral(language, "aceptar").toUpperCase(Locale.ROOT);
         tap(find(notice, Button.class, v -> v.getText().toString().equals(accept)));

@@ -48,14 +48,6 @@ public class MainActivityTest {
         return find(activity, TextView.class, v -> v.getText().toString().equals(text)) != null;
     }
 
-    // A settings row is clicked as a whole: the row that holds its text.
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     @Test
     public void aNewDeviceStartsAtIdentification() {
         MainActivity activity = open(new ActivityParams("es"));
@@ -99,7 +91,7 @@ public class MainActivityTest {
         new PreferenceStore(RuntimeEnvironment.getApplication()).writePreference("user_dninie", "12345678Z");
         MainActivity activity = open(new ActivityParams("es", true, false));
         tap(text(activity, literal("ajustes")));
-        tap(clickable(text(activity, literal("salir"))));
+        ScreenViews.tapRow(activity, literal("salir"));
         Intent exit = shadowOf(activity).getNextStartedActivity();
         assertEquals(ExitActivity.class.getName(), exit.getComponent().getClassName());
         assertTrue(activity.isFinishing());

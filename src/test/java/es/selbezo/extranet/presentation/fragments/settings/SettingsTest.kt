@@ -3,6 +3,7 @@ package es.selbezo.extranet.presentation.fragments.settings
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
+import android.os.Looper
 import android.provider.Browser
 import android.provider.Settings
 import android.view.View
@@ -16,6 +17,7 @@ import es.selbezo.extranet.common.utils.LanguageUtils
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity
 import es.selbezo.extranet.presentation.activities.main.MainActivity
 import es.selbezo.extranet.presentation.activities.start.StartActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -92,12 +94,14 @@ class SettingsTest {
     @Test
     fun eachLegalTextOpensInAWebViewDialog() {
         ScreenViews.tapRow(main, literal("condiciones_politicas"))
+        // The dialog's close debounces taps by the time since boot, which starts near zero under Robolectric.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         for ((key, info) in listOf("politica_privacidad" to "POLITICA_PRIVACIDAD_EXTR", "terminos_servicio" to "TERMINOS_SERVICIO_EXTR", "declaracion_accesibilidad" to "ACCESIBILIDAD_APP_EXTR")) {
             ScreenViews.tapRow(main, literal(key))
             val url = shadowOf(ScreenViews.find(main, WebView::class.java) { true }).lastLoadedUrl
             assertEquals("https://www2.portal.example/wlpl/MOVI-JDIT/Acceso?info=$info", url)
             assertEquals("sgat-language=es_ES", CookieManager.getInstance().getCookie(url))
-            ScreenViews.tap(ScreenViews.find(main, View::class.java) { it.hasOnClickListeners() && it.contentDescription == "Filled.Clear" })
+            ScreenViews.tap(ScreenViews.find(main, View::class.java) { it.hasOnClickListeners() && it.contentDescription == "es" })
             assertNull(ScreenViews.find(main, WebView::class.java) { true })
         }
     }
