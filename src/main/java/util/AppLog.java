@@ -6,8 +6,7 @@ import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel
 import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel;
 
 /**
- * The app's screen tracking and the screens ScreenComposable draws under this name. A screen whose
- * job has not joined yet draws nothing.
+ * The app's screen tracking and the screens ScreenComposable draws under this name.
  */
 public final class AppLog {
     private AppLog() {
