@@ -1,7 +1,6 @@
 package es.selbezo.extranet
 
 import aeat.remote.ExtranetApiClient
-import android.content.Intent
 import app.config.BuildConfig
 import app.settings.ContextHolder
 import app.settings.LanguageResolver
@@ -9,11 +8,14 @@ import app.settings.PreferenceStore
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.domain.model.request.RequestActivateAuthentication
 import es.selbezo.extranet.domain.model.request.RequestIsNifValidated
+import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity
 import es.selbezo.extranet.presentation.activities.main.MainActivity
-import extras.ActivityParams
+import es.selbezo.extranet.presentation.activities.start.StartActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.server.ExtranetServer
 
 /**
@@ -37,11 +39,18 @@ class ActivatedDevice(val server: ExtranetServer, document: String, code: String
         preferences.writePreference("device_id", activated.respuesta!!.deviceId!!)
     }
 
-    /** The main screen as the loading screen opens it once the server knows this device (with ASIA4 access). */
+    /** The main screen reached from the app's start: the notice turned off, the loading screen's checks passed. */
     fun open(): MainActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("activity_data", ActivityParams("es", true, true))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("ExtranetPreferences", 0).edit().putString("language", "es")
+            .putBoolean("legal_advice_accepted", true).putBoolean("show_legal_advice", false).commit()
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        ScreenViews.idle()
+        val loading = Robolectric.buildActivity(LoadingConfigurationActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        ScreenViews.until { shadowOf(loading).peekNextStartedActivity() != null }
+        val main = shadowOf(loading).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         ScreenViews.idle()
         return activity
     }
