@@ -8,14 +8,9 @@ import app.settings.PreferenceStore
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.domain.model.request.RequestActivateAuthentication
 import es.selbezo.extranet.domain.model.request.RequestIsNifValidated
-import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity
 import es.selbezo.extranet.presentation.activities.main.MainActivity
-import es.selbezo.extranet.presentation.activities.start.StartActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.server.ExtranetServer
 
 /**
@@ -40,20 +35,7 @@ class ActivatedDevice(val server: ExtranetServer, document: String, code: String
     }
 
     /** The main screen reached from the app's start: the notice turned off, the loading screen's checks passed. */
-    fun open(): MainActivity {
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("ExtranetPreferences", 0).edit().putString("language", "es")
-            .putBoolean("legal_advice_accepted", true).putBoolean("show_legal_advice", false).commit()
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        ScreenViews.idle()
-        val loading = Robolectric.buildActivity(LoadingConfigurationActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
-        ScreenViews.until { shadowOf(loading).peekNextStartedActivity() != null }
-        val main = shadowOf(loading).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, main.component!!.className)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        ScreenViews.idle()
-        return activity
-    }
+    fun open(): MainActivity = ScreenViews.mainFromStart()
 
     fun stop() {
         server.stop()

@@ -1,16 +1,26 @@
 package es.selbezo.extranet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
+import es.selbezo.extranet.presentation.activities.main.MainActivity;
+import es.selbezo.extranet.presentation.activities.start.StartActivity;
+
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * What a test does on a screen the Compose stand-in drew: let the main looper run, find a view by
@@ -30,6 +40,21 @@ public final class ScreenViews {
             Thread.sleep(10);
             idle();
         }
+    }
+
+    /** The main screen reached from the app's start in es with the notice turned off: StartActivity, then the loading screen's checks. */
+    public static MainActivity mainFromStart() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ExtranetPreferences", Context.MODE_PRIVATE).edit().putString("language", "es")
+                .putBoolean("legal_advice_accepted", true).putBoolean("show_legal_advice", false).commit();
+        Activity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        idle();
+        Activity loading = Robolectric.buildActivity(LoadingConfigurationActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        until(() -> shadowOf(loading).peekNextStartedActivity() != null);
+        Intent main = shadowOf(loading).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        idle();
+        return activity;
     }
 
     public static <V extends View> V find(Activity activity, Class<V> kind, Predicate<V> test) {

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -22,9 +21,7 @@ import app.config.BuildConfig;
 
 import es.selbezo.extranet.ScreenViews;
 import es.selbezo.extranet.common.utils.LanguageUtils;
-import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
-import es.selbezo.extranet.presentation.activities.start.StartActivity;
 
 import java.time.Duration;
 
@@ -32,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -89,17 +85,7 @@ public class IdentifyUserTest {
     public static MainActivity open(boolean secure) throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(secure);
-        context.getSharedPreferences("ExtranetPreferences", Context.MODE_PRIVATE).edit().putString("language", "es")
-                .putBoolean("legal_advice_accepted", true).putBoolean("show_legal_advice", false).commit();
-        Activity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        ScreenViews.idle();
-        Activity loading = Robolectric.buildActivity(LoadingConfigurationActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
-        until(() -> shadowOf(loading).peekNextStartedActivity() != null);
-        Intent main = shadowOf(loading).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        ScreenViews.idle();
-        return activity;
+        return ScreenViews.mainFromStart();
     }
 
     @Before
