@@ -523,7 +523,7 @@ public final class MultiLambda extends runtime.Lambda implements functions.Acces
                 platform.PopupLayout popupLayout = (platform.PopupLayout) this.receiver;
                 popupLayout.setPositionProvider((platform.PositionProvider) this.payload);
                 popupLayout.show();
-                return new platform.PopupCleanup();
+                return new platform.PopupCleanup(popupLayout);
             case 21:
                 androidx.navigation.compose.m_2 dialogNavigator = (androidx.navigation.compose.m_2) this.receiver;
                 navigation.BackStackEntry thisDialog = (navigation.BackStackEntry) this.payload;

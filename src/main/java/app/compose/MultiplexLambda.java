@@ -75,8 +75,8 @@ public final class MultiplexLambda extends ga.i_2 implements fa.c_2 {
 	}
 
 	/**
-	 * Kind 18 returns true only when a laid-out result was present and added. The default branch
-	 * always returns false, even when it adds a result.
+	 * Kind 18 and the default branch each return true only when a laid-out result was present and
+	 * added.
 	 */
 	public final Boolean addTextLayoutResult(List textLayoutResult) {
 		int k = this.kind;
@@ -124,7 +124,7 @@ public final class MultiplexLambda extends ga.i_2 implements fa.c_2 {
 					if (result != null) {
 						textLayoutResult.add(result);
 					}
-					return Boolean.FALSE;
+					return result != null;
 				}
 		}
 	}

@@ -35,9 +35,9 @@ public final class ActiveDeviceRoute extends routes.FirstRoute {
     }
 
     public ActiveDeviceRoute(final String language) {
+        // Passing true means the screen is enabled and not loading when first shown.
         super("ActiveDevice", true);
         Common.checkNotNullParameter("language", language);
-        // Passing true means the screen is enabled and not loading when first shown.
         this.language = language;
     }
 }

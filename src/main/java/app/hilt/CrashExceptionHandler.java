@@ -89,7 +89,7 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
       } catch (Exception exception) {
         exception.printStackTrace();
-        this.defaultHandler.uncaughtException(thread, exception);
+        this.defaultHandler.uncaughtException(thread, throwable);
       }
     }
 }

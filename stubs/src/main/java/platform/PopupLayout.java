@@ -7,4 +7,7 @@ public class PopupLayout {
 
     public void show() {
     }
+
+    public void dismiss() {
+    }
 }

@@ -70,6 +70,6 @@ public final class IdentifyUserScreen extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The "| 1" sets the force bit, so the restarted call recomposes and does not skip. The
         // default mask is passed on unchanged, so the same parameters keep their default values.
-        IdentifyUserScreenKt.IdentifyUserContent(this.$viewModel, this.$dni, this.$sanitizedUsername, this.$passport, this.$sanitizedBirthDate, this.$phoneNumber, this.$navigator, this.$email, this.$address, this.$sanitizedZipCode, this.$city, this.$options, composer, RecomposeFlags.updateChangedFlags(this.$changed | 1), RecomposeFlags.updateChangedFlags(this.$default));
+        IdentifyUserScreenKt.IdentifyUserContent(this.$viewModel, this.$dni, this.$sanitizedUsername, this.$passport, this.$sanitizedBirthDate, this.$phoneNumber, this.$navigator, this.$email, this.$address, this.$sanitizedZipCode, this.$city, this.$options, composer, RecomposeFlags.updateChangedFlags(this.$changed | 1), this.$default);
     }
 }

@@ -69,6 +69,9 @@ public final class NifPassportValidator extends Lambda implements Function1 {
                         && !NifUtils.INSTANCE.checkCorrectNif((String) this.$input.getValue())) {
                     this.$errorFlag.setValue(Boolean.TRUE);
                     this.$errorMessage.setValue(LanguageUtils.INSTANCE.getLiteral(this.$selectedLanguage, "error_dni_nie"));
+                } else if (((String) this.$input.getValue()).length() == 9) {
+                    // A correct nine-character NIF clears an error left by an earlier text.
+                    this.$errorFlag.setValue(Boolean.FALSE);
                 }
                 return;
             default:

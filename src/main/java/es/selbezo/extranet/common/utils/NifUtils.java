@@ -24,9 +24,9 @@ public final class NifUtils {
         return Objects.equals(nif, "444455555") || Objects.equals(nif, "666666777");
     }
 
-    // Control letter is the number modulo 23 looked up in this table
+    // Control letter is the number modulo 23 looked up in this table; a negative number has none
     private final boolean validarDCPF(int num, String modulo) {
-        return Objects.equals(modulo, (new String[]{"T", "R", "W", "A", "G", "M", "Y", "F", "P", "D", "X", "B", "N", "J", "Z", "S", "Q", "V", "H", "L", "C", "K", "E"})[num % 23]);
+        return num >= 0 && Objects.equals(modulo, (new String[]{"T", "R", "W", "A", "G", "M", "Y", "F", "P", "D", "X", "B", "N", "J", "Z", "S", "Q", "V", "H", "L", "C", "K", "E"})[num % 23]);
     }
 
     /**

@@ -155,11 +155,7 @@ public class BaseViewModel extends ViewModel {
         mainHandler.post(hideLoadingTask);
     }
 
+    // The handler and its hide tasks are shared by every screen, so a pending hide is left to run.
     @Override public final void onCleared() {
-        mainHandler.removeCallbacks(hideLoadingTask);
-        mainHandler.removeCallbacks(hideErrorTask);
-        // Passing null also drops every other pending callback on the shared main handler,
-        // including ones queued by other view models.
-        mainHandler.removeCallbacksAndMessages(null);
     }
 }

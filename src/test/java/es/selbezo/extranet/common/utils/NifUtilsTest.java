@@ -16,6 +16,7 @@ public class NifUtilsTest {
         assertTrue(nif.checkCorrectDni("1234567L"));
         assertFalse(nif.checkCorrectNif("123456789"));
         assertFalse(nif.checkCorrectNif("1234567890Z"));
+        assertFalse(nif.checkCorrectNif("-1234567Z"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -95,5 +96,20 @@ public class CrashActivityTest {
         button(shown, "RESTART APP").performClick();
         assertEquals(StartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** When the crash screen cannot be opened, the default handler gets the crash itself. */
+    @Test
+    public void aCrashScreenThatCannotOpenLeavesTheCrashToTheDefaultHandler() {
+        Context cannotStart = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void startActivity(Intent intent) {
+                throw new IllegalStateException("no activity");
+            }
+        };
+        List<Throwable> reported = new ArrayList<>();
+        IllegalStateException crash = new IllegalStateException("the screen failed");
+        new CrashExceptionHandler(cannotStart, (thread, failure) -> reported.add(failure)).uncaughtException(Thread.currentThread(), crash);
+        assertEquals(List.of(crash), reported);
     }
 }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -102,5 +103,18 @@ public class MainActivityTest {
         Intent start = shadowOf(exitActivity).getNextStartedActivity();
         assertEquals(StartActivity.class.getName(), start.getComponent().getClassName());
         assertTrue(exitActivity.isFinishing());
+    }
+
+    /** A hide that one screen queued still runs when another screen's view models are cleared. */
+    @Test
+    public void aQueuedHideOfTheLoadingIndicatorOutlivesAnotherScreen() {
+        open(new ActivityParams("es"));
+        ActivityController<MainActivity> other = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("activity_data", new ActivityParams("es"))).setup();
+        BaseViewModel.showLoading();
+        BaseViewModel.hideLoading();
+        other.destroy();
+        ScreenViews.idle();
+        assertFalse(BaseViewModel.loadingState.getValue());
     }
 }
