@@ -1,6 +1,7 @@
 package common;
 
 import es.selbezo.extranet.presentation.base.BaseActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's button and message dialog under the names the enable-access screen calls them by.
@@ -15,7 +16,7 @@ public final class AppLog {
     }
 
     /** The app's message dialog (widgets.AppLog.MessageDialog). */
-    public static void messageDialog(w0.g_2 icon, String iconDescription, String title, String message, String accept, String cancel, String information, n0.p_2 modifier, boolean cancelable, fa.a_2 onDismiss, dialogs.DialogListener listener, BaseActivity activity, c0.k_2 composer, int flags, int defaults) {
+    public static void messageDialog(w0.g_2 icon, String iconDescription, String title, String message, String accept, String cancel, String information, n0.p_2 modifier, boolean cancelable, Function0 onDismiss, dialogs.DialogListener listener, BaseActivity activity, c0.k_2 composer, int flags, int defaults) {
         widgets.AppLog.MessageDialog(icon, iconDescription, title, message, accept, cancel, information, (androidx.compose.ui.Modifier) modifier, cancelable, onDismiss, listener, activity);
     }
 }

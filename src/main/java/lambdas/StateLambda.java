@@ -6,12 +6,14 @@ import es.selbezo.extranet.presentation.base.BaseActivity;
 
 import ga.i_2;
 
+import kotlin.jvm.functions.Function0;
+
 import v9.m_2;
 
 /**
  * A no-argument callback over a boolean state; kind 21 (the language dialog's cancel) sets it false.
  */
-public final class StateLambda extends i_2 implements fa.a_2 {
+public final class StateLambda extends i_2 implements Function0 {
     public final MutableState state;
     public final int kind;
     public final BaseActivity activity;

@@ -4,6 +4,8 @@ import androidx.fragment.app.g0_2;
 
 import c0.n1_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The main scaffold's top bar: the current screen's title and, on screens that are not main ones,
  * the icon that goes back through the activity's back dispatcher.
@@ -29,7 +31,7 @@ public final class MainTopBar extends ga.i_2 implements fa.e_2 {
     @Override
     public final Object c0(Object composer, Object changed) {
         final g0_2 owner = this.owner;
-        fa.a_2 onBack = () -> {
+        Function0 onBack = () -> {
             owner.getOnBackPressedDispatcher().b();
             return v9.m_2.a;
         };

@@ -23,6 +23,8 @@ import f1.g0_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+
 import n1.b0_2;
 
 import p6.d0_2;
@@ -723,7 +725,7 @@ public final class ActivationContent extends ga.i_2 implements fa.e_2 {
                 // The input field reads its text from inputState, its supporting value from
                 // focusState and its error flag from errorState. errorState must hold a Boolean or
                 // the cast throws.
-                d0_2.l(acceptLabelValue, inputText, baseModifier, onValueChange, (fa.a_2) actionCallback, true, 6, (String) focusStateRef.getValue(),
+                d0_2.l(acceptLabelValue, inputText, baseModifier, onValueChange, (Function0) actionCallback, true, 6, (String) focusStateRef.getValue(),
                         (Boolean) errorStateRef.getValue(), false, true, languageTag, composerImpl, 0x301b0000 | ((flagBits) & 0xe) | flagBitsShifted, fieldFlags);
 
                 // The activate action captures every state holder and label it needs at
@@ -780,7 +782,7 @@ public final class ActivationContent extends ga.i_2 implements fa.e_2 {
                     }
                     composerImpl.x();
                     c6.b_2.c(null, null, dialogTitle, dialogMessage, acceptText, null, null, baseModifier, false,
-                            (fa.a_2) dismissCallback, new DeviceActionTask(showDialogState, context, languageTag, counterStateValue, 0),
+                            (Function0) dismissCallback, new DeviceActionTask(showDialogState, context, languageTag, counterStateValue, 0),
                             activityRef, composerImpl, (flagBits << 12) & 0x1c00000 | 0x61b0036, 64);
                 }
                 composerImpl.x();

@@ -3,12 +3,13 @@ package activation.tasks;
 import c0.n1_2;
 import c0.s3_2;
 import c0.t1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each constant is a factory for a state holder. Labels 0 and 1 return the unit value from
  * invoke(), while createInitialState() for them still builds "05:00" text.
  */
-public final class InitialStateFactory extends ga.i_2 implements fa.a_2 {
+public final class InitialStateFactory extends ga.i_2 implements Function0 {
 
     public static final InitialStateFactory flag;
 

@@ -3,6 +3,8 @@ package activation.tasks;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function0;
+
 import model.ExitData;
 
 import es.selbezo.extranet.presentation.activities.exit.ExitActivity;
@@ -15,7 +17,7 @@ import p6.g1_2;
  * mode 0 and mode 1 each delegate to a g1_2 helper with the message. Any other mode opens the exit
  * screen and finishes the current activity.
  */
-public final class NavigationAction extends ga.i_2 implements fa.a_2 {
+public final class NavigationAction extends ga.i_2 implements Function0 {
     public final String message;
 
     public final int labelAnyColumnValue;

@@ -17,6 +17,8 @@ import app.compose.p0_2;
 import app.compose.t_2;
 import app.compose.z0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import n.i1_2;
 import n.o1_2;
 
@@ -425,7 +427,7 @@ public final class MultiplexLambda extends ga.i_2 implements fa.c_2 {
 			case 20:
 				{
 					p6.d0_2.s("$this$magnifier", (z1.b_2) arg0);
-					long center = ((r0.c_2) ((fa.a_2) this.receiver).invoke()).a;
+					long center = ((r0.c_2) ((Function0) this.receiver).invoke()).a;
 					return new r0.c_2(center);
 				}
 			case 22:

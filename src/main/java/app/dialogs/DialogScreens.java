@@ -2,6 +2,7 @@ package app.dialogs;
 
 import app.controller.DialogController;
 import app.web.DialogContentLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The web view dialog: url in a web view sent in the language title carries, under a close button
@@ -11,7 +12,7 @@ public final class DialogScreens {
     private DialogScreens() {
     }
 
-    public static void MessageDialog(n0.p_2 modifier, String url, String title, fa.a_2 onClose, DialogController controller, c0.k_2 composer, int changed) {
+    public static void MessageDialog(n0.p_2 modifier, String url, String title, Function0 onClose, DialogController controller, c0.k_2 composer, int changed) {
         dialogs.DialogKt.Dialog(true, true, u5.s_2.n(composer, -1580474185, new DialogContentLambda(modifier, controller, changed, url, title, onClose)), composer, 0, 0);
     }
 }

@@ -10,6 +10,8 @@ import es.selbezo.extranet.common.utils.DeviceUtils;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 import p6.d0_2;
 
 import v9.m_2;
@@ -18,7 +20,7 @@ import v9.m_2;
  * Copies the current text value to the clipboard and posts a localised confirmation through the
  * shared message channel.
  */
-public final class CopyToClipboardAction extends ga.i_2 implements fa.a_2 {
+public final class CopyToClipboardAction extends ga.i_2 implements Function0 {
     
     public final int variant;
     public final Context context;

@@ -4,6 +4,8 @@ import c0.k_2;
 
 import c6.b_2;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.p_2;
 
 import p6.d0_2;
@@ -21,11 +23,11 @@ public final class FormActionContent extends ga.i_2 implements fa.e_2 {
     public final int variant;
     public final String title;
     public final String subtitle;
-    public final fa.a_2 onAction;
+    public final Function0 onAction;
     public final p_2 modifier;
     public final int flags;
     
-    public FormActionContent(String title, String subtitle, fa.a_2 onAction, p_2 modifier, int flags, int variant) {
+    public FormActionContent(String title, String subtitle, Function0 onAction, p_2 modifier, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.title = title;

@@ -6,6 +6,8 @@ import c6.b_2;
 
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.p_2;
 
 import p6.d0_2;
@@ -45,7 +47,7 @@ public final class FormContent extends ga.i_2 implements fa.e_2 {
         this.flags = flags;
     }
     
-    public FormContent(String title, String hint, String errorText, String value, String placeholder, fa.a_2 onAction, p_2 modifier, int flags, int variant) {
+    public FormContent(String title, String hint, String errorText, String value, String placeholder, Function0 onAction, p_2 modifier, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.title = title;
@@ -53,7 +55,7 @@ public final class FormContent extends ga.i_2 implements fa.e_2 {
         this.errorText = errorText;
         this.value = value;
         this.placeholder = placeholder;
-        // The callback is stored in model. Variants 0 to 2 cast it back to fa.a_2, so passing
+        // The callback is stored in model. Variants 0 to 2 cast it back to Function0, so passing
         // variant 3 here would fail that cast.
         this.model = onAction;
         this.modifier = modifier;
@@ -63,13 +65,13 @@ public final class FormContent extends ga.i_2 implements fa.e_2 {
     public final void Content(k_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                b_2.i(title, hint, errorText, value, placeholder, (fa.a_2) model, modifier, composer, f1_2.E(flags | 1));
+                b_2.i(title, hint, errorText, value, placeholder, (Function0) model, modifier, composer, f1_2.E(flags | 1));
                 return;
             case 1:
-                d0_2.j(title, hint, errorText, value, placeholder, (fa.a_2) model, modifier, composer, f1_2.E(flags | 1));
+                d0_2.j(title, hint, errorText, value, placeholder, (Function0) model, modifier, composer, f1_2.E(flags | 1));
                 return;
             case 2:
-                y4.f_2.l(title, hint, errorText, value, placeholder, (fa.a_2) model, modifier, composer, f1_2.E(flags | 1));
+                y4.f_2.l(title, hint, errorText, value, placeholder, (Function0) model, modifier, composer, f1_2.E(flags | 1));
                 return;
             default:
                 w4.a_2.f((HabilitarAccesoViewModel) model, title, hint, errorText, value, placeholder, modifier, composer, f1_2.E(flags | 1));

@@ -3,13 +3,15 @@ package app.intranet;
 import c0.n1_2;
 import c0.s3_2;
 
+import kotlin.jvm.functions.Function0;
+
 import v9.m_2;
 
 /**
  * Supplies initial state holders: Unit for variant 0, a false boolean for variant 1, and an empty
  * string otherwise.
  */
-public final class FormStateFactory extends ga.i_2 implements fa.a_2 {
+public final class FormStateFactory extends ga.i_2 implements Function0 {
     
     public static final FormStateFactory UNIT = new FormStateFactory(0);
     public static final FormStateFactory FALSE_STATE = new FormStateFactory(1);

@@ -4,6 +4,8 @@ import c0.k_2;
 
 import ga.i_2;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.p_2;
 
 import v.f1_2;
@@ -18,10 +20,10 @@ public final class ActionButton extends i_2 implements fa.e_2 {
     public final int kind;
     public final String $label;
     public final p_2 $modifier;
-    public final fa.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $flags;
 
-    public ActionButton(String label, p_2 modifier, fa.a_2 onClick, int flags, int kind) {
+    public ActionButton(String label, p_2 modifier, Function0 onClick, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.$label = label;

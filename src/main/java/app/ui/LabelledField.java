@@ -4,6 +4,8 @@ import c0.k_2;
 
 import ga.i_2;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.p_2;
 
 import p6.q0_2;
@@ -23,10 +25,10 @@ public final class LabelledField extends i_2 implements fa.e_2 {
     public final String $title;
     public final String $subtitle;
     public final p_2 $modifier;
-    public final fa.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $flags;
 
-    public LabelledField(Integer iconRes, w0.g_2 iconVector, long contentColor, String title, String subtitle, p_2 modifier, fa.a_2 onClick, int flags) {
+    public LabelledField(Integer iconRes, w0.g_2 iconVector, long contentColor, String title, String subtitle, p_2 modifier, Function0 onClick, int flags) {
         super(2);
         this.$iconRes = iconRes;
         this.$iconVector = iconVector;

@@ -4,6 +4,8 @@ import c0.k_2;
 
 import ga.i_2;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.p_2;
 
 import p6.d0_2;
@@ -19,10 +21,10 @@ public final class SectionHeader extends i_2 implements fa.e_2 {
     public final String $title;
     public final long $width;
     public final p_2 $modifier;
-    public final fa.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $flags;
 
-    public SectionHeader(String title, long width, p_2 modifier, fa.a_2 onClick, int flags) {
+    public SectionHeader(String title, long width, p_2 modifier, Function0 onClick, int flags) {
         super(2);
         this.$title = title;
         this.$width = width;

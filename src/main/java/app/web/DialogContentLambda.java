@@ -29,6 +29,8 @@ import h1.j_2;
 import h1.l_2;
 import h1.m_2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.internal.o_2;
 
 import n0.p_2;
@@ -66,7 +68,7 @@ public final class DialogContentLambda extends i_2 implements e_2 {
      * Kind 0: a column holding a debounced clickable item that shows content, followed by a view
      * built from label and content.
      */
-    public DialogContentLambda(p_2 modifier, int changedBits, String label, String content, DialogController callback, fa.a_2 handler) {
+    public DialogContentLambda(p_2 modifier, int changedBits, String label, String content, DialogController callback, Function0 handler) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -80,7 +82,7 @@ public final class DialogContentLambda extends i_2 implements e_2 {
     /**
      * Kind 1: a padded surface whose body is a kind 0 lambda built from these same fields.
      */
-    public DialogContentLambda(p_2 modifier, DialogController callback, int changedBits, String label, String content, fa.a_2 handler) {
+    public DialogContentLambda(p_2 modifier, DialogController callback, int changedBits, String label, String content, Function0 handler) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -94,7 +96,7 @@ public final class DialogContentLambda extends i_2 implements e_2 {
     /**
      * Kind 2: passes every field on to DialogScreens.MessageDialog.
      */
-    public DialogContentLambda(p_2 modifier, String label, String content, fa.a_2 handler, DialogController callback, int changedBits) {
+    public DialogContentLambda(p_2 modifier, String label, String content, Function0 handler, DialogController callback, int changedBits) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;
@@ -166,7 +168,7 @@ public final class DialogContentLambda extends i_2 implements e_2 {
                     p_2 itemModifier = this.modifier;
                     String message = (String) content;
                     DialogController controller = (DialogController) callback;
-                    fa.a_2 onDismiss = (fa.a_2) handler;
+                    Function0 onDismiss = (Function0) handler;
                     c0_2 composerImpl = (c0_2) composer;
                     composerImpl.g0(-483455358);
                     f1.g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composerImpl);
@@ -245,13 +247,13 @@ public final class DialogContentLambda extends i_2 implements e_2 {
                     // The inner lambda is made with the kind 0 constructor, so the surface body is
                     // the kind 0 layout.
                     androidx.compose.material3.q3_2.a(surfaceModifier, shape, ((a0_2) ((c0_2) composer).m(themeLocal)).j(), 0L, 0.0F, 0.0F, null,
-                            s_2.n(composer, -111887978, new DialogContentLambda(this.modifier, this.changedBits, this.label, (String) content, controller, (fa.a_2) handler)), composer,
+                            s_2.n(composer, -111887978, new DialogContentLambda(this.modifier, this.changedBits, this.label, (String) content, controller, (Function0) handler)), composer,
                             12582912, 120);
                     return;
                 }
             case 2:
                 // Bit 0 is always forced on before forwarding, so changedBits 6 becomes 7.
-                DialogScreens.MessageDialog(this.modifier, this.label, (String) content, (fa.a_2) handler, (DialogController) callback, composer, f1_2.E(1 | changedBits));
+                DialogScreens.MessageDialog(this.modifier, this.label, (String) content, (Function0) handler, (DialogController) callback, composer, f1_2.E(1 | changedBits));
                 return;
             default:
                 {

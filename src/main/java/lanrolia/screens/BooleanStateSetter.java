@@ -2,8 +2,6 @@ package lanrolia.screens;
 
 import c0.n1_2;
 
-import fa.a_2;
-
 import ga.i_2;
 
 import v9.m_2;

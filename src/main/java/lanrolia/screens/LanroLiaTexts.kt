@@ -49,4 +49,4 @@ fun PrimaryButton(text: String, modifier: Modifier, onClick: () -> Unit) {
  */
 @Composable
 fun WebViewDialog(modifier: Modifier, screenTitle: String, url: String, onClickClose: () -> Unit, navigator: BaseActivity) =
-    app.dialogs.DialogScreens.MessageDialog(modifier, url, screenTitle, fa.a_2 { onClickClose() }, navigator, currentComposer, 0)
+    app.dialogs.DialogScreens.MessageDialog(modifier, url, screenTitle, onClickClose, navigator, currentComposer, 0)

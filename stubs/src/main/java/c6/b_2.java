@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
@@ -41,7 +43,7 @@ public final class b_2 {
      * The app's title bar: the clear icon that goes back (while showBack and there is a title),
      * then the title.
      */
-    public static void b(Object modifier, String language, String title, boolean showBack, fa.a_2 onBack, Object composer, int changed) {
+    public static void b(Object modifier, String language, String title, boolean showBack, Function0 onBack, Object composer, int changed) {
         androidx.compose.material3.MaterialKt.TopAppBar((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             androidx.compose.material3.MaterialKt.Text(title);
             return kotlin.Unit.INSTANCE;
@@ -62,7 +64,7 @@ public final class b_2 {
     }
 
     /** A password screen's answer: the validity (or email) and the value under their labels, and the copy button. */
-    public static void i(String detailLabel, String detail, String valueLabel, String value, String copyLabel, fa.a_2 onCopy, n0.p_2 modifier, c0.k_2 composer, int flags) {
+    public static void i(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, c0.k_2 composer, int flags) {
         c0.c0_2 composerImpl = c0.c0_2.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             androidx.compose.material3.MaterialKt.Text(valueLabel);

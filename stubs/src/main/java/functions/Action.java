@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a readable alias name (an fa.a_2).
+// Stand-in: kotlin.jvm.functions.Function0 under a readable alias name (an kotlin.jvm.functions.Function0).
 package functions;
 
 public interface Action<R> extends Function0<R> {

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a readable alias name (an fa.a_2).
+// Stand-in: kotlin.jvm.functions.Function0 under a readable alias name (an kotlin.jvm.functions.Function0).
 package functions;
 
-public interface Function0<R> extends fa.a_2<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

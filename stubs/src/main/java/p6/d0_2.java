@@ -56,7 +56,7 @@ public final class d0_2 {
     }
 
     /** The app's link text: the text in the colour given, underlined; a click calls onClick. */
-    public static void e(String text, long color, n0.p_2 modifier, fa.a_2 onClick, Object composer, int flags) {
+    public static void e(String text, long color, n0.p_2 modifier, Function0 onClick, Object composer, int flags) {
         androidx.compose.material3.p4_2.b(text, androidx.compose.foundation.a_2.g(modifier, true, null, null, onClick), color, 0L, null, null, null, 0L,
                 y1.l_2.Underline, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
@@ -75,7 +75,7 @@ public final class d0_2 {
     }
 
     /** The app's text field (app.ui.components.AppTextField): label, error message, value and its handlers. */
-    public static void l(String label, String errorMessage, n0.p_2 modifier, fa.c_2 onValueChange, fa.a_2 onClear, boolean enabled, int maxLength, String value, boolean isError, boolean capitalize, boolean numeric, String language, Object composer, int changed, int changed2) {
+    public static void l(String label, String errorMessage, n0.p_2 modifier, fa.c_2 onValueChange, Function0 onClear, boolean enabled, int maxLength, String value, boolean isError, boolean capitalize, boolean numeric, String language, Object composer, int changed, int changed2) {
         app.ui.components.TextFieldsKt.AppTextField(label, errorMessage, n0.m_2.of(modifier), onValueChange, onClear, enabled, maxLength, value, isError, capitalize, numeric, language);
     }
 
@@ -93,9 +93,9 @@ public final class d0_2 {
      * The home screen of an activated device: its identity card and the menu of credentials. The
      * user and profile come from the view model's uiState, which ProfileLoadCoroutine fills.
      */
-    public static void c(ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText, String infoSecondText, fa.a_2 infoAction, String title,
-            String firstOptionText, fa.a_2 firstOptionAction, String secondOptionText, fa.a_2 secondOptionAction, String thirdOptionText, fa.a_2 thirdOptionAction,
-            boolean extraOptionVisible, String extraOptionText, fa.a_2 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
+    public static void c(ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText, String infoSecondText, Function0 infoAction, String title,
+            String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction,
+            boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
         c0_2 composerImpl = c0_2.of(composer);
         n1_2 documentIdState = (n1_2) composerImpl.remember(DefaultValueProvider.EMPTY_STRING_PROVIDER);
         n1_2 infoFlagState = (n1_2) composerImpl.remember(DefaultValueProvider.FALSE_PROVIDER);
@@ -146,7 +146,7 @@ public final class d0_2 {
     }
 
     /** The device certificate screen's answer: the email and the certificate password under their labels, and the copy button. */
-    public static void j(String detailLabel, String detail, String valueLabel, String value, String copyLabel, fa.a_2 onCopy, n0.p_2 modifier, c0.k_2 composer, int flags) {
+    public static void j(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, c0.k_2 composer, int flags) {
         c6.b_2.i(detailLabel, detail, valueLabel, value, copyLabel, onCopy, modifier, composer, flags);
     }
 

@@ -9,6 +9,8 @@ import c0.k_2;
 
 import es.selbezo.extranet.R;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.p_2;
 
 import v.f1_2;
@@ -25,7 +27,7 @@ public final class q0_2 {
     }
 
     /** The app's card: a click calls onClick; it shows app.ui.CardContent (the icon, title and subtitle in contentColor). */
-    public static void b(Integer iconRes, w0.g_2 iconVector, long contentColor, String title, String subtitle, p_2 modifier, fa.a_2 onClick, k_2 composer, int flags) {
+    public static void b(Integer iconRes, w0.g_2 iconVector, long contentColor, String title, String subtitle, p_2 modifier, Function0 onClick, k_2 composer, int flags) {
         c0_2 composerImpl = c0_2.of(composer);
         composerImpl.node(composerImpl.column(), n0.m_2.c, new app.ui.CardContent(modifier, iconRes, flags, contentColor, iconVector, title, subtitle), r.b1_2.a)
                 .setOnClickListener(view -> onClick.invoke());

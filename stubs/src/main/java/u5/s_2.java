@@ -2,6 +2,7 @@
 package u5;
 
 import j0.c_2;
+import kotlin.jvm.functions.Function0;
 
 public final class s_2 {
     private s_2() {
@@ -16,7 +17,7 @@ public final class s_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable row holding the icon, with its description. */
-    public static void a(fa.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         c0.c0_2 composerImpl = c0.c0_2.of(composer);
         android.widget.LinearLayout row = composerImpl.node(new android.widget.LinearLayout(composerImpl.context), modifier, content, null);
         row.setContentDescription(row.getChildCount() > 0 ? row.getChildAt(0).getContentDescription() : null);

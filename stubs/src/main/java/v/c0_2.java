@@ -8,7 +8,9 @@ import android.view.View;
 
 import androidx.compose.material3.ColorScheme;
 
-public final class c0_2 implements fa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c0_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

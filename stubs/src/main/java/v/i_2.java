@@ -3,7 +3,7 @@ package v;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements fa.a_2 {
+public final class i_2 implements Function0 {
     public final Object action;
     public final int kind;
 

@@ -7,6 +7,8 @@ import androidx.compose.material3.p4_2;
 import c0.c0_2;
 import c0.k_2;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.p_2;
 
 public final class f_2 {
@@ -19,7 +21,7 @@ public final class f_2 {
     }
 
     /** The mobility password screen's answer: the validity and the mobility token under their labels, and the copy button. */
-    public static void l(String detailLabel, String detail, String valueLabel, String value, String copyLabel, fa.a_2 onCopy, n0.p_2 modifier, c0.k_2 composer, int flags) {
+    public static void l(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, c0.k_2 composer, int flags) {
         c6.b_2.i(detailLabel, detail, valueLabel, value, copyLabel, onCopy, modifier, composer, flags);
     }
 

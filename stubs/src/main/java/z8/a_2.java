@@ -1,7 +1,9 @@
 // Stand-in for a merged lambda class under an obfuscated name (kind 2: the web view dialog's surface takes its clicks, so they do not fall through).
 package z8;
 
-public final class a_2 extends ga.i_2 implements fa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 extends ga.i_2 implements Function0 {
     public final Object holder;
     public final int kind;
 

@@ -27,6 +27,8 @@ import h1.j_2;
 import h1.l_2;
 import h1.m_2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.internal.o_2;
 
 import n0.p_2;
@@ -462,7 +464,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         // The field limit here is 9, against 100 for the alternative field. The
                         // error text and flag come from the same states the validation handler
                         // writes.
-                        d0_2.l(firstTitleText, value, modifier, onValueChange, (fa.a_2) cachedValidation, true, 9, (String) firstInputState.getValue(),
+                        d0_2.l(firstTitleText, value, modifier, onValueChange, (Function0) cachedValidation, true, 9, (String) firstInputState.getValue(),
                                 (Boolean) firstErrorState.getValue(), true, false, fieldLabel, composer,
                                 changedFlags >> 9 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
                         long textSize = w4.a_2.V0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
@@ -480,7 +482,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         // the toggle several times.
                         p4_2.b(secondLabel,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.g(modifier,
-                                true, null, null, DebounceUtilsKt.onDebouncedClick((fa.a_2) onClick))), 0.0F, 0.0F,
+                                true, null, null, DebounceUtilsKt.onDebouncedClick((Function0) onClick))), 0.0F, 0.0F,
                                 f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, changedFlags >> 24 & 0xe, 0, 65532);
                         composerImpl.u(false);
@@ -516,7 +518,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                             composerImpl.t0(cachedValidation);
                         }
                         composerImpl.u(false);
-                        fa.a_2 onValidate = (fa.a_2) cachedValidation;
+                        Function0 onValidate = (Function0) cachedValidation;
                         String errorText = (String) secondInputState.getValue();
                         boolean hasError = (Boolean) secondErrorState.getValue();
                         fieldLabel = firstLabel;
@@ -532,7 +534,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         composerImpl.u(false);
                         p4_2.b(thirdLabel,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.g(modifier,
-                                true, null, null, DebounceUtilsKt.onDebouncedClick((fa.a_2) onClick))), 0.0F, 0.0F,
+                                true, null, null, DebounceUtilsKt.onDebouncedClick((Function0) onClick))), 0.0F, 0.0F,
                                 f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, contentFlags & 0xe, 0, 65532);
                         composerImpl.u(false);
@@ -568,7 +570,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                     composerImpl.u(false);
                     // The last field has a limit of 8 and passes false in the slot that both
                     // step-one fields set to true.
-                    d0_2.l(thirdHint, value, modifier, onValueChange, (fa.a_2) cachedValidation, true, 8, (String) submitInputState.getValue(),
+                    d0_2.l(thirdHint, value, modifier, onValueChange, (Function0) cachedValidation, true, 8, (String) submitInputState.getValue(),
                             (Boolean) submitErrorState.getValue(), false, false, fieldLabel, composer,
                             changedFlags >> 12 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
                     // Built fresh on every recomposition and not remembered. It captures the

@@ -4,10 +4,12 @@ import c0.s3_2;
 
 import ga.i_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A single shared instance; each invoke builds a new value from Boolean.FALSE.
  */
-public final class FalseStateProvider extends i_2 implements fa.a_2 {
+public final class FalseStateProvider extends i_2 implements Function0 {
     public static final FalseStateProvider INSTANCE = new FalseStateProvider(0);
 
     public FalseStateProvider(int arity) {

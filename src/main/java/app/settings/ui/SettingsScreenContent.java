@@ -6,6 +6,8 @@ import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
 import ga.i_2;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.p_2;
 
 import composeui.f1_2;
@@ -20,23 +22,23 @@ public final class SettingsScreenContent extends i_2 implements fa.e_2 {
     public final String $changeOwnPassword;
     public final boolean $biometryPermitted;
     public final String $changePasswordAction;
-    public final fa.a_2 $askBiometricPermissisons;
+    public final Function0 $askBiometricPermissisons;
     public final String $warningChangePasswordPrefix;
     public final String $newPasswordHint;
-    public final fa.a_2 $animationPlaying$delegate;
+    public final Function0 $animationPlaying$delegate;
     public final String $confirmPasswordHint;
-    public final fa.a_2 $menuOptions;
+    public final Function0 $menuOptions;
     public final String $dismissText;
-    public final fa.a_2 $dismiss;
+    public final Function0 $dismiss;
     public final String $confirmText;
-    public final fa.a_2 $onConfirm;
+    public final Function0 $onConfirm;
     public final String $cancelText;
-    public final fa.a_2 $onCancel;
+    public final Function0 $onCancel;
     public final p_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public SettingsScreenContent(SettingsViewModel viewModel, String changeOwnPassword, boolean biometryPermitted, String changePasswordAction, fa.a_2 askBiometricPermissisons, String warningChangePasswordPrefix, String newPasswordHint, fa.a_2 animationPlaying, String confirmPasswordHint, fa.a_2 menuOptions, String dismissText, fa.a_2 dismiss, String confirmText, fa.a_2 onConfirm, String cancelText, fa.a_2 onCancel, p_2 modifier, int changed, int defaults) {
+    public SettingsScreenContent(SettingsViewModel viewModel, String changeOwnPassword, boolean biometryPermitted, String changePasswordAction, Function0 askBiometricPermissisons, String warningChangePasswordPrefix, String newPasswordHint, Function0 animationPlaying, String confirmPasswordHint, Function0 menuOptions, String dismissText, Function0 dismiss, String confirmText, Function0 onConfirm, String cancelText, Function0 onCancel, p_2 modifier, int changed, int defaults) {
         // The 2 matches the two arguments c0 receives.
         super(2);
         this.$viewModel = viewModel;

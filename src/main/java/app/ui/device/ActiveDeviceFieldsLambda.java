@@ -6,6 +6,8 @@ import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewM
 
 import ga.i_2;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.p_2;
 
 import p6.d0_2;
@@ -23,17 +25,17 @@ public final class ActiveDeviceFieldsLambda extends i_2 implements fa.e_2 {
     public final String descriptionTemplate;
     public final String infoFirstText;
     public final String infoSecondText;
-    public final fa.a_2 infoAction;
+    public final Function0 infoAction;
     public final String title;
     public final String firstOptionText;
-    public final fa.a_2 firstOptionAction;
+    public final Function0 firstOptionAction;
     public final String secondOptionText;
-    public final fa.a_2 secondOptionAction;
+    public final Function0 secondOptionAction;
     public final String thirdOptionText;
-    public final fa.a_2 thirdOptionAction;
+    public final Function0 thirdOptionAction;
     public final boolean extraOptionVisible;
     public final String extraOptionText;
-    public final fa.a_2 extraOptionAction;
+    public final Function0 extraOptionAction;
     public final p_2 modifier;
     public final int changedFlags;
     public final int moreChangedFlags;
@@ -42,7 +44,7 @@ public final class ActiveDeviceFieldsLambda extends i_2 implements fa.e_2 {
      * The view model, texts, actions, modifier and both flag words are all kept so a re-run passes
      * exactly the same inputs as the first call.
      */
-    public ActiveDeviceFieldsLambda(ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText, String infoSecondText, fa.a_2 infoAction, String title, String firstOptionText, fa.a_2 firstOptionAction, String secondOptionText, fa.a_2 secondOptionAction, String thirdOptionText, fa.a_2 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, fa.a_2 extraOptionAction, p_2 modifier, int changedFlags, int moreChangedFlags) {
+    public ActiveDeviceFieldsLambda(ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText, String infoSecondText, Function0 infoAction, String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, p_2 modifier, int changedFlags, int moreChangedFlags) {
         super(2);
         this.viewModel = viewModel;
         this.descriptionTemplate = descriptionTemplate;

@@ -21,6 +21,8 @@ import h1.j_2;
 import h1.l_2;
 import h1.m_2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.internal.o_2;
 
 import n0.p_2;
@@ -51,18 +53,18 @@ public final class ActiveDeviceLayoutLambda extends i_2 implements fa.e_2 {
     public final int moreChangedFlags;
     public final String title;
     public final String firstOptionText;
-    public final fa.a_2 firstOptionAction;
+    public final Function0 firstOptionAction;
     public final String secondOptionText;
-    public final fa.a_2 secondOptionAction;
+    public final Function0 secondOptionAction;
     public final String thirdOptionText;
-    public final fa.a_2 thirdOptionAction;
+    public final Function0 thirdOptionAction;
     public final boolean extraOptionVisible;
     public final String extraOptionText;
-    public final fa.a_2 extraOptionAction;
+    public final Function0 extraOptionAction;
     public final Context context;
-    public final fa.a_2 infoAction;
+    public final Function0 infoAction;
 
-    public ActiveDeviceLayoutLambda(p_2 modifier, String descriptionTemplate, n1_2 documentIdState, String infoFirstText, String infoSecondText, n1_2 infoFlagState, int changedFlags, int moreChangedFlags, String title, String firstOptionText, fa.a_2 firstOptionAction, String secondOptionText, fa.a_2 secondOptionAction, String thirdOptionText, fa.a_2 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, fa.a_2 extraOptionAction, Context context, fa.a_2 infoAction, int variant) {
+    public ActiveDeviceLayoutLambda(p_2 modifier, String descriptionTemplate, n1_2 documentIdState, String infoFirstText, String infoSecondText, n1_2 infoFlagState, int changedFlags, int moreChangedFlags, String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Context context, Function0 infoAction, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -153,7 +155,7 @@ public final class ActiveDeviceLayoutLambda extends i_2 implements fa.e_2 {
                     // it here makes this layout depend on that state.
                     String value = (String) this.documentIdState.getValue();
                     String message = oa.i_2.t0(this.descriptionTemplate, "{user_dni_nie}", value);
-                    fa.a_2 infoAction = this.infoAction;
+                    Function0 infoAction = this.infoAction;
                     Context context = this.context;
                     q0_2 infoClick = new q0_2(context, 20, infoAction);
                     boolean booleanValue = (Boolean) this.infoFlagState.getValue();
@@ -164,7 +166,7 @@ public final class ActiveDeviceLayoutLambda extends i_2 implements fa.e_2 {
                     int moreChangedFlags = this.moreChangedFlags;
                     d0_2.a(message, infoFirstText, infoSecondText, infoClick, innerModifier, booleanValue, composer, shiftedFlags & 0x70 | shiftedFlags & 0x380 | moreChangedFlags >> 3 & 0xe000);
                     composerImpl.g0(1157296644);
-                    fa.a_2 firstOptionAction = this.firstOptionAction;
+                    Function0 firstOptionAction = this.firstOptionAction;
                     // Each callback is stored in the composer's slot and rebuilt only if its
                     // action changed or the slot still holds the empty marker, so the same
                     // instance is reused across runs.
@@ -178,9 +180,9 @@ public final class ActiveDeviceLayoutLambda extends i_2 implements fa.e_2 {
                         composerImpl.t0(firstCallback);
                     }
                     composerImpl.u(false);
-                    fa.a_2 onFirstOption = (fa.a_2) firstCallback;
+                    Function0 onFirstOption = (Function0) firstCallback;
                     composerImpl.g0(1157296644);
-                    fa.a_2 secondOptionAction = this.secondOptionAction;
+                    Function0 secondOptionAction = this.secondOptionAction;
                     boolean secondChanged = composerImpl.g(secondOptionAction);
                     Object secondCallback = composerImpl.J();
                     if (secondChanged || secondCallback == emptyMarker) {
@@ -188,9 +190,9 @@ public final class ActiveDeviceLayoutLambda extends i_2 implements fa.e_2 {
                         composerImpl.t0(secondCallback);
                     }
                     composerImpl.u(false);
-                    fa.a_2 onSecondOption = (fa.a_2) secondCallback;
+                    Function0 onSecondOption = (Function0) secondCallback;
                     composerImpl.g0(1157296644);
-                    fa.a_2 thirdOptionAction = this.thirdOptionAction;
+                    Function0 thirdOptionAction = this.thirdOptionAction;
                     boolean thirdChanged = composerImpl.g(thirdOptionAction);
                     Object thirdCallback = composerImpl.J();
                     if (thirdChanged || thirdCallback == emptyMarker) {
@@ -198,9 +200,9 @@ public final class ActiveDeviceLayoutLambda extends i_2 implements fa.e_2 {
                         composerImpl.t0(thirdCallback);
                     }
                     composerImpl.u(false);
-                    fa.a_2 onThirdOption = (fa.a_2) thirdCallback;
+                    Function0 onThirdOption = (Function0) thirdCallback;
                     composerImpl.g0(1157296644);
-                    fa.a_2 extraOptionAction = this.extraOptionAction;
+                    Function0 extraOptionAction = this.extraOptionAction;
                     boolean extraChanged = composerImpl.g(extraOptionAction);
                     Object extraCallback = composerImpl.J();
                     if (extraChanged || extraCallback == emptyMarker) {
@@ -208,7 +210,7 @@ public final class ActiveDeviceLayoutLambda extends i_2 implements fa.e_2 {
                         composerImpl.t0(extraCallback);
                     }
                     composerImpl.u(false);
-                    fa.a_2 onExtraOption = (fa.a_2) extraCallback;
+                    Function0 onExtraOption = (Function0) extraCallback;
                     // The flags are repacked for d0_2.b: bits from above bit 15 of the first word
                     // and the second word shifted left 15, each masked to the slot of the matching
                     // parameter.
@@ -243,16 +245,16 @@ public final class ActiveDeviceLayoutLambda extends i_2 implements fa.e_2 {
                     int moreChangedFlags = this.moreChangedFlags;
                     String title = this.title;
                     String firstOptionText = this.firstOptionText;
-                    fa.a_2 firstOptionAction = this.firstOptionAction;
+                    Function0 firstOptionAction = this.firstOptionAction;
                     String secondOptionText = this.secondOptionText;
-                    fa.a_2 secondOptionAction = this.secondOptionAction;
+                    Function0 secondOptionAction = this.secondOptionAction;
                     String thirdOptionText = this.thirdOptionText;
-                    fa.a_2 thirdOptionAction = this.thirdOptionAction;
+                    Function0 thirdOptionAction = this.thirdOptionAction;
                     boolean extraOptionVisible = this.extraOptionVisible;
                     String extraOptionText = this.extraOptionText;
-                    fa.a_2 extraOptionAction = this.extraOptionAction;
+                    Function0 extraOptionAction = this.extraOptionAction;
                     Context context = this.context;
-                    fa.a_2 infoAction = this.infoAction;
+                    Function0 infoAction = this.infoAction;
                     // The inner content is a variant 0 instance wrapped under the fixed key
                     // 1756478990; 12582912 and 126 are the change and default bit masks for this
                     // surface call.

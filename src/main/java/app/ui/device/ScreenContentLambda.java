@@ -4,6 +4,8 @@ import c0.k_2;
 
 import ga.i_2;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.p_2;
 
 import p6.d0_2;
@@ -19,14 +21,14 @@ import v9.m_2;
 public final class ScreenContentLambda extends i_2 implements fa.e_2 {
     public final String title;
     public final String firstOptionText;
-    public final fa.a_2 firstOptionAction;
+    public final Function0 firstOptionAction;
     public final String secondOptionText;
-    public final fa.a_2 secondOptionAction;
+    public final Function0 secondOptionAction;
     public final String thirdOptionText;
-    public final fa.a_2 thirdOptionAction;
+    public final Function0 thirdOptionAction;
     public final boolean extraOptionVisible;
     public final String extraOptionText;
-    public final fa.a_2 extraOptionAction;
+    public final Function0 extraOptionAction;
     public final p_2 modifier;
     public final int changedFlags;
     public final int moreChangedFlags;
@@ -35,7 +37,7 @@ public final class ScreenContentLambda extends i_2 implements fa.e_2 {
      * The two flag words are kept unchanged so each re-run passes the same change information as
      * the first call.
      */
-    public ScreenContentLambda(String title, String firstOptionText, fa.a_2 firstOptionAction, String secondOptionText, fa.a_2 secondOptionAction, String thirdOptionText, fa.a_2 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, fa.a_2 extraOptionAction, p_2 modifier, int changedFlags, int moreChangedFlags) {
+    public ScreenContentLambda(String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, p_2 modifier, int changedFlags, int moreChangedFlags) {
         super(2);
         this.title = title;
         this.firstOptionText = firstOptionText;

@@ -28,6 +28,8 @@ import h1.j_2;
 import h1.l_2;
 import h1.m_2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.internal.o_2;
 
 import model.RemainingAccessesState;
@@ -170,7 +172,7 @@ public final class AccessEnabledContent extends i_2 implements fa.e_2 {
                     composerImpl.u(false);
                     // A DismissAction of kind 0 hides the dialog and triggers a back press when
                     // the dialog is confirmed.
-                    AppLog.messageDialog(null, null, literal, literal2, literal3, null, null, modifier, false, (fa.a_2) remembered, new DismissAction(enableAccessRemaining, 0, activity), activity, composer, ((flags << 3) & 29360128) | 102432822, 64);
+                    AppLog.messageDialog(null, null, literal, literal2, literal3, null, null, modifier, false, (Function0) remembered, new DismissAction(enableAccessRemaining, 0, activity), activity, composer, ((flags << 3) & 29360128) | 102432822, 64);
                 }
                 // Closes the column's groups and node that were opened above.
                 o_2.r(composerImpl, false, false, true, false);

@@ -6,6 +6,8 @@ import es.selbezo.extranet.presentation.activities.main.MainActivity;
 
 import dialogs.DialogListener;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves several dialogs, and kind chooses what each button does.
  */
@@ -29,7 +31,7 @@ public final class DismissAction implements DialogListener {
             case 1:
                 break;
             default:
-                ((fa.a_2) activity).invoke();
+                ((Function0) activity).invoke();
                 break;
         }
     }
@@ -48,7 +50,7 @@ public final class DismissAction implements DialogListener {
                 ((MainActivity) activity).getOnBackPressedDispatcher().b();
                 break;
             default:
-                ((fa.a_2) dialogVisibility).invoke();
+                ((Function0) dialogVisibility).invoke();
                 break;
         }
     }

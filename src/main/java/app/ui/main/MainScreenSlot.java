@@ -9,6 +9,8 @@ import c0.n1_2;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 
+import kotlin.jvm.functions.Function0;
+
 import m3.d0_2;
 
 import p6.g1_2;
@@ -30,7 +32,7 @@ public final class MainScreenSlot extends ga.i_2 implements fa.e_2 {
     public final String label;
     public final int $$default;
 
-    public MainScreenSlot(n0.p_2 modifier, String label, String valueState, boolean showSmallClearIcon, fa.a_2 onClearSearch, int $$default) {
+    public MainScreenSlot(n0.p_2 modifier, String label, String valueState, boolean showSmallClearIcon, Function0 onClearSearch, int $$default) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -45,7 +47,7 @@ public final class MainScreenSlot extends ga.i_2 implements fa.e_2 {
      * Kind 1: the clear icon. $value holds the click callback and $valueState holds the language
      * code used to look up the icon description.
      */
-    public MainScreenSlot(boolean enabled, String label, n0.p_2 modifier, fa.a_2 showSmallClearIcon, int $$default, String value) {
+    public MainScreenSlot(boolean enabled, String label, n0.p_2 modifier, Function0 showSmallClearIcon, int $$default, String value) {
         super(2);
         this.kind = 1;
         this.$enabled = enabled;
@@ -76,7 +78,7 @@ public final class MainScreenSlot extends ga.i_2 implements fa.e_2 {
         int $dirty = $$default;
         switch (kind) {
             case 0:
-                c6.b_2.b(modifier, label, (String) $valueState, $enabled, (fa.a_2) $value, composer, f1_2.E($dirty | 1));
+                c6.b_2.b(modifier, label, (String) $valueState, $enabled, (Function0) $value, composer, f1_2.E($dirty | 1));
                 return;
             case 1:
                 // When the changed bits say nothing changed and the composer may skip, skipping
@@ -91,7 +93,7 @@ public final class MainScreenSlot extends ga.i_2 implements fa.e_2 {
                 // The icon appears only while enabled and the label is non-empty; with an empty
                 // label, nothing is emitted.
                 if ($enabled && label.length() > 0) {
-                    fa.a_2 onClear = (fa.a_2) $value;
+                    Function0 onClear = (Function0) $value;
                     c0_2 composerImpl = (c0_2) composer;
                     // Remembers the click wrapper keyed on onClear, so a new wrapper is built only
                     // when the callback instance changes.
@@ -103,7 +105,7 @@ public final class MainScreenSlot extends ga.i_2 implements fa.e_2 {
                         composerImpl.t0(value);
                     }
                     composerImpl.u(false);
-                    fa.a_2 onClick = (fa.a_2) value;
+                    Function0 onClick = (Function0) value;
                     final n0.p_2 modifier = androidx.compose.foundation.a_2.g(
                             this.modifier,
                             true,

@@ -1,7 +1,9 @@
 // Stand-in for a semantics action reading a state.
 package app.callbacks;
 
-public class o1_2 implements fa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class o1_2 implements Function0 {
     public final c0.p3_2 state;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for Material3's menu-item click lambda.
 package androidx.compose.material3;
 
-public class q2_2 implements fa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class q2_2 implements Function0 {
     public final w2_2 item;
     public final int kind;
 

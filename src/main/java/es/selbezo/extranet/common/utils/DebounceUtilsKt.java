@@ -1,14 +1,13 @@
 package es.selbezo.extranet.common.utils;
 
-import fa.a_2;
-
+import kotlin.jvm.functions.Function0;
 import v9.m_2;
 
 public final class DebounceUtilsKt {
     /**
      * Wraps the action so repeated taps within the debounce window run it only once.
      */
-    public static final a_2 onDebouncedClick(a_2 action) {
+    public static final Function0 onDebouncedClick(Function0 action) {
         return new DebouncedOnClickListener(() -> {
             action.invoke();
             return m_2.a;

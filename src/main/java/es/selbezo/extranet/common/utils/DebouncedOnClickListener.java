@@ -2,15 +2,15 @@ package es.selbezo.extranet.common.utils;
 
 import android.os.SystemClock;
 
-import fa.a_2;
+import kotlin.jvm.functions.Function0;
 
 import v9.m_2;
 
 /**
  * Keeps its own last accepted time, so each wrapped action is debounced independently.
  */
-final class DebouncedOnClickListener implements a_2 {
-    private final a_2 clickAction;
+final class DebouncedOnClickListener implements Function0 {
+    private final Function0 clickAction;
     private long lastClickTime;
 
     @Override
@@ -31,7 +31,7 @@ final class DebouncedOnClickListener implements a_2 {
         }
     }
 
-    public DebouncedOnClickListener(a_2 clickAction) {
+    public DebouncedOnClickListener(Function0 clickAction) {
         this.clickAction = clickAction;
     }
 }
