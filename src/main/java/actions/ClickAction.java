@@ -6,13 +6,15 @@ import app.ui.dialogs.DefaultStateSupplier;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.MutableState;
 
 /**
  * The enable-access button (kind 3): the device's unlock is asked first, and once it is given the
  * request runs (DispatchLambda's default case); a refused unlock does nothing.
  */
-public final class ClickAction extends lambdas.Lambda implements functions.Function0 {
+public final class ClickAction extends lambdas.Lambda implements Function0 {
     public final MainActivity activity;
     public final HabilitarAccesoViewModel viewModel;
     public final String language;
@@ -26,7 +28,7 @@ public final class ClickAction extends lambdas.Lambda implements functions.Funct
         this.enabledState = enabledState;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         this.activity.authenticate(new DispatchLambda(this.viewModel, this.language, this.enabledState, 5), DefaultStateSupplier.VOID);
         return base.Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package actions;
 
 import dialogs.Dismisser;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on the choice dialog's surface (kind 1): it goes to the dialog's handler.
  */
-public final class HandlerLambda extends lambdas.Lambda implements functions.Function0 {
+public final class HandlerLambda extends lambdas.Lambda implements Function0 {
     public final Dismisser handler;
 
     public HandlerLambda(Dismisser handler, int kind) {
@@ -13,7 +14,7 @@ public final class HandlerLambda extends lambdas.Lambda implements functions.Fun
         this.handler = handler;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         this.handler.dismiss();
         return base.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class AppLog {
     }
 
     /** The app's main button (c6.b_2.d). */
-    public static void primaryButton(String label, n0.p_2 modifier, functions.Function0 onClick, c0.k_2 composer, int flags) {
+    public static void primaryButton(String label, n0.p_2 modifier, Function0 onClick, c0.k_2 composer, int flags) {
         c6.b_2.d(label, modifier, onClick, composer, flags);
     }
 

@@ -6,11 +6,11 @@ import androidx.compose.material3.w2_2;
 
 import composables.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-
 import graphics.ColorValue;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.FunctionBase;
 

@@ -1,8 +1,8 @@
 package composeui;
 
-import functions.Function1;
-
 import geometry.PointValue;
+
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionBase;
 

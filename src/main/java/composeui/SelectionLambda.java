@@ -1,9 +1,9 @@
 package composeui;
 
-import functions.Function3;
-
 import input.FieldValue;
 import input.OffsetMap;
+
+import kotlin.jvm.functions.Function3;
 
 import lambdas.FunctionBase;
 

@@ -9,8 +9,6 @@ import drawing.ContentDrawer;
 import drawing.DrawScopes;
 import drawing.DrawState;
 
-import functions.Function1;
-
 import graphics.ShapePath;
 import graphics.TintFilter;
 
@@ -21,6 +19,8 @@ import input.EditOperation;
 import input.FieldValue;
 import input.FinishComposingOperation;
 import input.InputSession;
+
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionBase;
 

@@ -8,8 +8,6 @@ import drawcache.CacheScope;
 
 import foundation.HandleDrawer;
 
-import functions.Function1;
-
 import geometry.SizeMath;
 
 import graphics.BlendFilterFactory;
@@ -17,6 +15,8 @@ import graphics.ShapePath;
 import graphics.TintFilter;
 
 import helpers.Checks;
+
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionBase;
 

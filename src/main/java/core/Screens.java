@@ -2,7 +2,7 @@ package core;
 
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
 
-import functions.NifValidationCallback;
+import kotlin.jvm.functions.Function4;
 
 import screens.IdentifyUserScreenKt;
 
@@ -16,7 +16,7 @@ public final class Screens {
     }
 
     /** The identification screen (IdentifyUserContent). */
-    public static void identifyUserScreen(IdentifyUserViewModel viewModel, String language, String title, String dniNieLabel, String userCodeLabel, String submitLabel, NifValidationCallback onValidated, String nextStepText, String withoutDniLabel, String passportLabel, String withDniLabel, Object modifier, Object composer, int changed, int defaults) {
+    public static void identifyUserScreen(IdentifyUserViewModel viewModel, String language, String title, String dniNieLabel, String userCodeLabel, String submitLabel, Function4 onValidated, String nextStepText, String withoutDniLabel, String passportLabel, String withDniLabel, Object modifier, Object composer, int changed, int defaults) {
         IdentifyUserScreenKt.IdentifyUserContent(viewModel, language, title, dniNieLabel, userCodeLabel, submitLabel, onValidated, nextStepText, withoutDniLabel, passportLabel, withDniLabel, modifier, composer, changed, defaults);
     }
 

@@ -9,13 +9,15 @@ import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
 import ga.i_2;
 
+import kotlin.jvm.functions.Function1;
+
 import v9.m_2;
 
 /**
  * The language dialog's accept callback (kind 6): closes the dialog and saves the chosen language
  * code, which starts the app over in it.
  */
-public final class SettingsHandler extends i_2 implements fa.c_2 {
+public final class SettingsHandler extends i_2 implements Function1 {
     public final MutableState visibleState;
     public final BaseActivity activity;
     public final SettingsViewModel viewModel;
@@ -32,7 +34,7 @@ public final class SettingsHandler extends i_2 implements fa.c_2 {
     }
 
     @Override
-    public final Object j0(Object language) {
+    public final Object invoke(Object language) {
         visibleState.setValue(Boolean.FALSE);
         viewModel.saveLanguage((String) language, context);
         return m_2.a;

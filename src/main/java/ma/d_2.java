@@ -1,6 +1,8 @@
 package ma;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Combines f_2 and fa.c_2 and adds no members of its own.
+ * Combines f_2 and Function1 and adds no members of its own.
  */
-public interface d_2 extends f_2, fa.c_2 {}
+public interface d_2 extends f_2, Function1 {}

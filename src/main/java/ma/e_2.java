@@ -1,6 +1,8 @@
 package ma;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Combines f_2 and fa.e_2 and adds no members of its own.
+ * Combines f_2 and Function2 and adds no members of its own.
  */
-public interface e_2 extends f_2, fa.e_2 {}
+public interface e_2 extends f_2, Function2 {}

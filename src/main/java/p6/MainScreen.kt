@@ -38,7 +38,6 @@ import c0.n1_2
 import es.selbezo.extranet.presentation.activities.main.MainActivity
 import es.selbezo.extranet.presentation.activities.main.MainViewModel
 import es.selbezo.extranet.presentation.base.BaseViewModel
-import functions.AccessCallback
 import ga.u_2
 import m3.Navigator
 import q9.DialogState
@@ -127,10 +126,10 @@ fun MainScreen(
         MobileDeviceCertificateRoute(languageCode), DeactivateDeviceRoute(languageCode), LegalRoute(languageCode),
         AboutRoute(languageCode), HabilitarAccesoRoute(languageCode),
         activity,
-        AccessCallback<Any?, Any?> { onAccept(it as String) },
+        { value: Any? -> onAccept(value as String) },
         languageCode,
-        AccessCallback<Any?, Any?> { onSettings(it as Boolean) },
-        AccessCallback<Any?, Any?> { onRetry(it as Boolean) },
+        { value: Any? -> onSettings(value as Boolean) },
+        { value: Any? -> onRetry(value as Boolean) },
         model(es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel::class.java),
         modifier,
         0,

@@ -2,6 +2,8 @@ package refresh;
 
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 import managers.StoreManager;
 
 import v9.m_2;
@@ -11,7 +13,7 @@ import v9.m_2;
  * forgets the saved user (document, user code, password and profile), so that the main screen
  * starts over at identifying the user. The device id and the push token stay.
  */
-public final class RefreshConfigCoroutine extends ba.i_2 implements fa.e_2 {
+public final class RefreshConfigCoroutine extends ba.i_2 implements Function2 {
     public final LoadingConfigurationViewModel viewModel;
 
     public RefreshConfigCoroutine(LoadingConfigurationViewModel viewModel, z9.e_2 continuation) {

@@ -9,7 +9,6 @@ import app.identify.validation.IdentifyUserStepsContent
 import c0.c0_2
 import c0.n1_2
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel
-import functions.NifValidationCallback
 
 /**
  * Identification screen. Step one asks for the DNI/NIE, or after the switch link the passport, and
@@ -25,7 +24,7 @@ fun IdentifyUserContent(
     dniNieLabel: String,
     userCodeLabel: String,
     submitLabel: String,
-    onValidated: NifValidationCallback<*, *, *, *, *>,
+    onValidated: Function4<*, *, *, *, *>,
     nextStepText: String,
     withoutDniLabel: String,
     passportLabel: String,

@@ -12,7 +12,7 @@ import c0.f2_2;
 import c0.k_2;
 import c0.q3_2;
 
-import fa.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p6.d0_2;
 
@@ -92,7 +92,7 @@ public abstract class AppTheme {
         darkColorScheme = new a0_2(paletteUpperD, paletteUpperE, paletteUpperF, paletteUpperG, paletteC0, paletteUpperH, paletteUpperI, paletteUpperJ, paletteUpperK, paletteUpperL, paletteUpperM, paletteUpperN, paletteUpperO, paletteUpperT, paletteUpperU, paletteUpperV, paletteUpperW, paletteUpperX, paletteUpperY, paletteD0, paletteB0, paletteA0, paletteUpperP, paletteUpperR, paletteUpperQ, paletteUpperS, paletteUpperZ, paletteE0, paletteF0);
     }
 
-    public static final void Content(boolean isDark, boolean highContrast, e_2 content, k_2 composer, int changed, int defaults) {
+    public static final void Content(boolean isDark, boolean highContrast, Function2 content, k_2 composer, int changed, int defaults) {
         d0_2.s("content", content);
         c0.c0_2 composerImpl = (c0.c0_2) composer;
         composerImpl.h0(-225184114);

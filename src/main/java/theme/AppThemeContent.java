@@ -2,11 +2,11 @@ package theme;
 
 import c0.k_2;
 
-import fa.e_2;
-
 import ga.i_2;
 
 import composeui.f1_2;
+
+import kotlin.jvm.functions.Function2;
 
 import v9.m_2;
 
@@ -14,14 +14,14 @@ import v9.m_2;
  * Passed to scope.c in AppTheme.Content. It calls Content again with the captured arguments and
  * the original defaults.
  */
-public final class AppThemeContent extends i_2 implements e_2 {
+public final class AppThemeContent extends i_2 implements Function2 {
     public final boolean isDark;
     public final boolean highContrast;
-    public final e_2 content;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AppThemeContent(boolean z, boolean z2, e_2 content, int i, int i2) {
+    public AppThemeContent(boolean z, boolean z2, Function2 content, int i, int i2) {
         super(2);
         this.isDark = z;
         this.highContrast = z2;
@@ -31,7 +31,7 @@ public final class AppThemeContent extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The incoming int is read but not used; changed is rebuilt from changedFlags with bit 1
         // set.
         k_2 composer = (k_2) obj;

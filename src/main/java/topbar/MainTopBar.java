@@ -5,12 +5,13 @@ import androidx.fragment.app.g0_2;
 import c0.n1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main scaffold's top bar: the current screen's title and, on screens that are not main ones,
  * the icon that goes back through the activity's back dispatcher.
  */
-public final class MainTopBar extends ga.i_2 implements fa.e_2 {
+public final class MainTopBar extends ga.i_2 implements Function2 {
     public final n0.p_2 modifier;
     public final String language;
     public final n1_2 title;
@@ -29,7 +30,7 @@ public final class MainTopBar extends ga.i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         final g0_2 owner = this.owner;
         Function0 onBack = () -> {
             owner.getOnBackPressedDispatcher().b();

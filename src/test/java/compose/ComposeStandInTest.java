@@ -18,6 +18,8 @@ import app.identify.validation.IdentifyUserStepsContent;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +60,7 @@ public class ComposeStandInTest {
                 texts.getLiteral("es", "usuario_unico"), state(""), state(""), state(Boolean.FALSE), texts.getLiteral("es", "activar_sms"),
                 null, new IdentifyUserViewModel(null, null), null, texts.getLiteral("es", "activacion_dispositivo"), 1);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        root = c0.c0_2.setContent(activity, (fa.e_2) (composer, changed) -> {
+        root = c0.c0_2.setContent(activity, (Function2) (composer, changed) -> {
             theme.AppTheme.Content(false, false, screen, (c0.k_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }).root;

@@ -24,6 +24,8 @@ import f1.g0_2;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n1.b0_2;
 
@@ -45,7 +47,7 @@ import v.f1_2;
  * wraps it. All state holders and labels are fixed at construction, so a new instance is needed
  * whenever any of them changes.
  */
-public final class ActivationContent extends ga.i_2 implements fa.e_2 {
+public final class ActivationContent extends ga.i_2 implements Function2 {
     public final int variant;
     public final n0.p_2 modifier;
     public final n1_2 showDialog;
@@ -275,7 +277,7 @@ public final class ActivationContent extends ga.i_2 implements fa.e_2 {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
-                materialized3.a0(new u2_2(composerImpl), composerImpl, 0);
+                materialized3.invoke(new u2_2(composerImpl), composerImpl, 0);
 
                 composerImpl.g0(2058660585);
                 w0.g_2 iconPainter = c6.b_2.N();
@@ -711,7 +713,7 @@ public final class ActivationContent extends ga.i_2 implements fa.e_2 {
                     composerImpl.s0(changeCallback);
                 }
                 composerImpl.x();
-                fa.c_2 onValueChange = (fa.c_2) changeCallback;
+                Function1 onValueChange = (Function1) changeCallback;
                 composerImpl.g0(511388516);
                 // The action callback is keyed on the same two states, so it is rebuilt in step
                 // with the change callback.
@@ -822,7 +824,7 @@ public final class ActivationContent extends ga.i_2 implements fa.e_2 {
      * throws. Both branches render the same way and always return the unit value.
      */
     @Override
-    public final Object c0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         v9.m_2 unit = v9.m_2.a;
         switch (variant) {
             case 0:

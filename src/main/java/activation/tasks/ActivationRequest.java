@@ -3,12 +3,14 @@ package activation.tasks;
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that activates this device with the SMS code (activateAuthenticationLauncher).
  * The callback receives whether the reply's control flag is set.
  */
-public final class ActivationRequest extends ba.i_2 implements fa.e_2 {
+public final class ActivationRequest extends ba.i_2 implements Function2 {
     public int label;
 
     public final ActivationViewModel viewModel;
@@ -21,9 +23,9 @@ public final class ActivationRequest extends ba.i_2 implements fa.e_2 {
 
     public final String language;
 
-    public final fa.c_2 callback;
+    public final Function1 callback;
 
-    public ActivationRequest(ActivationViewModel viewModel, String nif, String usuarioUnico, String codigoActivacion, String language, fa.c_2 callback, z9.e_2 completion) {
+    public ActivationRequest(ActivationViewModel viewModel, String nif, String usuarioUnico, String codigoActivacion, String language, Function1 callback, z9.e_2 completion) {
 
         super(2, completion);
 

@@ -1,12 +1,13 @@
 package activation.tasks;
 
+import kotlin.jvm.functions.Function1;
 import p6.d0_2;
 
 /**
  * Checks that the argument is a non-null String and otherwise does nothing. Use the shared
  * instance.
  */
-public final class IgnoreStringAction extends ga.i_2 implements fa.c_2 {
+public final class IgnoreStringAction extends ga.i_2 implements Function1 {
     public static final IgnoreStringAction label = new IgnoreStringAction(1);
 
     public IgnoreStringAction(int i) {
@@ -15,7 +16,7 @@ public final class IgnoreStringAction extends ga.i_2 implements fa.c_2 {
     }
 
     @Override
-    public final Object j0(Object obj) {
+    public final Object invoke(Object obj) {
         d0_2.s("it", (String) obj);
 
         return v9.m_2.a;

@@ -3,12 +3,14 @@ package activation.tasks;
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that asks the server again for the identity's validation, which sends a new SMS
  * code (isNifValidatedLauncher). The callback receives the phone number it went to.
  */
-public final class ResendSmsRequest extends ba.i_2 implements fa.e_2 {
+public final class ResendSmsRequest extends ba.i_2 implements Function2 {
     public int label;
 
     public final String nif;
@@ -19,9 +21,9 @@ public final class ResendSmsRequest extends ba.i_2 implements fa.e_2 {
 
     public final String language;
 
-    public final fa.c_2 callback;
+    public final Function1 callback;
 
-    public ResendSmsRequest(String nif, String codigoUnico, ActivationViewModel viewModel, String language, fa.c_2 callback, z9.e_2 completion) {
+    public ResendSmsRequest(String nif, String codigoUnico, ActivationViewModel viewModel, String language, Function1 callback, z9.e_2 completion) {
 
         super(2, completion);
 

@@ -5,6 +5,8 @@ import c0.n1_2;
 import es.selbezo.extranet.common.extensions.StringsKt;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 
+import kotlin.jvm.functions.Function1;
+
 import model.ActiveDevice;
 
 import p6.d0_2;
@@ -13,7 +15,7 @@ import p6.d0_2;
  * Position 0 handles a resent SMS with the phone number. Any other position handles an
  * ActiveDevice conflict.
  */
-public final class SmsResendHandler extends ga.i_2 implements fa.c_2 {
+public final class SmsResendHandler extends ga.i_2 implements Function1 {
 
     public final int labelAnyColumnValue;
 
@@ -35,7 +37,7 @@ public final class SmsResendHandler extends ga.i_2 implements fa.c_2 {
 
 
     @Override
-    public final Object j0(Object input) {
+    public final Object invoke(Object input) {
 
         switch (this.labelAnyColumnValue) {
 

@@ -11,6 +11,8 @@ import effects.DisposeCallback;
 
 import ga.u_2;
 
+import kotlin.jvm.functions.Function1;
+
 import model.NifState;
 
 import p6.d0_2;
@@ -19,7 +21,7 @@ import p6.d0_2;
  * label selects the behaviour. Label 0 starts both countdowns and returns their dispose callback.
  * Any other label copies a loaded NifState into the states and holders.
  */
-public final class TimerEffect extends ga.i_2 implements fa.c_2 {
+public final class TimerEffect extends ga.i_2 implements Function1 {
     public final u_2 timerHolderA;
 
     public final n1_2 stateC;
@@ -65,7 +67,7 @@ public final class TimerEffect extends ga.i_2 implements fa.c_2 {
 
 
     @Override
-    public final Object j0(Object input) {
+    public final Object invoke(Object input) {
         switch (this.label) {
             case 0: {
                 w0_2 scope = (w0_2) input;

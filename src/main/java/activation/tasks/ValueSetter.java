@@ -2,6 +2,8 @@ package activation.tasks;
 
 import c0.n1_2;
 
+import kotlin.jvm.functions.Function1;
+
 import model.ValueFlag;
 
 import p6.d0_2;
@@ -10,7 +12,7 @@ import p6.d0_2;
  * The label picks how the argument is interpreted. Label 1 takes a Boolean, label 2 takes a
  * ValueFlag, and every other label takes a String that is stored while the flag is cleared.
  */
-public final class ValueSetter extends ga.i_2 implements fa.c_2, functions.AccessCallback {
+public final class ValueSetter extends ga.i_2 implements Function1 {
     public final n1_2 stateValue;
 
     public final int zeroColumnValue;
@@ -72,13 +74,9 @@ public final class ValueSetter extends ga.i_2 implements fa.c_2, functions.Acces
 
     }
 
-    @Override // functions.AccessCallback: the same as j0
-    public final Object invoke(Object obj) {
-        return j0(obj);
-    }
 
     @Override
-    public final Object j0(Object obj) {
+    public final Object invoke(Object obj) {
 
         switch (this.zeroColumnValue) {
 

@@ -1,10 +1,12 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a1_2 extends ba.c_2 {
     public int A;
     public n_2 v;
     public i_2 w;
-    public fa.c_2 x;
+    public Function1 x;
     public ga.u_2 y;
     public Object z;
 

@@ -16,11 +16,13 @@ import app.settings.ui.SaveLanguageAction;
 
 import composeui.c2_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves several callbacks. s selects the behaviour in j0, and what t, u, v and w hold
  * depends on s.
  */
-public final class a_2 extends ga.i_2 implements fa.c_2 {
+public final class a_2 extends ga.i_2 implements Function1 {
     public final int s;
     public final Object w;
     public final Object t;
@@ -112,18 +114,18 @@ public final class a_2 extends ga.i_2 implements fa.c_2 {
                 if (!p6.d0_2.n(clamped, value.getValue())) {
                     animatable.c.t.setValue(clamped);
                     ((n_2) this.u).t.setValue(clamped);
-                    fa.c_2 callback = (fa.c_2) this.v;
+                    Function1 callback = (Function1) this.v;
                     if (callback != null) {
-                        callback.j0(animatable);
+                        callback.invoke(animatable);
                     }
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.invoke();
                     ((ga.q_2) this.w).s = true;
                 } else {
                     // The callback runs on both paths, after any state update.
-                    fa.c_2 callback = (fa.c_2) this.v;
+                    Function1 callback = (Function1) this.v;
                     if (callback != null) {
-                        callback.j0(animatable);
+                        callback.invoke(animatable);
                     }
                 }
                 return;
@@ -138,7 +140,7 @@ public final class a_2 extends ga.i_2 implements fa.c_2 {
                 float delta = current - previous.s;
                 float consumed = ((p.g1_2) this.u).a(delta);
                 previous.s = ((Number) value.getValue()).floatValue();
-                ((ga.r_2) this.v).s = ((Number) scope.a.b.j0(scope.f)).floatValue();
+                ((ga.r_2) this.v).s = ((Number) scope.a.b.invoke(scope.f)).floatValue();
                 // More than 0.5 left unconsumed stops the animation. For example, delta 10 with
                 // 9.4 consumed leaves 0.6, so it stops.
                 if (Math.abs(delta - consumed) > 0.5F) {
@@ -152,7 +154,7 @@ public final class a_2 extends ga.i_2 implements fa.c_2 {
     }
 
     @Override
-    public final Object j0(Object arg) {
+    public final Object invoke(Object arg) {
         v9.m_2 unit = v9.m_2.a;
         switch (this.s) {
             case 0:

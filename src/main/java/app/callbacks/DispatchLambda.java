@@ -15,12 +15,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function0 whose behaviour is picked by stateIndex, fixed at construction; the three argument
  * slots are cast differently per case, so each case needs callers to pass the matching types in
  * the matching positions.
  */
-public final class DispatchLambda extends lambdas.Lambda implements functions.Function0 {
+public final class DispatchLambda extends lambdas.Lambda implements Function0 {
     public final int stateIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -55,7 +58,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Fu
                 dismisser.dismiss();
                 return;
             case 4:
-                ((functions.AccessCallback) firstArg).accept((String) ((runtime.MutableState) thirdArg).getValue());
+                ((Function1) firstArg).invoke((String) ((runtime.MutableState) thirdArg).getValue());
                 ((dialogs.Dismisser) secondArg).dismiss();
                 return;
             default:
@@ -71,7 +74,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Fu
         }
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         base.Unit unit = base.Unit.INSTANCE;
         int stateIndex = this.stateIndex;
@@ -80,13 +83,13 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Fu
         Object firstArg = this.firstArg;
         switch (stateIndex) {
             case 0:
-                long packedValue = ((geometry.Offset) ((functions.AccessCallback) ((State) secondArg).getValue()).accept((units.PointerInput) firstArg)).packedValue;
+                long packedValue = ((geometry.Offset) ((Function1) ((State) secondArg).getValue()).invoke((units.PointerInput) firstArg)).packedValue;
                 // The result is UNSPECIFIED when either the stored offset or the callback's offset
                 // is unspecified; only two specified offsets are added.
                 return new geometry.Offset(offsets.OffsetUtils.isSpecified(((geometry.Offset) ((runtime.MutableState) thirdArg).getValue()).packedValue) ? offsets.OffsetUtils.isSpecified(packedValue) ? geometry.Offset.plus(((geometry.Offset) ((runtime.MutableState) thirdArg).getValue()).packedValue, packedValue) : geometry.Offset.UNSPECIFIED : geometry.Offset.UNSPECIFIED);
             case 1:
                 scrolling.BringIntoViewModifier bringIntoViewModifier = (scrolling.BringIntoViewModifier) firstArg;
-                geometry.Rect computeRect = scrolling.BringIntoViewModifier.computeRect(bringIntoViewModifier, (layout.LayoutCoordinates) secondArg, (functions.Function0) thirdArg);
+                geometry.Rect computeRect = scrolling.BringIntoViewModifier.computeRect(bringIntoViewModifier, (layout.LayoutCoordinates) secondArg, (Function0) thirdArg);
                 if (computeRect != null) {
                     requesters.RequesterImpl requesterImpl = (requesters.RequesterImpl) bringIntoViewModifier.requester;
                     requesterImpl.getClass();

@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.material3.r2_2;
 import androidx.compose.material3.w2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import runtime.Defaults;
 
 import com.google.android.gms.internal.measurement.f3_2;
@@ -19,7 +22,7 @@ import java.util.ArrayList;
  * Function0 whose behaviour is picked by caseId. subject and holder are cast per case, so each
  * case needs callers to pass the matching types.
  */
-public final class MultiCaseLambda extends lambdas.Lambda implements functions.Function0 {
+public final class MultiCaseLambda extends lambdas.Lambda implements Function0 {
     public final int caseId;
     public final Object subject;
     public final Object holder;
@@ -278,7 +281,7 @@ public final class MultiCaseLambda extends lambdas.Lambda implements functions.F
                 ((androidx.navigation.compose.m_2) holder).e((navigation.BackStackEntry) subject, false);
                 return;
             case 15:
-                ((functions.AccessCallback) holder).accept(!((Boolean) ((runtime.MutableState) subject).getValue()).booleanValue());
+                ((Function1) holder).invoke(!((Boolean) ((runtime.MutableState) subject).getValue()).booleanValue());
                 return;
             case 16:
                 navigation.NavController navController = (navigation.NavController) holder;
@@ -298,10 +301,10 @@ public final class MultiCaseLambda extends lambdas.Lambda implements functions.F
                 return;
             case 18:
                 ((dialogs.Dismisser) holder).dismiss();
-                ((functions.Function0) subject).invoke();
+                ((Function0) subject).invoke();
                 return;
             case 20:
-                ((MainActivity) ((Context) holder)).authenticate(new textfield.FunctionWrapper((functions.Function0) subject, 13), app.ui.device.DefaultValueProvider.EMPTY_STRING_PROVIDER);
+                ((MainActivity) ((Context) holder)).authenticate(new textfield.FunctionWrapper((Function0) subject, 13), app.ui.device.DefaultValueProvider.EMPTY_STRING_PROVIDER);
                 return;
             case 21:
                 ((runtime.MutableState) holder).setValue(Boolean.FALSE);
@@ -341,7 +344,7 @@ public final class MultiCaseLambda extends lambdas.Lambda implements functions.F
         this.subject = subject;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         base.Unit unit = base.Unit.INSTANCE;
         int caseId = this.caseId;

@@ -29,13 +29,15 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import app.ui.main.SnackbarCoroutine;
+import kotlin.jvm.functions.Function1;
+
 import results.Unit;
 import textinput.EditCommand;
 
 /**
  * One single-argument callback shared by many lambdas; {@code kind} selects the body that runs.
  */
-public final class MultiLambda extends runtime.Lambda implements functions.AccessCallback, fa.c_2 {
+public final class MultiLambda extends runtime.Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -49,11 +51,6 @@ public final class MultiLambda extends runtime.Lambda implements functions.Acces
         this.kind = i;
         this.receiver = receiver;
         this.payload = payload;
-    }
-
-    @Override
-    public final Object j0(Object argument) {
-        return invoke(argument);
     }
 
     @Override
@@ -88,7 +85,7 @@ public final class MultiLambda extends runtime.Lambda implements functions.Acces
                 // pendingDelta is reset before the callback runs, so a delta added during the
                 // callback is kept for the next call and not lost.
                 dragState.pendingDelta = 0.0F;
-                ((functions.AccessCallback) this.payload).invoke(Float.valueOf(velocityValue));
+                ((Function1) this.payload).invoke(Float.valueOf(velocityValue));
                 return Unit.INSTANCE;
             case 6:
                 return disposableEffect((composition.DisposableEffectScope) argument);
@@ -140,7 +137,7 @@ public final class MultiLambda extends runtime.Lambda implements functions.Acces
                 // state (2 if handled, 3 if not); later events are just forwarded.
                 if (motionEvent.getActionMasked() == 0) {
                     pointer.TouchState touchState = (pointer.TouchState) this.receiver;
-                    functions.AccessCallback onTouch = ((pointer.TouchHandler) this.payload).onTouch;
+                    Function1 onTouch = ((pointer.TouchHandler) this.payload).onTouch;
                     // onTouch is a late-initialised property, so calling it before assignment
                     // throws instead of returning null.
                     if (onTouch == null) {
@@ -149,7 +146,7 @@ public final class MultiLambda extends runtime.Lambda implements functions.Acces
                     }
                     touchState.state = ((Boolean) onTouch.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
-                    functions.AccessCallback onTouchEvent = ((pointer.TouchHandler) this.payload).onTouch;
+                    Function1 onTouchEvent = ((pointer.TouchHandler) this.payload).onTouch;
                     if (onTouchEvent == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
@@ -158,7 +155,7 @@ public final class MultiLambda extends runtime.Lambda implements functions.Acces
                 }
                 return Unit.INSTANCE;
             case 15: {
-                Intrinsics.checkNotNullParameter("onAsyncCompletion", (functions.AccessCallback) argument);
+                Intrinsics.checkNotNullParameter("onAsyncCompletion", (Function1) argument);
                 fonts.AsyncTypefaceResolver resolver = (fonts.AsyncTypefaceResolver) this.receiver;
                 fonts.FontCacheHolder cacheHolder = resolver.cacheHolder;
                 fonts.TypefaceRequest typefaceRequest = (fonts.TypefaceRequest) this.payload;

@@ -1,10 +1,12 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A request's result callback: writes the Boolean it receives into a state. The kind is the
  * compiled lambda's case; both kinds the app builds (9 and 10) only write the value.
  */
-public class StateSetter extends lambdas.Lambda implements functions.AccessCallback {
+public class StateSetter extends lambdas.Lambda implements Function1 {
     public final runtime.SnapshotState state;
 
     public StateSetter(runtime.SnapshotState state, int kind) {
@@ -12,7 +14,7 @@ public class StateSetter extends lambdas.Lambda implements functions.AccessCallb
         this.state = state;
     }
 
-    @Override // functions.AccessCallback
+    @Override // Function1
     public final Object invoke(Object value) {
         this.state.setValue((Boolean) value);
         return base.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * Function1 whose behaviour is picked by caseId. Case 3: the web view dialog's update, the web view
  * shows url.
  */
-public final class e1_2 extends lambdas.Lambda implements fa.c_2 {
+public final class e1_2 extends lambdas.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final String url;
 
@@ -17,7 +17,7 @@ public final class e1_2 extends lambdas.Lambda implements fa.c_2 {
     }
 
     @Override
-    public final Object j0(Object view) {
+    public final Object invoke(Object view) {
         if (!url.equals(((WebView) view).getUrl())) {
             ((WebView) view).loadUrl(url);
         }

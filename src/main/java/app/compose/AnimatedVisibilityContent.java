@@ -4,12 +4,14 @@ import app.compose.b0_2;
 import app.compose.c0_2;
 import app.compose.o_2;
 import app.compose.t_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambda that records the scope's target size under {@code key}
  * and then invokes the wrapped content.
  */
-public final class AnimatedVisibilityContent extends ga.i_2 implements fa.f_2 {
+public final class AnimatedVisibilityContent extends ga.i_2 implements Function3 {
 
 	/** Holder of the size map. */
 	public final t_2 state;
@@ -20,13 +22,13 @@ public final class AnimatedVisibilityContent extends ga.i_2 implements fa.f_2 {
 	public final l0.u_2 transition;
 
 	/** The wrapped content. */
-	public final fa.g_2 contentFn;
+	public final Function4 contentFn;
 
 	/** Change flags passed down to the content. */
 	public final int flags;
 
 
-	public AnimatedVisibilityContent(t_2 state, Object key, l0.u_2 transition, fa.g_2 content, int flags) {
+	public AnimatedVisibilityContent(t_2 state, Object key, l0.u_2 transition, Function4 content, int flags) {
 		super(3);
 		this.state = state;
 		this.key = key;
@@ -36,7 +38,7 @@ public final class AnimatedVisibilityContent extends ga.i_2 implements fa.f_2 {
 	}
 
 	@Override
-	public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		b0_2 scope = (b0_2) scopeArg;
 		c0.k_2 composer = (c0.k_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
@@ -65,7 +67,7 @@ public final class AnimatedVisibilityContent extends ga.i_2 implements fa.f_2 {
 			// Shifts the caller's flags into the content's argument position. For example, 0x40000
 			// becomes 0x200.
 			Integer childFlags = this.flags >> 9 & 0x380;
-			this.contentFn.W(contentScope, draw, composer, childFlags);
+			this.contentFn.invoke(contentScope, draw, composer, childFlags);
 		}
 		return v9.m_2.a;
 	}

@@ -7,13 +7,15 @@ import app.compose.m0_2;
 import app.compose.q0_2;
 import app.compose.v0_2;
 
+import kotlin.jvm.functions.Function3;
+
 import n.i1_2;
 
 /**
  * Picks the spec of a float animation from the enter or the exit source,
  * depending on the direction of the transition, with {@code k0_2.c} as fallback.
  */
-public final class FloatSpecProvider extends ga.i_2 implements fa.f_2 {
+public final class FloatSpecProvider extends ga.i_2 implements Function3 {
 
 	public final int kind;
 	public final l0_2 enterSource;
@@ -105,7 +107,7 @@ public final class FloatSpecProvider extends ga.i_2 implements fa.f_2 {
 	}
 
 	@Override
-	public final Object a0(Object scope, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0:
 				{

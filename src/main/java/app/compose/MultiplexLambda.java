@@ -18,6 +18,7 @@ import app.compose.t_2;
 import app.compose.z0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n.i1_2;
 import n.o1_2;
@@ -29,7 +30,7 @@ import v.f1_2;
 
 // Single-argument lambda; `kind` selects the behaviour and `receiver` holds the captured value.
 
-public final class MultiplexLambda extends ga.i_2 implements fa.c_2 {
+public final class MultiplexLambda extends ga.i_2 implements Function1 {
 
 	/**
 	 * Selects which branch of j0 and of the helper methods runs; kinds with no case of their own
@@ -248,7 +249,7 @@ public final class MultiplexLambda extends ga.i_2 implements fa.c_2 {
 	}
 
 	@Override
-	public final Object j0(Object arg0) {
+	public final Object invoke(Object arg0) {
 		int k = this.kind;
 		float strokePixels = 1.0F;
 		switch (k) {
@@ -392,7 +393,7 @@ public final class MultiplexLambda extends ga.i_2 implements fa.c_2 {
 				{
 					c1.z event = (c1.z) arg0;
 					p6.d0_2.s("it", event);
-					return (Boolean) ((p.o0_2) this.receiver).I.j0(event);
+					return (Boolean) ((p.o0_2) this.receiver).I.invoke(event);
 				}
 			// This branch never returns normally: both inner paths throw.
 			case 13:

@@ -5,10 +5,12 @@ import c0.p3_2;
 import app.callbacks.o1_2;
 import app.callbacks.r1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument lambda over a captured state; {@code kind} selects the behaviour.
  */
-public final class StateLambda extends ga.i_2 implements fa.c_2 {
+public final class StateLambda extends ga.i_2 implements Function1 {
 
 	public final int kind;
 
@@ -25,7 +27,7 @@ public final class StateLambda extends ga.i_2 implements fa.c_2 {
 	}
 
 	@Override
-	public final Object j0(Object arg0) {
+	public final Object invoke(Object arg0) {
 		v9.m_2 unit = v9.m_2.a;
 		int k = this.kind;
 		p3_2 captured = this.state;
@@ -50,7 +52,7 @@ public final class StateLambda extends ga.i_2 implements fa.c_2 {
 			case 2:
 				{
 					float value = ((Number) arg0).floatValue();
-					((fa.c_2) captured.getValue()).j0(value);
+					((Function1) captured.getValue()).invoke(value);
 					return unit;
 				}
 			case 3:
@@ -58,12 +60,12 @@ public final class StateLambda extends ga.i_2 implements fa.c_2 {
 					float value = ((Number) arg0).floatValue();
 					// Passes the inner function's result through; it must be a Float, or the cast
 					// fails.
-					return (Float) ((fa.c_2) captured.getValue()).j0(value);
+					return (Float) ((Function1) captured.getValue()).invoke(value);
 				}
 			case 4:
 				{
 					long offset = ((r0.c_2) arg0).a;
-					((fa.c_2) captured.getValue()).j0(new r0.c_2(offset));
+					((Function1) captured.getValue()).invoke(new r0.c_2(offset));
 					return unit;
 				}
 			// All other kinds build a disposable that holds the state, with tag 5.

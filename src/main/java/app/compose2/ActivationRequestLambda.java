@@ -1,6 +1,6 @@
 package app.compose2;
 
-import functions.NifValidationCallback;
+import kotlin.jvm.functions.Function4;
 import lambdas.BaseLambda;
 import nav.NavigationActions;
 import nav.Navigator;
@@ -9,7 +9,7 @@ import result.VoidResult;
 /**
  * Turns the four identification values into a path route and navigates to it.
  */
-public final class ActivationRequestLambda extends BaseLambda implements NifValidationCallback {
+public final class ActivationRequestLambda extends BaseLambda implements Function4 {
    public final Navigator navController;
    public final ActivationRoute settings;
 

@@ -8,8 +8,9 @@ import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewM
 import app.callbacks.MultiCaseLambda;
 import compose.ComposableScope;
 import core.Common;
-import functions.AccessCallback;
-import functions.NifValidationCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import lambdas.BaseLambda;
 import nav.BackStackEntry;
 import nav.RouteController;
@@ -22,14 +23,14 @@ import values.UnitValue;
  * Composable body for the active-device screen. Each option gets a MultiCaseLambda bound to holder
  * and one target route.
  */
-public final class ActiveDeviceComposable extends BaseLambda implements NifValidationCallback {
+public final class ActiveDeviceComposable extends BaseLambda implements Function4 {
 
     public final Context context;
     public final ActiveDeviceRoute route;
-    public final AccessCallback acceptedState;
+    public final Function1 acceptedState;
     public final String language;
-    public final AccessCallback loadingState;
-    public final AccessCallback enabledState;
+    public final Function1 loadingState;
+    public final Function1 enabledState;
     public final ActiveDeviceViewModel model;
     public final boolean deviceActive;
     public final ScreenModifier navController;
@@ -83,7 +84,7 @@ public final class ActiveDeviceComposable extends BaseLambda implements NifValid
         return UnitValue.INSTANCE;
     }
     
-    public ActiveDeviceComposable(Context context, ActiveDeviceRoute route, AccessCallback acceptedState, String language, AccessCallback loadingState, AccessCallback enabledState, ActiveDeviceViewModel activeDeviceViewModel, boolean deviceActive, ScreenModifier navController, int flags, RouteController holder, UserContactRoute userContactRoute, IntranetPasswordRoute intranetPasswordRoute, MobilityPasswordRoute mobilityPasswordRoute, MobileDeviceCertificateRoute mobileDeviceCertificateRoute, HabilitarAccesoRoute habilitarAccesoRoute) {
+    public ActiveDeviceComposable(Context context, ActiveDeviceRoute route, Function1 acceptedState, String language, Function1 loadingState, Function1 enabledState, ActiveDeviceViewModel activeDeviceViewModel, boolean deviceActive, ScreenModifier navController, int flags, RouteController holder, UserContactRoute userContactRoute, IntranetPasswordRoute intranetPasswordRoute, MobilityPasswordRoute mobilityPasswordRoute, MobileDeviceCertificateRoute mobileDeviceCertificateRoute, HabilitarAccesoRoute habilitarAccesoRoute) {
         super(4);
         this.context = context;
         this.route = route;

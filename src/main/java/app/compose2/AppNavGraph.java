@@ -15,8 +15,9 @@ import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewMod
 
 import composition.ComposableLambdas;
 import core.Common;
-import functions.AccessCallback;
 import helpers.KotlinCoroutines;
+import kotlin.jvm.functions.Function1;
+
 import lambdas.BaseLambda;
 import nav.GraphBuilder;
 import nav.NamedArgument;
@@ -30,7 +31,7 @@ import values.UnitValue;
  * Builds the navigation graph. It registers one composable destination per route, using the route
  * name as the path, except for activation, whose path also carries its arguments.
  */
-public final class AppNavGraph extends BaseLambda implements AccessCallback {
+public final class AppNavGraph extends BaseLambda implements Function1 {
 
     public final IdentifyUserRoute identifyUserRoute;
     public final ActiveDeviceRoute activeDeviceRoute;
@@ -45,10 +46,10 @@ public final class AppNavGraph extends BaseLambda implements AccessCallback {
     public final AboutRoute aboutRoute;
     public final HabilitarAccesoRoute habilitarAccesoRoute;
     public final Context context;
-    public final AccessCallback acceptedState;
+    public final Function1 acceptedState;
     public final String language;
-    public final AccessCallback loadingState;
-    public final AccessCallback enabledState;
+    public final Function1 loadingState;
+    public final Function1 enabledState;
     public final IdentifyUserViewModel identifyUserViewModel;
     public final ScreenModifier navController;
     public final int flags;
@@ -105,7 +106,7 @@ public final class AppNavGraph extends BaseLambda implements AccessCallback {
      * Stores everything that the per-screen composables are built from each time invoke runs. No
      * argument is null-checked here.
      */
-    public AppNavGraph(IdentifyUserRoute identifyUserRoute, ActiveDeviceRoute activeDeviceRoute, SettingsRoute settingsRoute, ActivationRoute activationRoute, UserContactRoute userContactRoute, IntranetPasswordRoute intranetPasswordRoute, MobilityPasswordRoute mobilityPasswordRoute, MobileDeviceCertificateRoute mobileDeviceCertificateRoute, DeactivateDeviceRoute deactivateDeviceRoute, LegalRoute legalRoute, AboutRoute aboutRoute, HabilitarAccesoRoute habilitarAccesoRoute, Context context, AccessCallback acceptedState, String language, AccessCallback loadingState, AccessCallback enabledState, IdentifyUserViewModel identifyUserViewModel, ScreenModifier navController, int flags, RouteController holder, ActiveDeviceViewModel activeDeviceViewModel, boolean deviceActive, SettingsViewModel settingsViewModel, boolean settingsActive, ActivationViewModel activationViewModel, UserContactViewModel userContactViewModel, IntranetPasswordViewModel intranetPasswordViewModel, MobilityPasswordViewModel mobilityPasswordViewModel, MobileDeviceCertificateViewModel mobileDeviceCertificateViewModel, DeactivateDeviceViewModel deactivateDeviceViewModel, HabilitarAccesoViewModel habilitarAccesoViewModel) {
+    public AppNavGraph(IdentifyUserRoute identifyUserRoute, ActiveDeviceRoute activeDeviceRoute, SettingsRoute settingsRoute, ActivationRoute activationRoute, UserContactRoute userContactRoute, IntranetPasswordRoute intranetPasswordRoute, MobilityPasswordRoute mobilityPasswordRoute, MobileDeviceCertificateRoute mobileDeviceCertificateRoute, DeactivateDeviceRoute deactivateDeviceRoute, LegalRoute legalRoute, AboutRoute aboutRoute, HabilitarAccesoRoute habilitarAccesoRoute, Context context, Function1 acceptedState, String language, Function1 loadingState, Function1 enabledState, IdentifyUserViewModel identifyUserViewModel, ScreenModifier navController, int flags, RouteController holder, ActiveDeviceViewModel activeDeviceViewModel, boolean deviceActive, SettingsViewModel settingsViewModel, boolean settingsActive, ActivationViewModel activationViewModel, UserContactViewModel userContactViewModel, IntranetPasswordViewModel intranetPasswordViewModel, MobilityPasswordViewModel mobilityPasswordViewModel, MobileDeviceCertificateViewModel mobileDeviceCertificateViewModel, DeactivateDeviceViewModel deactivateDeviceViewModel, HabilitarAccesoViewModel habilitarAccesoViewModel) {
         super(1);
         this.identifyUserRoute = identifyUserRoute;
         this.activeDeviceRoute = activeDeviceRoute;

@@ -8,8 +8,9 @@ import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewM
 import compose.ComposableScope;
 import core.Common;
 import core.Screens;
-import functions.AccessCallback;
-import functions.NifValidationCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import lambdas.BaseLambda;
 import nav.BackStackEntry;
 import nav.RouteController;
@@ -22,14 +23,14 @@ import values.UnitValue;
  * Composable body for the identify-user screen. It also gives that screen a callback that
  * navigates to the activation route through httpClient.
  */
-public final class IdentifyUserComposable extends BaseLambda implements NifValidationCallback {
+public final class IdentifyUserComposable extends BaseLambda implements Function4 {
 
     public final Context context;
     public final IdentifyUserRoute route;
-    public final AccessCallback acceptedState;
+    public final Function1 acceptedState;
     public final String language;
-    public final AccessCallback loadingState;
-    public final AccessCallback enabledState;
+    public final Function1 loadingState;
+    public final Function1 enabledState;
     public final IdentifyUserViewModel model;
     public final ScreenModifier navController;
     public final int flags;
@@ -76,7 +77,7 @@ public final class IdentifyUserComposable extends BaseLambda implements NifValid
         return UnitValue.INSTANCE;
     }
 
-    public IdentifyUserComposable(Context context,IdentifyUserRoute identifyUserRoute,AccessCallback acceptedState,String language,AccessCallback loadingState,AccessCallback enabledState,IdentifyUserViewModel identifyUserViewModel,ScreenModifier navController,int flags,RouteController httpClient,ActivationRoute activationRoute) {
+    public IdentifyUserComposable(Context context,IdentifyUserRoute identifyUserRoute,Function1 acceptedState,String language,Function1 loadingState,Function1 enabledState,IdentifyUserViewModel identifyUserViewModel,ScreenModifier navController,int flags,RouteController httpClient,ActivationRoute activationRoute) {
         super(4);
         this.context = context;
         this.route = identifyUserRoute;

@@ -12,8 +12,9 @@ import about.AboutScreen;
 import compose.ComposableScope;
 import core.Common;
 import core.Screens;
-import functions.AccessCallback;
-import functions.NifValidationCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import lambdas.BaseLambda;
 import nav.BackStackEntry;
 import runtime.UiComposer;
@@ -26,16 +27,16 @@ import values.UnitValue;
  * screen, and it has to match the concrete route type: kind 0 casts route to LegalRoute, and any
  * other kind casts it to AboutRoute.
  */
-public final class LegalComposable extends BaseLambda implements NifValidationCallback {
+public final class LegalComposable extends BaseLambda implements Function4 {
 
     // 0 shows the legal conditions screen, any other value the about screen
     public final int kind;
     public final Context context;
     public final Route route;
-    public final AccessCallback acceptedState;
+    public final Function1 acceptedState;
     public final String language;
-    public final AccessCallback loadingState;
-    public final AccessCallback enabledState;
+    public final Function1 loadingState;
+    public final Function1 enabledState;
     public final ScreenModifier navController;
     public final int flags;
 
@@ -114,7 +115,7 @@ public final class LegalComposable extends BaseLambda implements NifValidationCa
         }
     }
     
-    public LegalComposable(final Context context, final Route route, final AccessCallback acceptedState, final String language, final AccessCallback loadingState, final AccessCallback enabledState, final ScreenModifier navController, final int flags, final int kind) {
+    public LegalComposable(final Context context, final Route route, final Function1 acceptedState, final String language, final Function1 loadingState, final Function1 enabledState, final ScreenModifier navController, final int flags, final int kind) {
         super(4);
         this.kind = kind;
         this.context = context;

@@ -6,8 +6,6 @@ import android.os.BaseBundle;
 import access.AccessScreens;
 import actions.ActionCallback;
 import animation.ComposeScope;
-import callbacks.NifValidationCallback;
-import callbacks.StateSetter;
 import common.SharedFunctions;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.base.BaseViewModel;
@@ -18,6 +16,9 @@ import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPassw
 import es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel;
 import es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel;
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import lambdas.BaseLambda;
 import nav.BackStackEntry;
 import result.VoidResult;
@@ -29,14 +30,14 @@ import util.AppLog;
  * One composable lambda serves seven destinations, chosen by screenId. Each case casts navArgs and
  * viewModel to that screen's types, so a mismatched screenId throws ClassCastException.
  */
-public final class ScreenComposable extends BaseLambda implements NifValidationCallback {
+public final class ScreenComposable extends BaseLambda implements Function4 {
    public final int screenId;
    public final Context context;
    public final Route navArgs;
-   public final StateSetter titleState;
+   public final Function1 titleState;
    public final String screenKey;
-   public final StateSetter hintState;
-   public final StateSetter loadingState;
+   public final Function1 hintState;
+   public final Function1 loadingState;
    public final BaseViewModel viewModel;
    public final ActionCallback onAction;
    public final int composerFlags;
@@ -44,10 +45,10 @@ public final class ScreenComposable extends BaseLambda implements NifValidationC
    public ScreenComposable(
       Context context,
       Route navArgs,
-      StateSetter titleState,
+      Function1 titleState,
       String screenKey,
-      StateSetter hintState,
-      StateSetter loadingState,
+      Function1 hintState,
+      Function1 loadingState,
       BaseViewModel viewModel,
       ActionCallback onAction,
       int composerFlags,

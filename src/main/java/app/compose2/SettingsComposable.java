@@ -8,9 +8,10 @@ import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 import app.callbacks.MultiCaseLambda;
 import compose.ComposableScope;
 import core.Common;
-import functions.AccessCallback;
-import functions.NifValidationCallback;
 import helpers.KotlinCoroutines;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import lambdas.BaseLambda;
 import nav.BackStackEntry;
 import nav.RouteController;
@@ -24,14 +25,14 @@ import values.UnitValue;
  * Composable body for the settings screen. It wires deactivate-device, legal and about navigation
  * through holder, and support and exit through NavigationAction.
  */
-public final class SettingsComposable extends BaseLambda implements NifValidationCallback {
+public final class SettingsComposable extends BaseLambda implements Function4 {
 
     public final Context context;
     public final SettingsRoute route;
-    public final AccessCallback acceptedState;
+    public final Function1 acceptedState;
     public final String language;
-    public final AccessCallback loadingState;
-    public final AccessCallback enabledState;
+    public final Function1 loadingState;
+    public final Function1 enabledState;
     public final SettingsViewModel model;
     public final boolean settingsActive;
     public final ScreenModifier navController;
@@ -84,7 +85,7 @@ public final class SettingsComposable extends BaseLambda implements NifValidatio
         return UnitValue.INSTANCE;
     }
 
-    public SettingsComposable(Context context,SettingsRoute settingsRoute,AccessCallback acceptedState,String language,AccessCallback loadingState,AccessCallback enabledState,SettingsViewModel settingsViewModel,boolean settingsActive,ScreenModifier navController,int flags,RouteController holder,DeactivateDeviceRoute deactivateDeviceRoute,LegalRoute legalRoute,AboutRoute aboutRoute) {
+    public SettingsComposable(Context context,SettingsRoute settingsRoute,Function1 acceptedState,String language,Function1 loadingState,Function1 enabledState,SettingsViewModel settingsViewModel,boolean settingsActive,ScreenModifier navController,int flags,RouteController holder,DeactivateDeviceRoute deactivateDeviceRoute,LegalRoute legalRoute,AboutRoute aboutRoute) {
         super(4);
         this.context = context;
         this.route = settingsRoute;

@@ -147,7 +147,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         }
 
         u2_2 u = new u2_2(keyboard);
-        composableLambda.a0(u, keyboard, 0);
+        composableLambda.invoke(u, keyboard, 0);
 
         composerImpl.g0(2058660585);
         // Bits of the caller's flags are shifted into each child's flags slot so that change

@@ -5,6 +5,7 @@ import c0.k_2;
 import c6.b_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.p_2;
 
@@ -18,7 +19,7 @@ import v9.m_2;
  * One lambda class standing in for three composables, chosen by variant. Values other than 0 and 1
  * fall to the last.
  */
-public final class FormActionContent extends ga.i_2 implements fa.e_2 {
+public final class FormActionContent extends ga.i_2 implements Function2 {
     
     public final int variant;
     public final String title;
@@ -53,7 +54,7 @@ public final class FormActionContent extends ga.i_2 implements fa.e_2 {
     }
     
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Content(
                 (k_2) composer,
                 ((Number) changed).intValue()

@@ -7,6 +7,7 @@ import c6.b_2;
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.p_2;
 
@@ -20,7 +21,7 @@ import v9.m_2;
  * Four composables in one class. The model field holds either a view model or a callback,
  * depending on the constructor used.
  */
-public final class FormContent extends ga.i_2 implements fa.e_2 {
+public final class FormContent extends ga.i_2 implements Function2 {
     
     public final int variant;
     public final String title;
@@ -79,7 +80,7 @@ public final class FormContent extends ga.i_2 implements fa.e_2 {
     }
     
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Content(
                 (k_2) composer,
                 ((Number) changed).intValue()

@@ -2,6 +2,8 @@ package app.intranet;
 
 import c0.n1_2;
 
+import kotlin.jvm.functions.Function2;
+
 import p6.d0_2;
 
 import v9.m_2;
@@ -10,7 +12,7 @@ import v9.m_2;
  * Stores two input values and sets validState to true once both are non-empty. The variant only
  * changes the names used in the null checks.
  */
-public final class PasswordInputAction extends ga.i_2 implements fa.e_2 {
+public final class PasswordInputAction extends ga.i_2 implements Function2 {
     
     public final int variant;
     public final n1_2 timeState;
@@ -65,7 +67,7 @@ public final class PasswordInputAction extends ga.i_2 implements fa.e_2 {
     }
     
     @Override
-    public final Object c0(Object password, Object secondValue) {
+    public final Object invoke(Object password, Object secondValue) {
         onInput((String) password, (String) secondValue);
         return m_2.a;
     }

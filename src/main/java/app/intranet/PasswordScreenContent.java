@@ -20,6 +20,8 @@ import f1.g0_2;
 import h1.l_2;
 import h1.m_2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.internal.o_2;
 
 import n0.p_2;
@@ -36,7 +38,7 @@ import v.f1_2;
  * Variant 0 lays out the password screen body. Other variants wrap that body, as variant 0, in a
  * q3_2 container.
  */
-public final class PasswordScreenContent extends ga.i_2 implements fa.e_2 {
+public final class PasswordScreenContent extends ga.i_2 implements Function2 {
     
     public final int variant;
     public final p_2 modifier;
@@ -118,7 +120,7 @@ public final class PasswordScreenContent extends ga.i_2 implements fa.e_2 {
                 if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKey)) {
                     o_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                skippableContent.a0(new u2_2(composer), composer, 0);
+                skippableContent.invoke(new u2_2(composer), composer, 0);
                 composerImpl.g0(2058660585);
                 
                 boolean booleanValue = (Boolean) visibleState.getValue();
@@ -161,7 +163,7 @@ public final class PasswordScreenContent extends ga.i_2 implements fa.e_2 {
     }
     
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Content((k_2) composer, ((Number) changed).intValue());
         return v9.m_2.a;
     }

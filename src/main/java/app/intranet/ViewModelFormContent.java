@@ -9,6 +9,8 @@ import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPassw
 import es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel;
 import es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 import n0.p_2;
 
 import p6.d0_2;
@@ -21,7 +23,7 @@ import v9.m_2;
  * Three view-model-specific composables. The variant must match the runtime type of model, or its
  * cast throws ClassCastException.
  */
-public final class ViewModelFormContent extends ga.i_2 implements fa.e_2 {
+public final class ViewModelFormContent extends ga.i_2 implements Function2 {
     
     public final int variant;
     public final BaseViewModel model;
@@ -66,7 +68,7 @@ public final class ViewModelFormContent extends ga.i_2 implements fa.e_2 {
     }
     
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Content(
                 (k_2) composer,
                 ((Number) changed).intValue()

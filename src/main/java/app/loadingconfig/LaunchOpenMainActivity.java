@@ -3,6 +3,7 @@ package app.loadingconfig;
 import android.content.Context;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import v9.m_2;
 
@@ -10,7 +11,7 @@ import v9.m_2;
  * The coroutine that runs launchOpenMainActivity: it opens the main screen with the language and
  * the two flags, then closes the loading screen.
  */
-public final class LaunchOpenMainActivity extends ba.i_2 implements fa.e_2 {
+public final class LaunchOpenMainActivity extends ba.i_2 implements Function2 {
     public int label;
     public final Context context;
     public final String language;

@@ -15,10 +15,10 @@ import activitydata.LoadingConfigurationData;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel;
 
-import functions.Function0;
-
 import helpers.BrowserHelper;
 import helpers.Checks;
+
+import kotlin.jvm.functions.Function0;
 
 import lambdas.FunctionBase;
 

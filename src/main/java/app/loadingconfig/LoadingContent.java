@@ -11,9 +11,9 @@ import activitydata.LoadingConfigurationData;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
 
-import functions.Function2;
-
 import helpers.Checks;
+
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionBase;
 

@@ -4,6 +4,8 @@ import com.google.android.gms.internal.measurement.y4_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.internal.o_2;
 
 import p6.d0_2;
@@ -17,7 +19,7 @@ import app.net.headers.v_2;
  */
 public final class CookieInterceptor implements v_2 {
     
-    public final fa.c_2 cookieSaver;
+    public final Function1 cookieSaver;
     
     public CookieInterceptor() {
         // With the no-op saver the joined cookie string is built and then dropped.
@@ -53,7 +55,7 @@ public final class CookieInterceptor implements v_2 {
                             }
                             prefs = a.b_2.i(prefs, element);
                         }
-                        this.cookieSaver.j0(prefs);
+                        this.cookieSaver.invoke(prefs);
                     }
                 }
                 d0_2.p(priorResponse);
@@ -75,7 +77,7 @@ public final class CookieInterceptor implements v_2 {
                     }
                     prefs = a.b_2.i(prefs, element);
                 }
-                this.cookieSaver.j0(prefs);
+                this.cookieSaver.invoke(prefs);
             }
             
             return response;

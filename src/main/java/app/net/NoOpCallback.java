@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.jvm.functions.Function1;
+
 import p6.d0_2;
 
 import v9.m_2;
@@ -7,12 +9,12 @@ import v9.m_2;
 /**
  * Shared cookie callback that checks its argument is non-null and otherwise does nothing.
  */
-public final class NoOpCallback extends ga.i_2 implements fa.c_2 {
+public final class NoOpCallback extends ga.i_2 implements Function1 {
     
     public static final NoOpCallback INSTANCE = new NoOpCallback(1);
     
     @Override
-    public final Object j0(Object it) {
+    public final Object invoke(Object it) {
         // Casting a non-String argument throws ClassCastException.
         d0_2.s("it", (String) it);
         return m_2.a;

@@ -5,6 +5,7 @@ import c0.k_2;
 import ga.i_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.p_2;
 
@@ -16,7 +17,7 @@ import v9.m_2;
  * Re-invokes one of two action composables with the same arguments; kind 0 picks the first and any
  * other value picks the second.
  */
-public final class ActionButton extends i_2 implements fa.e_2 {
+public final class ActionButton extends i_2 implements Function2 {
     public final int kind;
     public final String $label;
     public final p_2 $modifier;
@@ -44,8 +45,8 @@ public final class ActionButton extends i_2 implements fa.e_2 {
         }
     }
 
-    @Override // fa.e_2
-    public final Object c0(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         m_2 unit = m_2.a;
         switch (this.kind) {
             case 0:

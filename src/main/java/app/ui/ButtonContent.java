@@ -9,11 +9,11 @@ import c0.q3_2;
 
 import es.selbezo.extranet.R;
 
-import fa.f_2;
-
 import ga.i_2;
 
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function3;
 
 import n0.p_2;
 
@@ -28,7 +28,7 @@ import v9.m_2;
 import y1.l_2;
 
 // Upper-cased label content for a Button (kind 0) or an OutlinedButton (any other kind).
-public final class ButtonContent extends i_2 implements f_2 {
+public final class ButtonContent extends i_2 implements Function3 {
     /**
      * Selects the variant: 0 draws Button content, anything else OutlinedButton content.
      */
@@ -95,8 +95,8 @@ public final class ButtonContent extends i_2 implements f_2 {
         }
     }
 
-    @Override // fa.f_2
-    public final Object a0(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches return the same unit value; kind only matters inside drawButton.
         m_2 unit = m_2.a;
         switch (this.kind) {

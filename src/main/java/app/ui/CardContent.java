@@ -14,12 +14,12 @@ import es.selbezo.extranet.R;
 
 import f1.g0_2;
 
-import fa.f_2;
-
 import ga.i_2;
 
 import h1.l_2;
 import h1.m_2;
+
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -37,7 +37,7 @@ import s0.r_2;
 import v.f1_2;
 
 // Card body: a row with an optional icon and a column holding the title and the optional subtitle.
-public final class CardContent extends i_2 implements f_2 {
+public final class CardContent extends i_2 implements Function3 {
     /**
      * Card body whose icon comes from iconRes if set, otherwise iconVector, otherwise no icon.
      */
@@ -60,8 +60,8 @@ public final class CardContent extends i_2 implements f_2 {
         this.$subtitle = subtitle;
     }
 
-    @Override // fa.f_2
-    public final Object a0(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x_2 scope = (x_2) obj;
         k_2 composer = (k_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -110,7 +110,7 @@ public final class CardContent extends i_2 implements f_2 {
             if (parentComposition.M || !d0_2.n(parentComposition.J(), Integer.valueOf(rowHash))) {
                 o_2.p(rowHash, parentComposition, rowHash, setHash);
             }
-            rowContent.a0(new u2_2(composer), composer, 0);
+            rowContent.invoke(new u2_2(composer), composer, 0);
             parentComposition.g0(2058660585);
 
             // Icon, from a resource or a vector
@@ -164,7 +164,7 @@ public final class CardContent extends i_2 implements f_2 {
             if (parentComposition.M || !d0_2.n(parentComposition.J(), Integer.valueOf(columnHash))) {
                 o_2.p(columnHash, parentComposition, columnHash, setHash);
             }
-            columnContent.a0(new u2_2(composer), composer, 0);
+            columnContent.invoke(new u2_2(composer), composer, 0);
             parentComposition.g0(2058660585);
             p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             q3_2 mask0 = androidx.compose.material3.c0_2.a;

@@ -5,6 +5,7 @@ import c0.k_2;
 import ga.i_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.p_2;
 
@@ -18,7 +19,7 @@ import v9.m_2;
  * Re-invokes the labelled field composable with the captured icon, texts, colour, modifier and
  * click handler.
  */
-public final class LabelledField extends i_2 implements fa.e_2 {
+public final class LabelledField extends i_2 implements Function2 {
     public final Integer $iconRes;
     public final w0.g_2 $iconVector;
     public final long $contentColor;
@@ -40,8 +41,8 @@ public final class LabelledField extends i_2 implements fa.e_2 {
         this.$flags = flags;
     }
 
-    @Override // fa.e_2
-    public final Object c0(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         ((Number) obj2).intValue();
         // The stored flags, not the incoming ones, are forwarded with bit 0 set to force

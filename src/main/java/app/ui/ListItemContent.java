@@ -4,6 +4,8 @@ import c0.k_2;
 
 import ga.i_2;
 
+import kotlin.jvm.functions.Function2;
+
 import n0.p_2;
 
 import v.f1_2;
@@ -14,7 +16,7 @@ import v9.m_2;
  * Re-invokes one of three list item composables; kind 0 and 1 pick specific ones, any other value
  * the third.
  */
-public final class ListItemContent extends i_2 implements fa.e_2 {
+public final class ListItemContent extends i_2 implements Function2 {
     public final int kind;
     public final String $title;
     public final String $subtitle;
@@ -46,8 +48,8 @@ public final class ListItemContent extends i_2 implements fa.e_2 {
         }
     }
 
-    @Override // fa.e_2
-    public final Object c0(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // All branches yield the same unit result, so kind affects only which composable
         // drawListItem calls.
         m_2 unit = m_2.a;

@@ -6,6 +6,8 @@ import es.selbezo.extranet.common.utils.NifUtils;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 import p6.d0_2;
 
 import t1.g0_2;
@@ -14,14 +16,14 @@ import t1.i0_2;
 import v9.m_2;
 
 // Trims the new value, filters it and hides the keyboard once the maximum length is reached.
-public final class NifInputHandler extends ga.i_2 implements fa.c_2 {
+public final class NifInputHandler extends ga.i_2 implements Function1 {
     public final int $maxLength;
     public final boolean $numericOnly;
-    public final fa.c_2 $onChange;
+    public final Function1 $onChange;
     public final boolean $uppercase;
     public final n1_2 $keyboardController;
 
-    public NifInputHandler(int maxLength, boolean numericOnly, fa.c_2 onChange, boolean uppercase, n1_2 keyboardController) {
+    public NifInputHandler(int maxLength, boolean numericOnly, Function1 onChange, boolean uppercase, n1_2 keyboardController) {
         super(1);
         this.$maxLength = maxLength;
         this.$numericOnly = numericOnly;
@@ -30,8 +32,8 @@ public final class NifInputHandler extends ga.i_2 implements fa.c_2 {
         this.$keyboardController = keyboardController;
     }
 
-    @Override // fa.c_2
-    public final Object j0(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         String newValue = (String) obj;
         d0_2.s("newValue", newValue);
         String cleanInput = oa.i_2.B0(newValue).toString();
@@ -41,7 +43,7 @@ public final class NifInputHandler extends ga.i_2 implements fa.c_2 {
             // In numeric mode, non-numeric input is silently rejected.
             if (this.$numericOnly) {
                 if (NifUtils.INSTANCE.isNumber(cleanInput)) {
-                    this.$onChange.j0(cleanInput);
+                    this.$onChange.invoke(cleanInput);
                 }
             } else if (NifUtils.INSTANCE.isOnlyCharsOrDigits(cleanInput)) {
                 String value;
@@ -51,10 +53,10 @@ public final class NifInputHandler extends ga.i_2 implements fa.c_2 {
                 } else {
                     value = cleanInput;
                 }
-                this.$onChange.j0(value);
+                this.$onChange.invoke(value);
             } else {
                 // Input that fails isOnlyCharsOrDigits is still passed on unchanged.
-                this.$onChange.j0(cleanInput);
+                this.$onChange.invoke(cleanInput);
             }
             // Reaching exactly maxLength, for example 9 characters with maxLength 9, hides the
             // keyboard even when the value was rejected above.

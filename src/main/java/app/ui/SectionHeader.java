@@ -5,6 +5,7 @@ import c0.k_2;
 import ga.i_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.p_2;
 
@@ -17,7 +18,7 @@ import v9.m_2;
 /**
  * Re-invokes the section header composable with the captured arguments.
  */
-public final class SectionHeader extends i_2 implements fa.e_2 {
+public final class SectionHeader extends i_2 implements Function2 {
     public final String $title;
     public final long $width;
     public final p_2 $modifier;
@@ -33,8 +34,8 @@ public final class SectionHeader extends i_2 implements fa.e_2 {
         this.$flags = flags;
     }
 
-    @Override // fa.e_2
-    public final Object c0(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         ((Number) obj2).intValue();
         d0_2.e(this.$title, this.$width, this.$modifier, this.$onClick, composer, f1_2.E(this.$flags | 1));

@@ -7,11 +7,11 @@ import c0.k_2;
 
 import es.selbezo.extranet.R;
 
-import fa.f_2;
-
 import ga.i_2;
 
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function3;
 
 import n0.p_2;
 
@@ -28,7 +28,7 @@ import y1.l_2;
 /**
  * Upper-cased TextButton label drawn in the caller-supplied colour rather than a theme colour.
  */
-public final class TextButtonContent extends i_2 implements f_2 {
+public final class TextButtonContent extends i_2 implements Function3 {
     public final String $label;
     public final p_2 $modifier;
     public final long $color;
@@ -42,8 +42,8 @@ public final class TextButtonContent extends i_2 implements f_2 {
         this.$flags = flags;
     }
 
-    @Override // fa.f_2
-    public final Object a0(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a1_2 scope = (a1_2) obj;
         k_2 composer = (k_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -20,8 +20,6 @@ import c7.d_2;
 import es.selbezo.extranet.R;
 import es.selbezo.extranet.common.utils.DebounceUtilsKt;
 
-import fa.e_2;
-
 import ga.h_2;
 import ga.i_2;
 
@@ -30,6 +28,8 @@ import h1.l_2;
 import h1.m_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -51,7 +51,7 @@ import u5.s_2;
 import composeui.f1_2;
 
 // One lambda class shared by several composable bodies; kind selects the body to render.
-public final class DialogContentLambda extends i_2 implements e_2 {
+public final class DialogContentLambda extends i_2 implements Function2 {
     /**
      * Set only by the constructors. The four constructors differ in parameter order, and each one
      * fixes kind to 0, 1, 2 or 3.
@@ -127,7 +127,7 @@ public final class DialogContentLambda extends i_2 implements e_2 {
      * returns v9.m_2.a.
      */
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         v9.m_2 unit = v9.m_2.a;
         switch (kind) {
             case 0:
@@ -194,7 +194,7 @@ public final class DialogContentLambda extends i_2 implements e_2 {
                     if (composerImpl.M || !d0_2.n(composerImpl.J(), compoundKeyHash)) {
                         o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
-                    materializer.a0(new u2_2(composerImpl), composerImpl, 0);
+                    materializer.invoke(new u2_2(composerImpl), composerImpl, 0);
                     composerImpl.g0(2058660585);
                     // Bits 1 to 3 of changedBits move to bits 4 to 6, and 0x30000 is always set.
                     // For example, changedBits 6 gives 0x30 | 0x30000 = 0x30030.
@@ -213,7 +213,7 @@ public final class DialogContentLambda extends i_2 implements e_2 {
                         composerImpl.t0(factory);
                     }
                     composerImpl.u(false);
-                    fa.c_2 viewFactory = (fa.c_2) factory;
+                    Function1 viewFactory = (Function1) factory;
                     composerImpl.g0(1157296644);
                     // The update callback depends only on label, so a change to message alone
                     // keeps the stored one.
@@ -224,7 +224,7 @@ public final class DialogContentLambda extends i_2 implements e_2 {
                         composerImpl.t0(update);
                     }
                     composerImpl.u(false);
-                    a2.i_2.a(viewFactory, viewModifier, (fa.c_2) update, composerImpl, 0, 0);
+                    a2.i_2.a(viewFactory, viewModifier, (Function1) update, composerImpl, 0, 0);
                     o_2.r(composerImpl, false, true, false, false);
                     return;
                 }

@@ -11,6 +11,8 @@ import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingC
 
 import app.settings.LanguageResolver;
 
+import kotlin.jvm.functions.Function2;
+
 import p6.d0_2;
 
 import qa.b0_2;
@@ -24,7 +26,7 @@ import activitydata.LoadingConfigurationData;
  * c makes a copy of the captured view model, choice, context and data for each new continuation
  * and ignores its first argument.
  */
-public final class AcceptLanroLiaAction extends i_2 implements fa.e_2 {
+public final class AcceptLanroLiaAction extends i_2 implements Function2 {
     public final LanroLiaViewModel viewModel;
     public final boolean showAdvice;
     public final Context context;

@@ -11,9 +11,9 @@ import c6.AppLog;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaActivity;
 
-import fa.e_2;
-
 import ga.i_2;
+
+import kotlin.jvm.functions.Function2;
 
 import n0.m_2;
 
@@ -30,7 +30,7 @@ import u5.s_2;
  * kind 0 in q3_2.a, and kind 0 draws the screen, so the outermost instance should be built with
  * kind 2.
  */
-public final class LanroLiaContent2 extends i_2 implements e_2 {
+public final class LanroLiaContent2 extends i_2 implements Function2 {
     public final int kind;
     public final LanroLiaActivity activity;
 
@@ -144,7 +144,7 @@ public final class LanroLiaContent2 extends i_2 implements e_2 {
      * Every kind reaches Content the same way, and obj2 must be a Number or the cast throws.
      */
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Content((k_2) obj, ((Number) obj2).intValue());

@@ -4,9 +4,10 @@ package ba;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 
-/** SuspendLambda's own parts over ContinuationImpl, raw like the fa.e_2 its subclasses implement raw. */
+/** SuspendLambda's own parts over ContinuationImpl, raw like the Function2 its subclasses implement raw. */
 public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, continuation.Continuation {
     private final int arity;
 

@@ -2,8 +2,9 @@
 package c0;
 
 import androidx.compose.material3.MaterialKt;
+import kotlin.jvm.functions.Function3;
 
-public final class o_2 implements fa.f_2 {
+public final class o_2 implements Function3 {
     public final int flags;
     public final int kind;
     public final n0.p_2 modifier;
@@ -17,7 +18,7 @@ public final class o_2 implements fa.f_2 {
     }
 
     @Override
-    public Object a0(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         MaterialKt.Text((String) state.getValue());
         return kotlin.Unit.INSTANCE;
     }

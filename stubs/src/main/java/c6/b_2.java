@@ -34,7 +34,7 @@ public final class b_2 {
     public static void d(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, c0.k_2 composer, int flags) {
         app.ui.ButtonContent content = new app.ui.ButtonContent(label, modifier, flags, 0);
         androidx.compose.material3.MaterialKt.Button(onClick, n0.m_2.of(modifier), scope -> {
-            content.a0(scope, composer, 0);
+            content.invoke(scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -48,7 +48,7 @@ public final class b_2 {
             androidx.compose.material3.MaterialKt.Text(title);
             return kotlin.Unit.INSTANCE;
         }, n0.m_2.of(modifier), () -> {
-            new app.ui.main.MainScreenSlot(showBack, title, n0.m_2.c, onBack, changed, language).c0(composer, 0);
+            new app.ui.main.MainScreenSlot(showBack, title, n0.m_2.c, onBack, changed, language).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -124,7 +124,7 @@ public final class b_2 {
         new activation.tasks.ActivationContent(modifier, showDialog, language, (es.selbezo.extranet.presentation.activities.main.MainActivity) context, changed,
                 changePhone, changed, sentText, context, identification, deviceActivation, codeValidity, nif, dniNie, passport, passportValue,
                 activationCode, codeMessage, codeText, codeError, activateDevice, resendShown, countdownText, viewModel, usuarioUnico, asia4,
-                resendCode, 1).c0(composerImpl, 0);
+                resendCode, 1).invoke(composerImpl, 0);
         c0.f2_2 scope = composerImpl.y();
         if (scope != null) {
             scope.c(new activation.tasks.ActivationScreenContent(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification,

@@ -1,6 +1,8 @@
 // Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics members (arguments name first, as the code calls them) and the app's text field (InputField).
 package fields;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFields {
@@ -17,7 +19,7 @@ public final class FormFields {
 
     /** The app's text field (app.ui.components.AppTextField, as p6.d0_2.l). */
     @SuppressWarnings("unchecked")
-    public static void InputField(String label, String errorMessage, Object modifier, functions.AccessCallback onValueChange, functions.Function0 onClear, boolean enabled, int maxLength, String value, boolean isError, boolean capitalize, boolean numeric, String language, Object composer, int changed, int changed2) {
+    public static void InputField(String label, String errorMessage, Object modifier, Function1 onValueChange, Function0 onClear, boolean enabled, int maxLength, String value, boolean isError, boolean capitalize, boolean numeric, String language, Object composer, int changed, int changed2) {
         app.ui.components.TextFieldsKt.AppTextField(label, errorMessage, n0.m_2.of(modifier), onValueChange, onClear, enabled, maxLength, value, isError, capitalize, numeric, language);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements fa.e_2, fa.f_2, fa.g_2, composable.ComposableLambda, composition.Materializer, content.ContentLambda {
+public class c_2 implements Function2, Function3, Function4, composable.ComposableLambda, composition.Materializer, content.ContentLambda {
     /** The wrapped function. */
     public final Object fn;
 
@@ -15,17 +15,17 @@ public class c_2 implements fa.e_2, fa.f_2, fa.g_2, composable.ComposableLambda,
     }
 
     @Override
-    public Object c0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((Function2) fn).invoke(p1, p2);
     }
 
     @Override
-    public Object a0(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3) fn).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object W(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) fn).invoke(p1, p2, p3, p4);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a merged composable lambda class under an obfuscated name (kind 9: the web view dialog's close icon, described by its text).
 package p;
 
-public final class b0_2 extends ga.i_2 implements fa.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b0_2 extends ga.i_2 implements Function2 {
     public final String text;
     public final int kind;
     public final Object modifier;
@@ -14,7 +16,7 @@ public final class b0_2 extends ga.i_2 implements fa.e_2 {
     }
 
     @Override
-    public Object c0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         androidx.compose.material3.t0_2.a(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Clear"), text, modifier, 0L, composer, 0, 0);
         return v9.m_2.a;
     }

@@ -20,6 +20,7 @@ import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewM
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -75,7 +76,7 @@ public final class d0_2 {
     }
 
     /** The app's text field (app.ui.components.AppTextField): label, error message, value and its handlers. */
-    public static void l(String label, String errorMessage, n0.p_2 modifier, fa.c_2 onValueChange, Function0 onClear, boolean enabled, int maxLength, String value, boolean isError, boolean capitalize, boolean numeric, String language, Object composer, int changed, int changed2) {
+    public static void l(String label, String errorMessage, n0.p_2 modifier, Function1 onValueChange, Function0 onClear, boolean enabled, int maxLength, String value, boolean isError, boolean capitalize, boolean numeric, String language, Object composer, int changed, int changed2) {
         app.ui.components.TextFieldsKt.AppTextField(label, errorMessage, n0.m_2.of(modifier), onValueChange, onClear, enabled, maxLength, value, isError, capitalize, numeric, language);
     }
 
@@ -110,7 +111,7 @@ public final class d0_2 {
         }, composer);
         new ActiveDeviceLayoutLambda((n0.p_2) n0.m_2.of(modifier), descriptionTemplate, documentIdState, infoFirstText, infoSecondText, infoFlagState, changed, moreChanged, title,
                 firstOptionText, firstOptionAction, secondOptionText, secondOptionAction, thirdOptionText, thirdOptionAction, extraOptionVisible, extraOptionText, extraOptionAction,
-                composerImpl.context, infoAction, 1).c0(composer, 0);
+                composerImpl.context, infoAction, 1).invoke(composer, 0);
     }
 
     /** The identity card: who this device belongs to, and the link to the contact data. */

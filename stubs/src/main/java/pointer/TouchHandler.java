@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's pointer-interop filter (onTouch).
 package pointer;
 
+import kotlin.jvm.functions.Function1;
+
 public class TouchHandler {
-    public functions.AccessCallback onTouch;
+    public Function1 onTouch;
 }

@@ -3,8 +3,9 @@ package r;
 
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.material3.z2_2;
+import kotlin.jvm.functions.Function2;
 
-public final class m1_2 implements fa.e_2 {
+public final class m1_2 implements Function2 {
     public final int kind;
     public final Object state;
 
@@ -14,7 +15,7 @@ public final class m1_2 implements fa.e_2 {
     }
 
     @Override
-    public Object c0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MaterialKt.SnackbarHost((z2_2) state);
         return kotlin.Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ public final class a_2 {
     public static void a(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, c0.k_2 composer, int flags) {
         app.ui.ButtonContent content = new app.ui.ButtonContent(label, modifier, flags, 1);
         androidx.compose.material3.MaterialKt.OutlinedButton(onClick, n0.m_2.of(modifier), scope -> {
-            content.a0(scope, composer, 0);
+            content.invoke(scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

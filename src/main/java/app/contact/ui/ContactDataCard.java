@@ -6,8 +6,6 @@ import core.Unit;
 
 import es.selbezo.extranet.R;
 
-import functions.Function3;
-
 import helpers.KotlinCoroutines;
 
 import intrinsics.Intrinsics;
@@ -16,6 +14,8 @@ import java.util.Arrays;
 
 import jvm.ComposeErrors;
 import jvm.Lambda;
+
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.internal.o_2;
 

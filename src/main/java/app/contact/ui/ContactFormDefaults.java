@@ -1,10 +1,10 @@
 package app.contact.ui;
 
-import functions.Function0;
-
 import helpers.KotlinCoroutines;
 
 import internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
 
 import model.ContactFormState;
 

@@ -20,10 +20,6 @@ import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewMod
 
 import fields.FormFields;
 
-import functions.AccessCallback;
-import functions.Function0;
-import functions.Function2;
-
 import graphics.ColorValue;
 
 import helpers.KotlinCoroutines;
@@ -31,6 +27,10 @@ import helpers.KotlinCoroutines;
 import internal.Callback;
 import internal.Lambda;
 import internal.Unreachable;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -430,7 +430,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             }
 
             impl.end(false);
-            AccessCallback onFirstChange = (AccessCallback)firstSetter;
+            Function1 onFirstChange = (Function1)firstSetter;
             impl.startReplaceableGroup(511388516);
             boolean firstResetChanged = impl.changed(firstFieldInput) | impl.changed(firstFieldFlag);
             Object firstReset = impl.rememberedValue();
@@ -483,7 +483,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             }
 
             impl.end(false);
-            AccessCallback onSecondChange = (AccessCallback)secondSetter;
+            Function1 onSecondChange = (Function1)secondSetter;
             impl.startReplaceableGroup(511388516);
             boolean secondResetChanged = impl.changed(secondFieldInput) | impl.changed(secondFieldFlag);
             Object secondReset = impl.rememberedValue();
@@ -526,7 +526,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             }
 
             impl.end(false);
-            AccessCallback onThirdChange = (AccessCallback)thirdSetter;
+            Function1 onThirdChange = (Function1)thirdSetter;
             impl.startReplaceableGroup(511388516);
             boolean thirdResetChanged = impl.changed(thirdFieldInput) | impl.changed(thirdFieldFlag);
             Object thirdReset = impl.rememberedValue();
@@ -569,7 +569,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             }
 
             impl.end(false);
-            AccessCallback onFourthChange = (AccessCallback)fourthSetter;
+            Function1 onFourthChange = (Function1)fourthSetter;
             impl.startReplaceableGroup(511388516);
             boolean fourthResetChanged = impl.changed(fourthFieldInput) | impl.changed(fourthFieldFlag);
             Object fourthReset = impl.rememberedValue();

@@ -6,14 +6,14 @@ import core.Unit;
 
 import es.selbezo.extranet.R;
 
-import functions.Function3;
-
 import helpers.KotlinCoroutines;
 
 import intrinsics.Intrinsics;
 
 import jvm.ComposeErrors;
 import jvm.Lambda;
+
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.internal.o_2;
 

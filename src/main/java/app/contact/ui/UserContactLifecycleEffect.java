@@ -11,14 +11,14 @@ import disposables.EffectDisposer;
 
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
 
-import functions.AccessCallback;
-
 import intrinsics.Intrinsics;
 
 import jvm.Lambda;
 import jvm.ValueRef;
 
 import activation.tasks.TimerEffect;
+
+import kotlin.jvm.functions.Function1;
 
 import runtime.EffectScope;
 import runtime.SnapshotState;
@@ -28,7 +28,7 @@ import runtime.SnapshotState;
  * stays in composition, feeding it into the form field states and the saved phone and email
  * references.
  */
-public final class UserContactLifecycleEffect extends Lambda implements AccessCallback {
+public final class UserContactLifecycleEffect extends Lambda implements Function1 {
     public final UserContactViewModel model;
     public final Context context;
     public final SnapshotState phoneText;

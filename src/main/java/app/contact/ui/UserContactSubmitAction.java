@@ -8,14 +8,14 @@ import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.common.utils.NifUtils;
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
 
-import functions.Function0;
-
 import helpers.KotlinCoroutines;
 
 import intrinsics.Intrinsics;
 
 import jvm.Lambda;
 import jvm.ValueRef;
+
+import kotlin.jvm.functions.Function0;
 
 import runtime.SnapshotState;
 

@@ -2,6 +2,9 @@ package app.exit.ui;
 
 import androidx.compose.material3.q3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.UiApplier;
@@ -11,9 +14,6 @@ import runtime.CompositionLocalMap;
 import es.selbezo.extranet.R;
 
 import measure.MeasurePolicy;
-
-import functions.Function0;
-import functions.Function2;
 
 import lambdas.ComposablesKt;
 import lambdas.Lambda;

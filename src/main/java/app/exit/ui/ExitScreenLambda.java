@@ -2,14 +2,14 @@ package app.exit.ui;
 
 import androidx.compose.material3.a0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.exit.ExitActivity;
-
-import functions.Function2;
 
 import lambdas.Lambda;
 

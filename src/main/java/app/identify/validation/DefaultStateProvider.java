@@ -1,8 +1,8 @@
 package app.identify.validation;
 
-import functions.Function0;
-
 import helpers.KotlinCoroutines;
+
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

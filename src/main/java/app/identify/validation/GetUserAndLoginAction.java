@@ -4,12 +4,11 @@ import coroutines.Continuation;
 
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
 
-import functions.Function2;
-import functions.NifValidationCallback;
-
 import helpers.KotlinCoroutines;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import stdlib.Unit;
 
@@ -26,9 +25,9 @@ public final class GetUserAndLoginAction extends SuspendLambda implements Functi
     public final String $userCode;
     public final IdentifyUserViewModel $viewModel;
     public final String $language;
-    public final NifValidationCallback $validationCallback;
+    public final Function4 $validationCallback;
 
-    public GetUserAndLoginAction(String nif, String passport, String userCode, IdentifyUserViewModel identifyUserViewModel, String language, NifValidationCallback nifValidationCallback, Continuation continuation) {
+    public GetUserAndLoginAction(String nif, String passport, String userCode, IdentifyUserViewModel identifyUserViewModel, String language, Function4 nifValidationCallback, Continuation continuation) {
         super(2, continuation);
         this.$nif = nif;
         this.$passport = passport;

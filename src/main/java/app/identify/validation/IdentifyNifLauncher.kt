@@ -1,7 +1,6 @@
 package app.identify.validation
 
 import androidx.lifecycle.viewModelScope
-import functions.NifValidationCallback
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.common.utils.LanguageUtils
 import es.selbezo.extranet.domain.model.request.RequestIsNifValidated
@@ -24,7 +23,7 @@ class IdentifyNifLauncher(
     private val documentType: String,
     private val viewModel: IdentifyUserViewModel,
     private val language: String,
-    private val callback: NifValidationCallback<String, String, String, String, Any?>
+    private val callback: Function4<String, String, String, String, Any?>
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
@@ -113,7 +112,7 @@ class IdentifyNifLauncher(
 
 /** Hands the checked identity data to the callback, through the step NifValidationNotifier runs. */
 fun notifyNifValidation(
-    callback: NifValidationCallback<String, String, String, String, Any?>,
+    callback: Function4<String, String, String, String, Any?>,
     nif: String,
     alternateNif: String,
     documentType: String,

@@ -2,8 +2,8 @@ package app.identify.validation;
 
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
 
-import functions.Function2;
-import functions.NifValidationCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.Lambda;
 
@@ -28,7 +28,7 @@ public final class IdentifyUserScreen extends Lambda implements Function2 {
     public final String $passport;
     public final String $sanitizedBirthDate;
     public final String $phoneNumber;
-    public final NifValidationCallback $navigator;
+    public final Function4 $navigator;
     public final String $email;
     public final String $address;
     public final String $sanitizedZipCode;
@@ -41,7 +41,7 @@ public final class IdentifyUserScreen extends Lambda implements Function2 {
      * The parameter order must match the field assignments below. The Strings are placed by
      * position, so swapping two of them would mix up the fields without any compile error.
      */
-    public IdentifyUserScreen(IdentifyUserViewModel identifyUserViewModel, String string, String string2, String string3, String string4, String string5, NifValidationCallback nifValidationCallback7, String string6, String string7, String string8, String string9, Modifier modifier10, int i11, int i12) {
+    public IdentifyUserScreen(IdentifyUserViewModel identifyUserViewModel, String string, String string2, String string3, String string4, String string5, Function4 nifValidationCallback7, String string6, String string7, String string8, String string9, Modifier modifier10, int i11, int i12) {
         super(2);
         this.$viewModel = identifyUserViewModel;
         this.$dni = string;

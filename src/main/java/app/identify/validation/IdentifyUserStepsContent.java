@@ -28,6 +28,9 @@ import h1.l_2;
 import h1.m_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -53,9 +56,9 @@ import v.f1_2;
  * wraps a mode-0 copy in a full-size container. The constructor passes arity 2 to the superclass
  * because the lambda takes a composer and a changed mask.
  */
-public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
+public final class IdentifyUserStepsContent extends ga.i_2 implements Function2 {
     public final IdentifyUserViewModel viewModel;
-    public final fa.g_2 onAction;
+    public final Function4 onAction;
     public final String lastLabel;
     public final int mode;
     public final String title;
@@ -89,7 +92,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                                     n1_2 secondErrorState, String thirdLabel, String thirdHint,
                                     n1_2 submitValueState, n1_2 submitInputState,
                                     n1_2 submitErrorState, String tag, Context context,
-                                    IdentifyUserViewModel viewModel, fa.g_2 onAction,
+                                    IdentifyUserViewModel viewModel, Function4 onAction,
                                     String lastLabel, int mode) {
         super(2);
         this.mode = mode;
@@ -161,7 +164,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                     String thirdHint = this.thirdHint;
                     Context context = this.context;
                     IdentifyUserViewModel viewModel = this.viewModel;
-                    fa.g_2 onAction = this.onAction;
+                    Function4 onAction = this.onAction;
                     String lastLabel = this.lastLabel;
                     c0_2 composerImpl = (c0_2) composer;
                     composerImpl.g0(-483455358);
@@ -201,7 +204,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         o_2.p(screenKey, composerImpl, screenKey, setKey);
                     }
                     u2_2.b(composer);
-                    screenContent.a0(new u2_2(composer), composer, 0);
+                    screenContent.invoke(new u2_2(composer), composer, 0);
                     composerImpl.g0(2058660585);
                     p_2 stepsModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     composerImpl.g0(-483455358);
@@ -227,7 +230,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         o_2.p(stepsKey, composerImpl, stepsKey, setKey);
                     }
                     u2_2.b(composer);
-                    stepsContent.a0(new u2_2(composer), composer, 0);
+                    stepsContent.invoke(new u2_2(composer), composer, 0);
                     composerImpl.g0(2058660585);
                     // Step one header: numbered circle and title
                     p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -256,7 +259,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         o_2.p(firstRowKey, composerImpl, firstRowKey, setKey);
                     }
                     u2_2.b(composer);
-                    firstRowContent.a0(new u2_2(composer), composer, 0);
+                    firstRowContent.invoke(new u2_2(composer), composer, 0);
                     composerImpl.g0(2058660585);
                     // Circle diameter in dp. The vertical line column further down uses the same
                     // width, so the connector sits under the numbered circle; change both
@@ -293,7 +296,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         o_2.p(firstCircleKey, composerImpl, firstCircleKey, setKey);
                     }
                     u2_2.b(composer);
-                    firstCircleContent.a0(new u2_2(composer), composer, 0);
+                    firstCircleContent.invoke(new u2_2(composer), composer, 0);
                     composerImpl.g0(2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     composerImpl.m(s0_2.a);
@@ -348,7 +351,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         o_2.p(secondRowKey, composerImpl, secondRowKey, setKey);
                     }
                     u2_2.b(composer);
-                    secondRowContent.a0(new u2_2(composer), composer, 0);
+                    secondRowContent.invoke(new u2_2(composer), composer, 0);
                     composerImpl.g0(2058660585);
                     b1_2 rowScope = b1_2.a;
                     // The column keeps the same 32 dp width as the circle and fills the height the
@@ -378,7 +381,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         o_2.p(lineColumnKey, composerImpl, lineColumnKey, setKey);
                     }
                     u2_2.b(composer);
-                    lineColumnContent.a0(new u2_2(composer), composer, 0);
+                    lineColumnContent.invoke(new u2_2(composer), composer, 0);
                     composerImpl.g0(2058660585);
                     // Connector line 2 dp wide and 300 dp tall. It has a fixed height and does not
                     // follow the height of the fields beside it.
@@ -410,7 +413,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         o_2.p(fieldsKey, composerImpl, fieldsKey, setKey);
                     }
                     u2_2.b(composer);
-                    fieldsContent.a0(new u2_2(composer), composer, 0);
+                    fieldsContent.invoke(new u2_2(composer), composer, 0);
                     composerImpl.g0(2058660585);
                     n1_2 firstChecked = this.firstChecked;
                     // Read through getValue, so a toggle of firstChecked recomposes this block and
@@ -452,7 +455,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                             cachedChange = handler;
                         }
                         composerImpl.u(false);
-                        fa.c_2 onValueChange = (fa.c_2) cachedChange;
+                        Function1 onValueChange = (Function1) cachedChange;
                         composerImpl.g0(511388516);
                         boolean statesChanged = composerImpl.g(firstInputState) | composerImpl.g(firstErrorState);
                         Object cachedValidation = composerImpl.J();
@@ -509,7 +512,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                             composerImpl.t0(cachedChange);
                         }
                         composerImpl.u(false);
-                        fa.c_2 onValueChange = (fa.c_2) cachedChange;
+                        Function1 onValueChange = (Function1) cachedChange;
                         composerImpl.g0(511388516);
                         boolean statesChanged = composerImpl.g(secondInputState) | composerImpl.g(secondErrorState);
                         Object cachedValidation = composerImpl.J();
@@ -559,7 +562,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         composerImpl.t0(cachedChange);
                     }
                     composerImpl.u(false);
-                    fa.c_2 onValueChange = (fa.c_2) cachedChange;
+                    Function1 onValueChange = (Function1) cachedChange;
                     composerImpl.g0(511388516);
                     boolean statesChanged = composerImpl.g(submitInputState) | composerImpl.g(submitErrorState);
                     Object cachedValidation = composerImpl.J();
@@ -578,7 +581,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                     // one is active when the button is pressed.
                     LoginSubmitAction onSubmit = new LoginSubmitAction(firstInputState, secondInputState, submitInputState, firstChecked,
                             firstErrorState, firstValueState, fieldLabel, secondErrorState, secondValueState, submitErrorState,
-                            submitValueState, context, viewModel, (functions.NifValidationCallback) onAction);
+                            submitValueState, context, viewModel, (Function4) onAction);
                     // Bits 15..17 of changedFlags carry the tag's change state into the button's
                     // low slot.
                     ActionButtonKt.ActionButton(tag, modifier, onSubmit, composer, changedFlags >> 15 & 0xe | contentFlags & 0x70);
@@ -621,7 +624,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         o_2.p(lastRowKey, composerImpl, lastRowKey, rowSetKey);
                     }
                     u2_2.b(composer);
-                    lastRowContent.a0(new u2_2(composer), composer, 0);
+                    lastRowContent.invoke(new u2_2(composer), composer, 0);
                     composerImpl.g0(2058660585);
                     p_2 secondCircleShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), u.f_2.a);
                     q3_2 lastColorSchemeLocal = androidx.compose.material3.c0_2.a;
@@ -656,7 +659,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
                         composerImpl.c(secondCircleKey, rowSetKey);
                     }
                     u2_2.b(composer);
-                    secondCircleContent.a0(u2_2.a(composer), composer, 0);
+                    secondCircleContent.invoke(u2_2.a(composer), composer, 0);
                     composerImpl.g0(2058660585);
                     composerImpl.m(s0_2.a);
                     Resources secondResources = ((Context) composerImpl.m(s0_2.b)).getResources();
@@ -719,7 +722,7 @@ public final class IdentifyUserStepsContent extends ga.i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         v9.m_2 unit = v9.m_2.a;
         switch (mode) {
             case 0:

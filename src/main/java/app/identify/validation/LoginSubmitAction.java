@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 import q9.DialogState;
 
 import es.selbezo.extranet.common.utils.DeviceUtils;
@@ -11,9 +14,6 @@ import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.common.utils.NifUtils;
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
-
-import functions.Function0;
-import functions.NifValidationCallback;
 
 import helpers.KotlinCoroutines;
 
@@ -47,9 +47,9 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
     public final MutableState $userErrorMessage;
     public final Context $context;
     public final IdentifyUserViewModel $viewModel;
-    public final NifValidationCallback $validationCallback;
+    public final Function4 $validationCallback;
 
-    public LoginSubmitAction(MutableState dniInput, MutableState passportInput, MutableState userInput, MutableState isDniMode, MutableState dniErrorFlag, MutableState dniErrorMessage, String selectedLanguage, MutableState passportErrorFlag, MutableState passportErrorMessage, MutableState userErrorFlag, MutableState userErrorMessage, Context context, IdentifyUserViewModel identifyUserViewModel, NifValidationCallback nifValidationCallback) {
+    public LoginSubmitAction(MutableState dniInput, MutableState passportInput, MutableState userInput, MutableState isDniMode, MutableState dniErrorFlag, MutableState dniErrorMessage, String selectedLanguage, MutableState passportErrorFlag, MutableState passportErrorMessage, MutableState userErrorFlag, MutableState userErrorMessage, Context context, IdentifyUserViewModel identifyUserViewModel, Function4 nifValidationCallback) {
         super(0);
         this.$dniInput = dniInput;
         this.$passportInput = passportInput;

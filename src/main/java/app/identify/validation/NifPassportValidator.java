@@ -3,9 +3,9 @@ package app.identify.validation;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.common.utils.NifUtils;
 
-import functions.Function1;
-
 import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 

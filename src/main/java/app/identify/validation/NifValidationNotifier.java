@@ -5,10 +5,10 @@ import coroutines.Continuation;
 import es.selbezo.extranet.domain.model.response.ResponseIsNifValidated;
 import es.selbezo.extranet.domain.model.response.ResponseOkIsNifValidated;
 
-import functions.Function2;
-import functions.NifValidationCallback;
-
 import helpers.KotlinCoroutines;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import stdlib.Unit;
 
@@ -19,13 +19,13 @@ import suspendimpl.SuspendLambda;
  * with nothing to suspend on.
  */
 public final class NifValidationNotifier extends SuspendLambda implements Function2 {
-    public final NifValidationCallback $validationCallback;
+    public final Function4 $validationCallback;
     public final String $dni;
     public final String $passport;
     public final String $value;
     public final ResponseIsNifValidated $response;
 
-    public NifValidationNotifier(NifValidationCallback nifValidationCallback, String string2, String string3, String string4, ResponseIsNifValidated responseIsNifValidated, Continuation continuation) {
+    public NifValidationNotifier(Function4 nifValidationCallback, String string2, String string3, String string4, ResponseIsNifValidated responseIsNifValidated, Continuation continuation) {
         super(2, continuation);
         this.$validationCallback = nifValidationCallback;
         this.$dni = string2;
@@ -76,7 +76,7 @@ public final class NifValidationNotifier extends SuspendLambda implements Functi
         if (phoneNumber == null) {
             phoneNumber = "";
         }
-        this.$validationCallback.onNifValidated(dni, pasaporte, this.$value, phoneNumber);
+        this.$validationCallback.invoke(dni, pasaporte, this.$value, phoneNumber);
         return Unit.INSTANCE;
     }
 }

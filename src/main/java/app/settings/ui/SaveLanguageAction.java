@@ -14,13 +14,15 @@ import app.settings.LanguageResolver;
 import es.selbezo.extranet.presentation.activities.start.StartActivity;
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 import qa.b0_2;
 
 import preferences.DisplaySetting;
 
 import v9.m_2;
 
-public final class SaveLanguageAction extends i_2 implements fa.e_2 {
+public final class SaveLanguageAction extends i_2 implements Function2 {
     public final SettingsViewModel this$0;
     public final String $language;
     public final Context $context;

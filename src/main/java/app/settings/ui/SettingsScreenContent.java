@@ -7,6 +7,7 @@ import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 import ga.i_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.p_2;
 
@@ -17,7 +18,7 @@ import v9.m_2;
 /**
  * Holds every argument of one w4.a_2.m call so that c0 can repeat it with a new composer.
  */
-public final class SettingsScreenContent extends i_2 implements fa.e_2 {
+public final class SettingsScreenContent extends i_2 implements Function2 {
     public final SettingsViewModel $viewModel;
     public final String $changeOwnPassword;
     public final boolean $biometryPermitted;
@@ -63,7 +64,7 @@ public final class SettingsScreenContent extends i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object c0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k_2 composer = (k_2) composerArg;
         ((Number) changedArg).intValue();
         // $$changed is passed with its low bit set (changed | 1), while $$default is forwarded as

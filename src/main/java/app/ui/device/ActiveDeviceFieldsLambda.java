@@ -7,6 +7,7 @@ import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewM
 import ga.i_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.p_2;
 
@@ -20,7 +21,7 @@ import v9.m_2;
  * Two-argument callable that re-invokes the view model driven screen with the arguments captured
  * at construction, so it can run again on its own.
  */
-public final class ActiveDeviceFieldsLambda extends i_2 implements fa.e_2 {
+public final class ActiveDeviceFieldsLambda extends i_2 implements Function2 {
     public final ActiveDeviceViewModel viewModel;
     public final String descriptionTemplate;
     public final String infoFirstText;
@@ -67,7 +68,7 @@ public final class ActiveDeviceFieldsLambda extends i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object c0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k_2 composer = (k_2) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument is read but not used; the low bit is forced on in the first flag

@@ -22,6 +22,7 @@ import h1.l_2;
 import h1.m_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -41,7 +42,7 @@ import v.f1_2;
  * Two-argument callable with two layouts chosen by variant; the same constructor serves both, and
  * the outer form builds an inner one with variant 0.
  */
-public final class ActiveDeviceLayoutLambda extends i_2 implements fa.e_2 {
+public final class ActiveDeviceLayoutLambda extends i_2 implements Function2 {
     public final int variant;
     public final p_2 modifier;
     public final String descriptionTemplate;
@@ -149,7 +150,7 @@ public final class ActiveDeviceLayoutLambda extends i_2 implements fa.e_2 {
                     if (composerImpl.M || !d0_2.n(composerImpl.J(), compoundKeyHash)) {
                         o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
-                    materializer.a0(new u2_2(composer), composer, 0);
+                    materializer.invoke(new u2_2(composer), composer, 0);
                     composerImpl.g0(2058660585);
                     // The placeholder is replaced with the current document id from state; reading
                     // it here makes this layout depend on that state.
@@ -268,7 +269,7 @@ public final class ActiveDeviceLayoutLambda extends i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object c0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Both branches do the same thing; render chooses the layout itself from variant.
         v9.m_2 unit = v9.m_2.a;
         switch (variant) {

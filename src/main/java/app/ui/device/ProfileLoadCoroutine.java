@@ -7,6 +7,8 @@ import ba.i_2;
 
 import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 import p6.d0_2;
 
 import qa.b0_2;
@@ -17,7 +19,7 @@ import v9.m_2;
  * Coroutine body that loads the current user and the stored profile and then publishes them as a
  * single state.
  */
-public final class ProfileLoadCoroutine extends i_2 implements fa.e_2 {
+public final class ProfileLoadCoroutine extends i_2 implements Function2 {
     public final ActiveDeviceViewModel viewModel;
 
     public ProfileLoadCoroutine(ActiveDeviceViewModel viewModel, z9.e_2 continuation) {

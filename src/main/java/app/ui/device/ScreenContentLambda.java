@@ -5,6 +5,7 @@ import c0.k_2;
 import ga.i_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.p_2;
 
@@ -18,7 +19,7 @@ import v9.m_2;
  * Two-argument callable that re-invokes the option list content with the arguments captured at
  * construction, so it can run again on its own.
  */
-public final class ScreenContentLambda extends i_2 implements fa.e_2 {
+public final class ScreenContentLambda extends i_2 implements Function2 {
     public final String title;
     public final String firstOptionText;
     public final Function0 firstOptionAction;
@@ -55,7 +56,7 @@ public final class ScreenContentLambda extends i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object c0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k_2 composer = (k_2) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument is read but not used; the low bit is forced on in the first flag

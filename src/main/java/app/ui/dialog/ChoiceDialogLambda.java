@@ -23,12 +23,12 @@ import core.UnitValue;
 
 import es.selbezo.extranet.R;
 
-import functions.AccessCallback;
-import functions.Action;
-import functions.Function2;
-
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -75,11 +75,11 @@ public final class ChoiceDialogLambda extends ArityLambda implements Function2 {
     public final int variant;
     public final MutableObservableValue selectedOption;
     public final SelectionHandler onOptionSelected;
-    public final AccessCallback dismissAction;
+    public final Function1 dismissAction;
     public final List keys;
     public final List labels;
     public final String confirmLabel;
-    public final Action confirmAction;
+    public final Function0 confirmAction;
     public final String title;
     public final String dismissLabel;
     public final UiModifier modifier;
@@ -89,7 +89,7 @@ public final class ChoiceDialogLambda extends ArityLambda implements Function2 {
      * Builds variant 1. The two constructors take the same values in different orders, so a
      * positional mix-up swaps onOptionSelected with title or keys.
      */
-    public ChoiceDialogLambda(UiModifier modifier, SelectionHandler onOptionSelected, String title, int flags, List keys, List labels, MutableObservableValue selectedOption, String confirmLabel, Action confirmAction, String dismissLabel, AccessCallback dismissAction) {
+    public ChoiceDialogLambda(UiModifier modifier, SelectionHandler onOptionSelected, String title, int flags, List keys, List labels, MutableObservableValue selectedOption, String confirmLabel, Function0 confirmAction, String dismissLabel, Function1 dismissAction) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -109,7 +109,7 @@ public final class ChoiceDialogLambda extends ArityLambda implements Function2 {
      * Builds variant 0, the inner content. Only variant 1 creates it, passing its own fields
      * through unchanged.
      */
-    public ChoiceDialogLambda(UiModifier modifier, String title, int flags, List keys, List labels, MutableObservableValue selectedOption, SelectionHandler onOptionSelected, String confirmLabel, Action confirmAction, String dismissLabel, AccessCallback dismissAction) {
+    public ChoiceDialogLambda(UiModifier modifier, String title, int flags, List keys, List labels, MutableObservableValue selectedOption, SelectionHandler onOptionSelected, String confirmLabel, Function0 confirmAction, String dismissLabel, Function1 dismissAction) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -128,7 +128,7 @@ public final class ChoiceDialogLambda extends ArityLambda implements Function2 {
     /**
      * Both variants route to Content with the changed mask unboxed and return the unit value.
      */
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {

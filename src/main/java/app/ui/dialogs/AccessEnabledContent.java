@@ -29,6 +29,7 @@ import h1.l_2;
 import h1.m_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -48,7 +49,7 @@ import v.f1_2;
  * Builds the enable-access screen; the surface variant renders a copy of itself with kind 0
  * inside.
  */
-public final class AccessEnabledContent extends i_2 implements fa.e_2 {
+public final class AccessEnabledContent extends i_2 implements Function2 {
     // kind 0 draws the column content; other kinds wrap it in a surface
     public final int kind;
     public final p_2 modifier;
@@ -129,7 +130,7 @@ public final class AccessEnabledContent extends i_2 implements fa.e_2 {
                 if (composerImpl.M || !d0_2.n(composerImpl.J(), Integer.valueOf(groupKey))) {
                     o_2.p(groupKey, composerImpl, groupKey, keySetter);
                 }
-                content.a0(new u2_2(composer), composer, 0);
+                content.invoke(new u2_2(composer), composer, 0);
                 composerImpl.g0(2058660585);
                 int textFlags = (flags >> 12) & 896;
                 TextComponents.paragraph(((flags >> 6) & 14) | 3120 | textFlags, composer, modifier, null, enableAccessTitle, false);
@@ -193,7 +194,7 @@ public final class AccessEnabledContent extends i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v9.m_2 unit = v9.m_2.a;
         render((k_2) obj, ((Number) obj2).intValue());
         return unit;

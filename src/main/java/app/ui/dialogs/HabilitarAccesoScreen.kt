@@ -36,5 +36,5 @@ fun HabilitarAccesoContent(
         onDispose { viewModel.remainingAccessesState.removeObserver(observer) }
     }
     AccessEnabledContent(modifier, accessTitle, changed, remaining, noAccessesLeft, accessesLeft, requestAccess, enabled, language, activity, viewModel, 1)
-        .c0(composer, 0)
+        .invoke(composer, 0)
 }

@@ -10,11 +10,13 @@ import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
 import extras.ActivityParams;
 
+import kotlin.jvm.functions.Function2;
+
 import p6.d0_2;
 
 import theme.AppTheme;
 
-public final class MainContent extends ga.i_2 implements fa.e_2 {
+public final class MainContent extends ga.i_2 implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -94,7 +96,7 @@ public final class MainContent extends ga.i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object c0(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         renderContent((c0.k_2) o1, ((Number) o2).intValue());
         return v9.m_2.a;
     }

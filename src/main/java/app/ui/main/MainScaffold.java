@@ -13,6 +13,8 @@ import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
 import ga.u_2;
 
+import kotlin.jvm.functions.Function2;
+
 import m3.d0_2;
 
 import r.m1_2;
@@ -23,7 +25,7 @@ import topbar.MainTopBar;
  * Builds the main Scaffold from stored arguments. The top bar, bottom slot, snackbar host and body
  * each get a keyed composable lambda, so their identity stays stable across recompositions.
  */
-public final class MainScaffold extends ga.i_2 implements fa.e_2 {
+public final class MainScaffold extends ga.i_2 implements Function2 {
     public final n0.p_2 modifier;
     public final String title;
     public final n1_2 isLoading;
@@ -66,7 +68,7 @@ public final class MainScaffold extends ga.i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object c0(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         c0.k_2 composer = (c0.k_2) o1;
         int $changed = ((Number) o2).intValue();
         c0_2 composerImpl;

@@ -11,13 +11,15 @@ import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
 import ga.u_2;
 
+import kotlin.jvm.functions.Function3;
+
 import m3.d0_2;
 
 /**
  * The main Scaffold's body: ScreenContentLambda with the scaffold's states, given the padding the
  * bars leave.
  */
-public final class MainScaffoldContent extends ga.i_2 implements fa.f_2 {
+public final class MainScaffoldContent extends ga.i_2 implements Function3 {
     public final n0.p_2 modifier;
     public final n1_2 loadingState;
     public final int $$default;
@@ -55,7 +57,7 @@ public final class MainScaffoldContent extends ga.i_2 implements fa.f_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object a0(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         new ScreenContentLambda((androidx.compose.ui.Modifier) n0.m_2.of(modifier), loadingState, context, errorState, language, dialogState, navController, bottomBarState, titleState, backState, activated, accessEnabled, viewModel, owner).invoke((PaddingValues) paddingValues);
         return v9.m_2.a;
     }

@@ -10,6 +10,7 @@ import c0.n1_2;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m3.d0_2;
 
@@ -23,7 +24,7 @@ import w0.l0_2;
  * One lambda class serves three slot shapes, chosen by kind; the shared fields mean different
  * things per kind, so the constructor that ran decides how renderContent casts them.
  */
-public final class MainScreenSlot extends ga.i_2 implements fa.e_2 {
+public final class MainScreenSlot extends ga.i_2 implements Function2 {
     public final int kind;
     public final boolean $enabled;
     public final Object $value;
@@ -178,7 +179,7 @@ public final class MainScreenSlot extends ga.i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object c0(Object o, Object obj) {
+    public final Object invoke(Object o, Object obj) {
         renderContent((c0.k_2) o, ((Number) obj).intValue());
         return v9.m_2.a;
     }

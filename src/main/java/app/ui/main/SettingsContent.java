@@ -4,13 +4,15 @@ import androidx.fragment.app.g0_2;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 import v.f1_2;
 
 /**
  * Restartable wrapper that re-invokes the main screen with the same arguments when its scope is
  * recomposed.
  */
-public final class SettingsContent extends ga.i_2 implements fa.e_2 {
+public final class SettingsContent extends ga.i_2 implements Function2 {
     public final g0_2 activity;
     public final n0.p_2 modifier;
     public final String language;
@@ -31,7 +33,7 @@ public final class SettingsContent extends ga.i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object c0(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         c0.k_2 composer = (c0.k_2) o1;
         ((Number) o2).intValue();
         w4.a_2.i(this.activity, this.modifier, this.language, this.showDialog, this.showPasswordExpiration, this.viewModel, composer, f1_2.E(this.$$default | 1));

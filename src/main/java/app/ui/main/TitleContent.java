@@ -1,8 +1,9 @@
 package app.ui.main;
 
 import c0.c0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleContent extends ga.i_2 implements fa.e_2 {
+public final class TitleContent extends ga.i_2 implements Function2 {
     public static final TitleContent First = new TitleContent(0);
     public static final TitleContent Second = new TitleContent(1);
 
@@ -65,7 +66,7 @@ public final class TitleContent extends ga.i_2 implements fa.e_2 {
     }
 
     @Override
-    public final Object c0(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         renderTitle((c0.k_2) o1, ((Number) o2).intValue());
         return v9.m_2.a;
     }

@@ -2,11 +2,13 @@ package app.ui.main;
 
 import c0.c0_2;
 
+import kotlin.jvm.functions.Function3;
+
 import p6.d0_2;
 
 import r.a1_2;
 
-public final class TopAppBarContent extends ga.i_2 implements fa.f_2 {
+public final class TopAppBarContent extends ga.i_2 implements Function3 {
     public static final TopAppBarContent Instance = new TopAppBarContent(3);
 
     public TopAppBarContent(int arity) {
@@ -14,7 +16,7 @@ public final class TopAppBarContent extends ga.i_2 implements fa.f_2 {
     }
 
     @Override
-    public final Object a0(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         a1_2 $this$TopAppBar = (a1_2) o1;
         c0.k_2 $composer = (c0.k_2) o2;
         int $changed = ((Number) o3).intValue();

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation-core's AnimationScope (a its animation, d cancel, e value, f velocity, i running).
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
+
 public class l_2 {
     public Animation a = new Animation();
     public kotlin.jvm.functions.Function0<?> d;
@@ -10,6 +12,6 @@ public class l_2 {
 
     /** The scope's animation (b = value-to-vector converter). */
     public static class Animation {
-        public fa.c_2 b;
+        public Function1 b;
     }
 }

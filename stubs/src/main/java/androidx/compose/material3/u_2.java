@@ -1,7 +1,9 @@
 // Stand-in for Material3's content with inner padding (runs the content in a column scope).
 package androidx.compose.material3;
 
-public class u_2 implements fa.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class u_2 implements Function2 {
     public final Object padding;
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
 
@@ -11,7 +13,7 @@ public class u_2 implements fa.e_2 {
     }
 
     @Override
-    public Object c0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
 }

@@ -22,7 +22,7 @@ public final class o_2 {
     }
 
     public static void q(int changed, j0.c_2 materialized, c0.u2_2 updater, Object composer, int key) {
-        materialized.a0(updater, composer, changed);
+        materialized.invoke(updater, composer, changed);
         c0_2.of(composer).startGroup(key);
     }
 
