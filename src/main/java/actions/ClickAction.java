@@ -7,6 +7,7 @@ import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -14,7 +15,7 @@ import runtime.MutableState;
  * The enable-access button (kind 3): the device's unlock is asked first, and once it is given the
  * request runs (DispatchLambda's default case); a refused unlock does nothing.
  */
-public final class ClickAction extends lambdas.Lambda implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final MainActivity activity;
     public final HabilitarAccesoViewModel viewModel;
     public final String language;

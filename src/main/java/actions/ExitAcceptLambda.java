@@ -6,12 +6,13 @@ import android.content.Intent;
 import es.selbezo.extranet.presentation.activities.start.StartActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The exit screen's button: the app starts again from StartActivity, in a new task, and the exit
  * screen finishes.
  */
-public final class ExitAcceptLambda extends lambdas.Lambda implements Function0 {
+public final class ExitAcceptLambda extends Lambda implements Function0 {
     public final int kind;
     public final Activity activity;
 

@@ -2,11 +2,12 @@ package actions;
 
 import dialogs.Dismisser;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click on the choice dialog's surface (kind 1): it goes to the dialog's handler.
  */
-public final class HandlerLambda extends lambdas.Lambda implements Function0 {
+public final class HandlerLambda extends Lambda implements Function0 {
     public final Dismisser handler;
 
     public HandlerLambda(Dismisser handler, int kind) {

@@ -1,8 +1,7 @@
 package composeui;
 
 import kotlin.jvm.functions.Function0;
-
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import stdlib.Unit;
 
@@ -10,7 +9,7 @@ import stdlib.Unit;
  * Zero-argument callback on the drag handler. Kinds 0 and 2 call onEnd; every other kind calls
  * onCancel.
  */
-public final class ActionLambda extends FunctionBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final DragHandler $holder;
     public final int $kind;
 

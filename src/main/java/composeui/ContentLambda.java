@@ -8,11 +8,11 @@ import composables.ComposableLambdas;
 
 import graphics.ColorValue;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.FixedPadding;
 import layout.InnerPadding;
@@ -24,7 +24,6 @@ import runtime.ProvidedEntry;
 
 import selection.HandleAnchor;
 
-import stdlib.Function;
 import stdlib.Unit;
 
 import support.LocalProviders;
@@ -35,7 +34,7 @@ import ui.UiModifier;
  * Composable content lambdas selected by kind. The constructor taking a String always makes kind
  * 3; the other constructor takes its kind as an argument.
  */
-public final class ContentLambda extends FunctionBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Object $content;
     public final long $containerColor;
     public final int $kind;

@@ -3,8 +3,7 @@ package composeui;
 import geometry.PointValue;
 
 import kotlin.jvm.functions.Function1;
-
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import stdlib.Unit;
 
@@ -12,7 +11,7 @@ import stdlib.Unit;
  * Forwards a pointer position to the drag handler. Every kind and branch make the same onPosition
  * call.
  */
-public final class GestureForwardLambda extends FunctionBase implements Function1 {
+public final class GestureForwardLambda extends Lambda implements Function1 {
     public final DragHandler $holder;
     public final int $kind;
 

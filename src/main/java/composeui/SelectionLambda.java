@@ -4,8 +4,7 @@ import input.FieldValue;
 import input.OffsetMap;
 
 import kotlin.jvm.functions.Function3;
-
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import scopes.AppLog;
 
@@ -17,7 +16,7 @@ import text.RangeConstants;
  * Set-selection handler. It takes start, end and a flag saying whether they are already
  * original-text offsets, and returns whether the selection was applied.
  */
-public final class SelectionLambda extends FunctionBase implements Function3 {
+public final class SelectionLambda extends Lambda implements Function3 {
     public final OffsetMap $offsetMapping;
     public final boolean $isSingleLine;
     public final FieldValue $value;

@@ -21,8 +21,7 @@ import input.FinishComposingOperation;
 import input.InputSession;
 
 import kotlin.jvm.functions.Function1;
-
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import node.NodeDrawScope;
 
@@ -41,7 +40,7 @@ import textinput.EditDelegate;
  * Two lambdas share this class. Kind 0 is a text-commit semantics action and kind 1 draws a
  * selection handle. The constructor used fixes the kind and what each field holds.
  */
-public final class TextSelectionLambda extends FunctionBase implements Function1 {
+public final class TextSelectionLambda extends Lambda implements Function1 {
     public final boolean $isStartHandle;
     public final int $kind;
     public final Object $layoutResult;

@@ -17,8 +17,7 @@ import graphics.TintFilter;
 import helpers.Checks;
 
 import kotlin.jvm.functions.Function1;
-
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import selection.HandleInfo;
 import selection.SelectionKeys;
@@ -33,7 +32,7 @@ import stdlib.Unit;
  * Kind 0 builds the cached drawing of a tinted handle. Any other kind tags semantics with a cursor
  * handle of the captured color.
  */
-public final class TintLambda extends FunctionBase implements Function1 {
+public final class TintLambda extends Lambda implements Function1 {
     public final long $color;
     public final int $kind;
 

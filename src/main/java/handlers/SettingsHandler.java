@@ -7,9 +7,8 @@ import androidx.compose.runtime.MutableState;
 import es.selbezo.extranet.presentation.base.BaseActivity;
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import v9.m_2;
 
@@ -17,7 +16,7 @@ import v9.m_2;
  * The language dialog's accept callback (kind 6): closes the dialog and saves the chosen language
  * code, which starts the app over in it.
  */
-public final class SettingsHandler extends i_2 implements Function1 {
+public final class SettingsHandler extends Lambda implements Function1 {
     public final MutableState visibleState;
     public final BaseActivity activity;
     public final SettingsViewModel viewModel;

@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import es.selbezo.extranet.presentation.base.BaseActivity;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function0;
 
 import v9.m_2;
@@ -13,7 +11,7 @@ import v9.m_2;
 /**
  * A no-argument callback over a boolean state; kind 21 (the language dialog's cancel) sets it false.
  */
-public final class StateLambda extends i_2 implements Function0 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final MutableState state;
     public final int kind;
     public final BaseActivity activity;

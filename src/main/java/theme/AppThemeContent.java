@@ -2,11 +2,10 @@ package theme;
 
 import c0.k_2;
 
-import ga.i_2;
-
 import composeui.f1_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v9.m_2;
 
@@ -14,7 +13,7 @@ import v9.m_2;
  * Passed to scope.c in AppTheme.Content. It calls Content again with the captured arguments and
  * the original defaults.
  */
-public final class AppThemeContent extends i_2 implements Function2 {
+public final class AppThemeContent extends Lambda implements Function2 {
     public final boolean isDark;
     public final boolean highContrast;
     public final Function2 content;

@@ -6,12 +6,13 @@ import c0.n1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The main scaffold's top bar: the current screen's title and, on screens that are not main ones,
  * the icon that goes back through the activity's back dispatcher.
  */
-public final class MainTopBar extends ga.i_2 implements Function2 {
+public final class MainTopBar extends Lambda implements Function2 {
     public final n0.p_2 modifier;
     public final String language;
     public final n1_2 title;

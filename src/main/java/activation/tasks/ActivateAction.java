@@ -5,13 +5,14 @@ import c0.n1_2;
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import p6.d0_2;
 
 /**
  * Requests an SMS resend. As in SubmitAction, an empty first NIF falls back to the second one.
  */
-public final class ActivateAction extends ga.i_2 implements Function0 {
+public final class ActivateAction extends Lambda implements Function0 {
     public final String type;
 
     public final String username;

@@ -26,6 +26,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n1.b0_2;
 
@@ -47,7 +48,7 @@ import v.f1_2;
  * wraps it. All state holders and labels are fixed at construction, so a new instance is needed
  * whenever any of them changes.
  */
-public final class ActivationContent extends ga.i_2 implements Function2 {
+public final class ActivationContent extends Lambda implements Function2 {
     public final int variant;
     public final n0.p_2 modifier;
     public final n1_2 showDialog;

@@ -1,13 +1,14 @@
 package activation.tasks;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import p6.d0_2;
 
 /**
  * Checks that the argument is a non-null String and otherwise does nothing. Use the shared
  * instance.
  */
-public final class IgnoreStringAction extends ga.i_2 implements Function1 {
+public final class IgnoreStringAction extends Lambda implements Function1 {
     public static final IgnoreStringAction label = new IgnoreStringAction(1);
 
     public IgnoreStringAction(int i) {

@@ -4,12 +4,13 @@ import c0.n1_2;
 import c0.s3_2;
 import c0.t1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant is a factory for a state holder. Labels 0 and 1 return the unit value from
  * invoke(), while createInitialState() for them still builds "05:00" text.
  */
-public final class InitialStateFactory extends ga.i_2 implements Function0 {
+public final class InitialStateFactory extends Lambda implements Function0 {
 
     public static final InitialStateFactory flag;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import model.ExitData;
 
@@ -17,7 +18,7 @@ import p6.g1_2;
  * mode 0 and mode 1 each delegate to a g1_2 helper with the message. Any other mode opens the exit
  * screen and finishes the current activity.
  */
-public final class NavigationAction extends ga.i_2 implements Function0 {
+public final class NavigationAction extends Lambda implements Function0 {
     public final String message;
 
     public final int labelAnyColumnValue;

@@ -2,11 +2,12 @@ package activation.tasks;
 
 import c0.n1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the text state to "" and the flag state to FALSE. Every index behaves the same way.
  */
-public final class ResetAction extends ga.i_2 implements Function0 {
+public final class ResetAction extends Lambda implements Function0 {
     public final int index;
 
     public final n1_2 stateValue;

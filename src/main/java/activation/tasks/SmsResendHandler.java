@@ -6,6 +6,7 @@ import es.selbezo.extranet.common.extensions.StringsKt;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import model.ActiveDevice;
 
@@ -15,7 +16,7 @@ import p6.d0_2;
  * Position 0 handles a resent SMS with the phone number. Any other position handles an
  * ActiveDevice conflict.
  */
-public final class SmsResendHandler extends ga.i_2 implements Function1 {
+public final class SmsResendHandler extends Lambda implements Function1 {
 
     public final int labelAnyColumnValue;
 

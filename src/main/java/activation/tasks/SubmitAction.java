@@ -5,6 +5,7 @@ import c0.n1_2;
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import p6.d0_2;
 
@@ -12,7 +13,7 @@ import p6.d0_2;
  * Sends the activation request on the view model's scope. The result is applied through a label-1
  * ValueSetter.
  */
-public final class SubmitAction extends ga.i_2 implements Function0 {
+public final class SubmitAction extends Lambda implements Function0 {
     public final String newLabel;
 
     public final String displayedIndex;

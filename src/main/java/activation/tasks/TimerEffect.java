@@ -12,6 +12,7 @@ import effects.DisposeCallback;
 import ga.u_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import model.NifState;
 
@@ -21,7 +22,7 @@ import p6.d0_2;
  * label selects the behaviour. Label 0 starts both countdowns and returns their dispose callback.
  * Any other label copies a loaded NifState into the states and holders.
  */
-public final class TimerEffect extends ga.i_2 implements Function1 {
+public final class TimerEffect extends Lambda implements Function1 {
     public final u_2 timerHolderA;
 
     public final n1_2 stateC;

@@ -8,12 +8,13 @@ import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Validates the typed activation code. An empty code or one that is not exactly six digits sets
  * the error flag and message. A valid code submits after authentication.
  */
-public final class ValidateCodeAction extends ga.i_2 implements Function0 {
+public final class ValidateCodeAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public final n1_2 codeState;

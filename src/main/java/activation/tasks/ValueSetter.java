@@ -3,6 +3,7 @@ package activation.tasks;
 import c0.n1_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import model.ValueFlag;
 
@@ -12,7 +13,7 @@ import p6.d0_2;
  * The label picks how the argument is interpreted. Label 1 takes a Boolean, label 2 takes a
  * ValueFlag, and every other label takes a String that is stored while the flag is cleared.
  */
-public final class ValueSetter extends ga.i_2 implements Function1 {
+public final class ValueSetter extends Lambda implements Function1 {
     public final n1_2 stateValue;
 
     public final int zeroColumnValue;

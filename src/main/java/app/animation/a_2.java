@@ -17,12 +17,13 @@ import app.settings.ui.SaveLanguageAction;
 import composeui.c2_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several callbacks. s selects the behaviour in j0, and what t, u, v and w hold
  * depends on s.
  */
-public final class a_2 extends ga.i_2 implements Function1 {
+public final class a_2 extends Lambda implements Function1 {
     public final int s;
     public final Object w;
     public final Object t;

@@ -17,13 +17,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 whose behaviour is picked by stateIndex, fixed at construction; the three argument
  * slots are cast differently per case, so each case needs callers to pass the matching types in
  * the matching positions.
  */
-public final class DispatchLambda extends lambdas.Lambda implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int stateIndex;
     public final Object firstArg;
     public final Object secondArg;

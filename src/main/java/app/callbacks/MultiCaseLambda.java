@@ -7,6 +7,7 @@ import androidx.compose.material3.w2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Defaults;
 
@@ -22,7 +23,7 @@ import java.util.ArrayList;
  * Function0 whose behaviour is picked by caseId. subject and holder are cast per case, so each
  * case needs callers to pass the matching types.
  */
-public final class MultiCaseLambda extends lambdas.Lambda implements Function0 {
+public final class MultiCaseLambda extends Lambda implements Function0 {
     public final int caseId;
     public final Object subject;
     public final Object holder;

@@ -30,6 +30,7 @@ import java.util.WeakHashMap;
 
 import app.ui.main.SnackbarCoroutine;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import results.Unit;
 import textinput.EditCommand;
@@ -37,7 +38,7 @@ import textinput.EditCommand;
 /**
  * One single-argument callback shared by many lambdas; {@code kind} selects the body that runs.
  */
-public final class MultiLambda extends runtime.Lambda implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object payload;

@@ -1,12 +1,13 @@
 package app.callbacks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider whose kind picks the return value. The three shared instances cover kinds
  * 0, 1 and 2.
  */
-public final class ProviderLambda extends runtime.Lambda implements Function0 {
+public final class ProviderLambda extends Lambda implements Function0 {
     public final int kind;
 
     public static final ProviderLambda NULL_FACTORY = new ProviderLambda(0);

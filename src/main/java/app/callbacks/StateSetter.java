@@ -1,12 +1,13 @@
 package app.callbacks;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A request's result callback: writes the Boolean it receives into a state. The kind is the
  * compiled lambda's case; both kinds the app builds (9 and 10) only write the value.
  */
-public class StateSetter extends lambdas.Lambda implements Function1 {
+public class StateSetter extends Lambda implements Function1 {
     public final runtime.SnapshotState state;
 
     public StateSetter(runtime.SnapshotState state, int kind) {

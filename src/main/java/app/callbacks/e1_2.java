@@ -1,12 +1,13 @@
 package app.callbacks;
 
 import android.webkit.WebView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 whose behaviour is picked by caseId. Case 3: the web view dialog's update, the web view
  * shows url.
  */
-public final class e1_2 extends lambdas.Lambda implements kotlin.jvm.functions.Function1 {
+public final class e1_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final String url;
 

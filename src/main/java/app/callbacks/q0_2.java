@@ -7,12 +7,13 @@ import app.ui.device.DefaultValueProvider;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 whose behaviour is picked by caseId. Case 20: the action runs once the device's unlock
  * is given (MainActivity.authenticate). Case 18: the web view dialog's close button closes it.
  */
-public final class q0_2 extends lambdas.Lambda implements Function0 {
+public final class q0_2 extends Lambda implements Function0 {
     public final Object holder;
     public final int caseId;
     public final Object subject;

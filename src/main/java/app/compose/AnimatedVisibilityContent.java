@@ -6,12 +6,13 @@ import app.compose.o_2;
 import app.compose.t_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that records the scope's target size under {@code key}
  * and then invokes the wrapped content.
  */
-public final class AnimatedVisibilityContent extends ga.i_2 implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
 
 	/** Holder of the size map. */
 	public final t_2 state;

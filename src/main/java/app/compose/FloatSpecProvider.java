@@ -8,6 +8,7 @@ import app.compose.q0_2;
 import app.compose.v0_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import n.i1_2;
 
@@ -15,7 +16,7 @@ import n.i1_2;
  * Picks the spec of a float animation from the enter or the exit source,
  * depending on the direction of the transition, with {@code k0_2.c} as fallback.
  */
-public final class FloatSpecProvider extends ga.i_2 implements Function3 {
+public final class FloatSpecProvider extends Lambda implements Function3 {
 
 	public final int kind;
 	public final l0_2 enterSource;

@@ -19,6 +19,7 @@ import app.compose.z0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import n.i1_2;
 import n.o1_2;
@@ -30,7 +31,7 @@ import v.f1_2;
 
 // Single-argument lambda; `kind` selects the behaviour and `receiver` holds the captured value.
 
-public final class MultiplexLambda extends ga.i_2 implements Function1 {
+public final class MultiplexLambda extends Lambda implements Function1 {
 
 	/**
 	 * Selects which branch of j0 and of the helper methods runs; kinds with no case of their own

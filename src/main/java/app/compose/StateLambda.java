@@ -6,11 +6,12 @@ import app.callbacks.o1_2;
 import app.callbacks.r1_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument lambda over a captured state; {@code kind} selects the behaviour.
  */
-public final class StateLambda extends ga.i_2 implements Function1 {
+public final class StateLambda extends Lambda implements Function1 {
 
 	public final int kind;
 

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import kotlin.jvm.functions.Function4;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import nav.NavigationActions;
 import nav.Navigator;
 import result.VoidResult;
@@ -9,7 +9,7 @@ import result.VoidResult;
 /**
  * Turns the four identification values into a path route and navigates to it.
  */
-public final class ActivationRequestLambda extends BaseLambda implements Function4 {
+public final class ActivationRequestLambda extends Lambda implements Function4 {
    public final Navigator navController;
    public final ActivationRoute settings;
 

@@ -10,8 +10,8 @@ import compose.ComposableScope;
 import core.Common;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.BaseLambda;
 import nav.BackStackEntry;
 import nav.RouteController;
 import runtime.UiComposer;
@@ -23,7 +23,7 @@ import values.UnitValue;
  * Composable body for the active-device screen. Each option gets a MultiCaseLambda bound to holder
  * and one target route.
  */
-public final class ActiveDeviceComposable extends BaseLambda implements Function4 {
+public final class ActiveDeviceComposable extends Lambda implements Function4 {
 
     public final Context context;
     public final ActiveDeviceRoute route;

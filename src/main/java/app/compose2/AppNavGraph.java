@@ -17,8 +17,8 @@ import composition.ComposableLambdas;
 import core.Common;
 import helpers.KotlinCoroutines;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.BaseLambda;
 import nav.GraphBuilder;
 import nav.NamedArgument;
 import nav.RouteController;
@@ -31,7 +31,7 @@ import values.UnitValue;
  * Builds the navigation graph. It registers one composable destination per route, using the route
  * name as the path, except for activation, whose path also carries its arguments.
  */
-public final class AppNavGraph extends BaseLambda implements Function1 {
+public final class AppNavGraph extends Lambda implements Function1 {
 
     public final IdentifyUserRoute identifyUserRoute;
     public final ActiveDeviceRoute activeDeviceRoute;

@@ -10,8 +10,8 @@ import core.Common;
 import core.Screens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.BaseLambda;
 import nav.BackStackEntry;
 import nav.RouteController;
 import runtime.UiComposer;
@@ -23,7 +23,7 @@ import values.UnitValue;
  * Composable body for the identify-user screen. It also gives that screen a callback that
  * navigates to the activation route through httpClient.
  */
-public final class IdentifyUserComposable extends BaseLambda implements Function4 {
+public final class IdentifyUserComposable extends Lambda implements Function4 {
 
     public final Context context;
     public final IdentifyUserRoute route;

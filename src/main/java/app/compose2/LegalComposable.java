@@ -14,8 +14,8 @@ import core.Common;
 import core.Screens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.BaseLambda;
 import nav.BackStackEntry;
 import runtime.UiComposer;
 import support.AppLog;
@@ -27,7 +27,7 @@ import values.UnitValue;
  * screen, and it has to match the concrete route type: kind 0 casts route to LegalRoute, and any
  * other kind casts it to AboutRoute.
  */
-public final class LegalComposable extends BaseLambda implements Function4 {
+public final class LegalComposable extends Lambda implements Function4 {
 
     // 0 shows the legal conditions screen, any other value the about screen
     public final int kind;

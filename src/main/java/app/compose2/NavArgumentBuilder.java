@@ -2,7 +2,7 @@ package app.compose2;
 
 import core.Common;
 import kotlin.jvm.functions.Function1;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import nav.ArgumentBuilder;
 import values.UnitValue;
 
@@ -10,7 +10,7 @@ import values.UnitValue;
  * Argument configurators for the four activation path parameters. Every kind does the same thing
  * and only the instance differs.
  */
-public final class NavArgumentBuilder extends BaseLambda implements Function1 {
+public final class NavArgumentBuilder extends Lambda implements Function1 {
 
     public static final NavArgumentBuilder NIF_ARGUMENT;
     public static final NavArgumentBuilder PASSPORT_ARGUMENT;

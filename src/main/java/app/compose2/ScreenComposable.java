@@ -18,8 +18,8 @@ import es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPassw
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.BaseLambda;
 import nav.BackStackEntry;
 import result.VoidResult;
 import runtime.ComposeContext;
@@ -30,7 +30,7 @@ import util.AppLog;
  * One composable lambda serves seven destinations, chosen by screenId. Each case casts navArgs and
  * viewModel to that screen's types, so a mismatched screenId throws ClassCastException.
  */
-public final class ScreenComposable extends BaseLambda implements Function4 {
+public final class ScreenComposable extends Lambda implements Function4 {
    public final int screenId;
    public final Context context;
    public final Route navArgs;

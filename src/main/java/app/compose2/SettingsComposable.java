@@ -11,8 +11,8 @@ import core.Common;
 import helpers.KotlinCoroutines;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.BaseLambda;
 import nav.BackStackEntry;
 import nav.RouteController;
 import runtime.UiComposer;
@@ -25,7 +25,7 @@ import values.UnitValue;
  * Composable body for the settings screen. It wires deactivate-device, legal and about navigation
  * through holder, and support and exit through NavigationAction.
  */
-public final class SettingsComposable extends BaseLambda implements Function4 {
+public final class SettingsComposable extends Lambda implements Function4 {
 
     public final Context context;
     public final SettingsRoute route;

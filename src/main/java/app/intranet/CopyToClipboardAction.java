@@ -11,6 +11,7 @@ import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import p6.d0_2;
 
@@ -20,7 +21,7 @@ import v9.m_2;
  * Copies the current text value to the clipboard and posts a localised confirmation through the
  * shared message channel.
  */
-public final class CopyToClipboardAction extends ga.i_2 implements Function0 {
+public final class CopyToClipboardAction extends Lambda implements Function0 {
     
     public final int variant;
     public final Context context;

@@ -6,6 +6,7 @@ import c6.b_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
 
@@ -19,7 +20,7 @@ import v9.m_2;
  * One lambda class standing in for three composables, chosen by variant. Values other than 0 and 1
  * fall to the last.
  */
-public final class FormActionContent extends ga.i_2 implements Function2 {
+public final class FormActionContent extends Lambda implements Function2 {
     
     public final int variant;
     public final String title;

@@ -8,6 +8,7 @@ import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAcces
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
 
@@ -21,7 +22,7 @@ import v9.m_2;
  * Four composables in one class. The model field holds either a view model or a callback,
  * depending on the constructor used.
  */
-public final class FormContent extends ga.i_2 implements Function2 {
+public final class FormContent extends Lambda implements Function2 {
     
     public final int variant;
     public final String title;

@@ -4,6 +4,7 @@ import c0.n1_2;
 import c0.s3_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import v9.m_2;
 
@@ -11,7 +12,7 @@ import v9.m_2;
  * Supplies initial state holders: Unit for variant 0, a false boolean for variant 1, and an empty
  * string otherwise.
  */
-public final class FormStateFactory extends ga.i_2 implements Function0 {
+public final class FormStateFactory extends Lambda implements Function0 {
     
     public static final FormStateFactory UNIT = new FormStateFactory(0);
     public static final FormStateFactory FALSE_STATE = new FormStateFactory(1);

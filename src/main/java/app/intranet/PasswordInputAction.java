@@ -3,6 +3,7 @@ package app.intranet;
 import c0.n1_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import p6.d0_2;
 
@@ -12,7 +13,7 @@ import v9.m_2;
  * Stores two input values and sets validState to true once both are non-empty. The variant only
  * changes the names used in the null checks.
  */
-public final class PasswordInputAction extends ga.i_2 implements Function2 {
+public final class PasswordInputAction extends Lambda implements Function2 {
     
     public final int variant;
     public final n1_2 timeState;

@@ -21,6 +21,7 @@ import h1.l_2;
 import h1.m_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -38,7 +39,7 @@ import v.f1_2;
  * Variant 0 lays out the password screen body. Other variants wrap that body, as variant 0, in a
  * q3_2 container.
  */
-public final class PasswordScreenContent extends ga.i_2 implements Function2 {
+public final class PasswordScreenContent extends Lambda implements Function2 {
     
     public final int variant;
     public final p_2 modifier;

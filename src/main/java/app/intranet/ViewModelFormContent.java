@@ -10,6 +10,7 @@ import es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.Mobile
 import es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
 
@@ -23,7 +24,7 @@ import v9.m_2;
  * Three view-model-specific composables. The variant must match the runtime type of model, or its
  * cast throws ClassCastException.
  */
-public final class ViewModelFormContent extends ga.i_2 implements Function2 {
+public final class ViewModelFormContent extends Lambda implements Function2 {
     
     public final int variant;
     public final BaseViewModel model;

@@ -19,8 +19,7 @@ import helpers.BrowserHelper;
 import helpers.Checks;
 
 import kotlin.jvm.functions.Function0;
-
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import refresh.RefreshConfigCoroutine;
 
@@ -35,7 +34,7 @@ import stdlib.Unit;
  * handles the settings button. Both read the screen state captured when the handler was built, not
  * the current one.
  */
-public final class LoadingActions extends FunctionBase implements Function0 {
+public final class LoadingActions extends Lambda implements Function0 {
     public final int $kind;
     public final ScreenState $state;
     public final LoadingConfigurationActivity this$0;

@@ -14,8 +14,7 @@ import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingC
 import helpers.Checks;
 
 import kotlin.jvm.functions.Function2;
-
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -35,7 +34,7 @@ import ui.UiModifier;
  * and hosts kind 1. Kind 1 fills the screen with a surface and hosts kind 0. Kind 0 draws the
  * dialog.
  */
-public final class LoadingContent extends FunctionBase implements Function2 {
+public final class LoadingContent extends Lambda implements Function2 {
     public final int $kind;
     public final LoadingConfigurationActivity this$0;
     public final ScreenState $state;

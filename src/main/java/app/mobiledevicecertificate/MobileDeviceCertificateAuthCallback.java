@@ -2,12 +2,13 @@ package app.mobiledevicecertificate;
 
 import android.util.Log;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the device unlock asked for before the request is cancelled or fails: nothing is
  * requested, and the screen stays as it was.
  */
-public final class MobileDeviceCertificateAuthCallback extends ga.i_2 implements Function0 {
+public final class MobileDeviceCertificateAuthCallback extends Lambda implements Function0 {
     public static final MobileDeviceCertificateAuthCallback INSTANCE = new MobileDeviceCertificateAuthCallback();
 
     public MobileDeviceCertificateAuthCallback() {

@@ -1,6 +1,7 @@
 package app.net;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import p6.d0_2;
 
@@ -9,7 +10,7 @@ import v9.m_2;
 /**
  * Shared cookie callback that checks its argument is non-null and otherwise does nothing.
  */
-public final class NoOpCallback extends ga.i_2 implements Function1 {
+public final class NoOpCallback extends Lambda implements Function1 {
     
     public static final NoOpCallback INSTANCE = new NoOpCallback(1);
     

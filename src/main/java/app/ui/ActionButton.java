@@ -2,10 +2,9 @@ package app.ui;
 
 import c0.k_2;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
 
@@ -17,7 +16,7 @@ import v9.m_2;
  * Re-invokes one of two action composables with the same arguments; kind 0 picks the first and any
  * other value picks the second.
  */
-public final class ActionButton extends i_2 implements Function2 {
+public final class ActionButton extends Lambda implements Function2 {
     public final int kind;
     public final String $label;
     public final p_2 $modifier;

@@ -9,11 +9,10 @@ import c0.q3_2;
 
 import es.selbezo.extranet.R;
 
-import ga.i_2;
-
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
 
@@ -28,7 +27,7 @@ import v9.m_2;
 import y1.l_2;
 
 // Upper-cased label content for a Button (kind 0) or an OutlinedButton (any other kind).
-public final class ButtonContent extends i_2 implements Function3 {
+public final class ButtonContent extends Lambda implements Function3 {
     /**
      * Selects the variant: 0 draws Button content, anything else OutlinedButton content.
      */

@@ -14,12 +14,11 @@ import es.selbezo.extranet.R;
 
 import f1.g0_2;
 
-import ga.i_2;
-
 import h1.l_2;
 import h1.m_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -37,7 +36,7 @@ import s0.r_2;
 import v.f1_2;
 
 // Card body: a row with an optional icon and a column holding the title and the optional subtitle.
-public final class CardContent extends i_2 implements Function3 {
+public final class CardContent extends Lambda implements Function3 {
     /**
      * Card body whose icon comes from iconRes if set, otherwise iconVector, otherwise no icon.
      */

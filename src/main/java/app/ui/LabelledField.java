@@ -2,10 +2,9 @@ package app.ui;
 
 import c0.k_2;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
 
@@ -19,7 +18,7 @@ import v9.m_2;
  * Re-invokes the labelled field composable with the captured icon, texts, colour, modifier and
  * click handler.
  */
-public final class LabelledField extends i_2 implements Function2 {
+public final class LabelledField extends Lambda implements Function2 {
     public final Integer $iconRes;
     public final w0.g_2 $iconVector;
     public final long $contentColor;

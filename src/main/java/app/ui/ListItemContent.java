@@ -2,9 +2,8 @@ package app.ui;
 
 import c0.k_2;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
 
@@ -16,7 +15,7 @@ import v9.m_2;
  * Re-invokes one of three list item composables; kind 0 and 1 pick specific ones, any other value
  * the third.
  */
-public final class ListItemContent extends i_2 implements Function2 {
+public final class ListItemContent extends Lambda implements Function2 {
     public final int kind;
     public final String $title;
     public final String $subtitle;

@@ -7,6 +7,7 @@ import es.selbezo.extranet.common.utils.NifUtils;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import p6.d0_2;
 
@@ -16,7 +17,7 @@ import t1.i0_2;
 import v9.m_2;
 
 // Trims the new value, filters it and hides the keyboard once the maximum length is reached.
-public final class NifInputHandler extends ga.i_2 implements Function1 {
+public final class NifInputHandler extends Lambda implements Function1 {
     public final int $maxLength;
     public final boolean $numericOnly;
     public final Function1 $onChange;

@@ -2,10 +2,9 @@ package app.ui;
 
 import c0.k_2;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
 
@@ -18,7 +17,7 @@ import v9.m_2;
 /**
  * Re-invokes the section header composable with the captured arguments.
  */
-public final class SectionHeader extends i_2 implements Function2 {
+public final class SectionHeader extends Lambda implements Function2 {
     public final String $title;
     public final long $width;
     public final p_2 $modifier;

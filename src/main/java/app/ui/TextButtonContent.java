@@ -7,11 +7,10 @@ import c0.k_2;
 
 import es.selbezo.extranet.R;
 
-import ga.i_2;
-
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
 
@@ -28,7 +27,7 @@ import y1.l_2;
 /**
  * Upper-cased TextButton label drawn in the caller-supplied colour rather than a theme colour.
  */
-public final class TextButtonContent extends i_2 implements Function3 {
+public final class TextButtonContent extends Lambda implements Function3 {
     public final String $label;
     public final p_2 $modifier;
     public final long $color;

@@ -21,7 +21,6 @@ import es.selbezo.extranet.R;
 import es.selbezo.extranet.common.utils.DebounceUtilsKt;
 
 import ga.h_2;
-import ga.i_2;
 
 import h1.j_2;
 import h1.l_2;
@@ -30,6 +29,7 @@ import h1.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -51,7 +51,7 @@ import u5.s_2;
 import composeui.f1_2;
 
 // One lambda class shared by several composable bodies; kind selects the body to render.
-public final class DialogContentLambda extends i_2 implements Function2 {
+public final class DialogContentLambda extends Lambda implements Function2 {
     /**
      * Set only by the constructors. The four constructors differ in parameter order, and each one
      * fixes kind to 0, 1, 2 or 3.

@@ -2,9 +2,8 @@ package lanrolia.screens;
 
 import c0.n1_2;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import v9.m_2;
 
@@ -12,7 +11,7 @@ import v9.m_2;
  * A no-argument action that writes to one boolean state. The kind, fixed at construction, alone
  * decides the write, so one instance always does the same thing.
  */
-public final class BooleanStateSetter extends i_2 implements Function0 {
+public final class BooleanStateSetter extends Lambda implements Function0 {
     public final int kind;
     public final n1_2 state;
 

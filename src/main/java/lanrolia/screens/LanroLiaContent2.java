@@ -11,9 +11,8 @@ import c6.AppLog;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaActivity;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.m_2;
 
@@ -30,7 +29,7 @@ import u5.s_2;
  * kind 0 in q3_2.a, and kind 0 draws the screen, so the outermost instance should be built with
  * kind 2.
  */
-public final class LanroLiaContent2 extends i_2 implements Function2 {
+public final class LanroLiaContent2 extends Lambda implements Function2 {
     public final int kind;
     public final LanroLiaActivity activity;
 

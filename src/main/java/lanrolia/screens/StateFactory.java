@@ -3,15 +3,14 @@ package lanrolia.screens;
 import c0.n1_2;
 import c0.s3_2;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The shared instances hold no state of their own, and each invoke calls Q0 again. FALSE_STATE_A
  * and FALSE_STATE_B both start at false; TRUE_STATE starts at true.
  */
-public final class StateFactory extends i_2 implements Function0 {
+public final class StateFactory extends Lambda implements Function0 {
     public static final StateFactory FALSE_STATE_A = new StateFactory(0);
     public static final StateFactory FALSE_STATE_B = new StateFactory(1);
     public static final StateFactory TRUE_STATE = new StateFactory(2);

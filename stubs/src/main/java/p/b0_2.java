@@ -2,8 +2,9 @@
 package p;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class b0_2 extends ga.i_2 implements Function2 {
+public final class b0_2 extends Lambda implements Function2 {
     public final String text;
     public final int kind;
     public final Object modifier;

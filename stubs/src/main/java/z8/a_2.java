@@ -2,8 +2,9 @@
 package z8;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends ga.i_2 implements Function0 {
+public final class a_2 extends Lambda implements Function0 {
     public final Object holder;
     public final int kind;
 

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import v9.m_2;
 
@@ -14,7 +13,7 @@ import v9.m_2;
  * The settings screen's callback over a context (kind 1): opens the system's notification settings
  * for this app.
  */
-public final class ContextAction extends i_2 implements Function0 {
+public final class ContextAction extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 

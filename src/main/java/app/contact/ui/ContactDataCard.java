@@ -13,9 +13,9 @@ import intrinsics.Intrinsics;
 import java.util.Arrays;
 
 import jvm.ComposeErrors;
-import jvm.Lambda;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 

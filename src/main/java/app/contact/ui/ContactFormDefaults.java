@@ -2,9 +2,8 @@ package app.contact.ui;
 
 import helpers.KotlinCoroutines;
 
-import internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import model.ContactFormState;
 

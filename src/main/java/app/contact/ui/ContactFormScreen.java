@@ -25,12 +25,12 @@ import graphics.ColorValue;
 import helpers.KotlinCoroutines;
 
 import internal.Callback;
-import internal.Lambda;
 import internal.Unreachable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 

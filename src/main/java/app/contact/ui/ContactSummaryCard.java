@@ -11,9 +11,9 @@ import helpers.KotlinCoroutines;
 import intrinsics.Intrinsics;
 
 import jvm.ComposeErrors;
-import jvm.Lambda;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 

@@ -13,12 +13,12 @@ import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewMod
 
 import intrinsics.Intrinsics;
 
-import jvm.Lambda;
 import jvm.ValueRef;
 
 import activation.tasks.TimerEffect;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.EffectScope;
 import runtime.SnapshotState;

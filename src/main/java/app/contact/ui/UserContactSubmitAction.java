@@ -12,10 +12,10 @@ import helpers.KotlinCoroutines;
 
 import intrinsics.Intrinsics;
 
-import jvm.Lambda;
 import jvm.ValueRef;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.SnapshotState;
 

@@ -4,6 +4,7 @@ import androidx.compose.material3.q3_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -16,7 +17,6 @@ import es.selbezo.extranet.R;
 import measure.MeasurePolicy;
 
 import lambdas.ComposablesKt;
-import lambdas.Lambda;
 
 import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeSetter;

@@ -3,6 +3,7 @@ package app.exit.ui;
 import androidx.compose.material3.a0_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -10,8 +11,6 @@ import androidx.compose.runtime.CompositionLocal;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.exit.ExitActivity;
-
-import lambdas.Lambda;
 
 import actions.ExitAcceptLambda;
 

@@ -3,8 +3,7 @@ package app.identify.validation;
 import helpers.KotlinCoroutines;
 
 import kotlin.jvm.functions.Function0;
-
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;

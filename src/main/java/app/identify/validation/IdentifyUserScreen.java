@@ -4,8 +4,7 @@ import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewM
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.RecomposeFlags;
 

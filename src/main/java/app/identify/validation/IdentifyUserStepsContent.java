@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -56,7 +57,7 @@ import v.f1_2;
  * wraps a mode-0 copy in a full-size container. The constructor passes arity 2 to the superclass
  * because the lambda takes a composer and a changed mask.
  */
-public final class IdentifyUserStepsContent extends ga.i_2 implements Function2 {
+public final class IdentifyUserStepsContent extends Lambda implements Function2 {
     public final IdentifyUserViewModel viewModel;
     public final Function4 onAction;
     public final String lastLabel;

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import q9.DialogState;
 
@@ -18,8 +19,6 @@ import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewM
 import helpers.KotlinCoroutines;
 
 import java.util.Locale;
-
-import lambdas.Lambda;
 
 import runtime.MutableState;
 

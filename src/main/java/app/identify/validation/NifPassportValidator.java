@@ -6,8 +6,7 @@ import es.selbezo.extranet.common.utils.NifUtils;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
-
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

@@ -2,14 +2,13 @@ package app.settings.ui;
 
 import c0.s3_2;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single shared instance; each invoke builds a new value from Boolean.FALSE.
  */
-public final class FalseStateProvider extends i_2 implements Function0 {
+public final class FalseStateProvider extends Lambda implements Function0 {
     public static final FalseStateProvider INSTANCE = new FalseStateProvider(0);
 
     public FalseStateProvider(int arity) {

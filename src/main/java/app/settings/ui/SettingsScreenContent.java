@@ -4,10 +4,9 @@ import c0.k_2;
 
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
 
@@ -18,7 +17,7 @@ import v9.m_2;
 /**
  * Holds every argument of one w4.a_2.m call so that c0 can repeat it with a new composer.
  */
-public final class SettingsScreenContent extends i_2 implements Function2 {
+public final class SettingsScreenContent extends Lambda implements Function2 {
     public final SettingsViewModel $viewModel;
     public final String $changeOwnPassword;
     public final boolean $biometryPermitted;

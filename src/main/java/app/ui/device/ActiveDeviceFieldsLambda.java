@@ -4,10 +4,9 @@ import c0.k_2;
 
 import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
 
@@ -21,7 +20,7 @@ import v9.m_2;
  * Two-argument callable that re-invokes the view model driven screen with the arguments captured
  * at construction, so it can run again on its own.
  */
-public final class ActiveDeviceFieldsLambda extends i_2 implements Function2 {
+public final class ActiveDeviceFieldsLambda extends Lambda implements Function2 {
     public final ActiveDeviceViewModel viewModel;
     public final String descriptionTemplate;
     public final String infoFirstText;

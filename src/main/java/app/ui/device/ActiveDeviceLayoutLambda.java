@@ -15,7 +15,6 @@ import es.selbezo.extranet.R;
 import f1.g0_2;
 
 import ga.h_2;
-import ga.i_2;
 
 import h1.j_2;
 import h1.l_2;
@@ -23,6 +22,7 @@ import h1.m_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -42,7 +42,7 @@ import v.f1_2;
  * Two-argument callable with two layouts chosen by variant; the same constructor serves both, and
  * the outer form builds an inner one with variant 0.
  */
-public final class ActiveDeviceLayoutLambda extends i_2 implements Function2 {
+public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 {
     public final int variant;
     public final p_2 modifier;
     public final String descriptionTemplate;

@@ -2,16 +2,15 @@ package app.ui.device;
 
 import c0.s3_2;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import v9.m_2;
 
 /**
  * One zero-argument provider class serves three fixed defaults, chosen by the kind passed in.
  */
-public final class DefaultValueProvider extends i_2 implements Function0 {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider UNIT_PROVIDER = new DefaultValueProvider(0);
     public static final DefaultValueProvider FALSE_PROVIDER = new DefaultValueProvider(1);
     public static final DefaultValueProvider EMPTY_STRING_PROVIDER = new DefaultValueProvider(2);

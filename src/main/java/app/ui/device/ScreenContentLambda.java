@@ -2,10 +2,9 @@ package app.ui.device;
 
 import c0.k_2;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
 
@@ -19,7 +18,7 @@ import v9.m_2;
  * Two-argument callable that re-invokes the option list content with the arguments captured at
  * construction, so it can run again on its own.
  */
-public final class ScreenContentLambda extends i_2 implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final String title;
     public final String firstOptionText;
     public final Function0 firstOptionAction;

@@ -29,10 +29,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
-import lambdas.ArityLambda;
 import lambdas.Failures;
 
 import measure.LayoutPolicy;
@@ -71,7 +71,7 @@ import updates.NodeUpdater;
  * clickable surface. Its content is a new variant 0 instance that lays out the title, one row per
  * key and the confirm and dismiss buttons.
  */
-public final class ChoiceDialogLambda extends ArityLambda implements Function2 {
+public final class ChoiceDialogLambda extends Lambda implements Function2 {
     public final int variant;
     public final MutableObservableValue selectedOption;
     public final SelectionHandler onOptionSelected;

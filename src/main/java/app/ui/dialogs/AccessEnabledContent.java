@@ -22,7 +22,6 @@ import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAcces
 import f1.g0_2;
 
 import ga.h_2;
-import ga.i_2;
 
 import h1.j_2;
 import h1.l_2;
@@ -30,6 +29,7 @@ import h1.m_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -49,7 +49,7 @@ import v.f1_2;
  * Builds the enable-access screen; the surface variant renders a copy of itself with kind 0
  * inside.
  */
-public final class AccessEnabledContent extends i_2 implements Function2 {
+public final class AccessEnabledContent extends Lambda implements Function2 {
     // kind 0 draws the column content; other kinds wrap it in a surface
     public final int kind;
     public final p_2 modifier;

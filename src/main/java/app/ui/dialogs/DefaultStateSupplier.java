@@ -2,15 +2,14 @@ package app.ui.dialogs;
 
 import c0.s3_2;
 
-import ga.i_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import model.RemainingAccessesState;
 
 import v9.m_2;
 
-public final class DefaultStateSupplier extends i_2 implements Function0 {
+public final class DefaultStateSupplier extends Lambda implements Function0 {
     /**
      * Shared instances for kinds 0, 1 and 2, so callers need not allocate a new supplier.
      */

@@ -3,12 +3,13 @@ package app.ui.main;
 import c0.n1_2;
 import c0.s3_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument producers, chosen by kind: kinds 1 and 2 return the unit value, and all
  * others create a fresh state holder.
  */
-public final class InitialValueProvider extends ga.i_2 implements Function0 {
+public final class InitialValueProvider extends Lambda implements Function0 {
     public static final InitialValueProvider Empty = new InitialValueProvider(0);
     public static final InitialValueProvider Zero = new InitialValueProvider(1);
     public static final InitialValueProvider Two = new InitialValueProvider(2);

@@ -7,12 +7,13 @@ import es.selbezo.extranet.presentation.activities.main.MainActivity;
 
 import extras.ActivityParams;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import model.ExitData;
 
 import p6.d0_2;
 
-public final class MainActivityAction extends ga.i_2 implements Function0 {
+public final class MainActivityAction extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -11,12 +11,13 @@ import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 import extras.ActivityParams;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import p6.d0_2;
 
 import theme.AppTheme;
 
-public final class MainContent extends ga.i_2 implements Function2 {
+public final class MainContent extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -14,6 +14,7 @@ import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 import ga.u_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m3.d0_2;
 
@@ -25,7 +26,7 @@ import topbar.MainTopBar;
  * Builds the main Scaffold from stored arguments. The top bar, bottom slot, snackbar host and body
  * each get a keyed composable lambda, so their identity stays stable across recompositions.
  */
-public final class MainScaffold extends ga.i_2 implements Function2 {
+public final class MainScaffold extends Lambda implements Function2 {
     public final n0.p_2 modifier;
     public final String title;
     public final n1_2 isLoading;

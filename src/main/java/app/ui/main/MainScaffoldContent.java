@@ -12,6 +12,7 @@ import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 import ga.u_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m3.d0_2;
 
@@ -19,7 +20,7 @@ import m3.d0_2;
  * The main Scaffold's body: ScreenContentLambda with the scaffold's states, given the padding the
  * bars leave.
  */
-public final class MainScaffoldContent extends ga.i_2 implements Function3 {
+public final class MainScaffoldContent extends Lambda implements Function3 {
     public final n0.p_2 modifier;
     public final n1_2 loadingState;
     public final int $$default;

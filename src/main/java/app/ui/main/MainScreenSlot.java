@@ -11,6 +11,7 @@ import es.selbezo.extranet.common.utils.LanguageUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m3.d0_2;
 
@@ -24,7 +25,7 @@ import w0.l0_2;
  * One lambda class serves three slot shapes, chosen by kind; the shared fields mean different
  * things per kind, so the constructor that ran decides how renderContent casts them.
  */
-public final class MainScreenSlot extends ga.i_2 implements Function2 {
+public final class MainScreenSlot extends Lambda implements Function2 {
     public final int kind;
     public final boolean $enabled;
     public final Object $value;

@@ -5,6 +5,7 @@ import androidx.fragment.app.g0_2;
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v.f1_2;
 
@@ -12,7 +13,7 @@ import v.f1_2;
  * Restartable wrapper that re-invokes the main screen with the same arguments when its scope is
  * recomposed.
  */
-public final class SettingsContent extends ga.i_2 implements Function2 {
+public final class SettingsContent extends Lambda implements Function2 {
     public final g0_2 activity;
     public final n0.p_2 modifier;
     public final String language;

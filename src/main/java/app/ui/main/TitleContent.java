@@ -2,8 +2,9 @@ package app.ui.main;
 
 import c0.c0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitleContent extends ga.i_2 implements Function2 {
+public final class TitleContent extends Lambda implements Function2 {
     public static final TitleContent First = new TitleContent(0);
     public static final TitleContent Second = new TitleContent(1);
 

@@ -3,12 +3,13 @@ package app.ui.main;
 import c0.c0_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import p6.d0_2;
 
 import r.a1_2;
 
-public final class TopAppBarContent extends ga.i_2 implements Function3 {
+public final class TopAppBarContent extends Lambda implements Function3 {
     public static final TopAppBarContent Instance = new TopAppBarContent(3);
 
     public TopAppBarContent(int arity) {

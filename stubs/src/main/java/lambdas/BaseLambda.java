@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under a readable alias name (a ga.i_2 like the obfuscated name).
-package lambdas;
-
-public abstract class BaseLambda extends ga.i_2 {
-    public BaseLambda(int arity) {
-        super(arity);
-    }
-}
