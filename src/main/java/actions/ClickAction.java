@@ -6,6 +6,7 @@ import app.ui.dialogs.DefaultStateSupplier;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,6 +33,6 @@ public final class ClickAction extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         this.activity.authenticate(new DispatchLambda(this.viewModel, this.language, this.enabledState, 5), DefaultStateSupplier.VOID);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

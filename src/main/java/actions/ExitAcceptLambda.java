@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import es.selbezo.extranet.presentation.activities.start.StartActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +30,6 @@ public final class ExitAcceptLambda extends Lambda implements Function0 {
         intent.setFlags(0x10008000);
         activity.startActivity(intent);
         activity.finish();
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

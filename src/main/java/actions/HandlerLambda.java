@@ -1,6 +1,7 @@
 package actions;
 
 import dialogs.Dismisser;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +19,6 @@ public final class HandlerLambda extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         this.handler.dismiss();
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package composeui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import stdlib.Unit;
 
 /**
  * Zero-argument callback on the drag handler. Kinds 0 and 2 call onEnd; every other kind calls

@@ -9,6 +9,7 @@ import composables.ComposableLambdas;
 import graphics.ColorValue;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,8 +24,6 @@ import runtime.EmptySlot;
 import runtime.ProvidedEntry;
 
 import selection.HandleAnchor;
-
-import stdlib.Unit;
 
 import support.LocalProviders;
 

@@ -2,10 +2,9 @@ package composeui;
 
 import geometry.PointValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import stdlib.Unit;
 
 /**
  * Forwards a pointer position to the drag handler. Every kind and branch make the same onPosition

@@ -20,6 +20,7 @@ import input.FieldValue;
 import input.FinishComposingOperation;
 import input.InputSession;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,8 +29,6 @@ import node.NodeDrawScope;
 import scopes.AppLog;
 
 import semantics.SemanticsReceiver;
-
-import stdlib.Unit;
 
 import text.RangeConstants;
 import text.StyledText;

@@ -16,6 +16,7 @@ import graphics.TintFilter;
 
 import helpers.Checks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,8 +26,6 @@ import selection.SelectionKeys;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsReceiver;
-
-import stdlib.Unit;
 
 /**
  * Kind 0 builds the cached drawing of a tinted handle. Any other kind tags semantics with a cursor

@@ -7,10 +7,9 @@ import androidx.compose.runtime.MutableState;
 import es.selbezo.extranet.presentation.base.BaseActivity;
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import v9.m_2;
 
 /**
  * The language dialog's accept callback (kind 6): closes the dialog and saves the chosen language
@@ -36,6 +35,6 @@ public final class SettingsHandler extends Lambda implements Function1 {
     public final Object invoke(Object language) {
         visibleState.setValue(Boolean.FALSE);
         viewModel.saveLanguage((String) language, context);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import es.selbezo.extranet.presentation.base.BaseActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import v9.m_2;
 
 /**
  * A no-argument callback over a boolean state; kind 21 (the language dialog's cancel) sets it false.
@@ -26,6 +25,6 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements Fun
     @Override
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package refresh;
 
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import managers.StoreManager;
-
-import v9.m_2;
 
 /**
  * The coroutine run when the server says this device is no longer the active one (105, 106): it
@@ -28,7 +27,7 @@ public final class RefreshConfigCoroutine extends ba.i_2 implements Function2 {
 
     @Override
     public final Object c0(Object obj, Object obj2) {
-        return ((RefreshConfigCoroutine) c(obj, (z9.e_2) obj2)).h(m_2.a);
+        return ((RefreshConfigCoroutine) c(obj, (z9.e_2) obj2)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +38,6 @@ public final class RefreshConfigCoroutine extends ba.i_2 implements Function2 {
         store.writePreference("user_code", "");
         store.writePreference("user_password", "");
         store.writePreference("perfil", "");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

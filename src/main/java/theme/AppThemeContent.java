@@ -4,10 +4,9 @@ import c0.k_2;
 
 import composeui.f1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import v9.m_2;
 
 /**
  * Passed to scope.c in AppTheme.Content. It calls Content again with the captured arguments and
@@ -36,6 +35,6 @@ public final class AppThemeContent extends Lambda implements Function2 {
         k_2 composer = (k_2) obj;
         ((Number) obj2).intValue();
         AppTheme.Content(this.isDark, this.highContrast, this.content, composer, f1_2.E(this.changedFlags | 1), this.defaultFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.fragment.app.g0_2;
 
 import c0.n1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,9 +36,9 @@ public final class MainTopBar extends Lambda implements Function2 {
         final g0_2 owner = this.owner;
         Function0 onBack = () -> {
             owner.getOnBackPressedDispatcher().b();
-            return v9.m_2.a;
+            return Unit.INSTANCE;
         };
         c6.b_2.b(modifier, language, (String) title.getValue(), (Boolean) showBack.getValue(), onBack, composer, $$default);
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import c0.n1_2;
 
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -57,6 +58,6 @@ public final class ActivateAction extends Lambda implements Function0 {
         w4.a_2.F0(c6.b_2.O(viewModel), null, 0,
                 new ResendSmsRequest(nif, this.uniqueCode, viewModel, this.type, smsResendHandler, null), 3);
 
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

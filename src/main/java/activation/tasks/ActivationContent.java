@@ -23,6 +23,7 @@ import f1.g0_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -826,7 +827,7 @@ public final class ActivationContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        v9.m_2 unit = v9.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((c0.k_2) o, ((Number) o1).intValue());

@@ -1,5 +1,6 @@
 package activation.tasks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import p6.d0_2;
@@ -20,6 +21,6 @@ public final class IgnoreStringAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         d0_2.s("it", (String) obj);
 
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

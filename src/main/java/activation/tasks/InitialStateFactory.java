@@ -3,6 +3,7 @@ package activation.tasks;
 import c0.n1_2;
 import c0.s3_2;
 import c0.t1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,10 +45,10 @@ public final class InitialStateFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.zeroColumnValue) {
             case 0:
-                return v9.m_2.a;
+                return Unit.INSTANCE;
 
             case 1:
-                return v9.m_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 n1_2 initialState = createInitialState();

@@ -3,6 +3,7 @@ package activation.tasks;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,7 +38,7 @@ public final class NavigationAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         perform();
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

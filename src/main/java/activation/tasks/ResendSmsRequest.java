@@ -2,6 +2,7 @@ package activation.tasks;
 
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ResendSmsRequest extends ba.i_2 implements Function2 {
 
     @Override
     public final Object c0(Object scope, Object completion) {
-        return ((ResendSmsRequest) c(scope, (z9.e_2) completion)).h(v9.m_2.a);
+        return ((ResendSmsRequest) c(scope, (z9.e_2) completion)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class ResendSmsRequest extends ba.i_2 implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package activation.tasks;
 
 import c0.n1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -68,6 +69,6 @@ public final class ResetAction extends Lambda implements Function0 {
             reset();
         }
 
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

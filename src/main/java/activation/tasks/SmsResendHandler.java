@@ -5,6 +5,7 @@ import c0.n1_2;
 import es.selbezo.extranet.common.extensions.StringsKt;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +56,7 @@ public final class SmsResendHandler extends Lambda implements Function1 {
 
                 this.errorMessage.setValue(oa.i_2.t0(LanguageUtils.INSTANCE.getLiteral(this.language, "sms_reenviado"), "{phone_number}", phoneNumber));
 
-                return v9.m_2.a;
+                return Unit.INSTANCE;
 
             default: {
                 ActiveDevice activeDevice = (ActiveDevice) input;
@@ -73,7 +74,7 @@ public final class SmsResendHandler extends Lambda implements Function1 {
                 // "{user_dni_nie}" by the raw dni.
                 this.errorMessage.setValue(oa.i_2.t0(oa.i_2.t0(literal, "{dni_nie}", StringsKt.getNifLabel(str2, str)), "{user_dni_nie}", str2));
 
-                return v9.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

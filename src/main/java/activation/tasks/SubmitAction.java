@@ -4,6 +4,7 @@ import c0.n1_2;
 
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -65,6 +66,6 @@ public final class SubmitAction extends Lambda implements Function0 {
         w4.a_2.F0(c6.b_2.O(viewModel), null, 0,
                 new ActivationRequest(viewModel, nif, this.currentLabel, this.newLabel, this.anyColumnValue, valueSetter, null), 3);
 
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

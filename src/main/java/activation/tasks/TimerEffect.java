@@ -11,6 +11,7 @@ import effects.DisposeCallback;
 
 import ga.u_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -146,7 +147,7 @@ public final class TimerEffect extends Lambda implements Function1 {
 
                 this.timerHolderB.s = fallbackNif;
 
-                return v9.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import es.selbezo.extranet.common.utils.NifUtils;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -95,6 +96,6 @@ public final class ValidateCodeAction extends Lambda implements Function0 {
                 mutableLiveData.setValue(instance.getLiteral(str, "error_codigo_activacion"));
             }
         }
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package activation.tasks;
 
 import c0.n1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -85,7 +86,7 @@ public final class ValueSetter extends Lambda implements Function1 {
 
                 setValueAndReset((String) obj);
 
-                return v9.m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -100,7 +101,7 @@ public final class ValueSetter extends Lambda implements Function1 {
 
                 this.stateFlag.setValue(isValid);
 
-                return v9.m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -110,39 +111,39 @@ public final class ValueSetter extends Lambda implements Function1 {
                 this.stateValue.setValue(pair.value);
                 this.stateFlag.setValue(pair.flag);
 
-                return v9.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
 
                 setValueAndReset((String) obj);
 
-                return v9.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4:
 
                 setValueAndReset((String) obj);
 
-                return v9.m_2.a;
+                return Unit.INSTANCE;
 
             case 5: {
                 setValueAndReset((String) obj);
 
-                return v9.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
 
                 setValueAndReset((String) obj);
 
-                return v9.m_2.a;
+                return Unit.INSTANCE;
 
             }
             default:
 
                 setValueAndReset((String) obj);
 
-                return v9.m_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -16,6 +16,7 @@ import app.settings.ui.SaveLanguageAction;
 
 import composeui.c2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -156,7 +157,7 @@ public final class a_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        v9.m_2 unit = v9.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.s) {
             case 0:
                 b((l_2) arg);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -77,7 +78,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int stateIndex = this.stateIndex;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.r2_2;
 import androidx.compose.material3.w2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -347,7 +348,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
         Object subject = this.subject;
         Object holder = this.holder;

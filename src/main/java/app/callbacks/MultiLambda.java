@@ -29,10 +29,10 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import app.ui.main.SnackbarCoroutine;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import results.Unit;
 import textinput.EditCommand;
 
 /**

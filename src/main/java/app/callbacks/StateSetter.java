@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +19,6 @@ public class StateSetter extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object value) {
         this.state.setValue((Boolean) value);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

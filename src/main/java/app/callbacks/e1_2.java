@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,6 +23,6 @@ public final class e1_2 extends Lambda implements kotlin.jvm.functions.Function1
         if (!url.equals(((WebView) view).getUrl())) {
             ((WebView) view).loadUrl(url);
         }
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

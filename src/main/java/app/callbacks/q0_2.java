@@ -6,6 +6,7 @@ import app.ui.device.DefaultValueProvider;
 
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,9 +30,9 @@ public final class q0_2 extends Lambda implements Function0 {
     public final Object invoke() {
         if (caseId == 18) {
             ((kotlin.jvm.functions.Function0) subject).invoke();
-            return v9.m_2.a;
+            return Unit.INSTANCE;
         }
         ((MainActivity) ((Context) holder)).authenticate((kotlin.jvm.functions.Function0) subject, DefaultValueProvider.EMPTY_STRING_PROVIDER);
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

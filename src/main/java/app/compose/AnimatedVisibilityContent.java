@@ -4,6 +4,7 @@ import app.compose.b0_2;
 import app.compose.c0_2;
 import app.compose.o_2;
 import app.compose.t_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -70,6 +71,6 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 			Integer childFlags = this.flags >> 9 & 0x380;
 			this.contentFn.invoke(contentScope, draw, composer, childFlags);
 		}
-		return v9.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

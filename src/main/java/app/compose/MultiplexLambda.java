@@ -17,6 +17,7 @@ import app.compose.p0_2;
 import app.compose.t_2;
 import app.compose.z0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -239,7 +240,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			case 8:
 				{
 					p6.d0_2.s("$this$drawBehind", drawScope);
-					((kotlinx.coroutines.flow.z) captured).b(v9.m_2.a);
+					((kotlinx.coroutines.flow.z) captured).b(Unit.INSTANCE);
 					return;
 				}
 			default:
@@ -377,18 +378,18 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					if (clickable.H) {
 						clickable.J.invoke();
 					}
-					return v9.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 8:
 				drawContentInto((u0.g_2) arg0);
-				return v9.m_2.a;
+				return Unit.INSTANCE;
 			case 9:
 				return consumeScroll(((Number) arg0).floatValue());
 			case 10:
 				{
 					f1.s_2 coordinates = (f1.s_2) arg0;
 					((p.f_2) this.receiver).i = coordinates;
-					return v9.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 11:
 				{
@@ -416,7 +417,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					p6.d0_2.s("<set-?>", value);
 					// Sets the semantics property at index 18 of l1.s_2.a to the captured value.
 					l1.q_2.z.a(semantics, l1.s_2.a[18], value);
-					return v9.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 16:
 				return createDisposable((c0.w0_2) arg0);
@@ -456,11 +457,11 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 							current.c(arg0, token, scope, reads);
 						}
 					}
-					return v9.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 24:
 				drawContentInto((u0.g_2) arg0);
-				return v9.m_2.a;
+				return Unit.INSTANCE;
 			case 25:
 				return createDisposable((c0.w0_2) arg0);
 			case 26:
@@ -475,7 +476,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					}
 					platformOwner.getClass();
 					androidx.compose.ui.platform.o0_2.a.a(platformOwner.a, icon);
-					return v9.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 27:
 				{
@@ -488,7 +489,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					// Cleared even when no continuation was waiting, so a second call does
 					// nothing.
 					targetHolder.u = null;
-					return v9.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 28:
 				{
@@ -520,7 +521,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 							p6.d0_2.p(coordinator);
 						}
 					}
-					return v9.m_2.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{

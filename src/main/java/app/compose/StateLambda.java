@@ -5,6 +5,7 @@ import c0.p3_2;
 import app.callbacks.o1_2;
 import app.callbacks.r1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +30,7 @@ public final class StateLambda extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object arg0) {
-		v9.m_2 unit = v9.m_2.a;
+		Unit unit = Unit.INSTANCE;
 		int k = this.kind;
 		p3_2 captured = this.state;
 		switch (k) {

@@ -8,6 +8,7 @@ import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewM
 import app.callbacks.MultiCaseLambda;
 import compose.ComposableScope;
 import core.Common;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,6 @@ import nav.RouteController;
 import runtime.UiComposer;
 import support.AppLog;
 import ui.ScreenModifier;
-import values.UnitValue;
 
 /**
  * Composable body for the active-device screen. Each option gets a MultiCaseLambda bound to holder
@@ -81,7 +81,7 @@ public final class ActiveDeviceComposable extends Lambda implements Function4 {
             8,
             (this.flags >> 15 & 896) | (this.flags << 12 & 458752)
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public ActiveDeviceComposable(Context context, ActiveDeviceRoute route, Function1 acceptedState, String language, Function1 loadingState, Function1 enabledState, ActiveDeviceViewModel activeDeviceViewModel, boolean deviceActive, ScreenModifier navController, int flags, RouteController holder, UserContactRoute userContactRoute, IntranetPasswordRoute intranetPasswordRoute, MobilityPasswordRoute mobilityPasswordRoute, MobileDeviceCertificateRoute mobileDeviceCertificateRoute, HabilitarAccesoRoute habilitarAccesoRoute) {

@@ -16,6 +16,7 @@ import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewMod
 import composition.ComposableLambdas;
 import core.Common;
 import helpers.KotlinCoroutines;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +26,6 @@ import nav.RouteController;
 import support.AppLog;
 import text.Strings;
 import ui.ScreenModifier;
-import values.UnitValue;
 
 /**
  * Builds the navigation graph. It registers one composable destination per route, using the route
@@ -99,7 +99,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         AppLog.composable(builder,this.legalRoute.name,null,ComposableLambdas.create(743362378,new LegalComposable(this.context,this.legalRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.navController,this.flags,0),true),126);
         AppLog.composable(builder,this.aboutRoute.name,null,ComposableLambdas.create(-368510276,new LegalComposable(this.context,this.aboutRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.navController,this.flags,1),true),126);
         AppLog.composable(builder,this.habilitarAccesoRoute.name,null,ComposableLambdas.create(-1748295589,new ScreenComposable(this.context,this.habilitarAccesoRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.habilitarAccesoViewModel,this.navController,this.flags,4),true),126);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,6 +8,7 @@ import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewM
 import compose.ComposableScope;
 import core.Common;
 import core.Screens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,6 @@ import nav.RouteController;
 import runtime.UiComposer;
 import support.AppLog;
 import ui.ScreenModifier;
-import values.UnitValue;
 
 /**
  * Composable body for the identify-user screen. It also gives that screen a callback that
@@ -74,7 +74,7 @@ public final class IdentifyUserComposable extends Lambda implements Function4 {
             this.flags >> 12 & 112,
             this.flags & 112
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IdentifyUserComposable(Context context,IdentifyUserRoute identifyUserRoute,Function1 acceptedState,String language,Function1 loadingState,Function1 enabledState,IdentifyUserViewModel identifyUserViewModel,ScreenModifier navController,int flags,RouteController httpClient,ActivationRoute activationRoute) {

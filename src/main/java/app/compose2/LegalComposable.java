@@ -12,6 +12,7 @@ import about.AboutScreen;
 import compose.ComposableScope;
 import core.Common;
 import core.Screens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +21,6 @@ import nav.BackStackEntry;
 import runtime.UiComposer;
 import support.AppLog;
 import ui.ScreenModifier;
-import values.UnitValue;
 
 /**
  * Composable body shared by the legal-conditions and about screens. The kind field picks the
@@ -46,7 +46,7 @@ public final class LegalComposable extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object p1,Object p2,Object p3,Object p4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 ComposableScope scope = (ComposableScope)p1;

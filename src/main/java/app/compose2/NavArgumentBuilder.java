@@ -1,10 +1,10 @@
 package app.compose2;
 
 import core.Common;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import nav.ArgumentBuilder;
-import values.UnitValue;
 
 /**
  * Argument configurators for the four activation path parameters. Every kind does the same thing
@@ -24,7 +24,7 @@ public final class NavArgumentBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0:
                 applyArgs((ArgumentBuilder)object);

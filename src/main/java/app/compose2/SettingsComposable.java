@@ -9,6 +9,7 @@ import app.callbacks.MultiCaseLambda;
 import compose.ComposableScope;
 import core.Common;
 import helpers.KotlinCoroutines;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,6 @@ import runtime.UiComposer;
 import support.AppLog;
 import activation.tasks.NavigationAction;
 import ui.ScreenModifier;
-import values.UnitValue;
 
 /**
  * Composable body for the settings screen. It wires deactivate-device, legal and about navigation
@@ -82,7 +82,7 @@ public final class SettingsComposable extends Lambda implements Function4 {
             (this.flags >> 12 & 112) | (this.flags >> 12 & 896),
             (this.flags << 15 & 3670016)
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingsComposable(Context context,SettingsRoute settingsRoute,Function1 acceptedState,String language,Function1 loadingState,Function1 enabledState,SettingsViewModel settingsViewModel,boolean settingsActive,ScreenModifier navController,int flags,RouteController holder,DeactivateDeviceRoute deactivateDeviceRoute,LegalRoute legalRoute,AboutRoute aboutRoute) {

@@ -10,12 +10,11 @@ import es.selbezo.extranet.common.utils.DeviceUtils;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import p6.d0_2;
-
-import v9.m_2;
 
 /**
  * Copies the current text value to the clipboard and posts a localised confirmation through the
@@ -33,13 +32,13 @@ public final class CopyToClipboardAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 copyValue();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 copyValue();
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 copyValue();
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
     

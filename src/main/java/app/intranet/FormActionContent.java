@@ -4,6 +4,7 @@ import c0.k_2;
 
 import c6.b_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,8 +14,6 @@ import n0.p_2;
 import p6.d0_2;
 
 import v.f1_2;
-
-import v9.m_2;
 
 /**
  * One lambda class standing in for three composables, chosen by variant. Values other than 0 and 1
@@ -60,6 +59,6 @@ public final class FormActionContent extends Lambda implements Function2 {
                 (k_2) composer,
                 ((Number) changed).intValue()
         );
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

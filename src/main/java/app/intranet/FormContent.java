@@ -6,6 +6,7 @@ import c6.b_2;
 
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,8 +16,6 @@ import n0.p_2;
 import p6.d0_2;
 
 import v.f1_2;
-
-import v9.m_2;
 
 /**
  * Four composables in one class. The model field holds either a view model or a callback,
@@ -86,6 +85,6 @@ public final class FormContent extends Lambda implements Function2 {
                 (k_2) composer,
                 ((Number) changed).intValue()
         );
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

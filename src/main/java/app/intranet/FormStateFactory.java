@@ -3,10 +3,9 @@ package app.intranet;
 import c0.n1_2;
 import c0.s3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import v9.m_2;
 
 /**
  * Supplies initial state holders: Unit for variant 0, a false boolean for variant 1, and an empty
@@ -30,7 +29,7 @@ public final class FormStateFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return createState();
             case 2:

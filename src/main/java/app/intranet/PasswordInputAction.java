@@ -2,12 +2,11 @@ package app.intranet;
 
 import c0.n1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import p6.d0_2;
-
-import v9.m_2;
 
 /**
  * Stores two input values and sets validState to true once both are non-empty. The variant only
@@ -70,6 +69,6 @@ public final class PasswordInputAction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object password, Object secondValue) {
         onInput((String) password, (String) secondValue);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

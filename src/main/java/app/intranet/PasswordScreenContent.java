@@ -20,6 +20,7 @@ import f1.g0_2;
 import h1.l_2;
 import h1.m_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -166,6 +167,6 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Content((k_2) composer, ((Number) changed).intValue());
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

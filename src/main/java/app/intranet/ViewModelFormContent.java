@@ -9,6 +9,7 @@ import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPassw
 import es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel;
 import es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,8 +18,6 @@ import n0.p_2;
 import p6.d0_2;
 
 import v.f1_2;
-
-import v9.m_2;
 
 /**
  * Three view-model-specific composables. The variant must match the runtime type of model, or its
@@ -74,6 +73,6 @@ public final class ViewModelFormContent extends Lambda implements Function2 {
                 (k_2) composer,
                 ((Number) changed).intValue()
         );
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

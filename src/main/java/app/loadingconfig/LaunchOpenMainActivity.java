@@ -2,10 +2,9 @@ package app.loadingconfig;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-
-import v9.m_2;
 
 /**
  * The coroutine that runs launchOpenMainActivity: it opens the main screen with the language and
@@ -33,7 +32,7 @@ public final class LaunchOpenMainActivity extends ba.i_2 implements Function2 {
 
     @Override
     public final Object c0(Object obj, Object obj2) {
-        return ((LaunchOpenMainActivity) c(obj, (z9.e_2) obj2)).h(m_2.a);
+        return ((LaunchOpenMainActivity) c(obj, (z9.e_2) obj2)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -47,10 +46,10 @@ public final class LaunchOpenMainActivity extends ba.i_2 implements Function2 {
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w4.a_2.l1(obj);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -18,6 +18,7 @@ import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingC
 import helpers.BrowserHelper;
 import helpers.Checks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,8 +27,6 @@ import refresh.RefreshConfigCoroutine;
 import c6.AppLog;
 
 import q9.ScreenState;
-
-import stdlib.Unit;
 
 /**
  * Click handler for the loading screen dialog. Kind 0 handles the main button; any other kind

@@ -13,6 +13,7 @@ import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingC
 
 import helpers.Checks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,8 +22,6 @@ import runtime.ComposeContextImpl;
 import runtime.LocalKey;
 
 import q9.ScreenState;
-
-import stdlib.Unit;
 
 import theme.AppTheme;
 

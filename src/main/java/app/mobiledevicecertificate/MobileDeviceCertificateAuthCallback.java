@@ -1,6 +1,7 @@
 package app.mobiledevicecertificate;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +19,6 @@ public final class MobileDeviceCertificateAuthCallback extends Lambda implements
     @Override
     public final Object invoke() {
         Log.d("MobileDeviceCertificate", "device unlock not given");
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

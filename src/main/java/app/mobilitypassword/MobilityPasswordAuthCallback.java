@@ -1,6 +1,7 @@
 package app.mobilitypassword;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +19,6 @@ public final class MobilityPasswordAuthCallback extends Lambda implements Functi
     @Override
     public final Object invoke() {
         Log.d("MobilityPassword", "device unlock not given");
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

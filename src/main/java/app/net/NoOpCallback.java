@@ -1,11 +1,10 @@
 package app.net;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import p6.d0_2;
-
-import v9.m_2;
 
 /**
  * Shared cookie callback that checks its argument is non-null and otherwise does nothing.
@@ -18,7 +17,7 @@ public final class NoOpCallback extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         // Casting a non-String argument throws ClassCastException.
         d0_2.s("it", (String) it);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
     
     public NoOpCallback(int arity) {

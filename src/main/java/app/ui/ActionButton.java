@@ -2,6 +2,7 @@ package app.ui;
 
 import c0.k_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,8 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import n0.p_2;
 
 import v.f1_2;
-
-import v9.m_2;
 
 /**
  * Re-invokes one of two action composables with the same arguments; kind 0 picks the first and any
@@ -46,7 +45,7 @@ public final class ActionButton extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawAction((k_2) obj, ((Number) obj2).intValue());

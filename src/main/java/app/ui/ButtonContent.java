@@ -11,6 +11,7 @@ import es.selbezo.extranet.R;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,8 +22,6 @@ import p6.d0_2;
 import r.a1_2;
 
 import v.f1_2;
-
-import v9.m_2;
 
 import y1.l_2;
 
@@ -97,7 +96,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches return the same unit value; kind only matters inside drawButton.
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawButton((a1_2) obj, (k_2) obj2, ((Number) obj3).intValue());

@@ -17,6 +17,7 @@ import f1.g0_2;
 import h1.l_2;
 import h1.m_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -185,6 +186,6 @@ public final class CardContent extends Lambda implements Function3 {
         } else {
             ((c0_2) composer).b0();
         }
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

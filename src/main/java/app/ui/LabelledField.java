@@ -2,6 +2,7 @@ package app.ui;
 
 import c0.k_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,8 +12,6 @@ import n0.p_2;
 import p6.q0_2;
 
 import v.f1_2;
-
-import v9.m_2;
 
 /**
  * Re-invokes the labelled field composable with the captured icon, texts, colour, modifier and
@@ -47,6 +46,6 @@ public final class LabelledField extends Lambda implements Function2 {
         // The stored flags, not the incoming ones, are forwarded with bit 0 set to force
         // recomposition.
         q0_2.b(this.$iconRes, this.$iconVector, this.$contentColor, this.$title, this.$subtitle, this.$modifier, this.$onClick, composer, f1_2.E(this.$flags | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

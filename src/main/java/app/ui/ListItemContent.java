@@ -2,14 +2,13 @@ package app.ui;
 
 import c0.k_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
 
 import v.f1_2;
-
-import v9.m_2;
 
 /**
  * Re-invokes one of three list item composables; kind 0 and 1 pick specific ones, any other value
@@ -51,7 +50,7 @@ public final class ListItemContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // All branches yield the same unit result, so kind affects only which composable
         // drawListItem calls.
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawListItem((k_2) obj, ((Number) obj2).intValue());

@@ -6,6 +6,7 @@ import es.selbezo.extranet.common.utils.NifUtils;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,8 +14,6 @@ import p6.d0_2;
 
 import t1.g0_2;
 import t1.i0_2;
-
-import v9.m_2;
 
 // Trims the new value, filters it and hides the keyboard once the maximum length is reached.
 public final class NifInputHandler extends Lambda implements Function1 {
@@ -68,6 +67,6 @@ public final class NifInputHandler extends Lambda implements Function1 {
                 }
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import c0.k_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,8 +12,6 @@ import n0.p_2;
 import p6.d0_2;
 
 import v.f1_2;
-
-import v9.m_2;
 
 /**
  * Re-invokes the section header composable with the captured arguments.
@@ -38,6 +37,6 @@ public final class SectionHeader extends Lambda implements Function2 {
         k_2 composer = (k_2) obj;
         ((Number) obj2).intValue();
         d0_2.e(this.$title, this.$width, this.$modifier, this.$onClick, composer, f1_2.E(this.$flags | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import es.selbezo.extranet.R;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,8 +20,6 @@ import p6.d0_2;
 import r.a1_2;
 
 import v.f1_2;
-
-import v9.m_2;
 
 import y1.l_2;
 
@@ -62,6 +61,6 @@ public final class TextButtonContent extends Lambda implements Function3 {
         } else {
             ((c0_2) composer).b0();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

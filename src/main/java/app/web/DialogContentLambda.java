@@ -26,6 +26,7 @@ import h1.j_2;
 import h1.l_2;
 import h1.m_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -124,11 +125,11 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
     /**
      * All branches do the same thing, because renderContent does the kind dispatch. This always
-     * returns v9.m_2.a.
+     * returns Unit.a.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        v9.m_2 unit = v9.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((k_2) composer, ((Number) changed).intValue());

@@ -11,13 +11,12 @@ import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingC
 
 import app.settings.LanguageResolver;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import p6.d0_2;
 
 import qa.b0_2;
-
-import v9.m_2;
 
 import activitydata.LegalAdviceData;
 import activitydata.LoadingConfigurationData;
@@ -49,7 +48,7 @@ public final class AcceptLanroLiaAction extends i_2 implements Function2 {
     public final Object c0(Object obj, Object obj2) {
         // obj must be a b0_2 and obj2 a z9.e_2; otherwise the casts throw.
         AcceptLanroLiaAction acceptLanroLiaAction = (AcceptLanroLiaAction) c((b0_2) obj, (z9.e_2) obj2);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         acceptLanroLiaAction.h(unit);
         return unit;
     }
@@ -83,6 +82,6 @@ public final class AcceptLanroLiaAction extends i_2 implements Function2 {
         Intent intent = new Intent(context, LoadingConfigurationActivity.class);
         intent.putExtra("activity_data", loadingConfigurationData);
         context.startActivity(intent);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

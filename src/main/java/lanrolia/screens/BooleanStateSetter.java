@@ -2,10 +2,9 @@ package lanrolia.screens;
 
 import c0.n1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import v9.m_2;
 
 /**
  * A no-argument action that writes to one boolean state. The kind, fixed at construction, alone
@@ -20,7 +19,7 @@ public final class BooleanStateSetter extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 update();

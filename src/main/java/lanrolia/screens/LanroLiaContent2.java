@@ -11,6 +11,7 @@ import c6.AppLog;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -147,13 +148,13 @@ public final class LanroLiaContent2 extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Content((k_2) obj, ((Number) obj2).intValue());
-                return v9.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Content((k_2) obj, ((Number) obj2).intValue());
-                return v9.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Content((k_2) obj, ((Number) obj2).intValue());
-                return v9.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a merged lambda class under an obfuscated name (kind 2: the web view dialog's surface takes its clicks, so they do not fall through).
 package z8;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +17,6 @@ public final class a_2 extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import v9.m_2;
 
 /**
  * The settings screen's callback over a context (kind 1): opens the system's notification settings
@@ -28,6 +27,6 @@ public final class ContextAction extends Lambda implements Function0 {
         Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
         context.startActivity(intent);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

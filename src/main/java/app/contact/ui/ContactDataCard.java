@@ -2,8 +2,6 @@ package app.contact.ui;
 
 import composable.ComposableLambda;
 
-import core.Unit;
-
 import es.selbezo.extranet.R;
 
 import helpers.KotlinCoroutines;
@@ -14,6 +12,7 @@ import java.util.Arrays;
 
 import jvm.ComposeErrors;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 

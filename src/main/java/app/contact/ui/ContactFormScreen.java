@@ -12,8 +12,6 @@ import app.ui.dialogs.DismissAction;
 
 import composable.ComposableLambda;
 
-import core.Unit;
-
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
@@ -27,6 +25,7 @@ import helpers.KotlinCoroutines;
 import internal.Callback;
 import internal.Unreachable;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

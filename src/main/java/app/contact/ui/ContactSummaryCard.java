@@ -2,8 +2,6 @@ package app.contact.ui;
 
 import composable.ComposableLambda;
 
-import core.Unit;
-
 import es.selbezo.extranet.R;
 
 import helpers.KotlinCoroutines;
@@ -12,6 +10,7 @@ import intrinsics.Intrinsics;
 
 import jvm.ComposeErrors;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,8 +2,6 @@ package app.contact.ui;
 
 import actions.StateCallback;
 
-import core.Unit;
-
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.common.utils.NifUtils;
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
@@ -14,6 +12,7 @@ import intrinsics.Intrinsics;
 
 import jvm.ValueRef;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,6 +2,7 @@ package app.exit.ui;
 
 import androidx.compose.material3.q3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -48,8 +49,6 @@ import helpers.Updater;
 import widgets.AppLog;
 
 import composition.Materializer;
-
-import core.Unit;
 
 /**
  * One class renders three levels of the exit screen, chosen by variant.

@@ -2,6 +2,7 @@ package app.exit.ui;
 
 import androidx.compose.material3.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,8 +28,6 @@ import screens.ExitContentKt;
 import dialogs.DialogKt;
 
 import model.ExitData;
-
-import core.Unit;
 
 /**
  * One class serves three nested composable levels, chosen by variant; each level wraps the one

@@ -6,11 +6,10 @@ import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewM
 
 import helpers.KotlinCoroutines;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
-import stdlib.Unit;
 
 import suspendimpl.SuspendLambda;
 

@@ -2,6 +2,7 @@ package app.identify.validation;
 
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -11,8 +12,6 @@ import recompose.RecomposeFlags;
 import runtime.Composer;
 
 import screens.IdentifyUserScreenKt;
-
-import stdlib.Unit;
 
 import ui.Modifier;
 

@@ -27,6 +27,7 @@ import h1.j_2;
 import h1.l_2;
 import h1.m_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -724,7 +725,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        v9.m_2 unit = v9.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 Content((k_2) composer, ((Number) changed).intValue());

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +22,6 @@ import helpers.KotlinCoroutines;
 import java.util.Locale;
 
 import runtime.MutableState;
-
-import stdlib.Unit;
 
 import text.Strings;
 

@@ -5,12 +5,11 @@ import es.selbezo.extranet.common.utils.NifUtils;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
-
-import stdlib.Unit;
 
 /**
  * Text change handler for the identity input fields. It stores the new text and sets or clears the

@@ -7,10 +7,9 @@ import es.selbezo.extranet.domain.model.response.ResponseOkIsNifValidated;
 
 import helpers.KotlinCoroutines;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
-import stdlib.Unit;
 
 import suspendimpl.SuspendLambda;
 

@@ -14,13 +14,12 @@ import app.settings.LanguageResolver;
 import es.selbezo.extranet.presentation.activities.start.StartActivity;
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import qa.b0_2;
 
 import preferences.DisplaySetting;
-
-import v9.m_2;
 
 public final class SaveLanguageAction extends i_2 implements Function2 {
     public final SettingsViewModel this$0;
@@ -43,7 +42,7 @@ public final class SaveLanguageAction extends i_2 implements Function2 {
 
     @Override
     public final Object c0(Object scope, Object continuation) {
-        return ((SaveLanguageAction) c((b0_2) scope, (z9.e_2) continuation)).h(m_2.a);
+        return ((SaveLanguageAction) c((b0_2) scope, (z9.e_2) continuation)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +73,6 @@ public final class SaveLanguageAction extends i_2 implements Function2 {
         if (activity != null) {
             activity.finish();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

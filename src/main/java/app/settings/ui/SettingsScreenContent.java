@@ -4,6 +4,7 @@ import c0.k_2;
 
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import n0.p_2;
 
 import composeui.f1_2;
-
-import v9.m_2;
 
 /**
  * Holds every argument of one w4.a_2.m call so that c0 can repeat it with a new composer.
@@ -69,6 +68,6 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         // $$changed is passed with its low bit set (changed | 1), while $$default is forwarded as
         // stored. Every other argument keeps the order the constructor received it in.
         w4.a_2.m(this.$viewModel, this.$changeOwnPassword, this.$biometryPermitted, this.$changePasswordAction, this.$askBiometricPermissisons, this.$warningChangePasswordPrefix, this.$newPasswordHint, this.$animationPlaying$delegate, this.$confirmPasswordHint, this.$menuOptions, this.$dismissText, this.$dismiss, this.$confirmText, this.$onConfirm, this.$cancelText, this.$onCancel, this.$modifier, composer, f1_2.E(this.$$changed | 1), f1_2.E(this.$$default));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

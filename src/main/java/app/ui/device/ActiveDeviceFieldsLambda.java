@@ -4,6 +4,7 @@ import c0.k_2;
 
 import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,8 +14,6 @@ import n0.p_2;
 import p6.d0_2;
 
 import v.f1_2;
-
-import v9.m_2;
 
 /**
  * Two-argument callable that re-invokes the view model driven screen with the arguments captured
@@ -74,6 +73,6 @@ public final class ActiveDeviceFieldsLambda extends Lambda implements Function2 
         // word, and both words go through f1_2.E before being passed on, in the same order as the
         // original call.
         d0_2.c(this.viewModel, this.descriptionTemplate, this.infoFirstText, this.infoSecondText, this.infoAction, this.title, this.firstOptionText, this.firstOptionAction, this.secondOptionText, this.secondOptionAction, this.thirdOptionText, this.thirdOptionAction, this.extraOptionVisible, this.extraOptionText, this.extraOptionAction, this.modifier, composer, f1_2.E(this.changedFlags | 1), f1_2.E(this.moreChangedFlags));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

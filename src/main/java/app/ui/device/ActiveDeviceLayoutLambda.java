@@ -20,6 +20,7 @@ import h1.j_2;
 import h1.l_2;
 import h1.m_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -271,7 +272,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Both branches do the same thing; render chooses the layout itself from variant.
-        v9.m_2 unit = v9.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((k_2) composer, ((Number) changed).intValue());

@@ -2,10 +2,9 @@ package app.ui.device;
 
 import c0.s3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import v9.m_2;
 
 /**
  * One zero-argument provider class serves three fixed defaults, chosen by the kind passed in.
@@ -29,7 +28,7 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
         s3_2 equalityPolicy = s3_2.a;
         switch (kind) {
             case 0:
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Inside case 1 this inner switch always takes its first branch.
                 switch (kind) {

@@ -7,13 +7,12 @@ import ba.i_2;
 
 import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import p6.d0_2;
 
 import qa.b0_2;
-
-import v9.m_2;
 
 /**
  * Coroutine body that loads the current user and the stored profile and then publishes them as a
@@ -39,7 +38,7 @@ public final class ProfileLoadCoroutine extends i_2 implements Function2 {
         // Builds a new coroutine and runs its body at once, returning Unit without checking for
         // suspension.
         ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) c((b0_2) scope, (z9.e_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.h(unit);
         return unit;
     }
@@ -54,6 +53,6 @@ public final class ProfileLoadCoroutine extends i_2 implements Function2 {
         String profile = ((PreferenceStore) viewModel.settings.source).readPreference("perfil");
         // The stored profile "Interno" marks an internal user
         viewModel.uiState.j(new ActiveDeviceState(currentUser, d0_2.n(profile, "Interno")));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

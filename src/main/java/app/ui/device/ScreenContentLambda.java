@@ -2,6 +2,7 @@ package app.ui.device;
 
 import c0.k_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,8 +12,6 @@ import n0.p_2;
 import p6.d0_2;
 
 import v.f1_2;
-
-import v9.m_2;
 
 /**
  * Two-argument callable that re-invokes the option list content with the arguments captured at
@@ -61,6 +60,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // The changed argument is read but not used; the low bit is forced on in the first flag
         // word, and both words go through f1_2.E before being passed on.
         d0_2.b(this.title, this.firstOptionText, this.firstOptionAction, this.secondOptionText, this.secondOptionAction, this.thirdOptionText, this.thirdOptionAction, this.extraOptionVisible, this.extraOptionText, this.extraOptionAction, this.modifier, composer, f1_2.E(this.changedFlags | 1), f1_2.E(this.moreChangedFlags));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,12 @@ import composables.ComposableLambdas;
 
 import content.ContentLambda;
 
-import core.UnitValue;
-
 import es.selbezo.extranet.R;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +129,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
      */
     @Override // Function2
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((ComposeContext) composer, ((Number) changed).intValue());

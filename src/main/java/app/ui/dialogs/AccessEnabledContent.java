@@ -27,6 +27,7 @@ import h1.j_2;
 import h1.l_2;
 import h1.m_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -195,7 +196,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v9.m_2 unit = v9.m_2.a;
+        Unit unit = Unit.INSTANCE;
         render((k_2) obj, ((Number) obj2).intValue());
         return unit;
     }

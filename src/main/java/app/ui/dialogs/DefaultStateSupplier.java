@@ -2,12 +2,11 @@ package app.ui.dialogs;
 
 import c0.s3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import model.RemainingAccessesState;
-
-import v9.m_2;
 
 public final class DefaultStateSupplier extends Lambda implements Function0 {
     /**
@@ -29,7 +28,7 @@ public final class DefaultStateSupplier extends Lambda implements Function0 {
         s3_2 policy = s3_2.a;
         switch (kind) {
             case 0:
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // A count of -1 is below 1, so the content shows the remaining-views text until a
                 // real count arrives.

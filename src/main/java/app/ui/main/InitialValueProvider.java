@@ -2,6 +2,7 @@ package app.ui.main;
 
 import c0.n1_2;
 import c0.s3_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,8 +31,8 @@ public final class InitialValueProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: return createState();
-            case 1: return v9.m_2.a;
-            case 2: return v9.m_2.a;
+            case 1: return Unit.INSTANCE;
+            case 2: return Unit.INSTANCE;
             case 3: return createState();
             case 4: return createState();
             case 5: return createState();

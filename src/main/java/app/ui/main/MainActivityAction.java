@@ -6,6 +6,7 @@ import es.selbezo.extranet.presentation.activities.exit.ExitActivity;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 
 import extras.ActivityParams;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         execute();
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

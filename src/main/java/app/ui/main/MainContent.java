@@ -10,6 +10,7 @@ import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
 import extras.ActivityParams;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -99,6 +100,6 @@ public final class MainContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         renderContent((c0.k_2) o1, ((Number) o2).intValue());
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
 import ga.u_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -93,6 +94,6 @@ public final class MainScaffold extends Lambda implements Function2 {
             );
         }
 
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
 import ga.u_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -60,6 +61,6 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
     @SuppressWarnings("unchecked")
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
         new ScreenContentLambda((androidx.compose.ui.Modifier) n0.m_2.of(modifier), loadingState, context, errorState, language, dialogState, navController, bottomBarState, titleState, backState, activated, accessEnabled, viewModel, owner).invoke((PaddingValues) paddingValues);
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import c0.n1_2;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -182,6 +183,6 @@ public final class MainScreenSlot extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object obj) {
         renderContent((c0.k_2) o, ((Number) obj).intValue());
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.fragment.app.g0_2;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,6 +39,6 @@ public final class SettingsContent extends Lambda implements Function2 {
         c0.k_2 composer = (c0.k_2) o1;
         ((Number) o2).intValue();
         w4.a_2.i(this.activity, this.modifier, this.language, this.showDialog, this.showPasswordExpiration, this.viewModel, composer, f1_2.E(this.$$default | 1));
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.main;
 
 import c0.c0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -69,6 +70,6 @@ public final class TitleContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         renderTitle((c0.k_2) o1, ((Number) o2).intValue());
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.main;
 
 import c0.c0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,6 +31,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 composerImpl.b0();
             }
         }
-        return v9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package es.selbezo.extranet.common.utils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import v9.m_2;
 
 public final class DebounceUtilsKt {
     /**
@@ -10,7 +10,7 @@ public final class DebounceUtilsKt {
     public static final Function0 onDebouncedClick(Function0 action) {
         return new DebouncedOnClickListener(() -> {
             action.invoke();
-            return m_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,9 +2,8 @@ package es.selbezo.extranet.common.utils;
 
 import android.os.SystemClock;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import v9.m_2;
 
 /**
  * Keeps its own last accepted time, so each wrapped action is debounced independently.
@@ -16,7 +15,7 @@ final class DebouncedOnClickListener implements Function0 {
     @Override
     public Object invoke() {
         handleClick();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Ignores clicks arriving less than 600 ms after the last accepted one
