@@ -38,7 +38,7 @@ import c0.n1_2
 import es.selbezo.extranet.presentation.activities.main.MainActivity
 import es.selbezo.extranet.presentation.activities.main.MainViewModel
 import es.selbezo.extranet.presentation.base.BaseViewModel
-import ga.u_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import m3.Navigator
 import q9.DialogState
 
@@ -54,7 +54,7 @@ fun MainScaffoldScreen(activity: g0_2, modifier: Modifier, language: String, act
     val bottomBar = remember { w4.a_2.Q0(true, c0.s3_2.a) }
     val title = remember { w4.a_2.Q0("", c0.s3_2.a) }
     val back = remember { w4.a_2.Q0(false, c0.s3_2.a) }
-    val dialog = remember { u_2() }
+    val dialog = remember { ObjectRef<Any?>() }
     val navController = rememberNavController() as m3.d0_2
     val snackbarHostState = remember { SnackbarHostState() }
     val loadingData = BaseViewModel.loadingState
@@ -68,7 +68,7 @@ fun MainScaffoldScreen(activity: g0_2, modifier: Modifier, language: String, act
     DisposableEffect(dialogData) {
         val observer = Observer<DialogState> {
             if (it.message.isNotEmpty()) {
-                dialog.s = it
+                dialog.element = it
                 error.value = true
             }
         }

@@ -10,6 +10,7 @@ import app.contact.ui.UserContactLifecycleEffect
 import app.contact.ui.fetchUserDataLauncher
 import es.selbezo.extranet.presentation.activities.main.MainActivity
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel
+import kotlin.jvm.internal.Ref.ObjectRef
 import runtime.MutableState
 
 /**
@@ -66,8 +67,8 @@ fun UserContactContent(
     val contactModifiedVisible = state(ContactFormDefaults.sixthFlag)
     val dataCardExpanded = state(ContactFormDefaults.seventhFlag)
     val summaryCardExpanded = state(ContactFormDefaults.eighthFlag)
-    val savedPhone = remember { internal.Callback() }
-    val savedEmail = remember { internal.Callback() }
+    val savedPhone = remember { ObjectRef<Any?>() }
+    val savedEmail = remember { ObjectRef<Any?>() }
     c0.d0_2.a(
         viewModel,
         UserContactLifecycleEffect(viewModel, activity, phoneText, phoneConfirmText, emailText, emailConfirmText, contact, savedPhone, savedEmail) as (Any?) -> Any?,

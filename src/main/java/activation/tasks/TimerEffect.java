@@ -9,11 +9,10 @@ import c0.w0_2;
 
 import effects.DisposeCallback;
 
-import ga.u_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import model.NifState;
 
@@ -24,11 +23,11 @@ import p6.d0_2;
  * Any other label copies a loaded NifState into the states and holders.
  */
 public final class TimerEffect extends Lambda implements Function1 {
-    public final u_2 timerHolderA;
+    public final ObjectRef timerHolderA;
 
     public final n1_2 stateC;
 
-    public final u_2 timerHolderB;
+    public final ObjectRef timerHolderB;
 
     public final n1_2 stateD;
 
@@ -40,7 +39,7 @@ public final class TimerEffect extends Lambda implements Function1 {
 
     public final int label;
 
-    public TimerEffect(u_2 timerHolderA, m1_2 stateC, u_2 timerHolderB, m1_2 stateD, n1_2 stateA, n1_2 stateB, String extra) {
+    public TimerEffect(ObjectRef timerHolderA, m1_2 stateC, ObjectRef timerHolderB, m1_2 stateD, n1_2 stateA, n1_2 stateB, String extra) {
 
         super(1);
         this.label = 0;
@@ -53,7 +52,7 @@ public final class TimerEffect extends Lambda implements Function1 {
         this.extra = extra;
     }
 
-    public TimerEffect(n1_2 stateA, n1_2 stateB, n1_2 stateC, n1_2 stateD, n1_2 extra, u_2 timerHolderA, u_2 timerHolderB) {
+    public TimerEffect(n1_2 stateA, n1_2 stateB, n1_2 stateC, n1_2 stateD, n1_2 extra, ObjectRef timerHolderA, ObjectRef timerHolderB) {
 
         super(1);
 
@@ -78,12 +77,12 @@ public final class TimerEffect extends Lambda implements Function1 {
 
                 // A timer is only created when the holder is empty. Its duration is the value read
                 // from the state on each effect run.
-                if (timerHolderA.s == null) {
+                if (timerHolderA.element == null) {
                     ExpiryTimer newTimer = new ExpiryTimer((m1_2) stateC, stateA, ((f3_2) stateC).b());
-                    timerHolderA.s = newTimer;
+                    timerHolderA.element = newTimer;
                 }
 
-                CountDownTimer timerA = (CountDownTimer) timerHolderA.s;
+                CountDownTimer timerA = (CountDownTimer) timerHolderA.element;
 
                 // Cancelling before starting restarts a reused timer instead of running two
                 // countdowns at once. CountDownTimer.start() restarts from the full duration.
@@ -91,26 +90,26 @@ public final class TimerEffect extends Lambda implements Function1 {
                     timerA.cancel();
                 }
 
-                CountDownTimer startTimerA = (CountDownTimer) timerHolderA.s;
+                CountDownTimer startTimerA = (CountDownTimer) timerHolderA.element;
 
                 if (startTimerA != null) {
                     startTimerA.start();
                 }
 
-                if (timerHolderB.s == null) {
+                if (timerHolderB.element == null) {
                     // extra must be a String for label 0. The other constructor stores a state
                     // object there instead.
                     CodeExpiryTimer newTimerB = new CodeExpiryTimer((m1_2) stateD, stateB, (String) extra, ((f3_2) stateD).b());
-                    timerHolderB.s = newTimerB;
+                    timerHolderB.element = newTimerB;
                 }
 
-                CountDownTimer timerB = (CountDownTimer) timerHolderB.s;
+                CountDownTimer timerB = (CountDownTimer) timerHolderB.element;
 
                 if (timerB != null) {
                     timerB.cancel();
                 }
 
-                CountDownTimer startTimerB = (CountDownTimer) timerHolderB.s;
+                CountDownTimer startTimerB = (CountDownTimer) timerHolderB.element;
 
                 if (startTimerB != null) {
                     startTimerB.start();
@@ -143,9 +142,9 @@ public final class TimerEffect extends Lambda implements Function1 {
 
                 // The holders receive the NIF strings here, not timers. Label 0 later casts holder
                 // contents to CountDownTimer.
-                this.timerHolderA.s = nif;
+                this.timerHolderA.element = nif;
 
-                this.timerHolderB.s = fallbackNif;
+                this.timerHolderB.element = fallbackNif;
 
                 return Unit.INSTANCE;
             }

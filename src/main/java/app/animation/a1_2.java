@@ -1,13 +1,14 @@
 package app.animation;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class a1_2 extends ba.c_2 {
     public int A;
     public n_2 v;
     public i_2 w;
     public Function1 x;
-    public ga.u_2 y;
+    public ObjectRef y;
     public Object z;
 
     @Override

@@ -19,6 +19,8 @@ import composeui.c2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * One class serves several callbacks. s selects the behaviour in j0, and what t, u, v and w hold
@@ -35,7 +37,7 @@ public final class a_2 extends Lambda implements Function1 {
      * This is the kind-5 constructor. Note that called is stored in w, while the generic
      * constructor puts its first argument in t.
      */
-    public a_2(ga.q_2 called, m3.r_2 receiver, m3.y destination, Bundle bundle) {
+    public a_2(BooleanRef called, m3.r_2 receiver, m3.y destination, Bundle bundle) {
         super(1);
         this.s = 5;
         this.w = called;
@@ -122,7 +124,7 @@ public final class a_2 extends Lambda implements Function1 {
                     }
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.invoke();
-                    ((ga.q_2) this.w).s = true;
+                    ((BooleanRef) this.w).element = true;
                 } else {
                     // The callback runs on both paths, after any state update.
                     Function1 callback = (Function1) this.v;
@@ -136,13 +138,13 @@ public final class a_2 extends Lambda implements Function1 {
                 p6.d0_2.s("$this$animateDecay", scope);
                 h3_2 value = scope.e;
                 float current = ((Number) value.getValue()).floatValue();
-                ga.r_2 previous = (ga.r_2) this.t;
+                FloatRef previous = (FloatRef) this.t;
                 // delta is the change since the last frame. previous.s is refreshed only after
                 // delta is consumed.
-                float delta = current - previous.s;
+                float delta = current - previous.element;
                 float consumed = ((p.g1_2) this.u).a(delta);
-                previous.s = ((Number) value.getValue()).floatValue();
-                ((ga.r_2) this.v).s = ((Number) scope.a.b.invoke(scope.f)).floatValue();
+                previous.element = ((Number) value.getValue()).floatValue();
+                ((FloatRef) this.v).element = ((Number) scope.a.b.invoke(scope.f)).floatValue();
                 // More than 0.5 left unconsumed stops the animation. For example, delta 10 with
                 // 9.4 consumed leaves 0.6, so it stops.
                 if (Math.abs(delta - consumed) > 0.5F) {
@@ -174,7 +176,7 @@ public final class a_2 extends Lambda implements Function1 {
                 // Long.MIN_VALUE means no start time yet. A new start is also taken when the scale
                 // in v differs from the context's current scale. Every animation is then flagged y
                 // to reset its offset.
-                if (startTime == Long.MIN_VALUE || ((ga.r_2) this.v).s != p6.q0_2.A(((qa.b0_2) this.w).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((FloatRef) this.v).element != p6.q0_2.A(((qa.b0_2) this.w).getCoroutineContext())) {
                     transition.c = frameTime;
                     int count = animations.u;
                     if (count > 0) {
@@ -184,9 +186,9 @@ public final class a_2 extends Lambda implements Function1 {
                             ((h0_2) items[index]).y = true;
                         } while (++index < count);
                     }
-                    ((ga.r_2) this.v).s = p6.q0_2.A(((qa.b0_2) this.w).getCoroutineContext());
+                    ((FloatRef) this.v).element = p6.q0_2.A(((qa.b0_2) this.w).getCoroutineContext());
                 }
-                float durationScale = ((ga.r_2) this.v).s;
+                float durationScale = ((FloatRef) this.v).element;
                 // A scale of zero skips time: each animation jumps straight to w.d and is flagged
                 // y, and transition.d is left unchanged.
                 if (durationScale == 0.0F) {
@@ -251,7 +253,7 @@ public final class a_2 extends Lambda implements Function1 {
                 // Kind 5 raises w's flag before calling t.a with u, v and the entry.
                 m3.l_2 entry = (m3.l_2) arg;
                 p6.d0_2.s("it", entry);
-                ((ga.q_2) this.w).s = true;
+                ((BooleanRef) this.w).element = true;
                 ((m3.r_2) this.t).a((m3.y) this.u, (Bundle) this.v, entry, w9.q_2.s);
                 return unit;
             }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.Defaults;
 
@@ -33,7 +34,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
      * Fixed to case 9: holder is the ValueRef that receives the focus state built while walking
      * this node's chain.
      */
-    public MultiCaseLambda(androidx.compose.ui.node.a_2 node, lambdas.ValueRef valueRef) {
+    public MultiCaseLambda(androidx.compose.ui.node.a_2 node, ObjectRef valueRef) {
         super(0);
         this.caseId = 9;
         this.subject = node;
@@ -51,7 +52,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
         Object holder = this.holder;
         switch (caseId) {
             case 0:
-                ((lambdas.ValueRef) holder).value = nodes.NodeUtils.measure((CoordinateHolder) subject, layout.Placement.DEFAULT);
+                ((ObjectRef) holder).element = nodes.NodeUtils.measure((CoordinateHolder) subject, layout.Placement.DEFAULT);
                 return;
             case 2:
                 input.SelectionState selectionState = (input.SelectionState) holder;
@@ -119,11 +120,11 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 ((events.Controller) holder).events.accept((events.Event) subject);
                 return;
             case 7:
-                ((lambdas.ValueRef) holder).value = ((sources.Source) subject).computeValue();
+                ((ObjectRef) holder).element = ((sources.Source) subject).computeValue();
                 return;
             case 9:
                 nodes.NodeChain nodeChain = ((androidx.compose.ui.node.a_2) subject).O;
-                lambdas.ValueRef valueRef = (lambdas.ValueRef) holder;
+                ObjectRef valueRef = (ObjectRef) holder;
                 // Walks the chain from tail to head, visiting every node of kind 8 including nested delegates
                 if ((nodeChain.head.aggregateKindSet & 8) != 0) {
                     for (modifiers.ModifierNode tailNode = nodeChain.tail; tailNode != null; tailNode = tailNode.parent) {
@@ -138,13 +139,13 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                                     // in the ref, which may be null.
                                     if (focusTargetNode.needsFocusState()) {
                                         focus.FocusStateImpl focusStateImpl = new focus.FocusStateImpl();
-                                        valueRef.value = focusStateImpl;
+                                        valueRef.element = focusStateImpl;
                                         focusStateImpl.initialized = true;
                                     }
                                     if (focusTargetNode.hasFocus()) {
-                                        ((focus.FocusStateImpl) valueRef.value).focused = true;
+                                        ((focus.FocusStateImpl) valueRef.element).focused = true;
                                     }
-                                    focusTargetNode.attach((focus.FocusStateImpl) valueRef.value);
+                                    focusTargetNode.attach((focus.FocusStateImpl) valueRef.element);
                                 } else if ((modifierNode.kindSet & 8) != 0 && (modifierNode instanceof nodes.DelegatingNode)) {
                                     modifiers.ModifierNode modifierNode2 = ((nodes.DelegatingNode) modifierNode).delegate;
                                     int delegateCount = 0;

@@ -2,9 +2,8 @@ package app.hilt;
 
 import androidx.lifecycle.Observer;
 
-import ga.e_2;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import p6.d0_2;
 
@@ -12,7 +11,7 @@ import p6.d0_2;
  * LiveData observer that forwards every value to one callback. kind only picks a switch branch,
  * and all branches behave the same.
  */
-public final class CallbackObserver implements Observer, e_2 {
+public final class CallbackObserver implements Observer, FunctionAdapter {
   public final Function1 callback;
 
   /**
@@ -70,7 +69,7 @@ public final class CallbackObserver implements Observer, e_2 {
 
   /**
    * Equality depends only on the wrapped callback, so two observers with different kinds but the
-   * same callback are equal. The cast assumes any object that is both an Observer and an e_2 is a
+   * same callback are equal. The cast assumes any object that is both an Observer and a FunctionAdapter is a
    * CallbackObserver; any other such class makes it throw ClassCastException.
    */
   @Override
@@ -79,7 +78,7 @@ public final class CallbackObserver implements Observer, e_2 {
 
     switch (this.kind) {
       case 0: {
-        if ((o instanceof Observer) && (o instanceof e_2)) {
+        if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
           return d0_2.n(callback1, other);
         }
@@ -88,7 +87,7 @@ public final class CallbackObserver implements Observer, e_2 {
       }
 
       case 1: {
-        if ((o instanceof Observer) && (o instanceof e_2)) {
+        if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
           return d0_2.n(callback1, other);
         }
@@ -97,7 +96,7 @@ public final class CallbackObserver implements Observer, e_2 {
       }
 
       case 2: {
-        if ((o instanceof Observer) && (o instanceof e_2)) {
+        if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
           return d0_2.n(callback1, other);
         }
@@ -106,7 +105,7 @@ public final class CallbackObserver implements Observer, e_2 {
       }
 
       case 3: {
-        if ((o instanceof Observer) && (o instanceof e_2)) {
+        if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
           return d0_2.n(callback1, other);
         }
@@ -115,7 +114,7 @@ public final class CallbackObserver implements Observer, e_2 {
       }
 
       case 4: {
-        if ((o instanceof Observer) && (o instanceof e_2)) {
+        if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
           return d0_2.n(callback1, other);
         }
@@ -124,7 +123,7 @@ public final class CallbackObserver implements Observer, e_2 {
       }
 
       case 5: {
-        if ((o instanceof Observer) && (o instanceof e_2)) {
+        if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
           return d0_2.n(callback1, other);
         }
@@ -133,7 +132,7 @@ public final class CallbackObserver implements Observer, e_2 {
       }
 
       case 6: {
-        if ((o instanceof Observer) && (o instanceof e_2)) {
+        if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
           return d0_2.n(callback1, other);
         }
@@ -142,7 +141,7 @@ public final class CallbackObserver implements Observer, e_2 {
       }
 
       case 7: {
-        if ((o instanceof Observer) && (o instanceof e_2)) {
+        if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
           return d0_2.n(callback1, other);
         }
@@ -151,7 +150,7 @@ public final class CallbackObserver implements Observer, e_2 {
       }
 
       case 8: {
-        if ((o instanceof Observer) && (o instanceof e_2)) {
+        if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
           return d0_2.n(callback1, other);
         }
@@ -160,7 +159,7 @@ public final class CallbackObserver implements Observer, e_2 {
       }
 
       default: {
-        if ((o instanceof Observer) && (o instanceof e_2)) {
+        if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
           return d0_2.n(callback1, other);
         }
@@ -207,6 +206,11 @@ public final class CallbackObserver implements Observer, e_2 {
       default:
         return callback.hashCode();
     }
+  }
+
+  @Override
+  public kotlin.Function getFunctionDelegate() {
+    return callback;
   }
 
   /**

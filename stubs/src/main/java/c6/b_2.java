@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -118,8 +119,8 @@ public final class b_2 {
         c0.n1_2 asia4 = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.message);
         c0.m1_2 resendWait = (c0.m1_2) composerImpl.remember(activation.tasks.InitialStateFactory.option);
         c0.m1_2 codeValidityLeft = (c0.m1_2) composerImpl.remember(activation.tasks.InitialStateFactory.mode);
-        ga.u_2 resendTimer = (ga.u_2) composerImpl.remember(ga.u_2::new);
-        ga.u_2 expiryTimer = (ga.u_2) composerImpl.remember(ga.u_2::new);
+        ObjectRef resendTimer = (ObjectRef) composerImpl.remember(ObjectRef::new);
+        ObjectRef expiryTimer = (ObjectRef) composerImpl.remember(ObjectRef::new);
         c0.d0_2.a(kotlin.Unit.INSTANCE, new activation.tasks.TimerEffect(resendTimer, resendWait, expiryTimer, codeValidityLeft, resendShown, countdownText, language), composerImpl);
         new activation.tasks.ActivationContent(modifier, showDialog, language, (es.selbezo.extranet.presentation.activities.main.MainActivity) context, changed,
                 changePhone, changed, sentText, context, identification, deviceActivation, codeValidity, nif, dniNie, passport, passportValue,

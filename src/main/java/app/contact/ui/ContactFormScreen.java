@@ -22,7 +22,6 @@ import graphics.ColorValue;
 
 import helpers.KotlinCoroutines;
 
-import internal.Callback;
 import internal.Unreachable;
 
 import kotlin.Unit;
@@ -30,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -117,8 +117,8 @@ public final class ContactFormScreen extends Lambda implements Function2 {
    public final String summaryCardSixthLabel;
    public final String summaryCardSeventhLabel;
    public final String summaryCardEighthLabel;
-   public final Callback firstCallback;
-   public final Callback secondCallback;
+   public final ObjectRef firstCallback;
+   public final ObjectRef secondCallback;
    public final UserContactViewModel viewModel;
 
    public ContactFormScreen(
@@ -166,8 +166,8 @@ public final class ContactFormScreen extends Lambda implements Function2 {
       String summaryCardSixthLabel,
       String summaryCardSeventhLabel,
       String summaryCardEighthLabel,
-      Callback firstCallback,
-      Callback secondCallback,
+      ObjectRef firstCallback,
+      ObjectRef secondCallback,
       UserContactViewModel viewModel,
       int variant
    ) {

@@ -13,12 +13,11 @@ import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewMod
 
 import intrinsics.Intrinsics;
 
-import jvm.ValueRef;
-
 import activation.tasks.TimerEffect;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.EffectScope;
 import runtime.SnapshotState;
@@ -36,10 +35,10 @@ public final class UserContactLifecycleEffect extends Lambda implements Function
     public final SnapshotState emailText;
     public final SnapshotState emailConfirmText;
     public final SnapshotState resultState;
-    public final ValueRef savedPhone;
-    public final ValueRef savedEmail;
+    public final ObjectRef savedPhone;
+    public final ObjectRef savedEmail;
 
-    public UserContactLifecycleEffect(UserContactViewModel model, Context context, SnapshotState phoneText, SnapshotState phoneConfirmText, SnapshotState emailText, SnapshotState emailConfirmText, SnapshotState resultState, ValueRef savedPhone, ValueRef savedEmail) {
+    public UserContactLifecycleEffect(UserContactViewModel model, Context context, SnapshotState phoneText, SnapshotState phoneConfirmText, SnapshotState emailText, SnapshotState emailConfirmText, SnapshotState resultState, ObjectRef savedPhone, ObjectRef savedEmail) {
         super(1);
         this.model = model;
         this.context = context;

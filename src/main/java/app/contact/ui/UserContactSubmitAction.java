@@ -10,11 +10,10 @@ import helpers.KotlinCoroutines;
 
 import intrinsics.Intrinsics;
 
-import jvm.ValueRef;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.SnapshotState;
 
@@ -41,13 +40,13 @@ public final class UserContactSubmitAction extends Lambda implements Function0 {
     public final SnapshotState emailErrorMessage;
     public final SnapshotState emailConfirmError;
     public final SnapshotState emailConfirmErrorMessage;
-    public final ValueRef savedPhone;
-    public final ValueRef savedEmail;
+    public final ObjectRef savedPhone;
+    public final ObjectRef savedEmail;
     public final SnapshotState noChangesState;
     public final UserContactViewModel model;
     public final SnapshotState successState;
 
-    public UserContactSubmitAction(SnapshotState phoneText, SnapshotState phoneConfirmText, SnapshotState emailText, SnapshotState emailConfirmText, SnapshotState phoneError, SnapshotState phoneErrorMessage, String language, SnapshotState phoneConfirmError, SnapshotState phoneConfirmErrorMessage, SnapshotState emailError, SnapshotState emailErrorMessage, SnapshotState emailConfirmError, SnapshotState emailConfirmErrorMessage, ValueRef savedPhone, ValueRef savedEmail, SnapshotState noChangesState, UserContactViewModel model, SnapshotState successState) {
+    public UserContactSubmitAction(SnapshotState phoneText, SnapshotState phoneConfirmText, SnapshotState emailText, SnapshotState emailConfirmText, SnapshotState phoneError, SnapshotState phoneErrorMessage, String language, SnapshotState phoneConfirmError, SnapshotState phoneConfirmErrorMessage, SnapshotState emailError, SnapshotState emailErrorMessage, SnapshotState emailConfirmError, SnapshotState emailConfirmErrorMessage, ObjectRef savedPhone, ObjectRef savedEmail, SnapshotState noChangesState, UserContactViewModel model, SnapshotState successState) {
         super(0);
         this.phoneText = phoneText;
         this.phoneConfirmText = phoneConfirmText;
@@ -119,7 +118,7 @@ public final class UserContactSubmitAction extends Lambda implements Function0 {
                             } else if (!Intrinsics.areEqual(email, emailConfirm)) {
                                 emailConfirmFlag.setValue(Boolean.TRUE);
                                 emailConfirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_email_no_igual"));
-                            } else if (Intrinsics.areEqual(phone, this.savedPhone.s) && Intrinsics.areEqual(email, this.savedEmail.s)) {
+                            } else if (Intrinsics.areEqual(phone, this.savedPhone.element) && Intrinsics.areEqual(email, this.savedEmail.element)) {
                                 // Nothing changed compared to the stored contact data
                                 this.noChangesState.setValue(Boolean.TRUE);
                             } else {

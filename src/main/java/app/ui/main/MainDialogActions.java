@@ -16,7 +16,7 @@ import es.selbezo.extranet.presentation.base.BaseViewModel;
 
 import extras.ActivityParams;
 
-import ga.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import p6.d0_2;
 import p6.g1_2;
@@ -31,13 +31,13 @@ import tasks.MainViewModelTask;
  */
 public final class MainDialogActions implements DialogListener {
     public final n1_2 loading;
-    public final u_2 uiState;
+    public final ObjectRef uiState;
     public final MainViewModel viewModel;
     public final Context context;
     public final String language;
     public final g0_2 dispatcher;
 
-    public MainDialogActions(n1_2 loading, u_2 uiState, MainViewModel viewModel, Context context, String language, g0_2 dispatcher) {
+    public MainDialogActions(n1_2 loading, ObjectRef uiState, MainViewModel viewModel, Context context, String language, g0_2 dispatcher) {
         this.loading = loading;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class MainDialogActions implements DialogListener {
     @Override
     public final void onCancel() {
         loading.setValue(Boolean.FALSE);
-        DialogState uiState = (DialogState) this.uiState.s;
+        DialogState uiState = (DialogState) this.uiState.element;
         if (uiState.openSecurity) {
             d0_2.s("context", context);
             Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
@@ -69,7 +69,7 @@ public final class MainDialogActions implements DialogListener {
     @Override
     public final void onConfirm() {
         loading.setValue(Boolean.FALSE);
-        DialogState uiState = (DialogState) this.uiState.s;
+        DialogState uiState = (DialogState) this.uiState.element;
         // Restart launches a view-model task, resets the shared static BaseViewModel state so the
         // new activity starts clean, then relaunches MainActivity with both dialog flags false.
         if (uiState.restart) {

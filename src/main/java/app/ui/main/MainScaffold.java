@@ -11,11 +11,10 @@ import c0.n1_2;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
-import ga.u_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import m3.d0_2;
 
@@ -41,7 +40,7 @@ public final class MainScaffold extends Lambda implements Function2 {
     public final n1_2 onBack;
     public final Context context;
     public final n1_2 onLanguage;
-    public final u_2 callbacks;
+    public final ObjectRef callbacks;
     public final boolean enabled;
     public final MainViewModel viewModel;
 
@@ -49,7 +48,7 @@ public final class MainScaffold extends Lambda implements Function2 {
      * Parameter names do not match the fields they fill; the field names reflect what the body
      * passes each value into.
      */
-    public MainScaffold(n0.p_2 modifier, String label, n1_2 showSmallClearIcon,  n1_2 onClearSearch, int $$default, g0_2 lifecycleOwner, n1_2 headerText, d0_2 onHeaderClick, boolean showDialog, z2_2 shape, n1_2 showHeader, Context context,  n1_2 headerHeight, u_2 headerContent, boolean trackBottomScreen, MainViewModel viewModel) {
+    public MainScaffold(n0.p_2 modifier, String label, n1_2 showSmallClearIcon,  n1_2 onClearSearch, int $$default, g0_2 lifecycleOwner, n1_2 headerText, d0_2 onHeaderClick, boolean showDialog, z2_2 shape, n1_2 showHeader, Context context,  n1_2 headerHeight, ObjectRef headerContent, boolean trackBottomScreen, MainViewModel viewModel) {
         super(2);
         this.modifier = modifier;
         this.title = label;

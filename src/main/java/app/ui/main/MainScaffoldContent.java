@@ -9,11 +9,10 @@ import c0.n1_2;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
-import ga.u_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import m3.d0_2;
 
@@ -28,7 +27,7 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
     public final Context context;
     public final n1_2 errorState;
     public final String language;
-    public final u_2 dialogState;
+    public final ObjectRef dialogState;
     public final d0_2 navController;
     public final n1_2 bottomBarState;
     public final n1_2 titleState;
@@ -38,7 +37,7 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final g0_2 owner;
 
-    public MainScaffoldContent(n0.p_2 modifier, n1_2 loadingState, int $$default, Context context, n1_2 errorState, String language, u_2 dialogState, d0_2 navController, n1_2 bottomBarState, n1_2 titleState, n1_2 backState, boolean activated, boolean accessEnabled, MainViewModel viewModel, g0_2 owner) {
+    public MainScaffoldContent(n0.p_2 modifier, n1_2 loadingState, int $$default, Context context, n1_2 errorState, String language, ObjectRef dialogState, d0_2 navController, n1_2 bottomBarState, n1_2 titleState, n1_2 backState, boolean activated, boolean accessEnabled, MainViewModel viewModel, g0_2 owner) {
         super(3);
         this.modifier = modifier;
         this.loadingState = loadingState;

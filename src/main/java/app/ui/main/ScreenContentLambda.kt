@@ -14,7 +14,7 @@ import widgets.AppLog
 import es.selbezo.extranet.common.utils.LanguageUtils
 import es.selbezo.extranet.presentation.activities.main.MainViewModel
 import es.selbezo.extranet.presentation.base.BaseActivity
-import ga.u_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import m3.Navigator
 import p6.LoadingIndicator
 import p6.MainScreen
@@ -26,7 +26,7 @@ class ScreenContentLambda(
     val context: Context,
     val errorState: MutableState<Boolean>,
     val languageCode: String,
-    val viewModelState: u_2,
+    val viewModelState: ObjectRef<Any?>,
     val navigator: Navigator,
     val retryState: MutableState<Boolean>,
     val acceptState: MutableState<String>,
@@ -68,7 +68,7 @@ class ScreenContentLambda(
             val literal = LanguageUtils.getLiteral(languageCode, "error")
             // The dialog reads the element current at this recomposition, so the ObjectRef must be
             // updated before errorState turns true.
-            val dialogState = viewModelState.s as DialogState
+            val dialogState = viewModelState.element as DialogState
             val message = dialogState.message
             val acceptMessage = LanguageUtils.getLiteral(languageCode, "aceptar")
             // openSettings takes priority over addPhone, and addPhone over addEmail; with none set

@@ -13,9 +13,9 @@ import c6.Initializer;
 
 import es.selbezo.extranet.common.utils.DateUtils;
 
-import ga.Reflection;
-
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Reflection;
 
 import p9.Navigator;
 

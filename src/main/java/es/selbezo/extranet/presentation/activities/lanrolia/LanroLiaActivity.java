@@ -9,7 +9,7 @@ import activitydata.LegalAdviceData;
 
 import c6.AppLog;
 
-import ga.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lanrolia.screens.LanroLiaContent2;
 

@@ -18,7 +18,7 @@ import c6.AppLog;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 
-import ga.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import q9.ScreenState;
 

@@ -18,9 +18,8 @@ import es.selbezo.extranet.common.utils.LanguageUtils;
 
 import extras.ActivityParams;
 
-import ga.Reflection;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts every in-app screen: its content is the main scaffold (top bar, bottom bar, the navigation

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelLazy;
 
 import c6.AppLog;
 
-import ga.Reflection;
-
 import i6.KeepOnScreenCondition;
+
+import kotlin.jvm.internal.Reflection;
 
 import n2.SplashScreen;
 
