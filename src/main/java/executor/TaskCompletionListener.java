@@ -2,8 +2,8 @@ package executor;
 
 import coroutines.KotlinCoroutines;
 
-import support.Resumable;
-import support.ResumableImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import tasks.AsyncResult;
 import tasks.SuccessResult;
@@ -13,9 +13,9 @@ import tasks.TaskListener;
  * Bridges a task callback into a continuation. Each call resumes or cancels it once.
  */
 public final class TaskCompletionListener implements TaskListener {
-    public final Resumable resultSink;
+    public final CancellableContinuation resultSink;
 
-    public TaskCompletionListener(ResumableImpl continuation) {
+    public TaskCompletionListener(CancellableContinuationImpl continuation) {
         this.resultSink = continuation;
     }
 
@@ -26,17 +26,17 @@ public final class TaskCompletionListener implements TaskListener {
         Exception exception = result.getException();
         if (exception == null) {
             if (((SuccessResult) result).canceled) {
-                ((ResumableImpl) this.resultSink).cancel(null);
+                ((CancellableContinuationImpl) this.resultSink).cancel(null);
             } else {
-                Resumable continuation = this.resultSink;
+                CancellableContinuation continuation = this.resultSink;
                 Object value = result.getResult();
-                ((ResumableImpl) continuation).resumeWith(value);
+                ((CancellableContinuationImpl) continuation).resumeWith(value);
             }
         } else {
-            Resumable continuation2 = this.resultSink;
+            CancellableContinuation continuation2 = this.resultSink;
             // The failure is resumed as a mapped AppError value rather than thrown here.
             Object appError = KotlinCoroutines.mapException(exception);
-            ((ResumableImpl) continuation2).resumeWith(appError);
+            ((CancellableContinuationImpl) continuation2).resumeWith(appError);
         }
     }
 }

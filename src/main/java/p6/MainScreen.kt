@@ -39,6 +39,7 @@ import es.selbezo.extranet.presentation.activities.main.MainActivity
 import es.selbezo.extranet.presentation.activities.main.MainViewModel
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CoroutineScope
 import m3.Navigator
 import q9.DialogState
 
@@ -79,7 +80,7 @@ fun MainScaffoldScreen(activity: g0_2, modifier: Modifier, language: String, act
     val scope = rememberCoroutineScope()
     val messageData = BaseViewModel.errorMessage
     DisposableEffect(messageData) {
-        val show = MultiLambda(object : async.CoroutineScope { override val coroutineContext = scope.coroutineContext }, 23, snackbarHostState)
+        val show = MultiLambda(object : CoroutineScope { override val coroutineContext = scope.coroutineContext }, 23, snackbarHostState)
         val observer = Observer<String> { show.invoke(it) }
         messageData.observe(activity, observer)
         onDispose { messageData.removeObserver(observer) }

@@ -3,6 +3,8 @@ package refresh;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import managers.StoreManager;
@@ -12,26 +14,26 @@ import managers.StoreManager;
  * forgets the saved user (document, user code, password and profile), so that the main screen
  * starts over at identifying the user. The device id and the push token stay.
  */
-public final class RefreshConfigCoroutine extends ba.i_2 implements Function2 {
+public final class RefreshConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingConfigurationViewModel viewModel;
 
-    public RefreshConfigCoroutine(LoadingConfigurationViewModel viewModel, z9.e_2 continuation) {
+    public RefreshConfigCoroutine(LoadingConfigurationViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final z9.e_2 c(Object obj, z9.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshConfigCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
-        return ((RefreshConfigCoroutine) c(obj, (z9.e_2) obj2)).h(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshConfigCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         w4.a_2.l1(obj);
         StoreManager store = this.viewModel.configMapper.get();
         store.writePreference("user_dninie", "");

@@ -1,8 +1,8 @@
 package remote;
 
 import aeat.remote.ExtranetApiClient;
-import coroutines.Continuation;
-import suspendimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended getMobilityPassword call. L$0 keeps the result it is resumed

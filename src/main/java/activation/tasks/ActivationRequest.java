@@ -3,7 +3,9 @@ package activation.tasks;
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that activates this device with the SMS code (activateAuthenticationLauncher).
  * The callback receives whether the reply's control flag is set.
  */
-public final class ActivationRequest extends ba.i_2 implements Function2 {
+public final class ActivationRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final ActivationViewModel viewModel;
@@ -26,7 +28,7 @@ public final class ActivationRequest extends ba.i_2 implements Function2 {
 
     public final Function1 callback;
 
-    public ActivationRequest(ActivationViewModel viewModel, String nif, String usuarioUnico, String codigoActivacion, String language, Function1 callback, z9.e_2 completion) {
+    public ActivationRequest(ActivationViewModel viewModel, String nif, String usuarioUnico, String codigoActivacion, String language, Function1 callback, Continuation completion) {
 
         super(2, completion);
 
@@ -39,17 +41,17 @@ public final class ActivationRequest extends ba.i_2 implements Function2 {
     }
 
     @Override
-    public final z9.e_2 c(Object value, z9.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ActivationRequest(viewModel, nif, usuarioUnico, codigoActivacion, language, callback, completion);
     }
 
     @Override
-    public final Object c0(Object scope, Object completion) {
-        return ((ActivationRequest) c(scope, (z9.e_2) completion)).h(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ActivationRequest) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

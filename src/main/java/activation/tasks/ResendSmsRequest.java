@@ -3,7 +3,9 @@ package activation.tasks;
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that asks the server again for the identity's validation, which sends a new SMS
  * code (isNifValidatedLauncher). The callback receives the phone number it went to.
  */
-public final class ResendSmsRequest extends ba.i_2 implements Function2 {
+public final class ResendSmsRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final String nif;
@@ -24,7 +26,7 @@ public final class ResendSmsRequest extends ba.i_2 implements Function2 {
 
     public final Function1 callback;
 
-    public ResendSmsRequest(String nif, String codigoUnico, ActivationViewModel viewModel, String language, Function1 callback, z9.e_2 completion) {
+    public ResendSmsRequest(String nif, String codigoUnico, ActivationViewModel viewModel, String language, Function1 callback, Continuation completion) {
 
         super(2, completion);
 
@@ -36,17 +38,17 @@ public final class ResendSmsRequest extends ba.i_2 implements Function2 {
     }
 
     @Override
-    public final z9.e_2 c(Object value, z9.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResendSmsRequest(nif, codigoUnico, viewModel, language, callback, completion);
     }
 
     @Override
-    public final Object c0(Object scope, Object completion) {
-        return ((ResendSmsRequest) c(scope, (z9.e_2) completion)).h(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ResendSmsRequest) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -1,9 +1,11 @@
 package app.animation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class a1_2 extends ba.c_2 {
+public final class a1_2 extends ContinuationImpl {
     public int A;
     public n_2 v;
     public i_2 w;
@@ -12,7 +14,7 @@ public final class a1_2 extends ba.c_2 {
     public Object z;
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.z = result;
         // Sets the sign bit of A, then re-enters p6.q0_2.g with this frame and placeholder
         // arguments.
@@ -20,7 +22,7 @@ public final class a1_2 extends ba.c_2 {
         return p6.q0_2.g(null, null, 0L, null, this);
     }
 
-    public a1_2(z9.e_2 continuation) {
+    public a1_2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves several callbacks. s selects the behaviour in j0, and what t, u, v and w hold
  * depends on s.
@@ -176,7 +178,7 @@ public final class a_2 extends Lambda implements Function1 {
                 // Long.MIN_VALUE means no start time yet. A new start is also taken when the scale
                 // in v differs from the context's current scale. Every animation is then flagged y
                 // to reset its offset.
-                if (startTime == Long.MIN_VALUE || ((FloatRef) this.v).element != p6.q0_2.A(((qa.b0_2) this.w).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((FloatRef) this.v).element != p6.q0_2.A(((CoroutineScope) this.w).getCoroutineContext())) {
                     transition.c = frameTime;
                     int count = animations.u;
                     if (count > 0) {
@@ -186,7 +188,7 @@ public final class a_2 extends Lambda implements Function1 {
                             ((h0_2) items[index]).y = true;
                         } while (++index < count);
                     }
-                    ((FloatRef) this.v).element = p6.q0_2.A(((qa.b0_2) this.w).getCoroutineContext());
+                    ((FloatRef) this.v).element = p6.q0_2.A(((CoroutineScope) this.w).getCoroutineContext());
                 }
                 float durationScale = ((FloatRef) this.v).element;
                 // A scale of zero skips time: each animation jumps straight to w.d and is flagged

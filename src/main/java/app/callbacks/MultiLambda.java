@@ -33,6 +33,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import textinput.EditCommand;
 
 /**
@@ -428,7 +430,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(message);
                 // An empty message shows no snackbar.
                 if (message.length() > 0) {
-                    utils.KotlinCoroutines.launch((async.CoroutineScope) this.receiver, null, 0, new SnackbarCoroutine((z2_2) this.payload, message), 3);
+                    utils.KotlinCoroutines.launch((CoroutineScope) this.receiver, null, 0, new SnackbarCoroutine((z2_2) this.payload, message), 3);
                 }
                 return Unit.INSTANCE;
             case 24:

@@ -1,13 +1,15 @@
 package app.callbacks;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Pairs a priority value with the dispatcher to run on. Both are fixed at construction.
  */
 public final class PriorityTask {
     public final int priority;
-    public final async.CoroutineDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public PriorityTask(int priority, async.CoroutineDispatcher coroutineDispatcher) {
+    public PriorityTask(int priority, CoroutineDispatcher coroutineDispatcher) {
         // The priority is passed to a check before being stored.
         kotlinx.coroutines.internal.o_2.s("priority", priority);
         this.priority = priority;

@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import n.i1_2;
 import n.o1_2;
 
@@ -482,9 +485,9 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				{
 					Throwable cause = (Throwable) arg0;
 					c1.q0_2 targetHolder = (c1.q0_2) this.receiver;
-					qa.h_2 continuation = targetHolder.u;
+					CancellableContinuation continuation = targetHolder.u;
 					if (continuation != null) {
-						((qa.i_2) continuation).m(cause);
+						((CancellableContinuationImpl) continuation).cancel(cause);
 					}
 					// Cleared even when no continuation was waiting, so a second call does
 					// nothing.

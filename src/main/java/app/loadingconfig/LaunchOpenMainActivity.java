@@ -3,21 +3,23 @@ package app.loadingconfig;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that runs launchOpenMainActivity: it opens the main screen with the language and
  * the two flags, then closes the loading screen.
  */
-public final class LaunchOpenMainActivity extends ba.i_2 implements Function2 {
+public final class LaunchOpenMainActivity extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final String language;
     public final boolean isRetry;
     public final boolean isAsia4;
 
-    public LaunchOpenMainActivity(Context context, String language, boolean isRetry, boolean isAsia4, z9.e_2 continuation) {
+    public LaunchOpenMainActivity(Context context, String language, boolean isRetry, boolean isAsia4, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.language = language;
@@ -26,17 +28,17 @@ public final class LaunchOpenMainActivity extends ba.i_2 implements Function2 {
     }
 
     @Override
-    public final z9.e_2 c(Object obj, z9.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LaunchOpenMainActivity(this.context, this.language, this.isRetry, this.isAsia4, continuation);
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
-        return ((LaunchOpenMainActivity) c(obj, (z9.e_2) obj2)).h(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchOpenMainActivity) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 w4.a_2.l1(obj);

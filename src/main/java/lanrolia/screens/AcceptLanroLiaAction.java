@@ -4,19 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import ba.i_2;
-
 import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaViewModel;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
 
 import app.settings.LanguageResolver;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import p6.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import qa.b0_2;
+import p6.d0_2;
 
 import activitydata.LegalAdviceData;
 import activitydata.LoadingConfigurationData;
@@ -25,13 +25,13 @@ import activitydata.LoadingConfigurationData;
  * c makes a copy of the captured view model, choice, context and data for each new continuation
  * and ignores its first argument.
  */
-public final class AcceptLanroLiaAction extends i_2 implements Function2 {
+public final class AcceptLanroLiaAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanroLiaViewModel viewModel;
     public final boolean showAdvice;
     public final Context context;
     public final LegalAdviceData data;
 
-    public AcceptLanroLiaAction(LanroLiaViewModel lanroLiaViewModel, boolean z, Context context, LegalAdviceData lanroLiaData, z9.e_2 continuation) {
+    public AcceptLanroLiaAction(LanroLiaViewModel lanroLiaViewModel, boolean z, Context context, LegalAdviceData lanroLiaData, Continuation continuation) {
         super(2, continuation);
         this.viewModel = lanroLiaViewModel;
         this.showAdvice = z;
@@ -40,22 +40,22 @@ public final class AcceptLanroLiaAction extends i_2 implements Function2 {
     }
 
     @Override
-    public final z9.e_2 c(Object obj, z9.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AcceptLanroLiaAction(this.viewModel, this.showAdvice, this.context, this.data, continuation);
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
-        // obj must be a b0_2 and obj2 a z9.e_2; otherwise the casts throw.
-        AcceptLanroLiaAction acceptLanroLiaAction = (AcceptLanroLiaAction) c((b0_2) obj, (z9.e_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a CoroutineScope and obj2 a Continuation; otherwise the casts throw.
+        AcceptLanroLiaAction acceptLanroLiaAction = (AcceptLanroLiaAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        acceptLanroLiaAction.h(unit);
+        acceptLanroLiaAction.invokeSuspend(unit);
         return unit;
     }
 
     // Stores the acceptance and the "show again" choice, then opens the loading configuration screen.
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         w4.a_2.l1(obj);
         LanroLiaViewModel lanroLiaViewModel = this.viewModel;
         // Both repositories' data sources are cast to LanguageResolver and open the same

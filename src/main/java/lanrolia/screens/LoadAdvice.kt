@@ -9,5 +9,5 @@ import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaViewModel
  * the body of AcceptLanroLiaAction, run where the caller runs it.
  */
 fun loadAdvice(viewModel: LanroLiaViewModel, showAdvice: Boolean, context: Context, data: LegalAdviceData) {
-    AcceptLanroLiaAction(viewModel, showAdvice, context, data, null).h(Unit)
+    AcceptLanroLiaAction(viewModel, showAdvice, context, data, null).invokeSuspend(Unit)
 }

@@ -1,23 +1,21 @@
 package app.identify.validation;
 
-import coroutines.Continuation;
-
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
 
 import helpers.KotlinCoroutines;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
-import suspendimpl.SuspendLambda;
 
 /**
  * Coroutine step launched by the login: it asks the server whether the identity is validated
  * (IdentifyNifLauncher), which reports the result through the callback.
  */
-public final class GetUserAndLoginAction extends SuspendLambda implements Function2 {
+public final class GetUserAndLoginAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String $nif;
     public final String $passport;

@@ -1,23 +1,21 @@
 package app.identify.validation;
 
-import coroutines.Continuation;
-
 import es.selbezo.extranet.domain.model.response.ResponseIsNifValidated;
 import es.selbezo.extranet.domain.model.response.ResponseOkIsNifValidated;
 
 import helpers.KotlinCoroutines;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
-import suspendimpl.SuspendLambda;
 
 /**
  * Passes the checked identity data to the validation callback. It is launched as a coroutine step
  * with nothing to suspend on.
  */
-public final class NifValidationNotifier extends SuspendLambda implements Function2 {
+public final class NifValidationNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function4 $validationCallback;
     public final String $dni;
     public final String $passport;

@@ -1,11 +1,10 @@
 package app.session.dependency;
 
-import continuation.Continuation;
-
-import coroutine.ContinuationImpl;
-
 import java.util.Iterator;
 import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.sync.Mutex;
 

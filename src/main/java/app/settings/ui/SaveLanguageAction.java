@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import ba.i_2;
-
 import es.selbezo.extranet.presentation.base.BaseActivity;
 
 import app.settings.LanguageResolver;
@@ -15,18 +13,20 @@ import es.selbezo.extranet.presentation.activities.start.StartActivity;
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import qa.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import preferences.DisplaySetting;
 
-public final class SaveLanguageAction extends i_2 implements Function2 {
+public final class SaveLanguageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel this$0;
     public final String $language;
     public final Context $context;
 
-    public SaveLanguageAction(SettingsViewModel settingsViewModel, String language, Context context, z9.e_2 continuation) {
+    public SaveLanguageAction(SettingsViewModel settingsViewModel, String language, Context context, Continuation continuation) {
         super(2, continuation);
         this.this$0 = settingsViewModel;
         this.$language = language;
@@ -34,19 +34,19 @@ public final class SaveLanguageAction extends i_2 implements Function2 {
     }
 
     @Override
-    public final z9.e_2 c(Object value, z9.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call builds a fresh copy with the new continuation, so runs never share one
         // instance.
         return new SaveLanguageAction(this.this$0, this.$language, this.$context, continuation);
     }
 
     @Override
-    public final Object c0(Object scope, Object continuation) {
-        return ((SaveLanguageAction) c((b0_2) scope, (z9.e_2) continuation)).h(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveLanguageAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         w4.a_2.l1(result);
         DisplaySetting repository = this.this$0.settingsRepository;
         LanguageResolver dataSource = (LanguageResolver) repository.dataSource;

@@ -3,8 +3,7 @@ package app.session.dependency;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DependencyRegistry {
     public final Map<DependencyKey, Dependency> dependencies = new HashMap<>();
