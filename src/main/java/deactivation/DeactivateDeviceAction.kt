@@ -25,12 +25,12 @@ class DeactivateDeviceAction(
         withContext(Dispatchers.IO) {
             BaseViewModel.showLoading()
 
-            val nif = viewModel.userCodePreference.get()
+            val nif = viewModel.dniNiePreference.get()
 
             val requestDesactivateAuth = RequestDesactivateAuth(
                 nif,
-                viewModel.profilePreference.get(),
-                viewModel.dniNiePreference.get(),
+                viewModel.userCodePreference.get(),
+                viewModel.deviceIdPreference.get(),
                 DeviceUtils.getSoReduced(),
                 DeviceUtils.getVersionOs(),
                 DeviceUtils.getVersionApp(),

@@ -35,7 +35,7 @@ fun DeactivateDeviceScreen(viewModel: DeactivateDeviceViewModel, language: Strin
     val showConfirmation = remember { mutableStateOf(false) } as n1_2
     val deactivated = remember { mutableStateOf(false) } as n1_2
     // Read once: after the deactivation the saved document is gone, and the message still names it.
-    val nif = remember { viewModel.userCodePreference.get() }
+    val nif = remember { viewModel.dniNiePreference.get() }
     fun literal(key: String) = LanguageUtils.getLiteral(language, key)
         .replace("{dni_nie}", nif.getNifLabel(language))
         .replace("{user_dni_nie}", nif)

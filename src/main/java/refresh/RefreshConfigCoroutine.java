@@ -35,7 +35,7 @@ public final class RefreshConfigCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         w4.a_2.l1(obj);
-        StoreManager store = this.viewModel.configMapper.get();
+        StoreManager store = this.viewModel.sessionStore.get();
         store.writePreference("user_dninie", "");
         store.writePreference("user_code", "");
         store.writePreference("user_password", "");

@@ -36,7 +36,7 @@ suspend fun activateAuthenticationCoroutine(
         firebaseId,
         DeviceUtils.tokenExteriores
     )
-    val responseActivateAuthentication = viewModel.extranetApiClient.repository.activateAuthentication(requestActivateAuthentication)
+    val responseActivateAuthentication = viewModel.activateDeviceUseCase.repository.activateAuthentication(requestActivateAuthentication)
     Analytics.onRequestFinished()
     // Credentials are written only on "OK", so a failed attempt never replaces the stored password
     // with the one generated here.

@@ -16,7 +16,7 @@ internal suspend fun LoadingConfigurationViewModel.checkSessionAndNavigate(
     context: Context,
     language: String
 ) {
-    val result = configMapper.get().readPreference("user_dninie")
+    val result = sessionStore.get().readPreference("user_dninie")
 
     if (result.isNotEmpty()) {
         configState.postValue(ScreenState(isLoading = true, isCheckBiometrics = true))

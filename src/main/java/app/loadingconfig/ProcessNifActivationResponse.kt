@@ -24,10 +24,10 @@ internal suspend fun LoadingConfigurationViewModel.processNifActivationResponse(
 ) {
     configState.value = ScreenState(isLoading = true)
 
-    val nameProject = configStorage.get()
-    val nif = configRepository.get()
-    val versionCutil = configLoader.get()
-    val versionCuarta = configValidator.get()
+    val nameProject = deviceIdPreference.get()
+    val nif = dniNiePreference.get()
+    val versionCutil = userCodePreference.get()
+    val versionCuarta = userPasswordPreference.get()
 
     val request = RequestIsNifActivated(
         nameProject,
@@ -40,7 +40,7 @@ internal suspend fun LoadingConfigurationViewModel.processNifActivationResponse(
         DeviceUtils.getTokenExteriores()
     )
 
-    val response = configTracker.get().isNifActivated(request)
+    val response = isNifActivatedUseCase.get().isNifActivated(request)
     // Cleared before branching, so an unrecognised status leaves only the non-loading state.
     configState.value = ScreenState(isLoading = false)
 

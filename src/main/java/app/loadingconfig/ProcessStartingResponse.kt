@@ -25,9 +25,9 @@ internal suspend fun LoadingConfigurationViewModel.processStartingResponse(
 ) {
     configState.value = ScreenState(isLoading = true)
 
-    val nameProject = configStorage.get()
-    val nif = configRepository.get()
-    val idFirebase = configNotifier.get().readPreference("firebase_id")
+    val nameProject = deviceIdPreference.get()
+    val nif = dniNiePreference.get()
+    val idFirebase = firebaseIdPreference.get().readPreference("firebase_id")
 
     val request = RequestStarting(
         nameProject,
@@ -39,7 +39,7 @@ internal suspend fun LoadingConfigurationViewModel.processStartingResponse(
         DeviceUtils.getTokenExteriores()
     )
 
-    val response = configUseCase.get().starting(request)
+    val response = startingUseCase.get().starting(request)
     // Loading is cleared before the status is inspected, so every outcome, including an
     // unrecognised status, ends with the spinner off.
     configState.value = ScreenState(isLoading = false)

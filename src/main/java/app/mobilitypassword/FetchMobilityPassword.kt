@@ -12,10 +12,10 @@ suspend fun MobilityPasswordViewModel.fetchMobilityPassword(sessionId: String, o
     // The request start is recorded before the call, and the end is recorded as soon as a response
     // arrives.
     Analytics.requestStarted()
-    val etApp = app.get()
-    val etMisc = misc.get()
-    val etUser = user.get()
-    val etSessionid = session.get()
+    val etApp = userPasswordPreference.get()
+    val etMisc = deviceIdPreference.get()
+    val etUser = dniNiePreference.get()
+    val etSessionid = userCodePreference.get()
     val request = RequestGetMobilityPassword(
         etUser,
         etSessionid,
@@ -26,7 +26,7 @@ suspend fun MobilityPasswordViewModel.fetchMobilityPassword(sessionId: String, o
         DeviceUtils.versionApp,
         DeviceUtils.tokenExteriores
     )
-    val response = (repository.repository as ExtranetApiClient).getMobilityPassword(request).also { Analytics.requestFinished() }
+    val response = (mobilityPasswordUseCase.repository as ExtranetApiClient).getMobilityPassword(request).also { Analytics.requestFinished() }
 
     // Only "OK" or "KO" status is acted on; any other status leaves both success and error
     // handling untouched.

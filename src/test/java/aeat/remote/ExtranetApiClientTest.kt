@@ -34,9 +34,9 @@ import stubs.server.ExtranetServer
 class ExtranetApiClientTest {
     private val server = ExtranetServer.sample()
     private lateinit var client: ExtranetApiClient
-    private val so = "A"
-    private val os = "15"
-    private val app = "1.02"
+    private val sistemaOperativo = "A"
+    private val versionOs = "15"
+    private val versionApp = "1.02"
 
     @Before
     fun setUp() {
@@ -55,9 +55,9 @@ class ExtranetApiClientTest {
     fun theTwelveCallsReachTheServerAndComeBackParsed() = runBlocking {
         val nif = "12345678Z"
         val code = "ABCD1234"
-        assertEquals("101", client.isNifValidated(RequestIsNifValidated("00000000T", code, so, os, app, null)).codigoError)
-        assertEquals("400", client.isNifValidated(RequestIsNifValidated("X1234567L", "EFGH5678", so, os, app, null)).codigoError)
-        val validated = client.isNifValidated(RequestIsNifValidated(nif, code, so, os, app, null))
+        assertEquals("101", client.isNifValidated(RequestIsNifValidated("00000000T", code, sistemaOperativo, versionOs, versionApp, null)).codigoError)
+        assertEquals("400", client.isNifValidated(RequestIsNifValidated("X1234567L", "EFGH5678", sistemaOperativo, versionOs, versionApp, null)).codigoError)
+        val validated = client.isNifValidated(RequestIsNifValidated(nif, code, sistemaOperativo, versionOs, versionApp, null))
         assertEquals("OK", validated.status)
         assertEquals("******222", validated.respuesta!!.phoneNumber)
         val sent = server.server.takeRequest()
@@ -66,42 +66,42 @@ class ExtranetApiClientTest {
 
         val password = DeviceUtils.generarUserPassword()
         val wrongSms = String.format("%06d", (server.lastSmsCode.toInt() + 1) % 1000000)
-        val refused = client.activateAuthentication(RequestActivateAuthentication(nif, code, password, wrongSms, so, os, app, "Robolectric", "", null))
+        val refused = client.activateAuthentication(RequestActivateAuthentication(nif, code, password, wrongSms, sistemaOperativo, versionOs, versionApp, "Robolectric", "", null))
         assertEquals("KO", refused.status)
         assertEquals("102", refused.codigoError)
-        val activated = client.activateAuthentication(RequestActivateAuthentication(nif, code, password, server.lastSmsCode, so, os, app, "Robolectric", "", null))
+        val activated = client.activateAuthentication(RequestActivateAuthentication(nif, code, password, server.lastSmsCode, sistemaOperativo, versionOs, versionApp, "Robolectric", "", null))
         assertEquals("OK", activated.status)
         assertEquals("Externo", activated.respuesta!!.userProfile)
         val device = activated.respuesta!!.deviceId!!
 
-        assertEquals("OK", client.starting(RequestStarting(device, nif, so, os, app, "", null)).status)
-        assertEquals("S", client.isNifActivated(RequestIsNifActivated(device, nif, code, password, so, os, app, null)).respuesta!!.puntoControlAsia4)
-        assertEquals("106", client.isNifActivated(RequestIsNifActivated(device, nif, code, "other", so, os, app, null)).codigoError)
+        assertEquals("OK", client.starting(RequestStarting(device, nif, sistemaOperativo, versionOs, versionApp, "", null)).status)
+        assertEquals("S", client.isNifActivated(RequestIsNifActivated(device, nif, code, password, sistemaOperativo, versionOs, versionApp, null)).respuesta!!.puntoControlAsia4)
+        assertEquals("106", client.isNifActivated(RequestIsNifActivated(device, nif, code, "other", sistemaOperativo, versionOs, versionApp, null)).codigoError)
 
-        val myData = client.getMyIdData(RequestGetMyIdData(nif, code, password, device, so, os, app, null)).respuesta!!
+        val myData = client.getMyIdData(RequestGetMyIdData(nif, code, password, device, sistemaOperativo, versionOs, versionApp, null)).respuesta!!
         assertEquals("Ana", myData.identificacion!!.nombre)
         assertEquals("Madrid", myData.contacto!!.localizacion)
-        assertEquals("OK", client.modifyContact(RequestModifyContact(nif, code, device, password, so, os, app, "699888777", "nueva@correo.example", null)).status)
-        assertEquals("699888777", client.getMyIdData(RequestGetMyIdData(nif, code, password, device, so, os, app, null)).respuesta!!.contactTelefono)
+        assertEquals("OK", client.modifyContact(RequestModifyContact(nif, code, device, password, sistemaOperativo, versionOs, versionApp, "699888777", "nueva@correo.example", null)).status)
+        assertEquals("699888777", client.getMyIdData(RequestGetMyIdData(nif, code, password, device, sistemaOperativo, versionOs, versionApp, null)).respuesta!!.contactTelefono)
 
-        assertEquals(10, client.getIntranetPassword(RequestGetIntranetPassword(nif, code, password, device, so, os, app, null)).respuesta!!.intranetPassword!!.length)
-        assertEquals(8, client.getMobilityPassword(RequestGetMobilityPassword(nif, code, password, device, so, os, app, null)).respuesta!!.mobilityToken!!.length)
-        assertEquals("nueva@correo.example", client.getMobileDeviceCertificate(RequestGetMobileDeviceCertificate(nif, code, password, device, so, os, app, null)).respuesta!!.email)
+        assertEquals(10, client.getIntranetPassword(RequestGetIntranetPassword(nif, code, password, device, sistemaOperativo, versionOs, versionApp, null)).respuesta!!.intranetPassword!!.length)
+        assertEquals(8, client.getMobilityPassword(RequestGetMobilityPassword(nif, code, password, device, sistemaOperativo, versionOs, versionApp, null)).respuesta!!.mobilityToken!!.length)
+        assertEquals("nueva@correo.example", client.getMobileDeviceCertificate(RequestGetMobileDeviceCertificate(nif, code, password, device, sistemaOperativo, versionOs, versionApp, null)).respuesta!!.email)
 
-        assertEquals("3", client.remainingDeviceAccesses(RequestRemainingDeviceAccesses(nif, code, device, so, os, app, null)).respuesta!!.numberAccesses)
-        assertEquals("OK", client.enableDeviceAccess(RequestEnableDeviceAccess(nif, code, device, password, so, os, app, null)).status)
-        assertEquals("2", client.remainingDeviceAccesses(RequestRemainingDeviceAccesses(nif, code, device, so, os, app, null)).respuesta!!.numberAccesses)
+        assertEquals("3", client.remainingDeviceAccesses(RequestRemainingDeviceAccesses(nif, code, device, sistemaOperativo, versionOs, versionApp, null)).respuesta!!.numberAccesses)
+        assertEquals("OK", client.enableDeviceAccess(RequestEnableDeviceAccess(nif, code, device, password, sistemaOperativo, versionOs, versionApp, null)).status)
+        assertEquals("2", client.remainingDeviceAccesses(RequestRemainingDeviceAccesses(nif, code, device, sistemaOperativo, versionOs, versionApp, null)).respuesta!!.numberAccesses)
 
-        assertEquals("OK", client.desactivateAuth(RequestDesactivateAuth(nif, code, device, so, os, app, null)).status)
-        val afterwards = client.getIntranetPassword(RequestGetIntranetPassword(nif, code, password, device, so, os, app, null))
+        assertEquals("OK", client.desactivateAuth(RequestDesactivateAuth(nif, code, device, sistemaOperativo, versionOs, versionApp, null)).status)
+        val afterwards = client.getIntranetPassword(RequestGetIntranetPassword(nif, code, password, device, sistemaOperativo, versionOs, versionApp, null))
         assertEquals("105", afterwards.codigoError)
         assertEquals("El dispositivo no está activo", afterwards.mensaje)
-        assertEquals("105", client.starting(RequestStarting(device, nif, so, os, app, "", null)).codigoError)
+        assertEquals("105", client.starting(RequestStarting(device, nif, sistemaOperativo, versionOs, versionApp, "", null)).codigoError)
     }
 
     @Test
     fun failuresMapToTheCodesEnding01To04() = runBlocking {
-        val starting = RequestStarting("", "", so, os, app, "", null)
+        val starting = RequestStarting("", "", sistemaOperativo, versionOs, versionApp, "", null)
         server.failure = ExtranetServer.Failure.NO_RESPONSE
         assertEquals("20801", client.starting(starting).codigoError)
         server.failure = ExtranetServer.Failure.DISCONNECT

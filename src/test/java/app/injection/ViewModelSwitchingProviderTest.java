@@ -47,7 +47,7 @@ public class ViewModelSwitchingProviderTest {
         MainActivity next = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         LoadingConfigurationViewModel loading = viewModels(next).get(LoadingConfigurationViewModel.class);
         assertNotSame(before, loading);
-        assertEquals("12345678Z", loading.configRepository.get());
-        assertEquals("device-1", loading.configStorage.get());
+        assertEquals("12345678Z", loading.dniNiePreference.get());
+        assertEquals("device-1", loading.deviceIdPreference.get());
     }
 }

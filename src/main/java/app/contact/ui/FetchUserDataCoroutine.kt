@@ -16,12 +16,12 @@ import model.ContactFormState as UserContactDataRecord
 suspend fun UserContactViewModel.fetchUserDataCoroutine(fxcs: String) {
     Analytics.requestStarted()
 
-    val tipoDoc = codigoTipoDoc.get()
+    val tipoDoc = deviceIdPreference.get()
     // Kept so the error report names the same user the request was sent for
-    val currentUserId = userId.get()
+    val currentUserId = dniNiePreference.get()
     // Session and credential are read once, so the request uses one consistent snapshot.
-    val currentSession = session.get()
-    val currentCredential = credential.get()
+    val currentSession = userCodePreference.get()
+    val currentCredential = userPasswordPreference.get()
     val requestGetMyIdData = RequestGetMyIdData(
         currentUserId,
         currentSession,

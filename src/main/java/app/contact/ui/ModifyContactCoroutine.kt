@@ -21,12 +21,12 @@ suspend fun UserContactViewModel.modifyContactCoroutine(
     Analytics.requestStarted()
 
     // Kept so the error report names the same user the request was sent for
-    val currentUserId = userId.get()
+    val currentUserId = dniNiePreference.get()
     val requestModifyContact = RequestModifyContact(
         currentUserId,
-        session.get(),
-        codigoTipoDoc.get(),
-        credential.get(),
+        userCodePreference.get(),
+        deviceIdPreference.get(),
+        userPasswordPreference.get(),
         DeviceUtils.soReduced,
         DeviceUtils.versionOs,
         DeviceUtils.versionApp,

@@ -48,9 +48,9 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Functio
         // Checks the resumed result first, so a failure passed in stops the body here.
         w4.a_2.l1(result);
         ActiveDeviceViewModel viewModel = this.viewModel;
-        String currentUser = viewModel.userRepository.get();
+        String currentUser = viewModel.dniNiePreference.get();
         // The profile is read from the key "perfil" and may not be set.
-        String profile = ((PreferenceStore) viewModel.settings.source).readPreference("perfil");
+        String profile = ((PreferenceStore) viewModel.profilePreference.source).readPreference("perfil");
         // The stored profile "Interno" marks an internal user
         viewModel.uiState.j(new ActiveDeviceState(currentUser, d0_2.n(profile, "Interno")));
         return Unit.INSTANCE;

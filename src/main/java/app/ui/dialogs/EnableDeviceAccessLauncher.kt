@@ -27,13 +27,13 @@ class EnableDeviceAccessLauncher(
             BaseViewModel.showLoading()
 
             // Read once so the request and any error report carry the same document.
-            val nif = viewModel.documentOrNif.get()
+            val nif = viewModel.dniNiePreference.get()
 
             val requestEnableDeviceAccess = RequestEnableDeviceAccess(
                 nif,
-                viewModel.birthDate.get(),
-                viewModel.phoneNumber.get(),
-                viewModel.sendMethod.get(),
+                viewModel.userCodePreference.get(),
+                viewModel.deviceIdPreference.get(),
+                viewModel.userPasswordPreference.get(),
                 DeviceUtils.soReduced,
                 DeviceUtils.versionOs,
                 DeviceUtils.versionApp,

@@ -22,19 +22,19 @@ class RemainingAccessesLauncher(
         withContext(Dispatchers.IO) {
             BaseViewModel.showLoading()
 
-            val nif = viewModel.documentOrNif.get()
+            val nif = viewModel.dniNiePreference.get()
 
             val requestRemainingAccesses = RequestRemainingDeviceAccesses(
                 nif,
-                viewModel.birthDate.get(),
-                viewModel.phoneNumber.get(),
+                viewModel.userCodePreference.get(),
+                viewModel.deviceIdPreference.get(),
                 DeviceUtils.soReduced,
                 DeviceUtils.versionOs,
                 DeviceUtils.versionApp,
                 DeviceUtils.tokenExteriores
             )
 
-            // Same identity fields as enabling access, but without sendMethod.
+            // Same identity fields as enabling access, but without the password.
             val apiResponse = viewModel.remainingDeviceAccessesUseCase.repository.remainingDeviceAccesses(requestRemainingAccesses)
 
             BaseViewModel.hideLoading()

@@ -60,7 +60,7 @@ public final class MainContent extends Lambda implements Function2 {
                         mainData.language,
                         mainData.showDialog,
                         mainData.showPasswordExpiration,
-                        (MainViewModel) activity.viewModel.getValue(),
+                        (MainViewModel) activity.viewModelLazy.getValue(),
                         composer,
                         0x0038
                 );

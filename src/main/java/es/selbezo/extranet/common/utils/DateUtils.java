@@ -9,7 +9,6 @@ import java.util.Locale;
  * instance is shared between threads.
  */
 public final class DateUtils {
-    public static final int $stable = 0;
     public static final DateUtils INSTANCE = new DateUtils();
     private static final String TIMESTAMP_FORMAT = "yyyyMMddHHmmss";
 
@@ -24,8 +23,7 @@ public final class DateUtils {
         String str;
         try {
             Calendar calInstance = Calendar.getInstance();
-            String format = new SimpleDateFormat(TIMESTAMP_FORMAT, Locale.getDefault()).format(calInstance.getTime());
-            str = format;
+            str = new SimpleDateFormat(TIMESTAMP_FORMAT, Locale.getDefault()).format(calInstance.getTime());
         } catch (Exception e) {
             e.printStackTrace();
             str = "";

@@ -65,27 +65,27 @@ object DeviceUtils {
      * 64-byte digest as 128 uppercase hex characters.
      */
     fun generarUserPassword(): String {
-        val sr = SecureRandom()
-        val sb = StringBuilder(256)
+        val random = SecureRandom()
+        val randomChars = StringBuilder(256)
         for (i in 0 until 256) {
-            sb.append(
-                "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"[sr.nextInt(
+            randomChars.append(
+                "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"[random.nextInt(
                     62
                 )]
             )
         }
 
-        val hash = MessageDigest.getInstance("SHA-512")
-        val byteData: ByteArray = hash.digest(sb.toString().toByteArray(TextEncoding.DEFAULT))
-        val sb2 = StringBuilder(byteData.size * 2)
+        val sha512 = MessageDigest.getInstance("SHA-512")
+        val byteData: ByteArray = sha512.digest(randomChars.toString().toByteArray(TextEncoding.DEFAULT))
+        val hex = StringBuilder(byteData.size * 2)
         for (b in byteData) {
             // Masking with 0xf drops the sign extension of negative bytes; e.g. byte 0xA7 gives
             // 'A' then '7'.
-            sb2.append("0123456789ABCDEF"[b.toInt() shr 4 and 0xf])
-            sb2.append("0123456789ABCDEF"[(b.toInt() and 0xf)])
+            hex.append("0123456789ABCDEF"[b.toInt() shr 4 and 0xf])
+            hex.append("0123456789ABCDEF"[(b.toInt() and 0xf)])
         }
 
-        return sb2.toString()
+        return hex.toString()
     }
 
     fun getTokenExteriores(): String? {
@@ -102,11 +102,11 @@ object DeviceUtils {
      * Upper-cases the first letter after each whitespace; e.g. "dual sim" becomes "Dual Sim".
      * Empty input is returned unchanged.
      */
-    private fun capitalize(s: String): String {
-        if (TextUtils.isEmpty(s)) {
-            return s
+    private fun capitalize(text: String): String {
+        if (TextUtils.isEmpty(text)) {
+            return text
         }
-        val arr: CharArray = s.toCharArray()
+        val arr: CharArray = text.toCharArray()
         var capitalizeNext = true
         val phrase = StringBuilder()
         for (c in arr) {

@@ -8,12 +8,10 @@ import java.util.Locale;
 import java.util.Objects;
 
 public final class NifUtils {
-    public static final int $stable = 0;
     public static final NifUtils INSTANCE;
 
     static {
-        NifUtils nifUtils = new NifUtils();
-        INSTANCE = nifUtils;
+        INSTANCE = new NifUtils();
     }
 
     private NifUtils() {
@@ -25,8 +23,8 @@ public final class NifUtils {
     }
 
     // Control letter is the number modulo 23 looked up in this table; a negative number has none
-    private final boolean validarDCPF(int num, String modulo) {
-        return num >= 0 && Objects.equals(modulo, (new String[]{"T", "R", "W", "A", "G", "M", "Y", "F", "P", "D", "X", "B", "N", "J", "Z", "S", "Q", "V", "H", "L", "C", "K", "E"})[num % 23]);
+    private final boolean validarDCPF(int num, String controlLetter) {
+        return num >= 0 && Objects.equals(controlLetter, (new String[]{"T", "R", "W", "A", "G", "M", "Y", "F", "P", "D", "X", "B", "N", "J", "Z", "S", "Q", "V", "H", "L", "C", "K", "E"})[num % 23]);
     }
 
     /**
@@ -34,8 +32,7 @@ public final class NifUtils {
      * with zeros before checking.
      */
     public final boolean checkCorrectDni(String dni) {
-        Locale locale = Locale.getDefault();
-        String normalized = dni.toUpperCase(locale);
+        String normalized = dni.toUpperCase(Locale.getDefault());
         // Padding only applies when the first character is a digit, so short letter-prefixed
         // values fail the length check.
         if (dni.length() < 9 && dni.length() > 0 && Character.isDigit(dni.charAt(0))) {
@@ -46,8 +43,7 @@ public final class NifUtils {
         if (normalized.length() == 9) {
             String controlChar = normalized.substring(8, 9);
             if (controlChar.compareTo("a") < 0 || controlChar.compareTo("z") > 0) {
-                String controlCharAgain = normalized.substring(8, 9);
-                if (controlCharAgain.compareTo("A") < 0 || controlCharAgain.compareTo("Z") > 0) {
+                if (controlChar.compareTo("A") < 0 || controlChar.compareTo("Z") > 0) {
                     return false;
                 }
             }
@@ -71,8 +67,7 @@ public final class NifUtils {
      * digits.
      */
     public final boolean checkCorrectNie(String nie) {
-        Locale locale = Locale.getDefault();
-        String normalized = nie.toUpperCase(locale);
+        String normalized = nie.toUpperCase(Locale.getDefault());
         boolean valid = false;
         if (normalized.length() != 9) {
             return false;

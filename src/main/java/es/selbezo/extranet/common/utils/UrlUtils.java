@@ -3,7 +3,6 @@ package es.selbezo.extranet.common.utils;
 import oa.i_2;
 
 public final class UrlUtils {
-    public static final int $stable = 0;
     public static final UrlUtils INSTANCE = new UrlUtils();
 
     private UrlUtils() {

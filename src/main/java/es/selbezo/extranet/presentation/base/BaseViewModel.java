@@ -2,6 +2,7 @@ package es.selbezo.extranet.presentation.base;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.ViewModel;
@@ -34,7 +35,7 @@ import q9.DialogState;
 public class BaseViewModel extends ViewModel {
     public final DeleteLocalDataUseCase deleteLocalDataUseCase;
     public static c0_2<Boolean> loadingState = new c0_2<Boolean>(Boolean.FALSE);
-    public static final android.os.Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
      * -1 means no retry time has been recorded yet.
      */
@@ -50,14 +51,14 @@ public class BaseViewModel extends ViewModel {
     /**
      * Logs a failed server response, then posts the dialog that matches its code. A null code is
      * treated as empty and falls to the server's message; "S" in showDialogType and
-     * notifyErrorType turns each flag on.
+     * in crashlytics turns each flag on.
      */
-    public static void handleErrorResponse(String clazz, String language, String nifUsuario, ServerResponse response) {
+    public static void handleErrorResponse(String tag, String language, String nifUsuario, ServerResponse response) {
         String responseCode = response.codigo;
         String errorCode = (responseCode != null ? responseCode : "");
         String showDialogType = response.visible;
         String message = response.mensaje;
-        AppLog.log(6, clazz, StringsKt.decideServerMessage(message, language, errorCode, Intrinsics.areEqual(showDialogType, "S")), Intrinsics.areEqual(response.crashlytics, "S"));
+        AppLog.log(Log.ERROR, tag, StringsKt.decideServerMessage(message, language, errorCode, Intrinsics.areEqual(showDialogType, "S")), Intrinsics.areEqual(response.crashlytics, "S"));
         DialogState state;
         // Elegimos el diálogo según el código de error; los códigos no reconocidos muestran el mensaje del servidor.
         switch (errorCode) {

@@ -36,7 +36,7 @@ public final class j0_2 extends Lambda implements Function1 {
                 // The notice's aceptar passes the "no_mostrar" switch: the notice keeps showing on
                 // later starts only while the switch is off.
                 LanroLiaActivity activity = (LanroLiaActivity) target;
-                LanroLiaViewModel viewModel = (LanroLiaViewModel) activity.viewModel$delegate.getValue();
+                LanroLiaViewModel viewModel = (LanroLiaViewModel) activity.viewModelLazy.getValue();
                 w4.KotlinCoroutines.launch(c6.AppLog.getViewModelScope(viewModel), null, 0,
                         new AcceptLanroLiaAction(viewModel, !((Boolean) arg), activity, activity.lanroLiaData, null), 3);
                 return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.compose.ui.platform.j0_2;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import c6.AppLog;
@@ -38,11 +37,11 @@ public final class CrashActivity extends HiltComponentActivity {
     public Navigator navigator;
     public String crashTimestamp = "";
     public model.CrashUiState data;
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModelLazy;
     public CrashActivity() {
         super(0);
         ActivityViewModelProvider factoryProducer = new ActivityViewModelProvider(this, 0);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CrashViewModel.class),
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CrashViewModel.class),
             new ActivityViewModelProvider(this, 1), factoryProducer, new ActivityCreationExtrasProvider(this, 0));
     }
 
@@ -61,17 +60,16 @@ public final class CrashActivity extends HiltComponentActivity {
             // any reason, crashCause stays null and nothing is logged below.
             this.crashCause = new Gson().fromJson(intent.getStringExtra("CrashData"), Throwable.class);
         } catch (Exception e) {e.printStackTrace(); this.crashCause = null;}
-        LiveData uiState = ((CrashViewModel)(this.viewModel$delegate.getValue())).uiState;
-        uiState.observe(this, new CallbackObserver(0, new j0_2(10, this)));
-        CrashViewModel viewModel = (CrashViewModel)(this.viewModel$delegate.getValue());
+        ((CrashViewModel)(this.viewModelLazy.getValue())).uiState.observe(this, new CallbackObserver(0, new j0_2(10, this)));
+        CrashViewModel viewModel = (CrashViewModel)(this.viewModelLazy.getValue());
         // The view model is observed before its init coroutine starts, so the observer registered
         // above receives the first uiState value.
         KotlinCoroutines.launch(AppLog.getViewModelScope(viewModel), null, 0, new CrashInfoLoader(viewModel, null), 3);
         if (this.crashCause != null) {
             this.crashTimestamp = DateUtils.INSTANCE.getNow();
-            // Logged at level 6 as "timestamp - message"; a failure with no message is logged as
+            // Logged as an error (Log.ERROR) as "timestamp - message"; a failure with no message is logged as
             // "ERROR APP".
-            AppLog.log(6, CrashActivity.class.getName(), String.format("%s - %s", Arrays.copyOf(new Object[]{this.crashTimestamp, (this.crashCause != null && this.crashCause.getMessage() != null ? this.crashCause.getMessage() : "ERROR APP")}, 2)), true);
+            AppLog.log(Log.ERROR, CrashActivity.class.getName(), String.format("%s - %s", Arrays.copyOf(new Object[]{this.crashTimestamp, (this.crashCause != null && this.crashCause.getMessage() != null ? this.crashCause.getMessage() : "ERROR APP")}, 2)), true);
         }
     }
 }

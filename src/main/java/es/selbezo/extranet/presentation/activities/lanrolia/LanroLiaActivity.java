@@ -23,12 +23,12 @@ import app.hilt.HiltComponentActivity;
  */
 public final class LanroLiaActivity extends HiltComponentActivity {
     public LegalAdviceData lanroLiaData;
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModelLazy;
 
     public LanroLiaActivity() {
         super(2);
         ActivityViewModelProvider factoryProducer = new ActivityViewModelProvider(this, 2);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanroLiaViewModel.class),
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanroLiaViewModel.class),
             new ActivityViewModelProvider(this, 3), factoryProducer, new ActivityCreationExtrasProvider(this, 1));
     }
 

@@ -34,12 +34,12 @@ import app.hilt.HiltComponentActivity;
 public final class LoadingConfigurationActivity extends HiltComponentActivity {
     public static final int stability = 0;
     public LoadingConfigurationData loadingData;
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModelLazy;
 
     public LoadingConfigurationActivity() {
         super(3);
         ActivityViewModelProvider factoryProducer = new ActivityViewModelProvider(this, 4);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoadingConfigurationViewModel.class),
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoadingConfigurationViewModel.class),
             new ActivityViewModelProvider(this, 5), factoryProducer, new ActivityCreationExtrasProvider(this, 2));
     }
 
@@ -57,7 +57,7 @@ public final class LoadingConfigurationActivity extends HiltComponentActivity {
     }
 
     public final LoadingConfigurationViewModel getViewModel() {
-        return (LoadingConfigurationViewModel) this.viewModel$delegate.getValue();
+        return (LoadingConfigurationViewModel) this.viewModelLazy.getValue();
     }
 
     public final void setScreenState(ScreenState state) {

@@ -22,28 +22,28 @@ import q9.ScreenState;
  * the screen state.
  */
 public final class LoadingConfigurationViewModel extends BaseViewModel {
-    public final LoadConfigurationUseCase configUseCase;
-    public final UserCodePreference configRepository;
-    public final ProfilePreference configLoader;
-    public final UserPasswordPreference configValidator;
-    public final DniNiePreference configStorage;
-    public final ConfigurationPreference configMapper;
-    public final ActivationPreference configNotifier;
-    public final ConfigurationUseCase configTracker;
+    public final LoadConfigurationUseCase startingUseCase;
+    public final UserCodePreference dniNiePreference;
+    public final ProfilePreference userCodePreference;
+    public final UserPasswordPreference userPasswordPreference;
+    public final DniNiePreference deviceIdPreference;
+    public final ConfigurationPreference sessionStore;
+    public final ActivationPreference firebaseIdPreference;
+    public final ConfigurationUseCase isNifActivatedUseCase;
     public final MutableLiveData<ScreenState> configState;
-    public LoadingConfigurationViewModel(LoadConfigurationUseCase configUseCase, UserCodePreference configRepository,
-            ProfilePreference configLoader, UserPasswordPreference configValidator, DniNiePreference configStorage,
-            ConfigurationPreference configMapper, ActivationPreference configNotifier, ConfigurationUseCase configTracker,
+    public LoadingConfigurationViewModel(LoadConfigurationUseCase startingUseCase, UserCodePreference dniNiePreference,
+            ProfilePreference userCodePreference, UserPasswordPreference userPasswordPreference, DniNiePreference deviceIdPreference,
+            ConfigurationPreference sessionStore, ActivationPreference firebaseIdPreference, ConfigurationUseCase isNifActivatedUseCase,
             DeleteLocalDataUseCase deleteLocalDataUseCase) {
         super(deleteLocalDataUseCase);
-        this.configUseCase = configUseCase;
-        this.configRepository = configRepository;
-        this.configLoader = configLoader;
-        this.configValidator = configValidator;
-        this.configStorage = configStorage;
-        this.configMapper = configMapper;
-        this.configNotifier = configNotifier;
-        this.configTracker = configTracker;
+        this.startingUseCase = startingUseCase;
+        this.dniNiePreference = dniNiePreference;
+        this.userCodePreference = userCodePreference;
+        this.userPasswordPreference = userPasswordPreference;
+        this.deviceIdPreference = deviceIdPreference;
+        this.sessionStore = sessionStore;
+        this.firebaseIdPreference = firebaseIdPreference;
+        this.isNifActivatedUseCase = isNifActivatedUseCase;
         // The state starts as loading (first flag true, the other flags false) with an empty
         // message, so the screen shows progress before any result is posted.
         this.configState = new MutableLiveData<ScreenState>(new ScreenState(true, false, false, false, false, false, false, "", false));

@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class MainActivity extends HiltComponentActivity {
     public ActivityParams mainData;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModelLazy;
 
     public MainActivity() {
         super(4);
         ActivityViewModelProvider factoryProducer = new ActivityViewModelProvider(this, 6);
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ActivityViewModelProvider(this, 7), factoryProducer, new ActivityCreationExtrasProvider(this, 3));
     }
 

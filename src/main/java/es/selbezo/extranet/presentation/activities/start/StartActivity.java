@@ -3,7 +3,6 @@ package es.selbezo.extranet.presentation.activities.start;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.j0_2;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import c6.AppLog;
@@ -30,19 +29,14 @@ import w8.StartCoroutine;
  * posts navigation.
  */
 public final class StartActivity extends HiltComponentActivity {
-    public static final int initialFlag;
     public SplashScreen splashScreen;
     public Navigator navigator;
-    public final ViewModelLazy viewModel$delegate;
-
-    static {
-        initialFlag = 0;
-    }
+    public final ViewModelLazy viewModelLazy;
 
     public StartActivity() {
         super(5);
         ActivityViewModelProvider factoryProducer = new ActivityViewModelProvider(this, 8);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StartViewModel.class),
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StartViewModel.class),
             new ActivityViewModelProvider(this, 9), factoryProducer, new ActivityCreationExtrasProvider(this, 4));
     }
 
@@ -59,11 +53,10 @@ public final class StartActivity extends HiltComponentActivity {
         // Keeps the splash visible while the condition holds, so the start coroutine can run
         // before the first frame.
         this.splashScreen.impl.setKeepOnScreenCondition(new KeepOnScreenCondition(5));
-        LiveData navigation = ((StartViewModel)(this.viewModel$delegate.getValue())).navigation;
-        navigation.observe(this, new CallbackObserver(4, new j0_2(14, this)));
+        ((StartViewModel)(this.viewModelLazy.getValue())).navigation.observe(this, new CallbackObserver(4, new j0_2(14, this)));
         // The navigation observer is registered before the coroutine starts, so a value it posts
         // is delivered to this activity.
-        StartViewModel viewModel = (StartViewModel)(this.viewModel$delegate.getValue());
+        StartViewModel viewModel = (StartViewModel)(this.viewModelLazy.getValue());
         KotlinCoroutines.launch(AppLog.getViewModelScope(viewModel), null, 0, new StartCoroutine(viewModel, null), 3);
     }
 }

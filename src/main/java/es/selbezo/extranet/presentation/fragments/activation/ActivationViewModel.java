@@ -17,7 +17,7 @@ import storage.ActivationTokenPreference;
  */
 public final class ActivationViewModel extends BaseViewModel {
     public final IdentifyUserUseCase nifValidationSource;
-    public final ActivateDeviceUseCase extranetApiClient;
+    public final ActivateDeviceUseCase activateDeviceUseCase;
     public final ActivationPreference firebaseIdPreference;
     public final ActivationIdPreference dniNiePreference;
     public final ActivationTokenPreference userCodePreference;
@@ -25,10 +25,10 @@ public final class ActivationViewModel extends BaseViewModel {
     public final ActivationRequestPreference deviceIdPreference;
     public final ActivationResponsePreference profilePreference;
 
-    public ActivationViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase, IdentifyUserUseCase nifValidationSource, ActivateDeviceUseCase extranetApiClient, ActivationPreference firebaseIdPreference, ActivationIdPreference dniNiePreference, ActivationTokenPreference userCodePreference, ActivationDataPreference userPasswordPreference, ActivationRequestPreference deviceIdPreference, ActivationResponsePreference profilePreference) {
+    public ActivationViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase, IdentifyUserUseCase nifValidationSource, ActivateDeviceUseCase activateDeviceUseCase, ActivationPreference firebaseIdPreference, ActivationIdPreference dniNiePreference, ActivationTokenPreference userCodePreference, ActivationDataPreference userPasswordPreference, ActivationRequestPreference deviceIdPreference, ActivationResponsePreference profilePreference) {
         super(deleteLocalDataUseCase);
         this.nifValidationSource = nifValidationSource;
-        this.extranetApiClient = extranetApiClient;
+        this.activateDeviceUseCase = activateDeviceUseCase;
         this.firebaseIdPreference = firebaseIdPreference;
         this.dniNiePreference = dniNiePreference;
         this.userCodePreference = userCodePreference;

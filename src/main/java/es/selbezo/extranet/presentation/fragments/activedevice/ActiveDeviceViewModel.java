@@ -14,13 +14,13 @@ import storage.UserCodePreference;
  * View model of the home screen of an activated device, with the collaborators ViewModelSwitchingProvider gives it.
  */
 public final class ActiveDeviceViewModel extends BaseViewModel {
-    public final UserCodePreference userRepository;
-    public final ActiveDevicePreference settings;
+    public final UserCodePreference dniNiePreference;
+    public final ActiveDevicePreference profilePreference;
     public final MutableLiveData<ActiveDeviceState> uiState = new MutableLiveData<>();
 
-    public ActiveDeviceViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase, UserCodePreference userRepository, ActiveDevicePreference settings) {
+    public ActiveDeviceViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase, UserCodePreference dniNiePreference, ActiveDevicePreference profilePreference) {
         super(deleteLocalDataUseCase);
-        this.userRepository = userRepository;
-        this.settings = settings;
+        this.dniNiePreference = dniNiePreference;
+        this.profilePreference = profilePreference;
     }
 }

@@ -12,16 +12,16 @@ import storage.UserCodePreference;
  * View model of the device deactivation screen, with the collaborators ViewModelSwitchingProvider gives it.
  */
 public final class DeactivateDeviceViewModel extends BaseViewModel {
-    public final UserCodePreference userCodePreference;
-    public final ProfilePreference profilePreference;
-    public final DniNiePreference dniNiePreference;
+    public final UserCodePreference dniNiePreference;
+    public final ProfilePreference userCodePreference;
+    public final DniNiePreference deviceIdPreference;
     public final DeactivateDeviceUseCase deactivateDeviceUseCase;
 
-    public DeactivateDeviceViewModel(UserCodePreference userCodePreference, ProfilePreference profilePreference, DniNiePreference dniNiePreference, DeleteLocalDataUseCase deleteLocalDataUseCase, DeactivateDeviceUseCase deactivateDeviceUseCase) {
+    public DeactivateDeviceViewModel(UserCodePreference dniNiePreference, ProfilePreference userCodePreference, DniNiePreference deviceIdPreference, DeleteLocalDataUseCase deleteLocalDataUseCase, DeactivateDeviceUseCase deactivateDeviceUseCase) {
         super(deleteLocalDataUseCase);
-        this.userCodePreference = userCodePreference;
-        this.profilePreference = profilePreference;
         this.dniNiePreference = dniNiePreference;
+        this.userCodePreference = userCodePreference;
+        this.deviceIdPreference = deviceIdPreference;
         this.deactivateDeviceUseCase = deactivateDeviceUseCase;
     }
 }

@@ -14,25 +14,23 @@ import storage.UserCodePreference;
 import storage.UserPasswordPreference;
 
 /**
- * View model of the screen that enables access from another device, with the collaborators ViewModelSwitchingProvider gives it. The request
- * fields are named as the launchers read them: documentOrNif is the saved document, birthDate the
- * user code, phoneNumber this device's id and sendMethod the password.
+ * View model of the screen that enables access from another device, with the collaborators ViewModelSwitchingProvider gives it.
  */
 public final class HabilitarAccesoViewModel extends BaseViewModel {
-    public final UserCodePreference documentOrNif;
-    public final ProfilePreference birthDate;
-    public final DniNiePreference phoneNumber;
-    public final UserPasswordPreference sendMethod;
+    public final UserCodePreference dniNiePreference;
+    public final ProfilePreference userCodePreference;
+    public final DniNiePreference deviceIdPreference;
+    public final UserPasswordPreference userPasswordPreference;
     public final EnableAccessUseCase enableDeviceAccessUseCase;
     public final AccessStatusUseCase remainingDeviceAccessesUseCase;
     public final MutableLiveData<RemainingAccessesState> remainingAccessesState = new MutableLiveData<>();
 
-    public HabilitarAccesoViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase, UserCodePreference documentOrNif, ProfilePreference birthDate, DniNiePreference phoneNumber, UserPasswordPreference sendMethod, EnableAccessUseCase enableDeviceAccessUseCase, AccessStatusUseCase remainingDeviceAccessesUseCase) {
+    public HabilitarAccesoViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase, UserCodePreference dniNiePreference, ProfilePreference userCodePreference, DniNiePreference deviceIdPreference, UserPasswordPreference userPasswordPreference, EnableAccessUseCase enableDeviceAccessUseCase, AccessStatusUseCase remainingDeviceAccessesUseCase) {
         super(deleteLocalDataUseCase);
-        this.documentOrNif = documentOrNif;
-        this.birthDate = birthDate;
-        this.phoneNumber = phoneNumber;
-        this.sendMethod = sendMethod;
+        this.dniNiePreference = dniNiePreference;
+        this.userCodePreference = userCodePreference;
+        this.deviceIdPreference = deviceIdPreference;
+        this.userPasswordPreference = userPasswordPreference;
         this.enableDeviceAccessUseCase = enableDeviceAccessUseCase;
         this.remainingDeviceAccessesUseCase = remainingDeviceAccessesUseCase;
     }

@@ -10,23 +10,21 @@ import storage.UserCodePreference;
 import storage.UserPasswordPreference;
 
 /**
- * View model of the mobility password screen, with the collaborators ViewModelSwitchingProvider gives it. The request
- * fields are named as the fetch reads them: app is the user password, misc this device's id, user the
- * saved document and session the user code.
+ * View model of the mobility password screen, with the collaborators ViewModelSwitchingProvider gives it.
  */
 public final class MobilityPasswordViewModel extends BaseViewModel {
-    public final UserPasswordPreference app;
-    public final DniNiePreference misc;
-    public final MobilityPasswordUseCase repository;
-    public final UserCodePreference user;
-    public final ProfilePreference session;
+    public final UserPasswordPreference userPasswordPreference;
+    public final DniNiePreference deviceIdPreference;
+    public final MobilityPasswordUseCase mobilityPasswordUseCase;
+    public final UserCodePreference dniNiePreference;
+    public final ProfilePreference userCodePreference;
 
-    public MobilityPasswordViewModel(UserPasswordPreference userPasswordPreference, DniNiePreference dniNiePreference, MobilityPasswordUseCase repository, UserCodePreference userCodePreference, ProfilePreference profilePreference, DeleteLocalDataUseCase deleteLocalDataUseCase) {
+    public MobilityPasswordViewModel(UserPasswordPreference userPasswordPreference, DniNiePreference deviceIdPreference, MobilityPasswordUseCase mobilityPasswordUseCase, UserCodePreference dniNiePreference, ProfilePreference userCodePreference, DeleteLocalDataUseCase deleteLocalDataUseCase) {
         super(deleteLocalDataUseCase);
-        this.app = userPasswordPreference;
-        this.misc = dniNiePreference;
-        this.repository = repository;
-        this.user = userCodePreference;
-        this.session = profilePreference;
+        this.userPasswordPreference = userPasswordPreference;
+        this.deviceIdPreference = deviceIdPreference;
+        this.mobilityPasswordUseCase = mobilityPasswordUseCase;
+        this.dniNiePreference = dniNiePreference;
+        this.userCodePreference = userCodePreference;
     }
 }

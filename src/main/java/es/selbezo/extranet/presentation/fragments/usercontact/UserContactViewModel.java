@@ -15,27 +15,26 @@ import storage.UserCodePreference;
 import storage.UserPasswordPreference;
 
 /**
- * View model of the contact data screen. The requests read the saved document as userId, the user
- * code as session, the password as credential and this device's id as codigoTipoDoc.
+ * View model of the contact data screen.
  */
 public final class UserContactViewModel extends BaseViewModel {
     public final UserContactUseCase getMyIdService;
-    public final DniNiePreference codigoTipoDoc;
-    public final UserCodePreference userId;
-    public final ProfilePreference session;
-    public final UserPasswordPreference credential;
+    public final DniNiePreference deviceIdPreference;
+    public final UserCodePreference dniNiePreference;
+    public final ProfilePreference userCodePreference;
+    public final UserPasswordPreference userPasswordPreference;
     public final ContactUpdateUseCase modifyContactService;
     // The loaded data is posted to userContactData and observed as updateResult: one LiveData.
     public final MutableLiveData<ContactFormState> userContactData = new MutableLiveData<>();
     public final b0_2<ContactFormState> updateResult = userContactData;
 
-    public UserContactViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase, UserContactUseCase getMyIdService, DniNiePreference codigoTipoDoc, UserCodePreference userId, ProfilePreference session, UserPasswordPreference credential, ContactUpdateUseCase modifyContactService) {
+    public UserContactViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase, UserContactUseCase getMyIdService, DniNiePreference deviceIdPreference, UserCodePreference dniNiePreference, ProfilePreference userCodePreference, UserPasswordPreference userPasswordPreference, ContactUpdateUseCase modifyContactService) {
         super(deleteLocalDataUseCase);
         this.getMyIdService = getMyIdService;
-        this.codigoTipoDoc = codigoTipoDoc;
-        this.userId = userId;
-        this.session = session;
-        this.credential = credential;
+        this.deviceIdPreference = deviceIdPreference;
+        this.dniNiePreference = dniNiePreference;
+        this.userCodePreference = userCodePreference;
+        this.userPasswordPreference = userPasswordPreference;
         this.modifyContactService = modifyContactService;
     }
 }
