@@ -6,8 +6,10 @@ import foundation.ScrollOrientation;
 
 import geometry.Bounds;
 
-import helpers.Checks;
 import helpers.TypeChecks;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import runtime.EqualityPolicy;
 import runtime.FloatState;
@@ -37,7 +39,7 @@ public final class DragAnchorState {
     }
 
     public DragAnchorState(ScrollOrientation initialOrientation, float f) {
-        Checks.checkNotNullParameter("initialOrientation", initialOrientation);
+        Intrinsics.checkNotNullParameter(initialOrientation, "initialOrientation");
         this.offset = new FloatStateImpl(f);
         this.velocity = new FloatStateImpl(0.0f);
         this.bounds = Bounds.ZERO;
@@ -82,6 +84,6 @@ public final class DragAnchorState {
             offsetState.set(offsetState.get() + f7);
             this.bounds = bounds;
         }
-        offsetState.set(Checks.coerceIn(offsetState.get(), 0.0f, f));
+        offsetState.set(RangesKt.coerceIn(offsetState.get(), 0.0f, f));
     }
 }

@@ -12,8 +12,6 @@ import drawing.DrawState;
 import graphics.ShapePath;
 import graphics.TintFilter;
 
-import helpers.Checks;
-
 import input.CommitTextOperation;
 import input.EditOperation;
 import input.FieldValue;
@@ -22,6 +20,7 @@ import input.InputSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import node.NodeDrawScope;
@@ -69,7 +68,7 @@ public final class TextSelectionLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 StyledText text = (StyledText) obj;
-                Checks.checkNotNullParameter("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 // The action is refused, returning false, when updateSelection is set or
                 // isStartHandle is clear.
                 if (z2 || !z) {
@@ -95,7 +94,7 @@ public final class TextSelectionLambda extends Lambda implements Function1 {
                     // The selection packs start in the high 32 bits and end in the low 32.
                     int start = (int) (selection >> 32);
                     int end = (int) (selection & 4294967295L);
-                    Checks.checkNotNullParameter("<this>", text2);
+                    Intrinsics.checkNotNullParameter(text2, "<this>");
                     if (end < start) {
                         throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
                     }
@@ -113,7 +112,7 @@ public final class TextSelectionLambda extends Lambda implements Function1 {
                 return Boolean.TRUE;
             default:
                 ContentDrawer drawer = (ContentDrawer) obj;
-                Checks.checkNotNullParameter("$this$onDrawWithContent", drawer);
+                Intrinsics.checkNotNullParameter(drawer, "$this$onDrawWithContent");
                 // Content is drawn first so the handle lands on top of it.
                 NodeDrawScope nodeScope = (NodeDrawScope) drawer;
                 nodeScope.drawContent();
@@ -124,12 +123,12 @@ public final class TextSelectionLambda extends Lambda implements Function1 {
                 // isStartHandle or for Rtl with it. Without updateSelection, the opposite pairs
                 // mirror.
                 if (z2) {
-                    Checks.checkNotNullParameter("direction", direction);
+                    Intrinsics.checkNotNullParameter(direction, "direction");
                     if ((direction != ltr || z) && (direction != rtl || !z)) {
                         i = 0;
                     }
                 } else {
-                    Checks.checkNotNullParameter("direction", direction);
+                    Intrinsics.checkNotNullParameter(direction, "direction");
                     if (direction == ltr && !z || direction == rtl && z) {
                         i = 0;
                     }

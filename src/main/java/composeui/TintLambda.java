@@ -14,10 +14,9 @@ import graphics.BlendFilterFactory;
 import graphics.ShapePath;
 import graphics.TintFilter;
 
-import helpers.Checks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import selection.HandleInfo;
@@ -48,7 +47,7 @@ public final class TintLambda extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 CacheScope cacheScope = (CacheScope) obj;
-                Checks.checkNotNullParameter("$this$drawWithCache", cacheScope);
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // The radius is half the shorter side: a 48 by 40 area gives 20.
                 float size = SizeMath.minDimension(cacheScope.params.getSize()) / 2.0f;
                 ShapePath handlePath = ComposeHelpers.handlePath(cacheScope, size);
@@ -59,7 +58,7 @@ public final class TintLambda extends Lambda implements Function1 {
                 return cacheScope.onDraw(new HandleDrawer(size, handlePath, tintFilter));
             default:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                Checks.checkNotNullParameter("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsKey handleInfoKey = SelectionKeys.HANDLE_INFO;
                 // Records the cursor handle kind and the captured color under the handle-info key.
                 HandleInfo handleInfo = new HandleInfo(HandleKind.Cursor, j);

@@ -14,6 +14,8 @@ import exchange.RequestExchange;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.CallEvents;
 import net.IncomingBody;
 import app.net.headers.Interceptor;
@@ -28,8 +30,6 @@ import streams.BufferedByteSink;
 import streams.BufferedByteSource;
 import streams.ByteSink;
 import streams.ByteSource;
-
-import support.SharedFunctions;
 
 import text.StringUtils;
 
@@ -51,7 +51,7 @@ public final class NetworkInterceptor implements Interceptor {
         try {
             RequestExchange exchange = chain.exchange;
             // The chain must already carry an exchange.
-            SharedFunctions.requireNonNull(exchange);
+            Intrinsics.checkNotNull(exchange);
             Object eventListener = exchange.eventListener;
             Object call = exchange.call;
             HttpRequest request = chain.request;
@@ -64,13 +64,13 @@ public final class NetworkInterceptor implements Interceptor {
                     throw (IOException) null;
                 }
                 ((CallEvents) eventListener).getClass();
-                SharedFunctions.checkParameter("call", (CallImpl) call);
+                Intrinsics.checkNotNullParameter((CallImpl) call, "call");
                 ((HttpCodec) exchange.codec).writeRequestHeaders(request);
                 ((CallEvents) eventListener).getClass();
-                SharedFunctions.checkParameter("call", (CallImpl) call);
+                Intrinsics.checkNotNullParameter((CallImpl) call, "call");
             } catch (IOException e) {
                 ((CallEvents) eventListener).getClass();
-                SharedFunctions.checkParameter("call", (CallImpl) call);
+                Intrinsics.checkNotNullParameter((CallImpl) call, "call");
                 // Each I/O failure is reported to the exchange through trackFailure before being
                 // rethrown.
                 exchange.trackFailure(e);
@@ -92,7 +92,7 @@ public final class NetworkInterceptor implements Interceptor {
                         ((HttpCodec) exchange.codec).flushRequest();
                     } catch (IOException e) {
                         ((CallEvents) eventListener).getClass();
-                        SharedFunctions.checkParameter("call", (CallImpl) call);
+                        Intrinsics.checkNotNullParameter((CallImpl) call, "call");
                         exchange.trackFailure(e);
                         throw e;
                     }
@@ -107,10 +107,10 @@ public final class NetworkInterceptor implements Interceptor {
                 if (responseBuilder == null) {
                     exchange.isDuplex = false;
                     OutgoingBody outgoingBody = (OutgoingBody) request.body;
-                    SharedFunctions.requireNonNull(outgoingBody);
+                    Intrinsics.checkNotNull(outgoingBody);
                     long contentLength = outgoingBody.contentLength();
                     ((CallEvents) eventListener).getClass();
-                    SharedFunctions.checkParameter("call", (CallImpl) call);
+                    Intrinsics.checkNotNullParameter((CallImpl) call, "call");
                     ByteSink sink = ((HttpCodec) exchange.codec).createRequestBody(request, contentLength);
                     // The body is written through a counting sink sized to contentLength and
                     // closed once writeTo returns.
@@ -135,13 +135,13 @@ public final class NetworkInterceptor implements Interceptor {
                 ((HttpCodec) exchange.codec).finishRequest();
             } catch (IOException e) {
                 ((CallEvents) eventListener).getClass();
-                SharedFunctions.checkParameter("call", (CallImpl) call);
+                Intrinsics.checkNotNullParameter((CallImpl) call, "call");
                 exchange.trackFailure(e);
                 throw e;
             }
             if (responseBuilder == null) {
                 responseBuilder = exchange.readResponseHeaders(false);
-                SharedFunctions.requireNonNull(responseBuilder);
+                Intrinsics.checkNotNull(responseBuilder);
                 if (invokeStartEvent) {
                     exchange.responseHeadersStart();
                     invokeStartEvent = false;
@@ -158,7 +158,7 @@ public final class NetworkInterceptor implements Interceptor {
             // returned as the response.
             if (code == 100) {
                 ResponseBuilder continueBuilder = exchange.readResponseHeaders(false);
-                SharedFunctions.requireNonNull(continueBuilder);
+                Intrinsics.checkNotNull(continueBuilder);
                 if (invokeStartEvent) {
                     exchange.responseHeadersStart();
                 }
@@ -170,7 +170,7 @@ public final class NetworkInterceptor implements Interceptor {
                 code = response.code;
             }
             ((CallEvents) eventListener).getClass();
-            SharedFunctions.checkParameter("call", (CallImpl) call);
+            Intrinsics.checkNotNullParameter((CallImpl) call, "call");
             Response finalResponse;
             // A WebSocket 101 upgrade gets the empty body, so nothing reads the stream as a
             // response body.
@@ -194,7 +194,7 @@ public final class NetworkInterceptor implements Interceptor {
                     responseBody = new StreamedResponseBody(contentType, reportedContentLength, new BufferedByteSource(countingSource));
                 } catch (IOException e) {
                     ((CallEvents) eventListener).getClass();
-                    SharedFunctions.checkParameter("call", (CallImpl) call);
+                    Intrinsics.checkNotNullParameter((CallImpl) call, "call");
                     exchange.trackFailure(e);
                     throw e;
                 }

@@ -2,7 +2,7 @@ package mb;
 
 import kb.p_2;
 
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.headers.s_2;
 import app.net.headers.w_2;
@@ -16,7 +16,7 @@ public final class a_2 implements p_2 {
         // String.valueOf turns null into the text "null". The bytes are sent with the fixed
         // plain-text type b.
         byte[] bytes = String.valueOf(value).getBytes(oa.a_2.a);
-        d0_2.r("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         return s_2.c(bytes, b, 0, bytes.length);
     }
 }

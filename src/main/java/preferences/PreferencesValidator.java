@@ -1,6 +1,6 @@
 package preferences;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import managers.PreferencesManager;
 
@@ -11,7 +11,7 @@ public final class PreferencesValidator {
     public final PreferencesManager dataSource;
 
     public PreferencesValidator(PreferencesManager preferencesManager) {
-        Intrinsics.checkNotNullParameter("preferencesManager", preferencesManager);
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
         this.dataSource = preferencesManager;
     }
 }

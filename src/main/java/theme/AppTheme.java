@@ -13,8 +13,7 @@ import c0.k_2;
 import c0.q3_2;
 
 import kotlin.jvm.functions.Function2;
-
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two a0_2 schemes built once at class load; Content picks between them by isDark only.
@@ -93,7 +92,7 @@ public abstract class AppTheme {
     }
 
     public static final void Content(boolean isDark, boolean highContrast, Function2 content, k_2 composer, int changed, int defaults) {
-        d0_2.s("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         c0.c0_2 composerImpl = (c0.c0_2) composer;
         composerImpl.h0(-225184114);
         int dirty;

@@ -6,9 +6,8 @@ import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p6.d0_2;
 
 /**
  * Requests an SMS resend. As in SubmitAction, an empty first NIF falls back to the second one.
@@ -47,12 +46,12 @@ public final class ActivateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String nif = d0_2.n(this.username, "") ? this.language : this.username;
+        String nif = Intrinsics.areEqual(this.username, "") ? this.language : this.username;
 
         SmsResendHandler smsResendHandler = new SmsResendHandler(this.isLoading, this.messages, this.type, 0);
-        d0_2.s("language", this.type);
-        d0_2.s("nif", nif);
-        d0_2.s("codigoUnico", this.uniqueCode);
+        Intrinsics.checkNotNullParameter(this.type, "language");
+        Intrinsics.checkNotNullParameter(nif, "nif");
+        Intrinsics.checkNotNullParameter(this.uniqueCode, "codigoUnico");
         // Launches ResendSmsRequest on the view model's scope. A position-0 SmsResendHandler
         // updates the state on the result.
         w4.a_2.F0(c6.b_2.O(viewModel), null, 0,

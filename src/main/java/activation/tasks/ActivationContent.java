@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n1.b0_2;
@@ -215,7 +216,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 h1.j_2 setCompositeKeyHash = h1.l_2.i;
                 // The key hash is written again only in the first branch, or when the stored value
                 // differs from the current one. This avoids a rewrite on every pass.
-                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -246,7 +247,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy2, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals2, setCompositionLocals);
-                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash2)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash2)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -275,7 +276,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy3, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals3, setCompositionLocals);
-                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash3)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash3)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -335,7 +336,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy4, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals4, setCompositionLocals);
-                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash4)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash4)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -362,7 +363,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy5, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals5, setCompositionLocals);
-                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash5)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash5)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -395,7 +396,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, boxMeasure, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals6, setCompositionLocals);
-                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash6)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash6)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash6, composerImpl, compositeKeyHash6, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -437,7 +438,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy6, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals7, setCompositionLocals);
-                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash7)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash7)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash7, composerImpl, compositeKeyHash7, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -465,7 +466,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicyStep, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocalsStep, setCompositionLocals);
-                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHashStep)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHashStep)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHashStep, composerImpl, compositeKeyHashStep, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -499,7 +500,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy7, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals8, setCompositionLocals);
-                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKeyHash8)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash8)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash8, composerImpl, compositeKeyHash8, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -533,7 +534,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.f1(composerImpl, boxMeasure2, h1.l_2.c());
                 w4.a_2.f1(composerImpl, compositionLocals9, h1.l_2.d());
                 h1.j_2 setCompositeKeyHash2 = h1.l_2.b();
-                if (composerImpl.F() || !d0_2.n(composerImpl.W(), compositeKeyHash9)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.W(), compositeKeyHash9)) {
                     composerImpl.s0(compositeKeyHash9);
                     composerImpl.c(compositeKeyHash9, setCompositeKeyHash2);
                 }
@@ -544,9 +545,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // not the stored context field. Both null checks throw with the quoted expression
                 // as their message.
                 Resources resources = ((Context) composerImpl.m(s0_2.b)).getResources();
-                d0_2.r("LocalContext.current.resources", resources);
+                Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                 String string = resources.getString(es.selbezo.extranet.R.string.number_two);
-                d0_2.r("resources.getString(id)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
                 b0_2 numberStyle = new b0_2(k0_2.h(composerImpl).c(), 0L, null, null, 0L, null, null, 0L, 16777214);
                 p4_2.b(string, columnScope.c(modifier, centerHorizontally), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 65532);
@@ -591,7 +592,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.f1(composerImpl, measurePolicy8, h1.l_2.c());
                 w4.a_2.f1(composerImpl, compositionLocals10, h1.l_2.d());
                 h1.j_2 setCompositeKeyHash3 = h1.l_2.b();
-                if (composerImpl.F() || !d0_2.n(composerImpl.W(), compositeKeyHash10)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.W(), compositeKeyHash10)) {
                     composerImpl.s0(compositeKeyHash10);
                     composerImpl.c(compositeKeyHash10, setCompositeKeyHash3);
                 }
@@ -622,7 +623,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.f1(composerImpl, measurePolicy9, h1.l_2.c());
                 w4.a_2.f1(composerImpl, compositionLocals11, h1.l_2.d());
                 h1.j_2 setCompositeKeyHash4 = h1.l_2.b();
-                if (composerImpl.F() || !d0_2.n(composerImpl.W(), compositeKeyHash11)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.W(), compositeKeyHash11)) {
                     composerImpl.s0(compositeKeyHash11);
                     composerImpl.c(compositeKeyHash11, setCompositeKeyHash4);
                 }
@@ -660,7 +661,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.f1(composerImpl, measurePolicy10, h1.l_2.c());
                 w4.a_2.f1(composerImpl, compositionLocals12, h1.l_2.d());
                 h1.j_2 setCompositeKeyHash5 = h1.l_2.b();
-                if (composerImpl.F() || !d0_2.n(composerImpl.W(), compositeKeyHash12)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.W(), compositeKeyHash12)) {
                     composerImpl.s0(compositeKeyHash12);
                     composerImpl.c(compositeKeyHash12, setCompositeKeyHash5);
                 }
@@ -681,7 +682,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                         u5.s_2.n(composerImpl, -886273661, new c0.o_2(flagBits = flagsValue, 1, modifier, visibleState)), composerImpl, 196608, 18);
 
                 // Without a hint the fallback label and the button label are shown instead
-                String labelText = !d0_2.n(hintValue, "") ? primaryLabel : fallbackLabel;
+                String labelText = !Intrinsics.areEqual(hintValue, "") ? primaryLabel : fallbackLabel;
                 // These two callbacks are fixed values, so this first field ignores edits and
                 // actions and only displays its value.
                 IgnoreStringAction staticValueChange = IgnoreStringAction.label;
@@ -689,7 +690,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // The same test on hint chooses both the label and the value. A non-empty hint
                 // shows primaryLabel with the hint itself; an empty hint shows fallbackLabel with
                 // buttonLabel.
-                String fieldValue = !d0_2.n(hintValue, "") ? hintValue : buttonLabelValue;
+                String fieldValue = !Intrinsics.areEqual(hintValue, "") ? hintValue : buttonLabelValue;
                 // Example: flags 0x1C00 gives 0x1C00 >> 3 = 0x380, then & 0x380 = 0x380.
                 int flagBitsShifted = (flagBits >> 3) & 0x380;
                 // Keeps bits 4 to 6 of dirtyBits and always sets the low bits 6. Example:
@@ -773,7 +774,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                     // The two literals are joined on separate lines. Arrays.copyOf keeps exactly
                     // the two arguments the format expects.
                     String dialogMessage = String.format("%s\n%s", Arrays.copyOf(messageArgs, 2));
-                    d0_2.r("format(format, *args)", dialogMessage);
+                    Intrinsics.checkNotNullExpressionValue(dialogMessage, "format(format, *args)");
                     String acceptText = utils.getLiteral(languageTag, "aceptar");
                     composerImpl.g0(1157296644);
                     boolean dialogChanged = composerImpl.g(showDialogState);

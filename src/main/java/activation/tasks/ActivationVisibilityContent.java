@@ -9,11 +9,10 @@ import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
-
-import p6.d0_2;
 
 import w4.a_2;
 
@@ -54,7 +53,7 @@ public final class ActivationVisibilityContent extends Lambda implements Functio
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        d0_2.s("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         content = new ActivateAction(viewModel, title, message, positiveLabel, negativeLabel, onConfirm, onDismiss);
         // Moves bits 10–12 of flags to bits 4–6, and bits 4–6 to bits 1–3. For example, flags 1040
         // gives 16 | 2 = 18.

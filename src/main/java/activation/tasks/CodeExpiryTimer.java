@@ -12,9 +12,9 @@ import es.selbezo.extranet.presentation.base.BaseViewModel;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import q9.DialogState;
+import kotlin.jvm.internal.Intrinsics;
 
-import p6.d0_2;
+import q9.DialogState;
 
 /**
  * Counts down in one-second ticks, publishes the remaining time as mm:ss, and posts an
@@ -50,7 +50,7 @@ public final class CodeExpiryTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        d0_2.s("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         // The final true flag with the "codigo_caducado" literal is the only dialog content set
         // here.
         DialogState dialogState = new DialogState(false, false, false, false, false, true,

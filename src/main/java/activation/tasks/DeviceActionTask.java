@@ -17,9 +17,9 @@ import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 import es.selbezo.extranet.presentation.fragments.deactivatedevice.DeactivateDeviceViewModel;
 
-import lanrolia.screens.BooleanStateSetter;
+import kotlin.jvm.internal.Intrinsics;
 
-import p6.d0_2;
+import lanrolia.screens.BooleanStateSetter;
 
 import extras.ActivityParams;
 
@@ -73,8 +73,8 @@ public final class DeviceActionTask implements Task {
                 context = (Context) receiver;
                 // Unboxing throws NullPointerException if the enabled state holds null.
                 boolean enabledValue = (Boolean) enabledState.getValue();
-                d0_2.s("context", context);
-                d0_2.s("language", lang);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(lang, "language");
                 MutableLiveData previous = BaseViewModel.loadingState;
                 // New instances replace the static LiveData rather than updating them. Observers
                 // still attached to the old instances get no notification.
@@ -94,7 +94,7 @@ public final class DeviceActionTask implements Task {
                 vm = (DeactivateDeviceViewModel) receiver;
                 BooleanStateSetter setter = new BooleanStateSetter(enabledState, 7);
                 vm.getClass();
-                d0_2.s("language", lang);
+                Intrinsics.checkNotNullParameter(lang, "language");
                 // The deactivation runs asynchronously; run returns before it finishes.
                 a_2.F0(b_2.O(vm), null, 0, new DeactivateDeviceAction(vm, lang, setter, null), 3);
                 break;

@@ -2,8 +2,8 @@ package activation.tasks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p6.d0_2;
 
 /**
  * Checks that the argument is a non-null String and otherwise does nothing. Use the shared
@@ -19,7 +19,7 @@ public final class IgnoreStringAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0_2.s("it", (String) obj);
+        Intrinsics.checkNotNullParameter((String) obj, "it");
 
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.ExitData;
@@ -12,7 +13,6 @@ import model.ExitData;
 import es.selbezo.extranet.presentation.activities.exit.ExitActivity;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 
-import p6.d0_2;
 import p6.g1_2;
 
 /**
@@ -58,7 +58,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 // extra.
                 ExitData exitData = new ExitData(message);
 
-                d0_2.s("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 Intent logoutIntent = new Intent(context, ExitActivity.class);
 

@@ -7,11 +7,10 @@ import es.selbezo.extranet.common.utils.LanguageUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.ActiveDevice;
-
-import p6.d0_2;
 
 /**
  * Position 0 handles a resent SMS with the phone number. Any other position handles an
@@ -47,7 +46,7 @@ public final class SmsResendHandler extends Lambda implements Function1 {
 
                 String phoneNumber = (String) input;
 
-                d0_2.s("phoneNumber", phoneNumber);
+                Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
 
                 // The flag is cleared, and the message gets the phone number substituted for
                 // "{phone_number}".

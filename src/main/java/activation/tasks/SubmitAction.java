@@ -6,9 +6,8 @@ import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p6.d0_2;
 
 /**
  * Sends the activation request on the view model's scope. The result is applied through a label-1
@@ -53,14 +52,14 @@ public final class SubmitAction extends Lambda implements Function0 {
 
         // An empty NIF falls back to the alternative value. A null value is not treated as empty
         // here.
-        String nif = d0_2.n(this.displayedIndex, "") ? this.activeLabel : this.displayedIndex;
+        String nif = Intrinsics.areEqual(this.displayedIndex, "") ? this.activeLabel : this.displayedIndex;
 
         ValueSetter valueSetter = new ValueSetter(this.labelState, this.indexState, 1);
 
-        d0_2.s("language", this.anyColumnValue);
-        d0_2.s("nif", nif);
-        d0_2.s("usuarioUnico", this.currentLabel);
-        d0_2.s("codigoActivacion", this.newLabel);
+        Intrinsics.checkNotNullParameter(this.anyColumnValue, "language");
+        Intrinsics.checkNotNullParameter(nif, "nif");
+        Intrinsics.checkNotNullParameter(this.currentLabel, "usuarioUnico");
+        Intrinsics.checkNotNullParameter(this.newLabel, "codigoActivacion");
         // Launches ActivationRequest with default context and start (flags 3). The ValueSetter
         // receives the outcome.
         w4.a_2.F0(c6.b_2.O(viewModel), null, 0,

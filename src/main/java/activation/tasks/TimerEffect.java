@@ -11,12 +11,11 @@ import effects.DisposeCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import model.NifState;
-
-import p6.d0_2;
 
 /**
  * label selects the behaviour. Label 0 starts both countdowns and returns their dispose callback.
@@ -73,7 +72,7 @@ public final class TimerEffect extends Lambda implements Function1 {
             case 0: {
                 w0_2 scope = (w0_2) input;
 
-                d0_2.s("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
                 // A timer is only created when the holder is empty. Its duration is the value read
                 // from the state on each effect run.
@@ -122,7 +121,7 @@ public final class TimerEffect extends Lambda implements Function1 {
             default: {
                 NifState loaded = (NifState) input;
 
-                d0_2.p(loaded);
+                Intrinsics.checkNotNull(loaded);
 
                 this.stateA.setValue(loaded);
 

@@ -4,11 +4,10 @@ import c0.n1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.ValueFlag;
-
-import p6.d0_2;
 
 /**
  * The label picks how the argument is interpreted. Label 1 takes a Boolean, label 2 takes a
@@ -37,37 +36,37 @@ public final class ValueSetter extends Lambda implements Function1 {
     public final void setValueAndReset(String value) {
         switch (this.zeroColumnValue) {
             case 0:
-                d0_2.s("newValue", value);
+                Intrinsics.checkNotNullParameter(value, "newValue");
                 this.stateValue.setValue(value);
                 this.stateFlag.setValue(Boolean.FALSE);
                 break;
 
             case 3:
-                d0_2.s("newValue", value);
+                Intrinsics.checkNotNullParameter(value, "newValue");
                 this.stateValue.setValue(value);
                 this.stateFlag.setValue(Boolean.FALSE);
                 break;
 
             case 4:
-                d0_2.s("newValue", value);
+                Intrinsics.checkNotNullParameter(value, "newValue");
                 this.stateValue.setValue(value);
                 this.stateFlag.setValue(Boolean.FALSE);
                 break;
 
             case 5:
-                d0_2.s("newValue", value);
+                Intrinsics.checkNotNullParameter(value, "newValue");
                 this.stateValue.setValue(value);
                 this.stateFlag.setValue(Boolean.FALSE);
                 break;
 
             case 6:
-                d0_2.s("newValue", value);
+                Intrinsics.checkNotNullParameter(value, "newValue");
                 this.stateValue.setValue(value);
                 this.stateFlag.setValue(Boolean.FALSE);
                 break;
 
             default:
-                d0_2.s("newValue", value);
+                Intrinsics.checkNotNullParameter(value, "newValue");
                 this.stateValue.setValue(value);
                 this.stateFlag.setValue(Boolean.FALSE);
                 break;

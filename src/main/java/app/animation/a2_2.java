@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class a2_2 implements t1_2 {
     public final int a;
     public final int b;
@@ -10,7 +12,7 @@ public final class a2_2 implements t1_2 {
      * are delegated to c.
      */
     public a2_2(int durationMillis, int delayMillis, y easing) {
-        p6.d0_2.s("easing", easing);
+        Intrinsics.checkNotNullParameter(easing, "easing");
         this.a = durationMillis;
         this.b = delayMillis;
         this.c = new v1_2(new f0_2(durationMillis, delayMillis, easing));
@@ -18,18 +20,18 @@ public final class a2_2 implements t1_2 {
 
     @Override
     public final r_2 d(long playTime, r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
-        p6.d0_2.s("initialValue", initialValue);
-        p6.d0_2.s("targetValue", targetValue);
-        p6.d0_2.s("initialVelocity", initialVelocity);
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         // d and e only forward to c once the three arguments have been checked.
         return this.c.d(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public final r_2 e(long playTime, r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
-        p6.d0_2.s("initialValue", initialValue);
-        p6.d0_2.s("targetValue", targetValue);
-        p6.d0_2.s("initialVelocity", initialVelocity);
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return this.c.e(playTime, initialValue, targetValue, initialVelocity);
     }
 

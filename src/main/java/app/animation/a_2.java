@@ -18,6 +18,7 @@ import composeui.c2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -66,7 +67,7 @@ public final class a_2 extends Lambda implements Function1 {
     public final c0.v0_2 a(c0.w0_2 scope) {
         switch (this.s) {
             case 3: {
-                p6.d0_2.s("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 t1.f0_2 inputService = (t1.f0_2) this.t;
                 // With no input service nothing is started, but a new v.o_2 is still returned.
                 if (inputService != null) {
@@ -78,7 +79,7 @@ public final class a_2 extends Lambda implements Function1 {
                 return new v.o_2();
             }
             default: {
-                p6.d0_2.s("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 p3_2 saverState = (p3_2) this.v;
                 p3_2 valueState = (p3_2) this.w;
                 k0.m_2 registry = (k0.m_2) this.t;
@@ -110,14 +111,14 @@ public final class a_2 extends Lambda implements Function1 {
     public final void b(l_2 scope) {
         switch (this.s) {
             case 0: {
-                p6.d0_2.s("$this$animate", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$animate");
                 d_2 animatable = (d_2) this.t;
                 p6.q0_2.U(scope, animatable.c);
                 h3_2 value = scope.e;
                 Object clamped = animatable.b(value.getValue());
                 // When b returns a different value, it is written to both states and the callback
                 // runs. Then i is set false before d is invoked, and w's flag is raised.
-                if (!p6.d0_2.n(clamped, value.getValue())) {
+                if (!Intrinsics.areEqual(clamped, value.getValue())) {
                     animatable.c.t.setValue(clamped);
                     ((n_2) this.u).t.setValue(clamped);
                     Function1 callback = (Function1) this.v;
@@ -137,7 +138,7 @@ public final class a_2 extends Lambda implements Function1 {
                 return;
             }
             default: {
-                p6.d0_2.s("$this$animateDecay", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
                 h3_2 value = scope.e;
                 float current = ((Number) value.getValue()).floatValue();
                 FloatRef previous = (FloatRef) this.t;
@@ -254,7 +255,7 @@ public final class a_2 extends Lambda implements Function1 {
             case 5: {
                 // Kind 5 raises w's flag before calling t.a with u, v and the entry.
                 m3.l_2 entry = (m3.l_2) arg;
-                p6.d0_2.s("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((BooleanRef) this.w).element = true;
                 ((m3.r_2) this.t).a((m3.y) this.u, (Bundle) this.v, entry, w9.q_2.s);
                 return unit;
@@ -264,13 +265,13 @@ public final class a_2 extends Lambda implements Function1 {
                 // ChangeLanguageAction in the view model's scope. u must be a BaseActivity or the
                 // cast throws.
                 String selectedLanguage = (String) arg;
-                p6.d0_2.s("selectedLanguage", selectedLanguage);
+                Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
                 ((c0.n1_2) this.t).setValue(Boolean.FALSE);
                 ((BaseActivity) this.u).onLanguageSelected();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.v;
                 Context context = (Context) this.w;
                 settingsViewModel.getClass();
-                p6.d0_2.s("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 w4.a_2.F0(c6.b_2.O(settingsViewModel), null, 0, new SaveLanguageAction(settingsViewModel, selectedLanguage, context, null), 3);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for border drawing resources. equals and hashCode use all four fields, so two
  * caches with the same references count as equal.
@@ -23,7 +25,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) other;
-        return checks.Preconditions.areEqual(this.imageBitmap, borderCache.imageBitmap) && checks.Preconditions.areEqual(this.canvas, borderCache.canvas) && checks.Preconditions.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && checks.Preconditions.areEqual(this.borderPath, borderCache.borderPath);
+        return Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath);
     }
 
     @Override

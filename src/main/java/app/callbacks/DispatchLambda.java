@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -48,7 +49,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // list is touched, so neither callback can fire again after this runs.
                 view.removeOnAttachStateChangeListener(onAttachStateChangeListener);
                 androidx.compose.ui.platform.v1_2 listener = (androidx.compose.ui.platform.v1_2) thirdArg;
-                checks.Preconditions.checkNotNullParameter("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k3_2.o(view).listeners.remove(listener);
                 return;
             case 3:
@@ -70,7 +71,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // setter bound to this MutableState and not the state itself.
                 StateSetter stateSetter = new StateSetter((runtime.MutableState) thirdArg, 9);
                 habilitarAccesoViewModel.getClass();
-                checks.Preconditions.checkNotNullParameter("language", str);
+                Intrinsics.checkNotNullParameter(str, "language");
                 coroutines.KotlinCoroutines.launch(logging.AppLog.viewModelScope(habilitarAccesoViewModel), null, 0, new app.ui.dialogs.EnableDeviceAccessLauncher(habilitarAccesoViewModel, str, stateSetter, null), 3);
                 return;
         }
@@ -163,7 +164,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             default:
                 f3_2 certificateChain2 = ((certificates.HeaderCertificates) firstArg).chain;
                 // The default case needs a chain; a null chain fails here before the host lookup.
-                checks.Preconditions.checkNotNull(certificateChain2);
+                Intrinsics.checkNotNull(certificateChain2);
                 return certificateChain2.g(((certificates.HeaderConfig) thirdArg).settings.host, ((certificates.CertificateSource) secondArg).getCertificates());
         }
     }

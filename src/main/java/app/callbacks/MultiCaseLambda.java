@@ -8,8 +8,10 @@ import androidx.compose.material3.w2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.RangesKt;
 
 import runtime.Defaults;
 
@@ -60,7 +62,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 long j = selectionState.packedRange;
                 // The state is written only when both the range and the composition differ, which
                 // avoids a needless recomposition when the value is the same.
-                if (text.TextRange.equals(j, selectionState2.packedRange) && checks.Preconditions.areEqual(selectionState.composition, ((input.SelectionState) ((runtime.MutableState) subject).getValue()).composition)) {
+                if (text.TextRange.equals(j, selectionState2.packedRange) && Intrinsics.areEqual(selectionState.composition, ((input.SelectionState) ((runtime.MutableState) subject).getValue()).composition)) {
                     return;
                 }
                 ((runtime.MutableState) subject).setValue(selectionState);
@@ -71,10 +73,10 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 w2_2 menuItemState2 = menuState.a;
                 // Nothing is done when the item is already the current one, so the list filter and
                 // the close callback run only on a change.
-                if (!checks.Preconditions.areEqual(menuItemState, menuItemState2)) {
+                if (!Intrinsics.areEqual(menuItemState, menuItemState2)) {
                     ArrayList arrayList = menuState.b;
                     r2_2 itemFilter = new r2_2(menuItemState, 1);
-                    checks.Preconditions.checkNotNullParameter("<this>", arrayList);
+                    Intrinsics.checkNotNullParameter(arrayList, "<this>");
                     // In-place compaction: items the filter rejects are moved down to index i in
                     // their original order. For [a,X,b] with X matched, the list ends as [a,b]
                     // with i = 2.
@@ -197,7 +199,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                     int index = 0;
                     do {
                         nodes.LookaheadPassDelegate lookaheadPassDelegate2 = ((androidx.compose.ui.node.a_2) children[index]).P.lookaheadDelegate;
-                        checks.Preconditions.checkNotNull(lookaheadPassDelegate2);
+                        Intrinsics.checkNotNull(lookaheadPassDelegate2);
                         lookaheadPassDelegate2.previousOrder = lookaheadPassDelegate2.order;
                         lookaheadPassDelegate2.order = Integer.MAX_VALUE;
                         if (lookaheadPassDelegate2.measureState == 2) {
@@ -218,7 +220,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                         // i is still 0 from the start of the method, so this loop starts at the
                         // first child.
                         nodes.LookaheadPassDelegate lookaheadPassDelegate3 = ((androidx.compose.ui.node.a_2) children2[i]).P.lookaheadDelegate;
-                        checks.Preconditions.checkNotNull(lookaheadPassDelegate3);
+                        Intrinsics.checkNotNull(lookaheadPassDelegate3);
                         int previousOrder = lookaheadPassDelegate3.previousOrder;
                         int order = lookaheadPassDelegate3.order;
                         // A child whose order moved to MAX_VALUE was not placed this pass, so
@@ -291,7 +293,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 String str = ((routes.FirstRoute) subject).route;
                 navigation.NavOptionsBuilder navOptionsBuilder = new navigation.NavOptionsBuilder(navController, 3);
                 navController.getClass();
-                checks.Preconditions.checkNotNullParameter("route", str);
+                Intrinsics.checkNotNullParameter(str, "route");
                 navigation.NavController.navigate(navController, str, coroutines.KotlinCoroutines.buildOptions(navOptionsBuilder), 4);
                 return;
             case 17:
@@ -378,7 +380,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
             case 4:
                 selection.SelectionManager selectionManager = (selection.SelectionManager) holder;
                 long magnifierSize = ((units.PackedSize) ((runtime.MutableState) subject).getValue()).packedValue;
-                checks.Preconditions.checkNotNullParameter("manager", selectionManager);
+                Intrinsics.checkNotNullParameter(selectionManager, "manager");
                 long center;
                 // Empty text means there is nothing to magnify, so the center is unspecified.
                 if (selectionManager.getState().content.text.length() == 0) {
@@ -428,7 +430,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                                     Comparable comparable = boxedOffset;
                                     Number number = boxedOffset;
                                     ranges.FloatRange floatRange = (ranges.FloatRange) (Object) range;
-                                    checks.Preconditions.checkNotNullParameter("<this>", comparable);
+                                    Intrinsics.checkNotNullParameter(comparable, "<this>");
                                     if (floatRange.isEmptyRange()) {
                                         throw new IllegalArgumentException("Cannot coerce value to an empty range: "
                                                 + floatRange + ".");
@@ -493,7 +495,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                                             // The drag x is clamped between the line's edges,
                                             // taking the smaller one as the lower bound, since in
                                             // reversed or right-to-left text start can exceed end.
-                                            float clampedX = checks.Preconditions.coerceIn(dragX, Math.min(startX, endX), Math.max(startX, endX));
+                                            float clampedX = RangesKt.coerceIn(dragX, Math.min(startX, endX), Math.max(startX, endX));
                                             // The magnifier hides when the drag is more than half
                                             // the magnifier width beyond the line. With width 100,
                                             // a drag 60px past the edge gives UNSPECIFIED.
@@ -542,14 +544,14 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return unit;
             case 13:
                 Context context = (Context) holder;
-                checks.Preconditions.checkNotNullExpressionValue("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String str = ((datastore.NamedFile) subject).name;
-                checks.Preconditions.checkNotNullParameter("name", str);
-                String stringPlus = checks.Preconditions.stringPlus(str, ".preferences_pb");
-                checks.Preconditions.checkNotNullParameter("fileName", stringPlus);
+                Intrinsics.checkNotNullParameter(str, "name");
+                String stringPlus = Intrinsics.stringPlus(str, ".preferences_pb");
+                Intrinsics.checkNotNullParameter(stringPlus, "fileName");
                 // For name "settings" this gives <filesDir>/datastore/settings.preferences_pb. The
                 // application context is used so the path does not depend on the caller's context.
-                return new File(context.getApplicationContext().getFilesDir(), checks.Preconditions.stringPlus("datastore/", stringPlus));
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", stringPlus));
             case 14:
                 dispatch();
                 return unit;

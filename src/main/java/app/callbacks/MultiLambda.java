@@ -15,7 +15,7 @@ import androidx.compose.material3.z2_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.j3_2;
 
@@ -100,7 +100,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return disposableEffect((composition.DisposableEffectScope) argument);
             case 10:
                 pointer.PointerEventData change = (pointer.PointerEventData) argument;
-                Intrinsics.checkNotNullParameter("it", change);
+                Intrinsics.checkNotNullParameter(change, "it");
                 // The change is consumed only when the matcher accepts its id against the payload
                 // key. Any other pointer passes through untouched.
                 if (((selection.Matcher) this.receiver).matches(change.id, (selection.PointerKey) this.payload)) {
@@ -109,7 +109,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 drawing.DrawScope canvasScope = (drawing.DrawScope) argument;
-                Intrinsics.checkNotNullParameter("$this$Canvas", canvasScope);
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 float trackHeight = canvasScope.toPx(androidx.compose.material3.h2_2.c);
                 State colorState = (State) this.receiver;
                 long color = ((graphics.Color) colorState.getValue()).packedValue;
@@ -135,7 +135,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 MotionEvent motionEvent = (MotionEvent) argument;
-                Intrinsics.checkNotNullParameter("motionEvent", motionEvent);
+                Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 // Action 0 is ACTION_DOWN. Only the down event's handler result decides the touch
                 // state (2 if handled, 3 if not); later events are just forwarded.
                 if (motionEvent.getActionMasked() == 0) {
@@ -158,16 +158,16 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15: {
-                Intrinsics.checkNotNullParameter("onAsyncCompletion", (Function1) argument);
+                Intrinsics.checkNotNullParameter((Function1) argument, "onAsyncCompletion");
                 fonts.AsyncTypefaceResolver resolver = (fonts.AsyncTypefaceResolver) this.receiver;
                 fonts.FontCacheHolder cacheHolder = resolver.cacheHolder;
                 fonts.TypefaceRequest typefaceRequest = (fonts.TypefaceRequest) this.payload;
                 platform.PlatformFontLoader platformFontLoader = resolver.platformFontLoader;
                 androidx.compose.ui.platform.j0_2 createDefaultTypeface = resolver.createDefaultTypeface;
                 cacheHolder.getClass();
-                Intrinsics.checkNotNullParameter("typefaceRequest", typefaceRequest);
-                Intrinsics.checkNotNullParameter("platformFontLoader", platformFontLoader);
-                Intrinsics.checkNotNullParameter("createDefaultTypeface", createDefaultTypeface);
+                Intrinsics.checkNotNullParameter(typefaceRequest, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(platformFontLoader, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(createDefaultTypeface, "createDefaultTypeface");
                 // The resolver, request and loader are read a second time under new names. Both
                 // sets of null checks run, so a missing request or loader fails before any
                 // typeface is built.
@@ -177,9 +177,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 platform.PlatformFontLoader fontLoader = familyResolver.platformFontLoader;
                 androidx.compose.ui.platform.j0_2 defaultTypeface = familyResolver.createDefaultTypeface;
                 adapter.getClass();
-                Intrinsics.checkNotNullParameter("typefaceRequest", request);
-                Intrinsics.checkNotNullParameter("platformFontLoader", fontLoader);
-                Intrinsics.checkNotNullParameter("createDefaultTypeface", defaultTypeface);
+                Intrinsics.checkNotNullParameter(request, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(fontLoader, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(defaultTypeface, "createDefaultTypeface");
                 int fontStyle = request.fontStyle;
                 fonts.FontWeight fontWeight = request.fontWeight;
                 fonts.FontFamily fontFamily = request.fontFamily;
@@ -190,11 +190,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                     if (fontFamily == null || fontFamily instanceof fonts.DefaultFontFamily) {
                         switch (((typefaces.PlatformTypefacesImpl) (fonts.PlatformTypefaces) adapter.platformTypefaces).kind) {
                             case 0:
-                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 typefaceResult = typefaces.PlatformTypefacesImpl.createBasic(null, fontWeight, fontStyle);
                                 break;
                             default:
-                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 typefaceResult = typefaces.PlatformTypefacesImpl.createWeighted(null, fontWeight, fontStyle);
                                 break;
                         }
@@ -208,14 +208,14 @@ public final class MultiLambda extends Lambda implements Function1 {
                         fonts.GenericFontFamily genericFamily = (fonts.GenericFontFamily) fontFamily;
                         switch (((typefaces.PlatformTypefacesImpl) platformTypefaces).kind) {
                             case 0:
-                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 typefaceResult = typefaces.PlatformTypefacesImpl.createBasic(genericFamily.name, fontWeight, fontStyle);
                                 break;
                             default:
                                 {
-                                    Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                    Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                     String familyName = genericFamily.name;
-                                    Intrinsics.checkNotNullParameter("name", familyName);
+                                    Intrinsics.checkNotNullParameter(familyName, "name");
                                     // Maps the weight to a family-name suffix in steps of 100.
                                     int weightBucket = fontWeight.weight / 100;
                                     String styledName;
@@ -240,8 +240,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                                         // from both the platform default and the unnamed weighted
                                         // typeface, meaning the suffixed family actually exists.
                                         // Otherwise the plain family name is used.
-                                        if (!Intrinsics.areEqual(typeface,
-                                                Typeface.create(Typeface.DEFAULT, utils.KotlinCoroutines.typefaceStyle(fontWeight, fontStyle)))
+                                        if (!Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, utils.KotlinCoroutines.typefaceStyle(fontWeight, fontStyle)))
                                                 && !Intrinsics.areEqual(typeface, typefaces.PlatformTypefacesImpl.createWeighted(null, fontWeight, fontStyle))) {
                                             typefaceResult = typeface;
                                         }
@@ -264,7 +263,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 16:
                 fonts.FontResult finalResult = (fonts.FontResult) argument;
-                Intrinsics.checkNotNullParameter("finalResult", finalResult);
+                Intrinsics.checkNotNullParameter(finalResult, "finalResult");
                 j3_2 resultHolder = (j3_2) this.receiver;
                 nodes.Lock lock = (nodes.Lock) resultHolder.t;
                 fonts.TypefaceRequest cachedRequest = (fonts.TypefaceRequest) this.payload;
@@ -282,7 +281,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
             case 17: {
                 EditCommand command = (EditCommand) argument;
-                Intrinsics.checkNotNullParameter("it", command);
+                Intrinsics.checkNotNullParameter(command, "it");
                 StringBuilder builder = new StringBuilder();
                 // The command equal to the receiver (compared by reference) is prefixed with " > "
                 // so it stands out in the listing. Every other command gets three spaces, keeping
@@ -318,7 +317,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // null and are reported as "{anonymous EditCommand}".
                     String name = null;
                     Class clazz = runtime.ClassReference.getOrCreateKotlinClass(command.getClass()).jClass;
-                    Intrinsics.checkNotNullParameter("jClass", clazz);
+                    Intrinsics.checkNotNullParameter(clazz, "jClass");
                     if (!clazz.isAnonymousClass()) {
                         if (clazz.isLocalClass()) {
                             name = clazz.getSimpleName();
@@ -338,7 +337,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                                     int dollarIndex = text.StringUtils.indexOf(name, '$', 0, false, 6);
                                     if (dollarIndex != -1) {
                                         name = name.substring(dollarIndex + 1, name.length());
-                                        Intrinsics.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", name);
+                                        Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                     }
                                 }
                             }
@@ -373,14 +372,14 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 18:
                 modifiers.ModifierElement element = (modifiers.ModifierElement) argument;
-                Intrinsics.checkNotNullParameter("it", element);
+                Intrinsics.checkNotNullParameter(element, "it");
                 ((androidx.compose.ui.node.a_2) this.receiver).V(element.then((modifiers.ModifierElement) this.payload));
                 return Unit.INSTANCE;
             case 19:
                 return disposableEffect((composition.DisposableEffectScope) argument);
             case 20: {
                 navigation.NavOptionsScope optionsScope = (navigation.NavOptionsScope) argument;
-                Intrinsics.checkNotNullParameter("$this$navOptions", optionsScope);
+                Intrinsics.checkNotNullParameter(optionsScope, "$this$navOptions");
                 navigation.NavOptionsBlock animationBlock = navigation.NavOptionsBlock.NO_ANIMATIONS;
                 navigation.AnimBuilder animBuilder = new navigation.AnimBuilder();
                 // -1 means "no animation resource". Both fields are preset so the block only
@@ -446,7 +445,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 Context context = (Context) argument;
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 final String url = (String) this.receiver;
                 final String appLanguage = (String) this.payload;
@@ -454,7 +453,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 webView.setWebViewClient(new app.web.SecureWebViewClient());
                 final WebSettings settings = webView.getSettings();
-                Intrinsics.checkNotNullExpressionValue("getSettings(...)", settings);
+                Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
                 settings.setSupportMultipleWindows(true);
                 settings.setJavaScriptCanOpenWindowsAutomatically(true);
                 // Cache mode 2 is LOAD_NO_CACHE. Together with clearCache and clearFormData, each
@@ -492,11 +491,11 @@ public final class MultiLambda extends Lambda implements Function1 {
     public final composition.DisposableEffectResult disposableEffect(composition.DisposableEffectScope effectScope) {
         switch (this.kind) {
             case 6:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 insets.InsetsTracker insetsTracker = (insets.InsetsTracker) this.receiver;
                 View view = (View) this.payload;
                 insetsTracker.getClass();
-                Intrinsics.checkNotNullParameter("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The listener is installed only for the first user of the tracker. Later users
                 // just bump the count, which the returned dispose action is expected to undo.
                 if (insetsTracker.count == 0) {
@@ -514,12 +513,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                 insetsTracker.count++;
                 return new effects.DisposeAction(insetsTracker, 4, view);
             case 9:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 interaction.DisposableHandle job = (interaction.DisposableHandle) this.payload;
                 composition.MutableState jobState = (composition.MutableState) this.receiver;
                 return new effects.DisposeAction(jobState, 5, job);
             case 19:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 platform.PopupLayout popupLayout = (platform.PopupLayout) this.receiver;
                 popupLayout.setPositionProvider((platform.PositionProvider) this.payload);
                 popupLayout.show();
@@ -534,7 +533,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 navigation.NavController controller = (navigation.NavHostController) this.receiver;
                 LifecycleOwner owner = (LifecycleOwner) this.payload;
                 controller.getClass();
-                Intrinsics.checkNotNullParameter("owner", owner);
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 if (!Intrinsics.areEqual(owner, controller.lifecycleOwner)) {
                     LifecycleOwner previousOwner = controller.lifecycleOwner;
                     navigation.NavLifecycleObserver observer = controller.lifecycleObserver;
@@ -554,13 +553,13 @@ public final class MultiLambda extends Lambda implements Function1 {
     public final void placeChildren(layout.PlacementScope placementScope) {
         switch (this.kind) {
             case 12:
-                Intrinsics.checkNotNullParameter("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Both variants place the child at the origin with the payload's offset; only the
                 // payload type differs.
                 layout.PlacementScope.place(placementScope, (layout.Placeable) this.receiver, 0, 0, ((graphics.PlacementData) this.payload).offset, 4);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$layout", placementScope);
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 layout.PlacementScope.place(placementScope, (layout.Placeable) this.receiver, 0, 0, ((graphics.PlacementState) this.payload).offset, 4);
                 return;
         }
@@ -590,13 +589,13 @@ public final class MultiLambda extends Lambda implements Function1 {
     public final void drawContent(drawing.ContentDrawScope contentScope) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$onDrawWithContent", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 ((nodes.DrawContext) contentScope).drawContent();
                 // Kind 0 always throws after drawing the content, so it never returns normally.
                 helpers.Utils.draw(this.receiver);
                 throw null;
             default:
-                Intrinsics.checkNotNullParameter("$this$onDrawWithContent", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 ((nodes.DrawContext) contentScope).drawContent();
                 drawing.DrawScope.drawPainter(contentScope, (graphics.Painter) this.receiver, (graphics.ColorFilter) this.payload, 0.0F, null, 60);
                 return;
@@ -607,7 +606,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         boolean z;
         switch (this.kind) {
             default:
-                Intrinsics.checkNotNullParameter("keyEvent", event);
+                Intrinsics.checkNotNullParameter(event, "keyEvent");
                 InputDevice device = event.getDevice();
                 // 513 is SOURCE_DPAD. Only physical d-pad devices are handled; virtual devices and
                 // events with no device return false.
@@ -639,7 +638,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 z = false;
                 return Boolean.valueOf(z);
             case 7:
-                Intrinsics.checkNotNullParameter("keyEvent", event);
+                Intrinsics.checkNotNullParameter(event, "keyEvent");
                 textfield.TextInputState inputState = (textfield.TextInputState) this.receiver;
                 // Key code 4 is BACK. It is consumed only in selection mode, to run the payload
                 // action instead of navigating back.

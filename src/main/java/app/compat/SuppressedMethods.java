@@ -2,7 +2,7 @@ package app.compat;
 
 import java.lang.reflect.Method;
 
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * addSuppressedMethod holds Throwable's public addSuppressed that takes exactly one Throwable, or
@@ -13,7 +13,7 @@ public abstract class SuppressedMethods {
 
     static {
         Method[] throwableMethods = Throwable.class.getMethods();
-        d0_2.r("throwableMethods", throwableMethods);
+        Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
         Method found = null;
         int length = throwableMethods.length;
         int i = 0;
@@ -25,11 +25,11 @@ public abstract class SuppressedMethods {
                 break;
             }
             Method candidate = throwableMethods[i];
-            if (d0_2.n(candidate.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = candidate.getParameterTypes();
-                d0_2.r("it.parameterTypes", parameterTypes);
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                 Object singleType = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                if (d0_2.n(singleType, Throwable.class)) {
+                if (Intrinsics.areEqual(singleType, Throwable.class)) {
                     found = candidate;
                     break;
                 }
@@ -42,7 +42,7 @@ public abstract class SuppressedMethods {
         while (true) {
             if (i2 >= length2) {
                 break;
-            } else if (d0_2.n(throwableMethods[i2].getName(), "getSuppressed")) {
+            } else if (Intrinsics.areEqual(throwableMethods[i2].getName(), "getSuppressed")) {
                 break;
             } else {
                 i2++;

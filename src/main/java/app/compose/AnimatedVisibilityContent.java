@@ -7,6 +7,7 @@ import app.compose.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,7 +45,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 		b0_2 scope = (b0_2) scopeArg;
 		c0.k_2 composer = (c0.k_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		p6.d0_2.s("$this$AnimatedVisibility", scope);
+		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 		c0.c0_2 composerImpl;
 		// skip when nothing changed and the composer allows skipping
 		if ((((changed & 0xe) == 0 ? changed | (((c0.c0_2) composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18

@@ -8,6 +8,7 @@ import app.compose.q0_2;
 import app.compose.v0_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n.i1_2;
@@ -41,7 +42,7 @@ public final class FloatSpecProvider extends Lambda implements Function3 {
 		switch (this.kind) {
 			case 0:
 				{
-					p6.d0_2.s("$this$animateFloat", transition);
+					Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
 					c0.c0_2 composerImpl = (c0.c0_2) composer;
 					// Every g0 group is closed by u(false) before returning, on every path.
 					composerImpl.g0(-57153604);
@@ -74,7 +75,7 @@ public final class FloatSpecProvider extends Lambda implements Function3 {
 				}
 			default:
 				{
-					p6.d0_2.s("$this$animateFloat", transition);
+					Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
 					c0.c0_2 composerImpl = (c0.c0_2) composer;
 					composerImpl.g0(-53984035);
 					n.b0_2 result;

@@ -20,7 +20,9 @@ import app.compose.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -63,19 +65,19 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 		switch (k) {
 			case 5:
 				{
-					p6.d0_2.s("$this$DisposableEffect", effectScope);
+					Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 					o1_2 state = (o1_2) captured;
 					return new a.c_2(1, state);
 				}
 			case 16:
 				{
-					p6.d0_2.s("$this$DisposableEffect", effectScope);
+					Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 					x.z state = (x.z) captured;
 					return new a.c_2(2, state);
 				}
 			default:
 				{
-					p6.d0_2.s("$this$DisposableEffect", effectScope);
+					Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 					c0.e0_2 state = (c0.e0_2) captured;
 					return new a.c_2(4, state);
 				}
@@ -93,7 +95,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 		switch (k) {
 			case 18:
 				{
-					p6.d0_2.s("textLayoutResult", textLayoutResult);
+					Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
 					// The cached layout may be null before the first measurement, in which case
 					// nothing is added.
 					n1.z layout = ((w.f_2) captured).C0().n;
@@ -105,7 +107,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				}
 			default:
 				{
-					p6.d0_2.s("textLayoutResult", textLayoutResult);
+					Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
 					w.e_2 layoutCache = ((w.g_2) captured).B0();
 					z1.j_2 layoutDirection = layoutCache.o;
 					// Layout direction and density must both be set, otherwise no result is built
@@ -152,7 +154,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					// instead of being lost to rounding.
 					float target = scrollState.f() + delta + scrollState.e;
 					d3_2 maxValueState = scrollState.d;
-					float clamped = p6.d0_2.w(target, 0.0F, ((c3_2) l0.p_2.t(maxValueState.s, maxValueState)).c);
+					float clamped = RangesKt.coerceIn(target, 0.0F, ((c3_2) l0.p_2.t(maxValueState.s, maxValueState)).c);
 					// 1 when clamping changed the target, 0 otherwise.
 					int wasClamped = (target == clamped ? 1 : 0) ^ 1;
 					float consumed = clamped - scrollState.f();
@@ -200,7 +202,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 		switch (k) {
 			case 3:
 				{
-					p6.d0_2.s("$this$null", transition);
+					Intrinsics.checkNotNullParameter(transition, "$this$null");
 					boolean entering = transition.a(preEnter, visible);
 					n.b0_2 spec = null;
 					if (entering) {
@@ -220,7 +222,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				}
 			default:
 				{
-					p6.d0_2.s("$this$null", transition);
+					Intrinsics.checkNotNullParameter(transition, "$this$null");
 					n.y0_2 spec;
 					if (transition.a(preEnter, visible)) {
 						a.b_2.r(((z0_2) captured).d.getValue());
@@ -242,12 +244,12 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 		switch (k) {
 			case 8:
 				{
-					p6.d0_2.s("$this$drawBehind", drawScope);
+					Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 					((kotlinx.coroutines.flow.z) captured).b(Unit.INSTANCE);
 					return;
 				}
 			default:
-				p6.d0_2.s("$this$null", drawScope);
+				Intrinsics.checkNotNullParameter(drawScope, "$this$null");
 				((w0.f0_2) captured).b.a(drawScope);
 				return;
 		}
@@ -259,7 +261,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 		float strokePixels = 1.0F;
 		switch (k) {
 			case 0:
-				return p6.d0_2.n(arg0, this.receiver);
+				return Intrinsics.areEqual(arg0, this.receiver);
 			case 1:
 				{
 					p3_2 sizeState = (p3_2) ((t_2) this.receiver).d.get(arg0);
@@ -269,11 +271,11 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			case 2:
 				{
 					n.q_2 vector = (n.q_2) arg0;
-					p6.d0_2.s("vector", vector);
+					Intrinsics.checkNotNullParameter(vector, "vector");
 					// Clamps the vector's channels before building the colour: the first and last
 					// to 0..1, the two middle ones to -0.5..0.5.
-					long color = s0.r_2.b(androidx.compose.ui.graphics.a_2.a(p6.d0_2.w(vector.b, 0.0F, 1.0F),
-							p6.d0_2.w(vector.c, -0.5F, 0.5F), p6.d0_2.w(vector.d, -0.5F, 0.5F), p6.d0_2.w(vector.a, 0.0F, 1.0F),
+					long color = s0.r_2.b(androidx.compose.ui.graphics.a_2.a(RangesKt.coerceIn(vector.b, 0.0F, 1.0F),
+							RangesKt.coerceIn(vector.c, -0.5F, 0.5F), RangesKt.coerceIn(vector.d, -0.5F, 0.5F), RangesKt.coerceIn(vector.a, 0.0F, 1.0F),
 							t0.f_2.t), (t0.d_2) this.receiver);
 					return new s0.r_2(color);
 				}
@@ -286,7 +288,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			case 6:
 				{
 					p0.d_2 cacheScope = (p0.d_2) arg0;
-					p6.d0_2.s("$this$CacheDrawModifierNode", cacheScope);
+					Intrinsics.checkNotNullParameter(cacheScope, "$this$CacheDrawModifierNode");
 					o.u_2 node = (o.u_2) this.receiver;
 					float width = node.I;
 					p0.g_2 drawResult;
@@ -333,7 +335,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 									node.H = new o.p_2();
 								}
 								o.p_2 cache = node.H;
-								p6.d0_2.p(cache);
+								Intrinsics.checkNotNull(cache);
 								s0.b0_2 path = cache.d;
 								if (path == null) {
 									path = androidx.compose.ui.graphics.a_2.f();
@@ -397,7 +399,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			case 11:
 				{
 					c1.z event = (c1.z) arg0;
-					p6.d0_2.s("it", event);
+					Intrinsics.checkNotNullParameter(event, "it");
 					return (Boolean) ((p.o0_2) this.receiver).I.invoke(event);
 				}
 			// This branch never returns normally: both inner paths throw.
@@ -405,19 +407,19 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				a.b_2.r(arg0);
 				switch (this.kind) {
 					case 13:
-						p6.d0_2.s("$this$$receiver", null);
+						Intrinsics.checkNotNullParameter(null, "$this$$receiver");
 						throw null;
 					default:
-						p6.d0_2.s("$this$null", null);
+						Intrinsics.checkNotNullParameter(null, "$this$null");
 						throw null;
 				}
 			case 15:
 				{
 					l1.u_2 semantics = (l1.u_2) arg0;
-					p6.d0_2.s("$this$semantics", semantics);
+					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 					m1.a_2 value = (m1.a_2) this.receiver;
 					ma.f_2[] properties = l1.s_2.a;
-					p6.d0_2.s("<set-?>", value);
+					Intrinsics.checkNotNullParameter(value, "<set-?>");
 					// Sets the semantics property at index 18 of l1.s_2.a to the captured value.
 					l1.q_2.z.a(semantics, l1.s_2.a[18], value);
 					return Unit.INSTANCE;
@@ -432,22 +434,22 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				return addTextLayoutResult((List) arg0);
 			case 20:
 				{
-					p6.d0_2.s("$this$magnifier", (z1.b_2) arg0);
+					Intrinsics.checkNotNullParameter((z1.b_2) arg0, "$this$magnifier");
 					long center = ((r0.c_2) ((Function0) this.receiver).invoke()).a;
 					return new r0.c_2(center);
 				}
 			case 22:
 				{
-					p6.d0_2.s("state", arg0);
+					Intrinsics.checkNotNullParameter(arg0, "state");
 					l0.a0_2 observer = (l0.a0_2) this.receiver;
 					// Records the read only while the flag is clear, and holds the lock on
 					// observer.f.
 					if (!observer.h) {
 						synchronized (observer.f) {
 							l0.z current = observer.i;
-							p6.d0_2.p(current);
+							Intrinsics.checkNotNull(current);
 							Object scope = current.b;
-							p6.d0_2.p(scope);
+							Intrinsics.checkNotNull(scope);
 							int token = current.d;
 							d0.a_2 reads = current.c;
 							// The read set is created lazily and registered for the scope once,
@@ -497,7 +499,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			case 28:
 				{
 					h1.b_2 childOwner = (h1.b_2) arg0;
-					p6.d0_2.s("childOwner", childOwner);
+					Intrinsics.checkNotNullParameter(childOwner, "childOwner");
 					// The child's layout is refreshed first when its flag is set, so the lines
 					// read next are current.
 					if (childOwner.h()) {
@@ -512,16 +514,16 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 						}
 						// walk up the coordinator chain until the owner's own coordinator
 						h1.z0_2 coordinator = childOwner.C().B;
-						p6.d0_2.p(coordinator);
+						Intrinsics.checkNotNull(coordinator);
 						// Copies the lines of each coordinator between the child and the owner's
 						// own one; this relies on the chain reaching it, since every step is
 						// null-checked.
-						while (!p6.d0_2.n(coordinator, alignmentLines.a.C())) {
+						while (!Intrinsics.areEqual(coordinator, alignmentLines.a.C())) {
 							for (f1.a_2 line : (Set<f1.a_2>) alignmentLines.b(coordinator).keySet()) {
 								h1.a_2.a(alignmentLines, line, alignmentLines.c(coordinator, line), coordinator);
 							}
 							coordinator = coordinator.B;
-							p6.d0_2.p(coordinator);
+							Intrinsics.checkNotNull(coordinator);
 						}
 					}
 					return Unit.INSTANCE;
@@ -529,7 +531,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			default:
 				{
 					n0.n_2 interval = (n0.n_2) arg0;
-					p6.d0_2.s("it", interval);
+					Intrinsics.checkNotNullParameter(interval, "it");
 					((d0.h_2) this.receiver).b(interval);
 					return Boolean.TRUE;
 				}

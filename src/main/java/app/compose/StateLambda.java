@@ -7,6 +7,7 @@ import app.callbacks.r1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -37,7 +38,7 @@ public final class StateLambda extends Lambda implements Function1 {
 			case 0:
 				{
 					s0.g0_2 layer = (s0.g0_2) arg0;
-					p6.d0_2.s("$this$graphicsLayer", layer);
+					Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 					// Reads the state on every call, so the layer picks up its current value.
 					layer.u = ((Number) captured.getValue()).floatValue();
 					return unit;
@@ -45,7 +46,7 @@ public final class StateLambda extends Lambda implements Function1 {
 			case 1:
 				{
 					l1.u_2 semantics = (l1.u_2) arg0;
-					p6.d0_2.s("$this$semantics", semantics);
+					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 					l1.t_2 key = r1_2.a;
 					o1_2 action = new o1_2(captured, 0);
 					((l1.i_2) semantics).p(key, action);
@@ -72,7 +73,7 @@ public final class StateLambda extends Lambda implements Function1 {
 				}
 			// All other kinds build a disposable that holds the state, with tag 5.
 			default:
-				p6.d0_2.s("$this$DisposableEffect", (c0.w0_2) arg0);
+				Intrinsics.checkNotNullParameter((c0.w0_2) arg0, "$this$DisposableEffect");
 				return new a.c_2(5, captured);
 		}
 	}

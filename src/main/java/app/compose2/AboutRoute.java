@@ -1,6 +1,6 @@
 package app.compose2;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -20,7 +20,7 @@ public final class AboutRoute extends Route {
             return false;
         }
         final AboutRoute aboutRoute = (AboutRoute) o;
-        return Common.areEqual(this.language, aboutRoute.language);
+        return Intrinsics.areEqual(this.language, aboutRoute.language);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class AboutRoute extends Route {
     public AboutRoute(final String language) {
         super("About", false);
         // Checked before the super call, so a null language fails before the route is created.
-        Common.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -17,7 +17,7 @@ public final class ActivationRoute extends Route {
      */
     public ActivationRoute(final String language) {
         super("Activation",false);
-        Common.checkNotNullParameter("language",language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
     
@@ -31,7 +31,7 @@ public final class ActivationRoute extends Route {
         }
         final ActivationRoute activationRoute = (ActivationRoute)object;
         // Only language takes part in equality, which matches hashCode.
-        if(!Common.areEqual(this.language,activationRoute.language)) {
+        if(!Intrinsics.areEqual(this.language, activationRoute.language)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import core.Common;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.BackStackEntry;
@@ -48,8 +49,8 @@ public final class ActiveDeviceComposable extends Lambda implements Function4 {
         BackStackEntry entry = (BackStackEntry)p2;
         UiComposer composer = (UiComposer)p3;
         ((Number)p4).intValue();
-        Common.checkNotNullParameter("$this$composable",scope);
-        Common.checkNotNullParameter("it",entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The screen name is logged before any state is pushed. That keeps the logging order the
         // same as in the sibling composables.
         AppLog.logScreen(this.context,this.route.name);

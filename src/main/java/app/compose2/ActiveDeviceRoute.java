@@ -1,6 +1,6 @@
 package app.compose2;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -21,7 +21,7 @@ public final class ActiveDeviceRoute extends routes.FirstRoute {
         }
         final ActiveDeviceRoute activeDeviceRoute = (ActiveDeviceRoute) o;
         // Equality depends only on language, keeping it consistent with hashCode.
-        return Common.areEqual(this.language, activeDeviceRoute.language);
+        return Intrinsics.areEqual(this.language, activeDeviceRoute.language);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ActiveDeviceRoute extends routes.FirstRoute {
     public ActiveDeviceRoute(final String language) {
         // Passing true means the screen is enabled and not loading when first shown.
         super("ActiveDevice", true);
-        Common.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 }

@@ -14,10 +14,10 @@ import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
 
 import composition.ComposableLambdas;
-import core.Common;
 import helpers.KotlinCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.GraphBuilder;
@@ -71,7 +71,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // The object must be the GraphBuilder of the NavHost, and the check rejects null before
         // any destination is added.
         GraphBuilder builder = (GraphBuilder)object;
-        Common.checkNotNullParameter("$this$NavHost",builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         NavArgumentBuilder nifArgument = NavArgumentBuilder.NIF_ARGUMENT;
         NavArgumentBuilder passportArgument = NavArgumentBuilder.PASSPORT_ARGUMENT;
         NavArgumentBuilder uniqueUserArgument = NavArgumentBuilder.UNIQUE_USER_ARGUMENT;

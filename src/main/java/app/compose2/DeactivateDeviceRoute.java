@@ -1,6 +1,6 @@
 package app.compose2;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for the deactivate-device screen.
@@ -11,7 +11,7 @@ public final class DeactivateDeviceRoute extends routes.SeventhRoute {
 
     public DeactivateDeviceRoute(final String language) {
         super("DeactivateDevice", false);
-        Common.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 }

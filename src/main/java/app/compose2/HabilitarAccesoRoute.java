@@ -1,6 +1,6 @@
 package app.compose2;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for the enable-access screen.
@@ -11,7 +11,7 @@ public final class HabilitarAccesoRoute extends routes.SixthRoute {
 
     public HabilitarAccesoRoute(final String language) {
         super("HabilitarAcceso", false);
-        Common.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for the identify-user screen, a main screen (the start for a device not yet activated).
@@ -11,7 +11,7 @@ public final class IdentifyUserRoute extends Route {
 
     public IdentifyUserRoute(final String language) {
         super("IdentifyUser", true);
-        Common.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 }

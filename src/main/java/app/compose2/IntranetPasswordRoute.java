@@ -1,6 +1,6 @@
 package app.compose2;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for the intranet password screen.
@@ -11,7 +11,7 @@ public final class IntranetPasswordRoute extends routes.ThirdRoute {
 
     public IntranetPasswordRoute(final String language) {
         super("IntranetPassword", false);
-        Common.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 }

@@ -10,11 +10,11 @@ import java.util.Arrays;
 
 import about.AboutScreen;
 import compose.ComposableScope;
-import core.Common;
 import core.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.BackStackEntry;
@@ -80,8 +80,8 @@ public final class LegalComposable extends Lambda implements Function4 {
         String lang;
         switch(this.kind) {
             case 0:
-                Common.checkNotNullParameter("$this$composable",composable);
-                Common.checkNotNullParameter("it",navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The cast fails with ClassCastException if a LegalComposable of kind 0 is built
                 // with any route other than LegalRoute.
                 AppLog.logScreen(this.context,(legalRoute = ((LegalRoute)this.route)).name);
@@ -97,8 +97,8 @@ public final class LegalComposable extends Lambda implements Function4 {
                 Screens.legalScreen(this.language,languageUtils.getLiteral(lang,"politica_privacidad"),languageUtils.getLiteral(lang,"terminos_servicio"),languageUtils.getLiteral(lang,"accesibilidad"),languageUtils.getLiteral(lang,"declaracion_accesibilidad"),this.navController,screenComposable,this.flags >> 15 & 14 | this.flags << 12 & 458752);
                 return;
             default:
-                Common.checkNotNullParameter("$this$composable",composable);
-                Common.checkNotNullParameter("it",navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The route must be an AboutRoute here. AboutRoute's constructor passes false as
                 // the enabled flag.
                 AppLog.logScreen(this.context,(aboutRoute = ((AboutRoute)this.route)).name);

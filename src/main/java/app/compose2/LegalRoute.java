@@ -1,6 +1,6 @@
 package app.compose2;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for the legal texts screen.
@@ -11,7 +11,7 @@ public final class LegalRoute extends routes.EighthRoute {
 
     public LegalRoute(final String language) {
         super("Legal", false);
-        Common.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 }

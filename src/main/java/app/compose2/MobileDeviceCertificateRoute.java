@@ -1,6 +1,6 @@
 package app.compose2;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for the device certificate screen.
@@ -11,7 +11,7 @@ public final class MobileDeviceCertificateRoute extends routes.FifthRoute {
 
     public MobileDeviceCertificateRoute(final String language) {
         super("MobileDeviceCertificate", false);
-        Common.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 }

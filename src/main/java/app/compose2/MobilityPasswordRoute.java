@@ -1,6 +1,6 @@
 package app.compose2;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for the mobility password screen.
@@ -11,7 +11,7 @@ public final class MobilityPasswordRoute extends routes.FourthRoute {
 
     public MobilityPasswordRoute(final String language) {
         super("MobilityPassword", false);
-        Common.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 }

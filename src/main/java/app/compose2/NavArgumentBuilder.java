@@ -1,8 +1,8 @@
 package app.compose2;
 
-import core.Common;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.ArgumentBuilder;
 
@@ -48,19 +48,19 @@ public final class NavArgumentBuilder extends Lambda implements Function1 {
     public final void applyArgs(ArgumentBuilder navArgument) {
         switch(this.kind) {
             case 0:
-                Common.checkNotNullParameter("$this$navArgument",navArgument);
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.configure();
                 return;
             case 1:
-                Common.checkNotNullParameter("$this$navArgument",navArgument);
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.configure();
                 return;
             case 2:
-                Common.checkNotNullParameter("$this$navArgument",navArgument);
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.configure();
                 return;
             default:
-                Common.checkNotNullParameter("$this$navArgument",navArgument);
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.configure();
             
         }

@@ -18,6 +18,7 @@ import es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPassw
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.BackStackEntry;
@@ -247,8 +248,8 @@ public final class ScreenComposable extends Lambda implements Function4 {
             this.hintState.invoke(!isMain);
             this.loadingState.invoke(isMain);
             // "-" stands for an empty identifier.
-            String shownNif = SharedFunctions.areEqual(nif, "-") ? "" : nif;
-            String shownPasaporte = SharedFunctions.areEqual(pasaporte, "-") ? "" : pasaporte;
+            String shownNif = Intrinsics.areEqual(nif, "-") ? "" : nif;
+            String shownPasaporte = Intrinsics.areEqual(pasaporte, "-") ? "" : pasaporte;
             String changePhone = utils.getLiteral(this.screenKey, "cambiar_telefono");
             String identification = utils.getLiteral(this.screenKey, "identificacion");
             String deviceActivation = utils.getLiteral(this.screenKey, "activacion_dispositivo");

@@ -7,11 +7,11 @@ import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
 import app.callbacks.MultiCaseLambda;
 import compose.ComposableScope;
-import core.Common;
 import helpers.KotlinCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.BackStackEntry;
@@ -48,8 +48,8 @@ public final class SettingsComposable extends Lambda implements Function4 {
         BackStackEntry entry = (BackStackEntry)p2;
         UiComposer composer = (UiComposer)p3;
         ((Number)p4).intValue();
-        Common.checkNotNullParameter("$this$composable",scope);
-        Common.checkNotNullParameter("it",entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         AppLog.logScreen(this.context,this.route.name);
         LanguageUtils languageUtils = LanguageUtils.INSTANCE;
         String lang = this.language;

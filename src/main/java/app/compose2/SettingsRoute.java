@@ -1,6 +1,6 @@
 package app.compose2;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for the settings screen, a main screen reached from the bottom bar.
@@ -11,7 +11,7 @@ public final class SettingsRoute extends Route {
 
     public SettingsRoute(final String language) {
         super("Settings", true);
-        Common.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 }

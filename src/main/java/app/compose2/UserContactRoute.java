@@ -1,6 +1,6 @@
 package app.compose2;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for the user contact data screen.
@@ -11,7 +11,7 @@ public final class UserContactRoute extends routes.SecondRoute {
 
     public UserContactRoute(final String language) {
         super("UserContact", false);
-        Common.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 }

@@ -4,8 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveData observer that forwards every value to one callback. kind only picks a switch branch,
@@ -80,7 +79,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
       case 0: {
         if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
-          return d0_2.n(callback1, other);
+          return Intrinsics.areEqual(callback1, other);
         }
 
         return false;
@@ -89,7 +88,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
       case 1: {
         if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
-          return d0_2.n(callback1, other);
+          return Intrinsics.areEqual(callback1, other);
         }
 
         return false;
@@ -98,7 +97,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
       case 2: {
         if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
-          return d0_2.n(callback1, other);
+          return Intrinsics.areEqual(callback1, other);
         }
 
         return false;
@@ -107,7 +106,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
       case 3: {
         if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
-          return d0_2.n(callback1, other);
+          return Intrinsics.areEqual(callback1, other);
         }
 
         return false;
@@ -116,7 +115,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
       case 4: {
         if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
-          return d0_2.n(callback1, other);
+          return Intrinsics.areEqual(callback1, other);
         }
 
         return false;
@@ -125,7 +124,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
       case 5: {
         if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
-          return d0_2.n(callback1, other);
+          return Intrinsics.areEqual(callback1, other);
         }
 
         return false;
@@ -134,7 +133,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
       case 6: {
         if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
-          return d0_2.n(callback1, other);
+          return Intrinsics.areEqual(callback1, other);
         }
 
         return false;
@@ -143,7 +142,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
       case 7: {
         if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
-          return d0_2.n(callback1, other);
+          return Intrinsics.areEqual(callback1, other);
         }
 
         return false;
@@ -152,7 +151,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
       case 8: {
         if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
-          return d0_2.n(callback1, other);
+          return Intrinsics.areEqual(callback1, other);
         }
 
         return false;
@@ -161,7 +160,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
       default: {
         if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
           Function1 other = ((CallbackObserver) o).callback;
-          return d0_2.n(callback1, other);
+          return Intrinsics.areEqual(callback1, other);
         }
 
         return false;

@@ -6,11 +6,11 @@ import es.selbezo.extranet.presentation.activities.crash.CrashActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.CrashUiState;
 
-import p6.d0_2;
 import p6.g1_2;
 
 /**
@@ -35,7 +35,7 @@ public final class CrashActionHandler extends Lambda implements Function0 {
                 CrashUiState currentState = activity.data;
 
                 if (currentState == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
 

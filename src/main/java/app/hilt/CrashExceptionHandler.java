@@ -8,7 +8,7 @@ import es.selbezo.extranet.presentation.activities.crash.CrashActivity;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 
@@ -75,8 +75,8 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
  
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
-      d0_2.s("t", thread);
-      d0_2.s("e", throwable);
+      Intrinsics.checkNotNullParameter(thread, "t");
+      Intrinsics.checkNotNullParameter(throwable, "e");
 
       Context applicationContext = this.context;
       Class<CrashActivity> activityClass = this.crashActivityClass;

@@ -14,6 +14,7 @@ import f1.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
@@ -142,7 +143,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
 
         h1.j_2 setDensity = h1.l_2.i;
         // Density is written on insertion, or when the stored value differs from the current one.
-        if (composerImpl.M || !d0_2.n(composerImpl.J(), density)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), density)) {
           o_2.p(density, composerImpl, density, setDensity);
         }
 

@@ -11,6 +11,7 @@ import es.selbezo.extranet.presentation.activities.crash.CrashActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.CrashUiState;
@@ -52,7 +53,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
                 CrashUiState navState = activity.data;
 
                 if (navState == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
 
@@ -60,7 +61,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
                 CrashUiState navArgs2 = activity.data;
 
                 if (navArgs2 == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
 
@@ -68,7 +69,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
                 CrashUiState navData = activity.data;
 
                 if (navData == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
 
@@ -79,7 +80,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
 
                 CrashUiState reportData = activity.data;
                 if (reportData == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
 
@@ -87,7 +88,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
                 CrashUiState navSession = activity.data;
 
                 if (navSession == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
 

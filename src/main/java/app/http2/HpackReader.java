@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import ia.a_2;
 
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dynamic table fills from the array end downwards. The newest entry sits at nextEntryIndex +
@@ -45,7 +45,7 @@ public final class HpackReader {
                     break;
                 }
                 HeaderEntry entry = dynamicTable[length];
-                d0_2.p(entry);
+                Intrinsics.checkNotNull(entry);
                 int entrySize = entry.size;
                 dynamicTableByteCount -= entrySize;
                 dynamicTableSize -= entrySize;
@@ -76,11 +76,11 @@ public final class HpackReader {
             HeaderEntry[] table = dynamicTable;
             if (length < table.length) {
                 HeaderEntry entry = table[length];
-                d0_2.p(entry);
+                Intrinsics.checkNotNull(entry);
                 return entry.name;
             }
         }
-        throw new IOException(d0_2.K("Header index too large ", Integer.valueOf(i + 1)));
+        throw new IOException(Intrinsics.stringPlus("Header index too large ", Integer.valueOf(i + 1)));
     }
 
     public final void insertEntry(HeaderEntry entry) {
@@ -130,7 +130,7 @@ public final class HpackReader {
         ib.e_2 buffer = new ib.e_2();
         int[] codes = HuffmanTable.codes;
         ib.p_2 huffmanSource = this.source;
-        d0_2.s("source", huffmanSource);
+        Intrinsics.checkNotNullParameter(huffmanSource, "source");
         d3.b_2 root = HuffmanTable.root;
         d3.b_2 node = root;
         int accumulator = 0;
@@ -145,12 +145,12 @@ public final class HpackReader {
             bitCount += 8;
             while (bitCount >= 8) {
                 d3.b_2[] children = (d3.b_2[]) node.c;
-                d0_2.p(children);
+                Intrinsics.checkNotNull(children);
                 // The next 8 unread bits pick a child. A child with null c emits a and consumes
                 // only b bits. Otherwise all 8 bits are consumed and decoding continues from that
                 // child.
                 node = children[(accumulator >>> (bitCount - 8)) & 255];
-                d0_2.p(node);
+                Intrinsics.checkNotNull(node);
                 if (((d3.b_2[]) node.c) == null) {
                     buffer.W(node.a);
                     bitCount -= node.b;
@@ -165,9 +165,9 @@ public final class HpackReader {
         // emits nothing.
         while (bitCount > 0) {
             d3.b_2[] children = (d3.b_2[]) node.c;
-            d0_2.p(children);
+            Intrinsics.checkNotNull(children);
             d3.b_2 leaf = children[(accumulator << (8 - bitCount)) & 255];
-            d0_2.p(leaf);
+            Intrinsics.checkNotNull(leaf);
             if (((d3.b_2[]) leaf.c) != null || (bits = leaf.b) > bitCount) {
                 break;
             }

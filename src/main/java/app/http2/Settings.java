@@ -1,6 +1,6 @@
 package app.http2;
 
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Settings {
     /**
@@ -29,7 +29,7 @@ public final class Settings {
      * current values.
      */
     public final void merge(Settings settings) {
-        d0_2.s("other", settings);
+        Intrinsics.checkNotNullParameter(settings, "other");
         for (int i = 0; i < 10; i++) {
             if (((1 << i) & settings.setMask) != 0) {
                 set(i, settings.values[i]);

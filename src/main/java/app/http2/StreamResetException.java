@@ -2,7 +2,7 @@ package app.http2;
 
 import java.io.IOException;
 
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the ResetCode it was built with and puts it into the message.
@@ -11,7 +11,7 @@ public final class StreamResetException extends IOException {
     public final ResetCode errorCode;
 
     public StreamResetException(ResetCode errorCode) {
-        super(d0_2.K("stream was reset: ", errorCode));
+        super(Intrinsics.stringPlus("stream was reset: ", errorCode));
         this.errorCode = errorCode;
     }
 }

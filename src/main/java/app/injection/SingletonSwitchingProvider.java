@@ -7,11 +7,12 @@ import app.settings.LanguageResolver;
 import app.settings.ContextHolder;
 import app.settings.ConfigHolder;
 import app.settings.PreferenceStore;
+import kotlin.jvm.internal.Intrinsics;
+
 import managers.NetworkManager;
 import managers.PreferencesManager;
 import managers.StoreManager;
 import module.AppModule;
-import p6.d0_2;
 import storage.SettingsStorage;
 
 /**
@@ -53,8 +54,8 @@ public final class SingletonSwitchingProvider implements u9.a_2 {
                 appModule.getClass();
                 // Both managers are passed through d0_2.s with their names before the client is
                 // built.
-                d0_2.s("preferencesManager", preferencesManager);
-                d0_2.s("networkManager", networkManager);
+                Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
+                Intrinsics.checkNotNullParameter(networkManager, "networkManager");
                 return new ExtranetApiClient(context, preferencesManager, networkManager);
             }
             case 2: {

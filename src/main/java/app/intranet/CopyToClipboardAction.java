@@ -12,9 +12,8 @@ import es.selbezo.extranet.presentation.base.BaseViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p6.d0_2;
 
 /**
  * Copies the current text value to the clipboard and posts a localised confirmation through the
@@ -58,7 +57,7 @@ public final class CopyToClipboardAction extends Lambda implements Function0 {
                 // Variants 0 and 1 differ only in messageKey. The fallback literal is "copiada",
                 // while other variants use "token_copiado".
                 String literal = LanguageUtils.INSTANCE.getLiteral(messageKey, "copiada");
-                d0_2.s("message", literal);
+                Intrinsics.checkNotNullParameter(literal, "message");
                 // The confirmation goes to errorMessage, so it is shown through the same channel
                 // as errors.
                 BaseViewModel.errorMessage.j(literal);
@@ -68,7 +67,7 @@ public final class CopyToClipboardAction extends Lambda implements Function0 {
                 DeviceUtils.INSTANCE.copyToClipboard(context, (String) valueState.getValue());
                 c0_2 loadingState = BaseViewModel.loadingState;
                 String literal = LanguageUtils.INSTANCE.getLiteral(messageKey, "copiada");
-                d0_2.s("message", literal);
+                Intrinsics.checkNotNullParameter(literal, "message");
                 BaseViewModel.errorMessage.j(literal);
                 return;
             }
@@ -76,7 +75,7 @@ public final class CopyToClipboardAction extends Lambda implements Function0 {
                 DeviceUtils.INSTANCE.copyToClipboard(context, (String) valueState.getValue());
                 c0_2 loadingState = BaseViewModel.loadingState;
                 String literal = LanguageUtils.INSTANCE.getLiteral(messageKey, "token_copiado");
-                d0_2.s("message", literal);
+                Intrinsics.checkNotNullParameter(literal, "message");
                 BaseViewModel.errorMessage.j(literal);
             }
         }

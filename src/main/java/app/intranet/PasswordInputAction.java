@@ -4,9 +4,8 @@ import c0.n1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p6.d0_2;
 
 /**
  * Stores two input values and sets validState to true once both are non-empty. The variant only
@@ -30,8 +29,8 @@ public final class PasswordInputAction extends Lambda implements Function2 {
     public final void onInput(String password, String secondValue) {
         switch (variant) {
             case 0:
-                d0_2.s("intranetPassword", password);
-                d0_2.s("validityTime", secondValue);
+                Intrinsics.checkNotNullParameter(password, "intranetPassword");
+                Intrinsics.checkNotNullParameter(secondValue, "validityTime");
                 // The second value goes into timeState whatever the variant, so in variant 1 that
                 // state holds an email.
                 timeState.setValue(secondValue);
@@ -45,8 +44,8 @@ public final class PasswordInputAction extends Lambda implements Function2 {
                 }
                 return;
             case 1:
-                d0_2.s("certificatePassword", password);
-                d0_2.s("email", secondValue);
+                Intrinsics.checkNotNullParameter(password, "certificatePassword");
+                Intrinsics.checkNotNullParameter(secondValue, "email");
                 timeState.setValue(secondValue);
                 passwordState.setValue(password);
                 if (((((CharSequence) timeState.getValue()).length() > 0 ? 1 : 0) & (((CharSequence) passwordState.getValue()).length() > 0 ? 1 : 0)) != 0) {
@@ -55,8 +54,8 @@ public final class PasswordInputAction extends Lambda implements Function2 {
                 }
                 return;
             default:
-                d0_2.s("mobilityToken", password);
-                d0_2.s("validityTime", secondValue);
+                Intrinsics.checkNotNullParameter(password, "mobilityToken");
+                Intrinsics.checkNotNullParameter(secondValue, "validityTime");
                 timeState.setValue(secondValue);
                 passwordState.setValue(password);
                 if (((((CharSequence) timeState.getValue()).length() > 0 ? 1 : 0) & (((CharSequence) passwordState.getValue()).length() > 0 ? 1 : 0)) != 0) {

@@ -22,13 +22,12 @@ import h1.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
 import n0.p_2;
-
-import p6.d0_2;
 
 import r.w_2;
 
@@ -119,7 +118,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 h1.j_2 setCompositeKey = l_2.i;
                 // The composite key is written only on insert or when it has changed since the
                 // last composition.
-                if (composerImpl.M || !d0_2.n(composerImpl.J(), compositeKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                     o_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 skippableContent.invoke(new u2_2(composer), composer, 0);

@@ -16,10 +16,10 @@ import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingC
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel;
 
 import helpers.BrowserHelper;
-import helpers.Checks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import refresh.RefreshConfigCoroutine;
@@ -54,16 +54,16 @@ public final class LoadingActions extends Lambda implements Function0 {
                 // An update prompt takes priority over a retry when both flags are set.
                 if (screenState.getNeedsUpdate()) {
                     Uri uriParse = Uri.parse("http://play.google.com/store/apps/details?id=es.selbezo.extranet");
-                    Checks.checkNotNullExpressionValue("parse(...)", uriParse);
+                    Intrinsics.checkNotNullExpressionValue(uriParse, "parse(...)");
                     LoadingConfigurationData loadingConfigurationData = loadingConfigurationActivity.loadingData;
                     // loadingData must be assigned before a button is pressed; otherwise this
                     // throws an uninitialized-property error named "data".
                     if (loadingConfigurationData == null) {
-                        Checks.throwUninitializedPropertyAccessException("data");
+                        Intrinsics.throwUninitializedPropertyAccessException("data");
                         throw null;
                     }
                     String language = loadingConfigurationData.language;
-                    Checks.checkNotNullParameter("language", language);
+                    Intrinsics.checkNotNullParameter(language, "language");
                     try {
                         // Targets the store app package directly; 268435456 is
                         // FLAG_ACTIVITY_NEW_TASK.
@@ -76,7 +76,7 @@ public final class LoadingActions extends Lambda implements Function0 {
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                         String string = uriParse.toString();
-                        Checks.checkNotNullExpressionValue("toString(...)", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         BrowserHelper.openWebFallback(loadingConfigurationActivity, string, language);
                     }
                 } else if (screenState.isHideTryAgain()) {
@@ -88,11 +88,11 @@ public final class LoadingActions extends Lambda implements Function0 {
                     LoadingConfigurationViewModel viewModel = loadingConfigurationActivity.getViewModel();
                     LoadingConfigurationData loadingConfigurationData2 = loadingConfigurationActivity.loadingData;
                     if (loadingConfigurationData2 == null) {
-                        Checks.throwUninitializedPropertyAccessException("data");
+                        Intrinsics.throwUninitializedPropertyAccessException("data");
                         throw null;
                     }
                     String language2 = loadingConfigurationData2.language;
-                    Checks.checkNotNullParameter("language", language2);
+                    Intrinsics.checkNotNullParameter(language2, "language");
                     KotlinCoroutines.launch(AppLog.getViewModelScope(viewModel), null, 0, new LaunchOpenMainActivity(loadingConfigurationActivity, language2, false, false, null), 3);
                 } else {
                     // With neither update nor retry, the screen state is replaced with this fixed
@@ -106,7 +106,7 @@ public final class LoadingActions extends Lambda implements Function0 {
                 // Does nothing unless the captured state asks for settings.
                 if (screenState.isInternetLaunch()) {
                     Context context = loadingConfigurationActivity;
-                    Checks.checkNotNullParameter("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Uses the same FLAG_ACTIVITY_NEW_TASK value as the store intent.
                     Intent intent2 = new Intent("android.settings.SECURITY_SETTINGS");
                     intent2.setFlags(268435456);

@@ -15,6 +15,7 @@ import helpers.Checks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
@@ -65,19 +66,19 @@ public final class LoadingContent extends Lambda implements Function2 {
                 LanguageUtils languageUtils = LanguageUtils.INSTANCE;
                 LoadingConfigurationData loadingConfigurationData = loadingConfigurationActivity.loadingData;
                 if (loadingConfigurationData == null) {
-                    Checks.throwUninitializedPropertyAccessException("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 String literal = languageUtils.getLiteral(loadingConfigurationData.language, "gobierno_espana");
                 LoadingConfigurationData loadingConfigurationData2 = loadingConfigurationActivity.loadingData;
                 if (loadingConfigurationData2 == null) {
-                    Checks.throwUninitializedPropertyAccessException("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 String literal2 = languageUtils.getLiteral(loadingConfigurationData2.language, "aeat");
                 LoadingConfigurationData loadingConfigurationData3 = loadingConfigurationActivity.loadingData;
                 if (loadingConfigurationData3 == null) {
-                    Checks.throwUninitializedPropertyAccessException("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 String literal3 = languageUtils.getLiteral(loadingConfigurationData3.language, "reintentar");
@@ -89,7 +90,7 @@ public final class LoadingContent extends Lambda implements Function2 {
                 boolean z5 = screenState.isInternetLaunch();
                 LoadingConfigurationData loadingConfigurationData4 = loadingConfigurationActivity.loadingData;
                 if (loadingConfigurationData4 == null) {
-                    Checks.throwUninitializedPropertyAccessException("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 String literal4 = languageUtils.getLiteral(loadingConfigurationData4.language, "error");
@@ -99,14 +100,14 @@ public final class LoadingContent extends Lambda implements Function2 {
                 if (screenState.getNeedsUpdate()) {
                     LoadingConfigurationData loadingConfigurationData5 = loadingConfigurationActivity.loadingData;
                     if (loadingConfigurationData5 == null) {
-                        Checks.throwUninitializedPropertyAccessException("data");
+                        Intrinsics.throwUninitializedPropertyAccessException("data");
                         throw null;
                     }
                     str2 = languageUtils.getLiteral(loadingConfigurationData5.language, "actualizar");
                 } else {
                     LoadingConfigurationData loadingConfigurationData6 = loadingConfigurationActivity.loadingData;
                     if (loadingConfigurationData6 == null) {
-                        Checks.throwUninitializedPropertyAccessException("data");
+                        Intrinsics.throwUninitializedPropertyAccessException("data");
                         throw null;
                     }
                     str2 = languageUtils.getLiteral(loadingConfigurationData6.language, "aceptar");
@@ -119,7 +120,7 @@ public final class LoadingContent extends Lambda implements Function2 {
                 if (screenState.isInternetLaunch()) {
                     LoadingConfigurationData loadingConfigurationData7 = loadingConfigurationActivity.loadingData;
                     if (loadingConfigurationData7 == null) {
-                        Checks.throwUninitializedPropertyAccessException("data");
+                        Intrinsics.throwUninitializedPropertyAccessException("data");
                         throw null;
                     }
                     str3 = languageUtils.getLiteral(loadingConfigurationData7.language, "ir_ajustes");

@@ -5,10 +5,9 @@ import com.google.android.gms.internal.measurement.y4_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.internal.o_2;
-
-import p6.d0_2;
 
 import app.net.headers.i0_2;
 import app.net.headers.v_2;
@@ -41,16 +40,16 @@ public final class CookieInterceptor implements v_2 {
                 // from the earliest response, two steps back, not the final one.
                 if (priorResponse.B != null) {
                     String prefs = "";
-                    d0_2.p(priorResponse);
+                    Intrinsics.checkNotNull(priorResponse);
                     i0_2 response2 = priorResponse.B;
-                    d0_2.p(response2);
+                    Intrinsics.checkNotNull(response2);
                     List<String> priorCookies = (List<String>) response2.x.s("Set-Cookie");
                     
                     if (!priorCookies.isEmpty()) {
                         for (String element : priorCookies) {
                             // Every value after the first is prefixed with ";;", so three cookies
                             // A, B, C become "A;;B;;C".
-                            if (!d0_2.n(prefs, "")) {
+                            if (!Intrinsics.areEqual(prefs, "")) {
                                 element = o_2.k(";;", element);
                             }
                             prefs = a.b_2.i(prefs, element);
@@ -58,12 +57,12 @@ public final class CookieInterceptor implements v_2 {
                         this.cookieSaver.invoke(prefs);
                     }
                 }
-                d0_2.p(priorResponse);
+                Intrinsics.checkNotNull(priorResponse);
                 // Throws when the first redirecting response is a 302 or 403 and the final
                 // response is text/html. get(0) fails if the final response has no Content-Type
                 // header.
                 if ((priorResponse.v == 302 || priorResponse.v == 403)
-                        && d0_2.n(responseHeaders.s("Content-Type").get(0), "text/html")) {
+                        && Intrinsics.areEqual(responseHeaders.s("Content-Type").get(0), "text/html")) {
                     throw new y4_2("Cookies caducadas");
                 }
             } else {
@@ -72,7 +71,7 @@ public final class CookieInterceptor implements v_2 {
                 String prefs = "";
                 List<String> newCookies = (List<String>) responseHeaders.s("Set-Cookie");
                 for (String element : newCookies) {
-                    if (!d0_2.n(prefs, "")) {
+                    if (!Intrinsics.areEqual(prefs, "")) {
                         element = o_2.k(";;", element);
                     }
                     prefs = a.b_2.i(prefs, element);

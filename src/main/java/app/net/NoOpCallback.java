@@ -2,9 +2,8 @@ package app.net;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p6.d0_2;
 
 /**
  * Shared cookie callback that checks its argument is non-null and otherwise does nothing.
@@ -16,7 +15,7 @@ public final class NoOpCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // Casting a non-String argument throws ClassCastException.
-        d0_2.s("it", (String) it);
+        Intrinsics.checkNotNullParameter((String) it, "it");
         return Unit.INSTANCE;
     }
     

@@ -9,7 +9,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Despite the class name, every chain goes through the platform default trust manager, so
@@ -18,16 +18,16 @@ import p6.d0_2;
 public final class TrustAllManager implements X509TrustManager {
     @Override
     public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        d0_2.s("chain", chain);
-        d0_2.s("authType", authType);
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         // The default manager is rebuilt on every check, with no caching between calls.
         defaultTrustManager().checkClientTrusted(chain, authType);
     }
     
     @Override
     public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        d0_2.s("chain", chain);
-        d0_2.s("authType", authType);
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         defaultTrustManager().checkServerTrusted(chain, authType);
     }
     

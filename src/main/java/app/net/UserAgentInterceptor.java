@@ -1,6 +1,6 @@
 package app.net;
 
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.headers.i0_2;
 import app.net.headers.v_2;
@@ -12,7 +12,7 @@ public final class UserAgentInterceptor implements v_2 {
     public final String userAgent;
     
     public UserAgentInterceptor(String userAgent) {
-        d0_2.s("userAgent", userAgent);
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         this.userAgent = userAgent;
     }
     

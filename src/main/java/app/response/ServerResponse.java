@@ -2,7 +2,7 @@ package app.response;
 
 import java.io.Serializable;
 
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a server reply. equals and hashCode both cover all five fields, so the two must
@@ -16,7 +16,7 @@ public final class ServerResponse implements Serializable {
     public final String mensaje;
 
     public ServerResponse(String status, String visible, String crashlytics, String codigo, String mensaje) {
-        d0_2.s("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.visible = visible;
         this.crashlytics = crashlytics;
@@ -32,7 +32,7 @@ public final class ServerResponse implements Serializable {
             return false;
         }
         ServerResponse serverResponse = (ServerResponse) obj;
-        if (d0_2.n(this.status, serverResponse.status) && d0_2.n(this.visible, serverResponse.visible) && d0_2.n(this.crashlytics, serverResponse.crashlytics) && d0_2.n(this.codigo, serverResponse.codigo) && d0_2.n(this.mensaje, serverResponse.mensaje)) {
+        if (Intrinsics.areEqual(this.status, serverResponse.status) && Intrinsics.areEqual(this.visible, serverResponse.visible) && Intrinsics.areEqual(this.crashlytics, serverResponse.crashlytics) && Intrinsics.areEqual(this.codigo, serverResponse.codigo) && Intrinsics.areEqual(this.mensaje, serverResponse.mensaje)) {
             return true;
         }
         return false;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sources.LanguageSource;
 
@@ -22,14 +22,14 @@ public final class LanguageResolver implements LanguageSource {
      */
     public final String resolveLanguage() {
         SharedPreferences sharedPreferences = context.getSharedPreferences("ExtranetPreferences", 0);
-        d0_2.r("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String string = sharedPreferences.getString("language", "");
         if (string == null) {
             string = "";
         }
         // An empty saved value means no choice yet; only "va", "gl", "en" and "ca" from the device
         // locale pass through, and every other locale falls back to "es".
-        if (d0_2.n(string, "")) {
+        if (Intrinsics.areEqual(string, "")) {
             String language = Locale.getDefault().getLanguage();
             if (language != null) {
                 // The hash codes only pick a branch; each branch still checks equals, so a hash

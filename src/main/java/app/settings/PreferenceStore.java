@@ -6,6 +6,8 @@ import android.util.Log;
 
 import c6.AppLog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p6.d0_2;
 
 import sources.PreferenceSource;
@@ -50,7 +52,7 @@ public final class PreferenceStore implements PreferenceSource {
             SharedPreferences sharedPrefUtil = d0_2.D(context);
             if (sharedPrefUtil != null) {
                 SharedPreferences.Editor sharedPrefEdit = ((p3.b_2) sharedPrefUtil).edit();
-                d0_2.r("edit(...)", sharedPrefEdit);
+                Intrinsics.checkNotNullExpressionValue(sharedPrefEdit, "edit(...)");
                 sharedPrefEdit.putString(preferenceName, preferenceValue);
                 sharedPrefEdit.apply();
             }

@@ -13,11 +13,10 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
-
-import p6.d0_2;
 
 import r.a1_2;
 
@@ -48,7 +47,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    d0_2.s("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Nothing changed and the composer may skip this group
                     if ((i & 81) == 16) {
                         c0_2 parentComposition = (c0_2) composer;
@@ -59,7 +58,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     }
                     // Locale.ROOT keeps upper-casing independent of the device locale.
                     String label = this.$label.toUpperCase(Locale.ROOT);
-                    d0_2.r("this as java.lang.String).toUpperCase(Locale.ROOT)", label);
+                    Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     q3_2 mask0 = androidx.compose.material3.c0_2.a;
                     // Button text takes the c() colour of the theme scheme, while the outlined
                     // variant uses g().
@@ -74,7 +73,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    d0_2.s("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((i & 81) == 16) {
                         c0_2 parentComposition = (c0_2) composer;
                         if (parentComposition.G()) {
@@ -83,7 +82,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                         }
                     }
                     String label = this.$label.toUpperCase(Locale.ROOT);
-                    d0_2.r("this as java.lang.String).toUpperCase(Locale.ROOT)", label);
+                    Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     q3_2 mask0 = androidx.compose.material3.c0_2.a;
                     long color = ((a0_2) ((c0_2) composer).m(mask0)).g();
                     long fontSize = w4.a_2.V0(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);

@@ -19,13 +19,13 @@ import h1.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
 import n0.p_2;
 
-import p6.d0_2;
 import p6.q0_2;
 
 import r.w_2;
@@ -65,7 +65,7 @@ public final class CardContent extends Lambda implements Function3 {
         x_2 scope = (x_2) obj;
         k_2 composer = (k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        d0_2.s("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 81) != 16 || !((c0_2) composer).G()) {
             p_2 modifier = this.$modifier;
             // The row fills the width, has a minimum height of 96 and takes the card_padding
@@ -107,7 +107,7 @@ public final class CardContent extends Lambda implements Function3 {
             h1.j_2 setHash = l_2.i;
             // The composite hash is rewritten only when the node is new or the stored hash
             // differs.
-            if (parentComposition.M || !d0_2.n(parentComposition.J(), Integer.valueOf(rowHash))) {
+            if (parentComposition.M || !Intrinsics.areEqual(parentComposition.J(), Integer.valueOf(rowHash))) {
                 o_2.p(rowHash, parentComposition, rowHash, setHash);
             }
             rowContent.invoke(new u2_2(composer), composer, 0);
@@ -140,7 +140,7 @@ public final class CardContent extends Lambda implements Function3 {
 
             // Column with the texts
             p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-            d0_2.s("<this>", fillModifier);
+            Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             p_2 columnModifier = fillModifier.j(new VerticalAlignElement());
             parentComposition.g0(-483455358);
             g0_2 columnPolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
@@ -161,7 +161,7 @@ public final class CardContent extends Lambda implements Function3 {
             }
             w4.a_2.f1(composer, columnPolicy, setMeasurePolicy);
             w4.a_2.f1(composer, columnLocals, setLocals);
-            if (parentComposition.M || !d0_2.n(parentComposition.J(), Integer.valueOf(columnHash))) {
+            if (parentComposition.M || !Intrinsics.areEqual(parentComposition.J(), Integer.valueOf(columnHash))) {
                 o_2.p(columnHash, parentComposition, columnHash, setHash);
             }
             columnContent.invoke(new u2_2(composer), composer, 0);

@@ -8,9 +8,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p6.d0_2;
 
 import t1.g0_2;
 import t1.i0_2;
@@ -35,7 +34,7 @@ public final class NifInputHandler extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         String newValue = (String) obj;
-        d0_2.s("newValue", newValue);
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         String cleanInput = oa.i_2.B0(newValue).toString();
         // Input longer than maxLength is dropped entirely, so onChange is not called and the
         // previous value stays.
@@ -49,7 +48,7 @@ public final class NifInputHandler extends Lambda implements Function1 {
                 String value;
                 if (this.$uppercase) {
                     value = cleanInput.toUpperCase(Locale.ROOT);
-                    d0_2.r("this as java.lang.String).toUpperCase(Locale.ROOT)", value);
+                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 } else {
                     value = cleanInput;
                 }

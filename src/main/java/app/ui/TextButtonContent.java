@@ -11,11 +11,10 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.p_2;
-
-import p6.d0_2;
 
 import r.a1_2;
 
@@ -45,11 +44,11 @@ public final class TextButtonContent extends Lambda implements Function3 {
         a1_2 scope = (a1_2) obj;
         k_2 composer = (k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        d0_2.s("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Draws unless nothing changed and the composer permits skipping, in which case it skips.
         if ((changed & 81) != 16 || !((c0_2) composer).G()) {
             String upperCase = this.$label.toUpperCase(Locale.ROOT);
-            d0_2.r("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long fontSize = w4.a_2.V0(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
             p_2 modifier = this.$modifier;
             long color = this.$color;

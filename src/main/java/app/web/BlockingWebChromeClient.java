@@ -4,7 +4,7 @@ import android.os.Message;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockingWebChromeClient extends WebChromeClient {
     @Override
@@ -18,8 +18,8 @@ public final class BlockingWebChromeClient extends WebChromeClient {
      */
     @Override
     public final boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-        d0_2.s("view", view);
-        d0_2.s("resultMsg", resultMsg);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(resultMsg, "resultMsg");
         return true;
     }
 }

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
@@ -40,8 +41,6 @@ import app.callbacks.e1_2;
 import app.callbacks.q0_2;
 
 import p.b0_2;
-
-import p6.d0_2;
 
 import r.w_2;
 
@@ -192,7 +191,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     w4.a_2.f1(composerImpl, measurePolicy, l_2.f);
                     w4.a_2.f1(composerImpl, localMap, l_2.e);
                     j_2 setKeyHash = l_2.i;
-                    if (composerImpl.M || !d0_2.n(composerImpl.J(), compoundKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compoundKeyHash)) {
                         o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     materializer.invoke(new u2_2(composerImpl), composerImpl, 0);

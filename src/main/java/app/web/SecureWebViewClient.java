@@ -10,12 +10,12 @@ import android.webkit.WebViewClient;
 
 import c6.AppLog;
 
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecureWebViewClient extends WebViewClient {
     public final void handlePageFinished(WebView view, String url) {
-        d0_2.s("view", view);
-        d0_2.s("url", url);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageFinished(view, url);
     }
 
@@ -24,9 +24,9 @@ public final class SecureWebViewClient extends WebViewClient {
      * cancels the load. handler.proceed is never called here.
      */
     public final void handleSslError(WebView view, SslErrorHandler handler, SslError error) {
-        d0_2.s("view", view);
-        d0_2.s("handler", handler);
-        d0_2.s("error", error);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        Intrinsics.checkNotNullParameter(error, "error");
         String msg = "Error al intentar cargar la url en WebView: " + error.getUrl();
         AppLog.log(5, SecureWebViewClient.class.getName(), msg, true);
         super.onReceivedSslError(view, handler, error);
@@ -34,15 +34,15 @@ public final class SecureWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        d0_2.s("view", view);
-        d0_2.s("url", url);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         handlePageFinished(view, url);
     }
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        d0_2.s("view", view);
-        d0_2.s("url", url);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageStarted(view, url, favicon);
     }
 

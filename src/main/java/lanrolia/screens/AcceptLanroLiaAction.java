@@ -13,10 +13,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import p6.d0_2;
 
 import activitydata.LegalAdviceData;
 import activitydata.LoadingConfigurationData;
@@ -62,23 +61,23 @@ public final class AcceptLanroLiaAction extends SuspendLambda implements Functio
         // "ExtranetPreferences" file in mode 0 (MODE_PRIVATE), so both keys land in one file
         // through two separate editors.
         SharedPreferences sharedPreferences = ((LanguageResolver) lanroLiaViewModel.adviceRepository.dataSource).context.getSharedPreferences("ExtranetPreferences", 0);
-        d0_2.r("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        d0_2.r("edit(...)", edit);
+        Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
         edit.putBoolean("legal_advice_accepted", true);
         // apply() updates the in-memory preferences at once and writes to disk later, so the next
         // screen already reads the new values.
         edit.apply();
         SharedPreferences sharedPreferences2 = ((LanguageResolver) lanroLiaViewModel.adviceUseCase.dataSource).context.getSharedPreferences("ExtranetPreferences", 0);
-        d0_2.r("getSharedPreferences(...)", sharedPreferences2);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-        d0_2.r("edit(...)", edit2);
+        Intrinsics.checkNotNullExpressionValue(edit2, "edit(...)");
         edit2.putBoolean("show_legal_advice", this.showAdvice);
         edit2.apply();
         // Only the language is carried forward to the next screen.
         LoadingConfigurationData loadingConfigurationData = new LoadingConfigurationData(this.data.language);
         Context context = this.context;
-        d0_2.s("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, LoadingConfigurationActivity.class);
         intent.putExtra("activity_data", loadingConfigurationData);
         context.startActivity(intent);

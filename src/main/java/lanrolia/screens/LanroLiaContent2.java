@@ -13,11 +13,10 @@ import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.m_2;
-
-import p6.d0_2;
 
 import activitydata.LegalAdviceData;
 
@@ -59,7 +58,7 @@ public final class LanroLiaContent2 extends Lambda implements Function2 {
                 // NullPointerException if d0_2.L returns.
                 LegalAdviceData lanroLiaData = lanroLiaActivity.lanroLiaData;
                 if (lanroLiaData == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 // This language from the first read is also passed first to LanroLiaScreen.
@@ -68,43 +67,43 @@ public final class LanroLiaContent2 extends Lambda implements Function2 {
                 String literal = languageUtils.getLiteral(language, "gobierno_espana");
                 LegalAdviceData lanroLiaData2 = lanroLiaActivity.lanroLiaData;
                 if (lanroLiaData2 == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 String literal2 = languageUtils.getLiteral(lanroLiaData2.language, "aeat");
                 LegalAdviceData lanroLiaData3 = lanroLiaActivity.lanroLiaData;
                 if (lanroLiaData3 == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 String literal3 = languageUtils.getLiteral(lanroLiaData3.language, "politica_terminos");
                 LegalAdviceData lanroLiaData4 = lanroLiaActivity.lanroLiaData;
                 if (lanroLiaData4 == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 String literal4 = languageUtils.getLiteral(lanroLiaData4.language, "aviso_acceso");
                 LegalAdviceData lanroLiaData5 = lanroLiaActivity.lanroLiaData;
                 if (lanroLiaData5 == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 String literal5 = languageUtils.getLiteral(lanroLiaData5.language, "politica_privacidad");
                 LegalAdviceData lanroLiaData6 = lanroLiaActivity.lanroLiaData;
                 if (lanroLiaData6 == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 String literal6 = languageUtils.getLiteral(lanroLiaData6.language, "terminos_servicio");
                 LegalAdviceData lanroLiaData7 = lanroLiaActivity.lanroLiaData;
                 if (lanroLiaData7 == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 String literal7 = languageUtils.getLiteral(lanroLiaData7.language, "no_mostrar");
                 LegalAdviceData lanroLiaData8 = lanroLiaActivity.lanroLiaData;
                 if (lanroLiaData8 == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 // Arguments are positional: the "aceptar" literal sits before the activity

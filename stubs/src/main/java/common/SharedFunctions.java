@@ -1,14 +1,8 @@
-// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics members (arguments name first, as the code calls them) and the device certificate screen as its destination calls it.
+// Stand-in: a merged helper class; here the device certificate screen as its destination calls it.
 package common;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedFunctions {
     private SharedFunctions() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** The device certificate screen (route MobileDeviceCertificate), as its destination calls it: the language and the texts it shows. */

@@ -1,19 +1,10 @@
-// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics members (arguments name first, as the code calls them), and the app's home screen (activeDeviceScreen, p6.d0_2.c).
+// Stand-in: a merged helper class; here the app's home screen (activeDeviceScreen, p6.d0_2.c).
 package core;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Common {
     private Common() {
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static void activeDeviceScreen(es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText,

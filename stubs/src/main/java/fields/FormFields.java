@@ -1,20 +1,11 @@
-// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics members (arguments name first, as the code calls them) and the app's text field (InputField).
+// Stand-in: a merged helper class; here the app's text field (InputField).
 package fields;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFields {
     private FormFields() {
-    }
-
-    public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** The app's text field (app.ui.components.AppTextField, as p6.d0_2.l). */

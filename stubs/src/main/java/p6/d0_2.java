@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here its kotlin.jvm.internal.Intrinsics and kotlin.ranges members (arguments name first, as the code calls them), the app's link text (e), crash screen (f), text field (l), home-screen (a, b, c) and device certificate screen (i, j, k) composables.
+// Stand-in: a merged helper class; here the app's link text (e), crash screen (f), text field (l), home-screen (a, b, c) and device certificate screen (i, j, k) composables, and its encrypted preferences (D).
 package p6;
 
 import android.content.Context;
@@ -21,39 +21,9 @@ import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewM
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
 
 public final class d0_2 {
     private d0_2() {
-    }
-
-    public static void s(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean n(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void r(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void p(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void L(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static String K(String self, Object other) {
-        return Intrinsics.stringPlus(self, other);
-    }
-
-    public static float w(float value, float minimumValue, float maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     /** The app's link text: the text in the colour given, underlined; a click calls onClick. */

@@ -6,7 +6,7 @@ import es.selbezo.extranet.R;
 
 import helpers.KotlinCoroutines;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -86,7 +86,7 @@ public final class ContactDataCard extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         DefaultComposer skippingComposer;
         // Skip recomposition when the scope is unchanged and the composer allows skipping
         if ((((changedValue & 14) == 0 ? changedValue | (((DefaultComposer) composer).changed(columnScope) ? 4 : 2) : changedValue) & 91) == 18
@@ -131,12 +131,12 @@ public final class ContactDataCard extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(2058660585);
             ReadableState contactState = this.contactData;
             UserContactData data = (UserContactData) contactState.getValue();
-            Intrinsics.checkNotNullParameter("<this>", data);
+            Intrinsics.checkNotNullParameter(data, "<this>");
             // Builds the summary as name and surname, then adds the second surname and the
             // identifier in parentheses only when they are non-empty, e.g. "Ana Ruiz Gil (123)" or
             // "Ana Ruiz".
             String str = String.format("%s %s", Arrays.copyOf(new Object[]{data.name, data.surname}, 2));
-            Intrinsics.checkNotNullExpressionValue("format(format, *args)", str);
+            Intrinsics.checkNotNullExpressionValue(str, "format(format, *args)");
             String secondSurname = data.secondSurname;
             if (secondSurname.length() > 0) {
                 str = str + " " + secondSurname;

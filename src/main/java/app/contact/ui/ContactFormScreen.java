@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -281,7 +282,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             SetBlock setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written to the node only on first insert or when it differs from the
             // remembered one, so unchanged recompositions avoid the update.
-            if (impl.inserting || !FormFields.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                o_2.p(keyHash, impl, keyHash, setKeyHash);
             }
 
@@ -294,7 +295,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             ContactFormState contact = (ContactFormState)contactState.getValue();
             // The contact state is read fresh from contactState on each pass, so a change to it
             // recomposes both cards.
-            FormFields.checkNotNull("<this>", contact);
+            Intrinsics.checkNotNullParameter(contact, "<this>");
             int length = contact.firstData.length();
             HorizontalAlignment centered = Alignment.centerHorizontally;
             // Data card, shown when any of its values is set
@@ -303,7 +304,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                || contact.thirdData.length() != 0
                || contact.fourthData.length() != 0
                || contact.fifthData.length() != 0) {
-               FormFields.checkNotNull("<this>", modifier);
+               Intrinsics.checkNotNullParameter(modifier, "<this>");
                KotlinCoroutines.Card(
                   androidx.compose.foundation.layout.c_2.d(
                      androidx.compose.foundation.layout.a_2.i(
@@ -344,7 +345,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             impl.end(false);
             impl.startReplaceableGroup(-1839679666);
             ContactFormState contact1 = (ContactFormState)contactState.getValue();
-            FormFields.checkNotNull("<this>", contact1);
+            Intrinsics.checkNotNullParameter(contact1, "<this>");
             // Summary card, shown when any of its values is set
             if (contact1.firstSummary.length() != 0
                || contact1.secondSummary.length() != 0
@@ -355,7 +356,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                || contact1.seventhSummary.length() != 0
                || contact1.eighthSummary.length() != 0) {
                Modifier wideModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-               FormFields.checkNotNull("<this>", wideModifier);
+               Intrinsics.checkNotNullParameter(wideModifier, "<this>");
                KotlinCoroutines.Card(
                   androidx.compose.foundation.layout.a_2.i(
                      wideModifier.then(new HorizontalAlignElement(centered)),

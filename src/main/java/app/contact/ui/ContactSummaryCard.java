@@ -6,7 +6,7 @@ import es.selbezo.extranet.R;
 
 import helpers.KotlinCoroutines;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvm.ComposeErrors;
 
@@ -92,7 +92,7 @@ public final class ContactSummaryCard extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         DefaultComposer skippingComposer;
         // Skip recomposition when the scope is unchanged and the composer allows skipping
         if ((((changedValue & 14) == 0 ? changedValue | (((DefaultComposer) composer).changed(columnScope) ? 4 : 2) : changedValue) & 91) == 18

@@ -11,7 +11,7 @@ import disposables.EffectDisposer;
 
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import activation.tasks.TimerEffect;
 
@@ -54,7 +54,7 @@ public final class UserContactLifecycleEffect extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         EffectScope effectScope = (EffectScope) obj;
-        Intrinsics.checkNotNullParameter("$this$DisposableEffect", effectScope);
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         UserContactViewModel userContactViewModel = this.model;
         b0_2 updateResult = userContactViewModel.updateResult;
         Context context = this.context;

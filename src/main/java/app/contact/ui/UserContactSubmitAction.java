@@ -8,7 +8,7 @@ import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewMod
 
 import helpers.KotlinCoroutines;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -127,7 +127,7 @@ public final class UserContactSubmitAction extends Lambda implements Function0 {
                                 StateCallback onSuccess = new StateCallback(this.successState, 10);
                                 UserContactViewModel userContactViewModel = this.model;
                                 userContactViewModel.getClass();
-                                Intrinsics.checkNotNullParameter("language", str);
+                                Intrinsics.checkNotNullParameter(str, "language");
                                 // Runs in the view model scope, so the request is cancelled with
                                 // the view model, not with this composition.
                                 KotlinCoroutines.launch(AppLog.viewModelScope(userContactViewModel), null, 0, new ModifyContactLauncher(userContactViewModel, phone, email, str, onSuccess, null), 3);

@@ -5,6 +5,7 @@ import androidx.compose.material3.q3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
@@ -29,7 +30,6 @@ import ui.Alignment;
 import ui.AlignmentHorizontal;
 import ui.Modifier;
 
-import common.Intrinsics;
 import common.TextKt;
 
 import arrangement.Arrangement;

@@ -4,6 +4,7 @@ import androidx.compose.material3.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
@@ -18,8 +19,6 @@ import actions.ExitAcceptLambda;
 import ui.ModifierCompanion;
 
 import ui.Modifier;
-
-import common.Intrinsics;
 
 import composables.ComposableLambdas;
 

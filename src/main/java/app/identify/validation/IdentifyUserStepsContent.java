@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
@@ -202,7 +203,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     j_2 setKey = l_2.i;
                     // The composite key is written to the node only on insert or when it differs
                     // from the stored one, which avoids a redundant update on each recomposition.
-                    if (composerImpl.M || !d0_2.n(composerImpl.J(), screenKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), screenKey)) {
                         o_2.p(screenKey, composerImpl, screenKey, setKey);
                     }
                     u2_2.b(composer);
@@ -228,7 +229,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, stepsPolicy, setPolicy);
                     w4.a_2.f1(composer, stepsLocals, setLocals);
-                    if (composerImpl.M || !d0_2.n(composerImpl.J(), stepsKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), stepsKey)) {
                         o_2.p(stepsKey, composerImpl, stepsKey, setKey);
                     }
                     u2_2.b(composer);
@@ -257,7 +258,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, firstRowPolicy, setPolicy);
                     w4.a_2.f1(composer, firstRowLocals, setLocals);
-                    if (composerImpl.M || !d0_2.n(composerImpl.J(), firstRowKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), firstRowKey)) {
                         o_2.p(firstRowKey, composerImpl, firstRowKey, setKey);
                     }
                     u2_2.b(composer);
@@ -294,7 +295,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, firstCirclePolicy, setPolicy);
                     w4.a_2.f1(composer, firstCircleLocals, setLocals);
-                    if (composerImpl.M || !d0_2.n(composerImpl.J(), firstCircleKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), firstCircleKey)) {
                         o_2.p(firstCircleKey, composerImpl, firstCircleKey, setKey);
                     }
                     u2_2.b(composer);
@@ -303,9 +304,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     composerImpl.m(s0_2.a);
                     Resources resources = ((Context) composerImpl.m(s0_2.b)).getResources();
-                    d0_2.r("LocalContext.current.resources", resources);
+                    Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                     String numberOne = resources.getString(es.selbezo.extranet.R.string.number_one);
-                    d0_2.r("resources.getString(id)", numberOne);
+                    Intrinsics.checkNotNullExpressionValue(numberOne, "resources.getString(id)");
                     b0_2 firstNumberStyle = new b0_2(((a0_2) composerImpl.m(colorSchemeLocal)).c(), 0L, null, null, 0L, null, null, 0L, 16777214);
                     n0.g_2 center = n0.a_2.v;
                     p4_2.b(numberOne, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstNumberStyle,
@@ -349,7 +350,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, secondRowPolicy, setPolicy);
                     w4.a_2.f1(composer, secondRowLocals, setLocals);
-                    if (composerImpl.M || !d0_2.n(composerImpl.J(), secondRowKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), secondRowKey)) {
                         o_2.p(secondRowKey, composerImpl, secondRowKey, setKey);
                     }
                     u2_2.b(composer);
@@ -379,7 +380,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, lineColumnPolicy, setPolicy);
                     w4.a_2.f1(composer, lineColumnLocals, setLocals);
-                    if (composerImpl.M || !d0_2.n(composerImpl.J(), lineColumnKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), lineColumnKey)) {
                         o_2.p(lineColumnKey, composerImpl, lineColumnKey, setKey);
                     }
                     u2_2.b(composer);
@@ -411,7 +412,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, fieldsPolicy, setPolicy);
                     w4.a_2.f1(composer, fieldsLocals, setLocals);
-                    if (composerImpl.M || !d0_2.n(composerImpl.J(), fieldsKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), fieldsKey)) {
                         o_2.p(fieldsKey, composerImpl, fieldsKey, setKey);
                     }
                     u2_2.b(composer);
@@ -622,7 +623,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     j_2 rowSetLocals = l_2.e;
                     w4.a_2.f1(composer, lastRowLocals, rowSetLocals);
                     j_2 rowSetKey = l_2.i;
-                    if (composerImpl.M || !d0_2.n(composerImpl.J(), lastRowKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), lastRowKey)) {
                         o_2.p(lastRowKey, composerImpl, lastRowKey, rowSetKey);
                     }
                     u2_2.b(composer);
@@ -653,7 +654,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, secondCirclePolicy, rowSetPolicy);
                     w4.a_2.f1(composer, secondCircleLocals, rowSetLocals);
-                    if (composerImpl.M || !d0_2.n(composerImpl.J(), secondCircleKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), secondCircleKey)) {
                         // Writes the composite key straight to the node instead of calling the
                         // helper used elsewhere. The update is the same, and it happens only on
                         // insert or when the key differs.
@@ -665,9 +666,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.g0(2058660585);
                     composerImpl.m(s0_2.a);
                     Resources secondResources = ((Context) composerImpl.m(s0_2.b)).getResources();
-                    d0_2.r("LocalContext.current.resources", secondResources);
+                    Intrinsics.checkNotNullExpressionValue(secondResources, "LocalContext.current.resources");
                     String numberTwo = secondResources.getString(es.selbezo.extranet.R.string.number_two);
-                    d0_2.r("resources.getString(id)", numberTwo);
+                    Intrinsics.checkNotNullExpressionValue(numberTwo, "resources.getString(id)");
                     b0_2 secondNumberStyle = new b0_2(((a0_2) composerImpl.m(lastColorSchemeLocal)).f(), 0L, null, null, 0L, null, null, 0L, 16777214);
                     p4_2.b(numberTwo, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             secondNumberStyle, composer, 0, 0, 65532);

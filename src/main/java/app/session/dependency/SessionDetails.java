@@ -1,6 +1,6 @@
 package app.session.dependency;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed only by the session id; two details with the same id are equal and hash alike.
@@ -10,7 +10,7 @@ public final class SessionDetails {
 
     public SessionDetails(String sessionId) {
         // Rejects a null id so equals and hashCode can call it directly.
-        Intrinsics.checkNotNullParameter("sessionId", sessionId);
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import p6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once created, the delegate is reused for every later socket and never rechecked.
@@ -38,7 +38,7 @@ public final class LazySocketAdapter implements SocketAdapter {
 
     @Override
     public final void configureProtocols(SSLSocket sslSocket, String name, List list) {
-        d0_2.s("protocols", list);
+        Intrinsics.checkNotNullParameter(list, "protocols");
         SocketAdapter socketAdapter = this.getOrCreateDelegate(sslSocket);
         // When no delegate exists, protocol configuration is silently skipped.
         if (socketAdapter != null) {

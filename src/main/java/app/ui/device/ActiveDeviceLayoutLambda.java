@@ -23,6 +23,7 @@ import h1.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
@@ -148,7 +149,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     j_2 keyHashSetter = l_2.i;
                     // The key hash is written only for a new node or when the stored value differs
                     // from the current one.
-                    if (composerImpl.M || !d0_2.n(composerImpl.J(), compoundKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compoundKeyHash)) {
                         o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     materializer.invoke(new u2_2(composer), composer, 0);

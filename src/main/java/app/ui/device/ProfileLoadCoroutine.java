@@ -9,10 +9,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import p6.d0_2;
 
 /**
  * Coroutine body that loads the current user and the stored profile and then publishes them as a
@@ -52,7 +51,7 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Functio
         // The profile is read from the key "perfil" and may not be set.
         String profile = ((PreferenceStore) viewModel.profilePreference.source).readPreference("perfil");
         // The stored profile "Interno" marks an internal user
-        viewModel.uiState.j(new ActiveDeviceState(currentUser, d0_2.n(profile, "Interno")));
+        viewModel.uiState.j(new ActiveDeviceState(currentUser, Intrinsics.areEqual(profile, "Interno")));
         return Unit.INSTANCE;
     }
 }

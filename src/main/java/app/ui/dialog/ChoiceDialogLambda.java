@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
@@ -188,7 +189,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 NodeUpdater.set(dialogContent, columnPolicy, NodeOperations.setMeasurePolicy);
                 NodeUpdater.set(dialogContent, columnLocals, NodeOperations.setLocalValues);
                 KeyHashSetter columnKeySetter = NodeOperations.setKeyHash;
-                if (composer.inserting || !SharedFunctions.isEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     o_2.p(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                 }
                 columnContent.invoke(new UpdateScope(dialogContent), dialogContent, 0);
@@ -235,14 +236,14 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     NodeUpdater.set(dialogContent, rowPolicy, NodeOperations.setMeasurePolicy);
                     NodeUpdater.set(dialogContent, rowLocals, NodeOperations.setLocalValues);
                     KeyHashSetter rowKeySetter = NodeOperations.setKeyHash;
-                    if (composer.inserting || !SharedFunctions.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         o_2.p(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                     }
                     rowContent.invoke(new UpdateScope(dialogContent), dialogContent, 0);
                     composer.startReplaceableGroup(2058660585);
                     // A row shows as selected when its key equals the current value of
                     // selectedOption. The key, handler and state go into the click lambda.
-                    h2_2.a(SharedFunctions.isEqual(key, (String) selectedOption.getValue()), new DispatchLambda(key, onOptionSelected, selectedOption, 3), null, false, k0_2.g(dialogContent), null, dialogContent, 0, 44);
+                    h2_2.a(Intrinsics.areEqual(key, (String) selectedOption.getValue()), new DispatchLambda(key, onOptionSelected, selectedOption, 3), null, false, k0_2.g(dialogContent), null, dialogContent, 0, 44);
                     // indexOf returns the first match, so a duplicate key shows the first
                     // occurrence's label. labels must be at least as long as keys, or get throws
                     // IndexOutOfBoundsException.
@@ -275,7 +276,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 NodeUpdater.set(dialogContent, buttonRowPolicy, NodeOperations.setMeasurePolicy);
                 NodeUpdater.set(dialogContent, buttonRowLocals, NodeOperations.setLocalValues);
                 KeyHashSetter buttonRowKeySetter = NodeOperations.setKeyHash;
-                if (composer.inserting || !SharedFunctions.isEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                     o_2.p(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
                 buttonRowContent.invoke(new UpdateScope(dialogContent), dialogContent, 0);

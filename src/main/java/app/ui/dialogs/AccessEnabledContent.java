@@ -30,6 +30,7 @@ import h1.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
@@ -37,8 +38,6 @@ import kotlinx.coroutines.internal.o_2;
 import model.RemainingAccessesState;
 
 import n0.p_2;
-
-import p6.d0_2;
 
 import r.w_2;
 
@@ -128,7 +127,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 j_2 keySetter = l_2.i;
                 // The composite key is stored again only on insert or when it differs from the
                 // remembered value.
-                if (composerImpl.M || !d0_2.n(composerImpl.J(), Integer.valueOf(groupKey))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(groupKey))) {
                     o_2.p(groupKey, composerImpl, groupKey, keySetter);
                 }
                 content.invoke(new u2_2(composer), composer, 0);

@@ -8,11 +8,10 @@ import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import extras.ActivityParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.ExitData;
-
-import p6.d0_2;
 
 public final class MainActivityAction extends Lambda implements Function0 {
     public final int kind;
@@ -49,7 +48,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
                 // mainData must be set before any action runs; if not, this throws instead of
                 // sending a null language.
                 if (activityParams == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
 

@@ -12,9 +12,8 @@ import extras.ActivityParams;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p6.d0_2;
 
 import theme.AppTheme;
 
@@ -52,7 +51,7 @@ public final class MainContent extends Lambda implements Function2 {
                 // Rendering requires mainData to be already set; a missing value throws here
                 // rather than drawing without a language.
                 if (mainData == null) {
-                    d0_2.L("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 w4.a_2.i(

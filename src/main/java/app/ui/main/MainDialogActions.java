@@ -16,9 +16,9 @@ import es.selbezo.extranet.presentation.base.BaseViewModel;
 
 import extras.ActivityParams;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import p6.d0_2;
 import p6.g1_2;
 
 import q9.DialogState;
@@ -51,13 +51,13 @@ public final class MainDialogActions implements DialogListener {
         loading.setValue(Boolean.FALSE);
         DialogState uiState = (DialogState) this.uiState.element;
         if (uiState.openSecurity) {
-            d0_2.s("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
             // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed because context may not be an Activity.
             intent.setFlags(0x10000000);
             context.startActivity(intent);
         } else if (uiState.openSettings) {
-            d0_2.s("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
             intent.setFlags(0x10000000);
             context.startActivity(intent);
@@ -79,9 +79,9 @@ public final class MainDialogActions implements DialogListener {
                 null, 0, new MainViewModelTask(viewModel, null), 3
             );
             Context context = this.context;
-            d0_2.s("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             String language = this.language;
-            d0_2.s("language", language);
+            Intrinsics.checkNotNullParameter(language, "language");
             // The previous loadingState is read into a local but not used afterwards.
             var loadingState = BaseViewModel.loadingState;
             BaseViewModel.loadingState = new c0_2(Boolean.FALSE);

@@ -4,9 +4,8 @@ import c0.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p6.d0_2;
 
 import r.a1_2;
 
@@ -22,7 +21,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         a1_2 $this$TopAppBar = (a1_2) o1;
         c0.k_2 $composer = (c0.k_2) o2;
         int $changed = ((Number) o3).intValue();
-        d0_2.s("$this$TopAppBar", $this$TopAppBar);
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // The 0x51 mask checks the scope and composer bits together. No content is emitted on
         // either path, so the bar's action slot stays empty.
         if (($changed & 0x51) == 16) {

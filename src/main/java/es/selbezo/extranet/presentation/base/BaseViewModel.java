@@ -20,11 +20,11 @@ import java.util.Arrays;
 
 import app.response.ServerResponse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n8.DeleteLocalDataUseCase;
 
 import oa.StringUtils;
-
-import p6.Intrinsics;
 
 import q9.DialogState;
 
