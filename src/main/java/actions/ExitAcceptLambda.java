@@ -26,8 +26,8 @@ public final class ExitAcceptLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Intent intent = new Intent(activity, StartActivity.class);
-        // NEW_TASK with CLEAR_TASK (0x8000): the start screen becomes the root of a fresh task.
-        intent.setFlags(0x10008000);
+        // The start screen becomes the root of a fresh task.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
         activity.finish();
         return Unit.INSTANCE;

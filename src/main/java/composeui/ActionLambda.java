@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Lambda;
  * onCancel.
  */
 public final class ActionLambda extends Lambda implements Function0 {
-    public final DragHandler $holder;
-    public final int $kind;
+    public final DragHandler holder;
+    public final int kind;
 
-    public ActionLambda(DragHandler holder, int i) {
+    public ActionLambda(DragHandler holder, int kind) {
         super(0);
-        this.$kind = i;
-        this.$holder = holder;
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 dispatch();
                 return unit;
@@ -38,8 +38,8 @@ public final class ActionLambda extends Lambda implements Function0 {
     }
 
     public final void dispatch() {
-        int i = this.$kind;
-        DragHandler holder = this.$holder;
+        int i = this.kind;
+        DragHandler holder = this.holder;
         switch (i) {
             case 0:
                 holder.onEnd();

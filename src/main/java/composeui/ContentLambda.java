@@ -34,44 +34,44 @@ import ui.UiModifier;
  * 3; the other constructor takes its kind as an argument.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final Object $content;
-    public final long $containerColor;
-    public final int $kind;
-    public final int $$changed;
-    public final Object $colorScheme;
+    public final Object content;
+    public final long containerColor;
+    public final int kind;
+    public final int changed;
+    public final Object colorScheme;
 
     public ContentLambda(long j, int i, w2_2 w2_2, String str) {
         super(2);
-        this.$kind = 3;
-        this.$containerColor = j;
-        this.$$changed = i;
-        this.$colorScheme = w2_2;
-        this.$content = str;
+        this.kind = 3;
+        this.containerColor = j;
+        this.changed = i;
+        this.colorScheme = w2_2;
+        this.content = str;
     }
 
     public ContentLambda(long j, Object obj, Function function, int i, int kind) {
         super(2);
-        this.$kind = kind;
-        this.$containerColor = j;
-        this.$colorScheme = obj;
-        this.$content = function;
-        this.$$changed = i;
+        this.kind = kind;
+        this.containerColor = j;
+        this.colorScheme = obj;
+        this.content = function;
+        this.changed = i;
     }
 
     public final void composeContent(ComposeContext composer, int changed) {
-        long j = this.$containerColor;
-        int kind = this.$kind;
-        Object content = this.$content;
-        Object colorScheme = this.$colorScheme;
-        int i = this.$$changed;
+        long j = this.containerColor;
+        int kind = this.kind;
+        Object content = this.content;
+        Object colorScheme = this.colorScheme;
+        int i = this.changed;
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 re-invoke their composable with the captured flags. Bit 0 is set,
                 // as Compose does for restarts, before updateChangedFlags adjusts the flags.
-                CursorContent.Render(this.$containerColor, (UiModifier) colorScheme, (Function2) content, composer, ComposeHelpers.updateChangedFlags(i | 1));
+                CursorContent.Render(this.containerColor, (UiModifier) colorScheme, (Function2) content, composer, ComposeHelpers.updateChangedFlags(i | 1));
                 return;
             case 1:
-                ComposeHelpers.HandleContent(this.$containerColor, (HandleAnchor) colorScheme, (Function2) content, composer, ComposeHelpers.updateChangedFlags(i | 1));
+                ComposeHelpers.HandleContent(this.containerColor, (HandleAnchor) colorScheme, (Function2) content, composer, ComposeHelpers.updateChangedFlags(i | 1));
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -117,7 +117,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 composeContent((ComposeContext) obj, ((Number) obj2).intValue());
                 return unit;

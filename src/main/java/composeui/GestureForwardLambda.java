@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Lambda;
  * call.
  */
 public final class GestureForwardLambda extends Lambda implements Function1 {
-    public final DragHandler $holder;
-    public final int $kind;
+    public final DragHandler holder;
+    public final int kind;
 
-    public GestureForwardLambda(DragHandler holder, int i) {
+    public GestureForwardLambda(DragHandler holder, int kind) {
         super(1);
-        this.$kind = i;
-        this.$holder = holder;
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.$kind;
-        DragHandler holder = this.$holder;
-        int kind = this.$kind;
+        int i = this.kind;
+        DragHandler holder = this.holder;
+        int kind = this.kind;
         // The argument must be a PointValue, and its packed long is forwarded unchanged.
         long position = ((PointValue) obj).packedValue;
         switch (kind) {

@@ -39,32 +39,32 @@ import textinput.EditDelegate;
  * selection handle. The constructor used fixes the kind and what each field holds.
  */
 public final class TextSelectionLambda extends Lambda implements Function1 {
-    public final boolean $isStartHandle;
-    public final int $kind;
-    public final Object $layoutResult;
-    public final Object $selectionRegistrar;
-    public final Object $this_$receiver;
-    public final boolean $updateSelection;
+    public final boolean isStartHandle;
+    public final int kind;
+    public final Object layoutResult;
+    public final Object selectionRegistrar;
+    public final Object receiver;
+    public final boolean updateSelection;
 
-    public TextSelectionLambda(boolean z, boolean z2, FieldState fieldState, SemanticsReceiver receiver, FieldValue fieldValue) {
+    public TextSelectionLambda(boolean updateSelection, boolean isStartHandle, FieldState fieldState, SemanticsReceiver receiver, FieldValue fieldValue) {
         super(1);
-        this.$kind = 0;
-        this.$updateSelection = z;
-        this.$isStartHandle = z2;
-        this.$this_$receiver = fieldState;
-        this.$layoutResult = receiver;
-        this.$selectionRegistrar = fieldValue;
+        this.kind = 0;
+        this.updateSelection = updateSelection;
+        this.isStartHandle = isStartHandle;
+        this.receiver = fieldState;
+        this.layoutResult = receiver;
+        this.selectionRegistrar = fieldValue;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = 1;
-        int kind = this.$kind;
-        Object obj2 = this.$selectionRegistrar;
-        boolean z = this.$isStartHandle;
-        boolean z2 = this.$updateSelection;
-        Object obj3 = this.$this_$receiver;
+        int kind = this.kind;
+        Object obj2 = this.selectionRegistrar;
+        boolean z = this.isStartHandle;
+        boolean z2 = this.updateSelection;
+        Object obj3 = this.receiver;
         switch (kind) {
             case 0:
                 StyledText text = (StyledText) obj;
@@ -133,7 +133,7 @@ public final class TextSelectionLambda extends Lambda implements Function1 {
                         i = 0;
                     }
                 }
-                Object obj4 = this.$layoutResult;
+                Object obj4 = this.layoutResult;
                 if (i != 0) {
                     ShapePath path = (ShapePath) obj4;
                     TintFilter filter = (TintFilter) obj2;
@@ -156,13 +156,13 @@ public final class TextSelectionLambda extends Lambda implements Function1 {
         }
     }
 
-    public TextSelectionLambda(boolean z, LayoutDirection direction, boolean z2, ShapePath path, TintFilter filter) {
+    public TextSelectionLambda(boolean updateSelection, LayoutDirection direction, boolean isStartHandle, ShapePath path, TintFilter filter) {
         super(1);
-        this.$kind = 1;
-        this.$updateSelection = z;
-        this.$this_$receiver = direction;
-        this.$isStartHandle = z2;
-        this.$layoutResult = path;
-        this.$selectionRegistrar = filter;
+        this.kind = 1;
+        this.updateSelection = updateSelection;
+        this.receiver = direction;
+        this.isStartHandle = isStartHandle;
+        this.layoutResult = path;
+        this.selectionRegistrar = filter;
     }
 }

@@ -31,19 +31,19 @@ import semantics.SemanticsReceiver;
  * handle of the captured color.
  */
 public final class TintLambda extends Lambda implements Function1 {
-    public final long $color;
-    public final int $kind;
+    public final long color;
+    public final int kind;
 
-    public TintLambda(int i, long j) {
+    public TintLambda(int kind, long color) {
         super(1);
-        this.$kind = i;
-        this.$color = j;
+        this.kind = kind;
+        this.color = color;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$kind;
-        long j = this.$color;
+        int i = this.kind;
+        long j = this.color;
         switch (i) {
             case 0:
                 CacheScope cacheScope = (CacheScope) obj;

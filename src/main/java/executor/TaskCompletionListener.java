@@ -28,15 +28,11 @@ public final class TaskCompletionListener implements TaskListener {
             if (((SuccessResult) result).canceled) {
                 ((CancellableContinuationImpl) this.resultSink).cancel(null);
             } else {
-                CancellableContinuation continuation = this.resultSink;
-                Object value = result.getResult();
-                ((CancellableContinuationImpl) continuation).resumeWith(value);
+                ((CancellableContinuationImpl) this.resultSink).resumeWith(result.getResult());
             }
         } else {
-            CancellableContinuation continuation2 = this.resultSink;
             // The failure is resumed as a mapped AppError value rather than thrown here.
-            Object appError = KotlinCoroutines.mapException(exception);
-            ((CancellableContinuationImpl) continuation2).resumeWith(appError);
+            ((CancellableContinuationImpl) this.resultSink).resumeWith(KotlinCoroutines.mapException(exception));
         }
     }
 }

@@ -23,18 +23,18 @@ public final class RefreshConfigCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshConfigCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshConfigCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshConfigCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        w4.a_2.l1(obj);
+    public final Object invokeSuspend(Object result) {
+        w4.a_2.l1(result);
         StoreManager store = this.viewModel.sessionStore.get();
         store.writePreference("user_dninie", "");
         store.writePreference("user_code", "");

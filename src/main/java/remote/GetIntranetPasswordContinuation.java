@@ -5,25 +5,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended getIntranetPassword call. L$0 keeps the result it is resumed
+ * Holds the state of a suspended getIntranetPassword call. result keeps the value it is resumed
  * with.
  */
 public final class GetIntranetPasswordContinuation extends ContinuationImpl {
-    public Object L$0;
+    public Object result;
     public int label;
-    public final ExtranetApiClient this$0;
+    public final ExtranetApiClient apiClient;
 
     public GetIntranetPasswordContinuation(ExtranetApiClient apiClient, Continuation continuation) {
         super(continuation);
-        this.this$0 = apiClient;
+        this.apiClient = apiClient;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.L$0 = obj;
+        this.result = obj;
         // The sign bit marks this as a resume, so getIntranetPassword continues from label and
         // does not start a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getIntranetPassword(null, this);
+        return this.apiClient.getIntranetPassword(null, this);
     }
 }

@@ -5,25 +5,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended getMobileDeviceCertificate call. L$0 keeps the result it is
+ * Holds the state of a suspended getMobileDeviceCertificate call. result keeps the value it is
  * resumed with.
  */
 public final class GetMobileDeviceCertificateContinuation extends ContinuationImpl {
-    public Object L$0;
+    public Object result;
     public int label;
-    public final ExtranetApiClient this$0;
+    public final ExtranetApiClient apiClient;
 
     public GetMobileDeviceCertificateContinuation(ExtranetApiClient apiClient, Continuation continuation) {
         super(continuation);
-        this.this$0 = apiClient;
+        this.apiClient = apiClient;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.L$0 = obj;
+        this.result = obj;
         // The sign bit marks this as a resume, so getMobileDeviceCertificate reuses this
         // continuation and does not allocate another one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getMobileDeviceCertificate(null, this);
+        return this.apiClient.getMobileDeviceCertificate(null, this);
     }
 }

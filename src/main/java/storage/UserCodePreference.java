@@ -3,8 +3,8 @@ package storage;
 import managers.StoreManager;
 
 /**
- * The saved NIF/NIE or passport (user_dninie). The view models read it as the user's document:
- * ViewModelComponentImpl.userCodePreference fills their document slot with it.
+ * The saved user code (user_code). The view models read it as the user's code:
+ * ViewModelComponentImpl.profilePreference fills their code slot with it.
  */
 public final class UserCodePreference {
     public final StoreManager preferences;
@@ -15,6 +15,6 @@ public final class UserCodePreference {
 
     // An unset or unreadable value is "".
     public final String get() {
-        return preferences.readPreference("user_dninie");
+        return preferences.readPreference("user_code");
     }
 }

@@ -25,70 +25,70 @@ public abstract class AppTheme {
     static {
         // These fields are not compile-time constants, so reading them runs AppColorPalette's
         // class initializer first and the values are set before use.
-        long paletteA = AppColorPalette.paletteA;
-        long paletteB = AppColorPalette.paletteB;
-        long paletteC = AppColorPalette.paletteC;
-        long paletteD = AppColorPalette.paletteD;
-        long paletteE = AppColorPalette.paletteE;
-        long paletteF = AppColorPalette.paletteF;
-        long paletteG = AppColorPalette.paletteG;
-        long paletteH = AppColorPalette.paletteH;
-        long paletteI = AppColorPalette.paletteI;
-        long paletteJ = AppColorPalette.paletteJ;
-        long paletteK = AppColorPalette.paletteK;
-        long paletteL = AppColorPalette.paletteL;
-        long paletteM = AppColorPalette.paletteM;
-        long paletteN = AppColorPalette.paletteN;
-        long paletteO = AppColorPalette.paletteO;
-        long paletteP = AppColorPalette.paletteP;
-        long paletteQ = AppColorPalette.paletteQ;
-        long paletteR = AppColorPalette.paletteR;
-        long paletteS = AppColorPalette.paletteS;
-        long paletteT = AppColorPalette.paletteT;
-        long paletteU = AppColorPalette.paletteU;
-        long paletteV = AppColorPalette.paletteV;
-        long paletteW = AppColorPalette.paletteW;
-        long paletteX = AppColorPalette.paletteX;
-        long paletteY = AppColorPalette.paletteY;
-        long paletteZ = AppColorPalette.paletteZ;
-        long paletteUpperA = AppColorPalette.paletteUpperA;
-        long paletteUpperB = AppColorPalette.paletteUpperB;
-        long paletteUpperC = AppColorPalette.paletteUpperC;
+        long lightPrimary = AppColorPalette.lightPrimary;
+        long lightOnPrimary = AppColorPalette.lightOnPrimary;
+        long lightPrimaryContainer = AppColorPalette.lightPrimaryContainer;
+        long lightOnPrimaryContainer = AppColorPalette.lightOnPrimaryContainer;
+        long lightSecondary = AppColorPalette.lightSecondary;
+        long lightOnSecondary = AppColorPalette.lightOnSecondary;
+        long lightSecondaryContainer = AppColorPalette.lightSecondaryContainer;
+        long lightOnSecondaryContainer = AppColorPalette.lightOnSecondaryContainer;
+        long lightTertiary = AppColorPalette.lightTertiary;
+        long lightOnTertiary = AppColorPalette.lightOnTertiary;
+        long lightTertiaryContainer = AppColorPalette.lightTertiaryContainer;
+        long lightOnTertiaryContainer = AppColorPalette.lightOnTertiaryContainer;
+        long lightError = AppColorPalette.lightError;
+        long lightErrorContainer = AppColorPalette.lightErrorContainer;
+        long lightOnError = AppColorPalette.lightOnError;
+        long lightOnErrorContainer = AppColorPalette.lightOnErrorContainer;
+        long lightBackground = AppColorPalette.lightBackground;
+        long lightOnBackground = AppColorPalette.lightOnBackground;
+        long lightSurface = AppColorPalette.lightSurface;
+        long lightOnSurface = AppColorPalette.lightOnSurface;
+        long lightSurfaceVariant = AppColorPalette.lightSurfaceVariant;
+        long lightOnSurfaceVariant = AppColorPalette.lightOnSurfaceVariant;
+        long lightOutline = AppColorPalette.lightOutline;
+        long lightInverseOnSurface = AppColorPalette.lightInverseOnSurface;
+        long lightInverseSurface = AppColorPalette.lightInverseSurface;
+        long lightInversePrimary = AppColorPalette.lightInversePrimary;
+        long lightSurfaceTint = AppColorPalette.lightSurfaceTint;
+        long lightOutlineVariant = AppColorPalette.lightOutlineVariant;
+        long lightScrim = AppColorPalette.lightScrim;
         q3_2 colorSchemeLocal = c0_2.a;
-        // a0_2 takes 29 colours by position, and the order is not alphabetical: paletteZ is fifth
-        // and paletteUpperA twentieth. Moving an argument changes which role gets that colour, in
+        // a0_2 takes 29 colours by position, in ColorScheme's order: lightInversePrimary is fifth
+        // and lightSurfaceTint twentieth. Moving an argument changes which role gets that colour, in
         // both lists alike.
-        lightColorScheme = new a0_2(paletteA, paletteB, paletteC, paletteD, paletteZ, paletteE, paletteF, paletteG, paletteH, paletteI, paletteJ, paletteK, paletteL, paletteQ, paletteR, paletteS, paletteT, paletteU, paletteV, paletteUpperA, paletteY, paletteX, paletteM, paletteO, paletteN, paletteP, paletteW, paletteUpperB, paletteUpperC);
-        long paletteUpperD = AppColorPalette.paletteUpperD;
-        long paletteUpperE = AppColorPalette.paletteUpperE;
-        long paletteUpperF = AppColorPalette.paletteUpperF;
-        long paletteUpperG = AppColorPalette.paletteUpperG;
-        long paletteC0 = AppColorPalette.paletteC0;
-        long paletteUpperH = AppColorPalette.paletteUpperH;
-        long paletteUpperI = AppColorPalette.paletteUpperI;
-        long paletteUpperJ = AppColorPalette.paletteUpperJ;
-        long paletteUpperK = AppColorPalette.paletteUpperK;
-        long paletteUpperL = AppColorPalette.paletteUpperL;
-        long paletteUpperM = AppColorPalette.paletteUpperM;
-        long paletteUpperN = AppColorPalette.paletteUpperN;
-        long paletteUpperO = AppColorPalette.paletteUpperO;
-        long paletteUpperT = AppColorPalette.paletteUpperT;
-        long paletteUpperU = AppColorPalette.paletteUpperU;
-        long paletteUpperV = AppColorPalette.paletteUpperV;
-        long paletteUpperW = AppColorPalette.paletteUpperW;
-        long paletteUpperX = AppColorPalette.paletteUpperX;
-        long paletteUpperY = AppColorPalette.paletteUpperY;
-        long paletteD0 = AppColorPalette.paletteD0;
-        long paletteB0 = AppColorPalette.paletteB0;
-        long paletteA0 = AppColorPalette.paletteA0;
-        long paletteUpperP = AppColorPalette.paletteUpperP;
-        long paletteUpperR = AppColorPalette.paletteUpperR;
-        long paletteUpperQ = AppColorPalette.paletteUpperQ;
-        long paletteUpperS = AppColorPalette.paletteUpperS;
-        long paletteUpperZ = AppColorPalette.paletteUpperZ;
-        long paletteE0 = AppColorPalette.paletteE0;
-        long paletteF0 = AppColorPalette.paletteF0;
-        darkColorScheme = new a0_2(paletteUpperD, paletteUpperE, paletteUpperF, paletteUpperG, paletteC0, paletteUpperH, paletteUpperI, paletteUpperJ, paletteUpperK, paletteUpperL, paletteUpperM, paletteUpperN, paletteUpperO, paletteUpperT, paletteUpperU, paletteUpperV, paletteUpperW, paletteUpperX, paletteUpperY, paletteD0, paletteB0, paletteA0, paletteUpperP, paletteUpperR, paletteUpperQ, paletteUpperS, paletteUpperZ, paletteE0, paletteF0);
+        lightColorScheme = new a0_2(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, lightSurfaceTint, lightInverseSurface, lightInverseOnSurface, lightError, lightOnError, lightErrorContainer, lightOnErrorContainer, lightOutline, lightOutlineVariant, lightScrim);
+        long darkPrimary = AppColorPalette.darkPrimary;
+        long darkOnPrimary = AppColorPalette.darkOnPrimary;
+        long darkPrimaryContainer = AppColorPalette.darkPrimaryContainer;
+        long darkOnPrimaryContainer = AppColorPalette.darkOnPrimaryContainer;
+        long darkInversePrimary = AppColorPalette.darkInversePrimary;
+        long darkSecondary = AppColorPalette.darkSecondary;
+        long darkOnSecondary = AppColorPalette.darkOnSecondary;
+        long darkSecondaryContainer = AppColorPalette.darkSecondaryContainer;
+        long darkOnSecondaryContainer = AppColorPalette.darkOnSecondaryContainer;
+        long darkTertiary = AppColorPalette.darkTertiary;
+        long darkOnTertiary = AppColorPalette.darkOnTertiary;
+        long darkTertiaryContainer = AppColorPalette.darkTertiaryContainer;
+        long darkOnTertiaryContainer = AppColorPalette.darkOnTertiaryContainer;
+        long darkBackground = AppColorPalette.darkBackground;
+        long darkOnBackground = AppColorPalette.darkOnBackground;
+        long darkSurface = AppColorPalette.darkSurface;
+        long darkOnSurface = AppColorPalette.darkOnSurface;
+        long darkSurfaceVariant = AppColorPalette.darkSurfaceVariant;
+        long darkOnSurfaceVariant = AppColorPalette.darkOnSurfaceVariant;
+        long darkSurfaceTint = AppColorPalette.darkSurfaceTint;
+        long darkInverseSurface = AppColorPalette.darkInverseSurface;
+        long darkInverseOnSurface = AppColorPalette.darkInverseOnSurface;
+        long darkError = AppColorPalette.darkError;
+        long darkOnError = AppColorPalette.darkOnError;
+        long darkErrorContainer = AppColorPalette.darkErrorContainer;
+        long darkOnErrorContainer = AppColorPalette.darkOnErrorContainer;
+        long darkOutline = AppColorPalette.darkOutline;
+        long darkOutlineVariant = AppColorPalette.darkOutlineVariant;
+        long darkScrim = AppColorPalette.darkScrim;
+        darkColorScheme = new a0_2(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, darkSurfaceTint, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, darkScrim);
     }
 
     public static final void Content(boolean isDark, boolean highContrast, Function2 content, k_2 composer, int changed, int defaults) {
@@ -115,7 +115,7 @@ public abstract class AppTheme {
         } else if ((changed & 0x380) == 0) {
             dirty |= composerImpl.i(content) ? 256 : 128;
         }
-        // Example: the call from LanroLiaContent2 gives dirty 2 | 384 = 0x182, and 0x182 &
+        // Example: the call from LanroLiaActivityContent gives dirty 2 | 384 = 0x182, and 0x182 &
         // 0x28b = 0x82 = 130, so that call returns early whenever G() is true.
         if ((dirty & 0x28b) == 130 && composerImpl.G()) {
             composerImpl.b0();

@@ -19,21 +19,21 @@ public final class AppThemeContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AppThemeContent(boolean z, boolean z2, Function2 content, int i, int i2) {
+    public AppThemeContent(boolean isDark, boolean highContrast, Function2 content, int changedFlags, int defaultFlags) {
         super(2);
-        this.isDark = z;
-        this.highContrast = z2;
+        this.isDark = isDark;
+        this.highContrast = highContrast;
         this.content = content;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The incoming int is read but not used; changed is rebuilt from changedFlags with bit 1
         // set.
-        k_2 composer = (k_2) obj;
-        ((Number) obj2).intValue();
+        k_2 composer = (k_2) composerArg;
+        ((Number) changed).intValue();
         AppTheme.Content(this.isDark, this.highContrast, this.content, composer, f1_2.E(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -18,16 +18,16 @@ public final class MainTopBar extends Lambda implements Function2 {
     public final String language;
     public final n1_2 title;
     public final n1_2 showBack;
-    public final int $$default;
+    public final int changedFlags;
     public final g0_2 owner;
 
-    public MainTopBar(n0.p_2 modifier, String language, n1_2 title, n1_2 showBack, int $$default, g0_2 owner) {
+    public MainTopBar(n0.p_2 modifier, String language, n1_2 title, n1_2 showBack, int changedFlags, g0_2 owner) {
         super(2);
         this.modifier = modifier;
         this.language = language;
         this.title = title;
         this.showBack = showBack;
-        this.$$default = $$default;
+        this.changedFlags = changedFlags;
         this.owner = owner;
     }
 
@@ -38,7 +38,7 @@ public final class MainTopBar extends Lambda implements Function2 {
             owner.getOnBackPressedDispatcher().b();
             return Unit.INSTANCE;
         };
-        c6.b_2.b(modifier, language, (String) title.getValue(), (Boolean) showBack.getValue(), onBack, composer, $$default);
+        c6.b_2.b(modifier, language, (String) title.getValue(), (Boolean) showBack.getValue(), onBack, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

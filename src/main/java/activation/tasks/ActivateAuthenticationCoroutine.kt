@@ -1,11 +1,11 @@
 package activation.tasks
 
-import b2.Analytics
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.domain.model.request.RequestActivateAuthentication
 import es.selbezo.extranet.domain.model.response.copyToServerResponse
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel
+import helpers.RequestHelpers
 
 /**
  * Registers the device for the user; callback runs only when status is "OK", with true only if the
@@ -20,7 +20,7 @@ suspend fun activateAuthenticationCoroutine(
     screen: String,
     callback: (Boolean) -> Unit
 ) {
-    Analytics.onRequestStarted()
+    RequestHelpers.onRequestStarted()
     val firebaseId = viewModel.firebaseIdPreference.preferences.readPreference("firebase_id")
     // A new password is generated for this device and only stored once the activation succeeds
     val password = DeviceUtils.generarUserPassword()
@@ -37,7 +37,7 @@ suspend fun activateAuthenticationCoroutine(
         DeviceUtils.tokenExteriores
     )
     val responseActivateAuthentication = viewModel.activateDeviceUseCase.repository.activateAuthentication(requestActivateAuthentication)
-    Analytics.onRequestFinished()
+    RequestHelpers.onRequestFinished()
     // Credentials are written only on "OK", so a failed attempt never replaces the stored password
     // with the one generated here.
     if (responseActivateAuthentication.status == "OK") {

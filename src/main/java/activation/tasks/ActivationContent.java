@@ -54,60 +54,60 @@ public final class ActivationContent extends Lambda implements Function2 {
     public final int variant;
     public final n0.p_2 modifier;
     public final n1_2 showDialog;
-    public final String languageTag;
+    public final String language;
     public final MainActivity activity;
     public final int flags;
-    public final String title;
+    public final String changePhoneLabel;
     public final int dirtyBits;
-    public final n1_2 textValue;
+    public final n1_2 sentText;
     public final Context context;
-    public final String heading;
-    public final String subtitle;
-    public final String message;
-    public final String hint;
-    public final String primaryLabel;
-    public final String fallbackLabel;
-    public final String buttonLabel;
-    public final String acceptLabel;
-    public final n1_2 inputState;
-    public final n1_2 focusState;
-    public final n1_2 errorState;
-    public final String actionLabel;
-    public final n1_2 enabledState;
-    public final n1_2 visibleState;
+    public final String identification;
+    public final String deviceActivation;
+    public final String codeValidity;
+    public final String nif;
+    public final String dniNieLabel;
+    public final String passportLabel;
+    public final String passport;
+    public final String activationCodeLabel;
+    public final n1_2 codeMessage;
+    public final n1_2 codeText;
+    public final n1_2 codeError;
+    public final String activateDeviceLabel;
+    public final n1_2 resendShown;
+    public final n1_2 countdownText;
     public final ActivationViewModel viewModel;
-    public final String extraText;
-    public final n1_2 counterState;
-    public final String dismissLabel;
+    public final String usuarioUnico;
+    public final n1_2 asia4;
+    public final String resendCodeLabel;
 
     public ActivationContent(
             n0.p_2 modifier,
             n1_2 showDialog,
-            String languageTag,
+            String language,
             MainActivity activity,
             int flags,
-            String title,
+            String changePhoneLabel,
             int dirtyBits,
-            n1_2 textValue,
+            n1_2 sentText,
             Context context,
-            String heading,
-            String subtitle,
-            String message,
-            String hint,
-            String primaryLabel,
-            String fallbackLabel,
-            String buttonLabel,
-            String acceptLabel,
-            n1_2 inputState,
-            n1_2 focusState,
-            n1_2 errorState,
-            String actionLabel,
-            n1_2 enabledState,
-            n1_2 visibleState,
+            String identification,
+            String deviceActivation,
+            String codeValidity,
+            String nif,
+            String dniNieLabel,
+            String passportLabel,
+            String passport,
+            String activationCodeLabel,
+            n1_2 codeMessage,
+            n1_2 codeText,
+            n1_2 codeError,
+            String activateDeviceLabel,
+            n1_2 resendShown,
+            n1_2 countdownText,
             ActivationViewModel viewModel,
-            String extraText,
-            n1_2 counterState,
-            String dismissLabel,
+            String usuarioUnico,
+            n1_2 asia4,
+            String resendCodeLabel,
             int variant) {
         // Passes 2 to the parent, matching the two arguments that c0 receives: the composer and
         // the dirty flags.
@@ -115,31 +115,31 @@ public final class ActivationContent extends Lambda implements Function2 {
         this.variant = variant;
         this.modifier = modifier;
         this.showDialog = showDialog;
-        this.languageTag = languageTag;
+        this.language = language;
         this.activity = activity;
         this.flags = flags;
-        this.title = title;
+        this.changePhoneLabel = changePhoneLabel;
         this.dirtyBits = dirtyBits;
-        this.textValue = textValue;
+        this.sentText = sentText;
         this.context = context;
-        this.heading = heading;
-        this.subtitle = subtitle;
-        this.message = message;
-        this.hint = hint;
-        this.primaryLabel = primaryLabel;
-        this.fallbackLabel = fallbackLabel;
-        this.buttonLabel = buttonLabel;
-        this.acceptLabel = acceptLabel;
-        this.inputState = inputState;
-        this.focusState = focusState;
-        this.errorState = errorState;
-        this.actionLabel = actionLabel;
-        this.enabledState = enabledState;
-        this.visibleState = visibleState;
+        this.identification = identification;
+        this.deviceActivation = deviceActivation;
+        this.codeValidity = codeValidity;
+        this.nif = nif;
+        this.dniNieLabel = dniNieLabel;
+        this.passportLabel = passportLabel;
+        this.passport = passport;
+        this.activationCodeLabel = activationCodeLabel;
+        this.codeMessage = codeMessage;
+        this.codeText = codeText;
+        this.codeError = codeError;
+        this.activateDeviceLabel = activateDeviceLabel;
+        this.resendShown = resendShown;
+        this.countdownText = countdownText;
         this.viewModel = viewModel;
-        this.extraText = extraText;
-        this.counterState = counterState;
-        this.dismissLabel = dismissLabel;
+        this.usuarioUnico = usuarioUnico;
+        this.asia4 = asia4;
+        this.resendCodeLabel = resendCodeLabel;
     }
 
     /**
@@ -165,21 +165,21 @@ public final class ActivationContent extends Lambda implements Function2 {
                 }
                 n0.p_2 paddedModifier = androidx.compose.foundation.a_2.j(modifier, androidx.compose.foundation.a_2.h(composer));
                 n1_2 showDialogState = this.showDialog;
-                String languageTagValue = this.languageTag;
+                String language = this.language;
                 MainActivity activityRef = this.activity;
                 int flagsValue = this.flags;
-                String titleValue = this.title;
+                String changePhoneLabel = this.changePhoneLabel;
                 Context context = this.context;
-                String headingValue = this.heading;
-                String subtitleValue = this.subtitle;
-                String messageValue = this.message;
-                String hintValue = this.hint;
-                String buttonLabelValue = this.buttonLabel;
-                String acceptLabelValue = this.acceptLabel;
+                String identification = this.identification;
+                String deviceActivation = this.deviceActivation;
+                String codeValidity = this.codeValidity;
+                String nif = this.nif;
+                String passport = this.passport;
+                String activationCodeLabel = this.activationCodeLabel;
                 ActivationViewModel model = this.viewModel;
-                String extraTextValue = this.extraText;
-                n1_2 counterStateValue = this.counterState;
-                String dismissLabelValue = this.dismissLabel;
+                String usuarioUnico = this.usuarioUnico;
+                n1_2 asia4 = this.asia4;
+                String resendCodeLabel = this.resendCodeLabel;
                 c0_2 composerImpl = (c0_2) composer;
 
                 // Every g0 opened from here on must be closed by a matching x, or by w followed by
@@ -288,8 +288,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 t0_2.b(iconPainter, null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.i(
                         modifier, 48), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), iconTint, composerImpl, 48, 0);
 
-                n1_2 textValueState = this.textValue;
-                String textValueString = (String) textValueState.getValue();
+                n1_2 sentText = this.sentText;
+                String sentTextValue = (String) sentText.getValue();
                 long textColor = k0_2.h(composerImpl).d();
                 s0.r_2 textColorFilter = new s0.r_2(textColor);
                 // flagsShifted is reused for the action button's flags, so changing it changes
@@ -298,17 +298,17 @@ public final class ActivationContent extends Lambda implements Function2 {
                 int flagsModifierBits = flagsShifted & 0x70;
                 // 0x180 is ORed with the bits taken from flags. With flagsModifierBits 0x70 the
                 // value passed is 0x1F0.
-                q0_2.f(0x180 | flagsModifierBits, composerImpl, modifier, textColorFilter, textValueString, false);
+                q0_2.f(0x180 | flagsModifierBits, composerImpl, modifier, textColorFilter, sentTextValue, false);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
                 long titleColor = k0_2.h(composerImpl).g();
                 n0.p_2 titleModifier = rowScope.b(modifier, n0.a_2.D);
-                // The title tap handler captures the context and languageTag at this point, so a
+                // The title tap handler captures the context and language at this point, so a
                 // later change to either needs a new instance.
-                NavigationAction titleClick = new NavigationAction(0, context, languageTag);
+                NavigationAction titleClick = new NavigationAction(0, context, language);
                 int dirtyShift = dirtyBits;
                 // Three bits of dirtyBits starting at bit 16 are moved down to bits 1 to 3.
                 // Example: 0x70000 >> 15 = 0xE, then & 0xE = 0xE.
-                d0_2.e(titleValue, titleColor, titleModifier, titleClick, composerImpl, (dirtyShift >> 15) & 0xe);
+                d0_2.e(changePhoneLabel, titleColor, titleModifier, titleClick, composerImpl, (dirtyShift >> 15) & 0xe);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
                 n0.p_2 spacerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -413,7 +413,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 long textSize = w4.a_2.V0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl), 0x100000000L);
                 long headingColor = k0_2.h(composerImpl).f();
                 b0_2 headingStyle = new b0_2(headingColor, textSize, null, null, 0L, null, null, 0L, 16777212);
-                p4_2.b(headingValue, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                p4_2.b(identification, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, (dirtyShift >> 18) & 0xe, 0, 65532);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
@@ -562,7 +562,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // colour. The last style argument differs between the two for that reason.
                 b0_2 subtitleStyle = new b0_2(0L, w4.a_2.t0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl)),
                         null, null, 0L, null, null, 0L, 16777213);
-                p4_2.b(subtitleValue, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                p4_2.b(deviceActivation, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, (dirtyShift >> 21) & 0xe, 0, 65532);
                 composerImpl.x();
@@ -672,47 +672,47 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // Example: 0x1C000000 >> 24 = 0x1C, then & 0xE = 0xC, giving 0x18C.
                 q0_2.f((dirtyShift >> 24) & 0xe | 0x180, composerImpl, rowScope.b(androidx.compose.foundation.layout.a_2.i(
                         modifier, f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), centerAlignment),
-                        s0.r_2.a(k0_2.h(composerImpl).e()), messageValue, false);
+                        s0.r_2.a(k0_2.h(composerImpl).e()), codeValidity, false);
 
                 n0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.i(rowScope.b(modifier, centerAlignment),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
                 z elevation = k0_2.e(4, composerImpl, 62);
                 int flagBits;
                 w4.a_2.c(labelModifier, null, k0_2.d(k0_2.h(composerImpl).h(), composerImpl, 0, 14), elevation, null,
-                        u5.s_2.n(composerImpl, -886273661, new c0.o_2(flagBits = flagsValue, 1, modifier, visibleState)), composerImpl, 196608, 18);
+                        u5.s_2.n(composerImpl, -886273661, new c0.o_2(flagBits = flagsValue, 1, modifier, countdownText)), composerImpl, 196608, 18);
 
-                // Without a hint the fallback label and the button label are shown instead
-                String labelText = !Intrinsics.areEqual(hintValue, "") ? primaryLabel : fallbackLabel;
+                // Without a NIF the passport label and the passport are shown instead
+                String labelText = !Intrinsics.areEqual(nif, "") ? dniNieLabel : passportLabel;
                 // These two callbacks are fixed values, so this first field ignores edits and
                 // actions and only displays its value.
-                IgnoreStringAction staticValueChange = IgnoreStringAction.label;
-                InitialStateFactory staticFieldAction = InitialStateFactory.flag;
-                // The same test on hint chooses both the label and the value. A non-empty hint
-                // shows primaryLabel with the hint itself; an empty hint shows fallbackLabel with
-                // buttonLabel.
-                String fieldValue = !Intrinsics.areEqual(hintValue, "") ? hintValue : buttonLabelValue;
+                IgnoreStringAction staticValueChange = IgnoreStringAction.INSTANCE;
+                InitialStateFactory staticFieldAction = InitialStateFactory.NO_CLEAR_ACTION;
+                // The same test on nif chooses both the label and the value. A non-empty nif
+                // shows dniNieLabel with the nif itself; an empty nif shows passportLabel with
+                // passport.
+                String fieldValue = !Intrinsics.areEqual(nif, "") ? nif : passport;
                 // Example: flags 0x1C00 gives 0x1C00 >> 3 = 0x380, then & 0x380 = 0x380.
                 int flagBitsShifted = (flagBits >> 3) & 0x380;
                 // Keeps bits 4 to 6 of dirtyBits and always sets the low bits 6. Example:
                 // dirtyBits 0x75 gives 0x70 | 6 = 0x76.
                 int fieldFlags = (dirtyShift & 0x70) | 6;
                 n0.p_2 baseModifier = modifier;
-                d0_2.l(labelText, "", modifier, staticValueChange, staticFieldAction, false, 9, fieldValue, false, true, false, languageTag, composerImpl, 0x361b6c30 | flagBitsShifted, fieldFlags);
+                d0_2.l(labelText, "", modifier, staticValueChange, staticFieldAction, false, 9, fieldValue, false, true, false, language, composerImpl, 0x361b6c30 | flagBitsShifted, fieldFlags);
 
-                n1_2 inputStateRef = this.inputState;
-                String inputText = (String) inputStateRef.getValue();
-                // The change callback is remembered and rebuilt only when focusState or errorState
+                n1_2 codeMessage = this.codeMessage;
+                String codeMessageText = (String) codeMessage.getValue();
+                // The change callback is remembered and rebuilt only when codeText or codeError
                 // changes identity, or when nothing has been stored yet. Without this, every pass
                 // would hand the field a new callback.
                 composerImpl.g0(511388516);
-                n1_2 focusStateRef = this.focusState;
-                boolean focusChanged = composerImpl.g(focusStateRef);
-                n1_2 errorStateRef = this.errorState;
-                boolean changeCallbackStale = focusChanged | composerImpl.g(errorStateRef);
+                n1_2 codeText = this.codeText;
+                boolean focusChanged = composerImpl.g(codeText);
+                n1_2 codeError = this.codeError;
+                boolean changeCallbackStale = focusChanged | composerImpl.g(codeError);
                 Object changeCallback = composerImpl.W();
                 c7.d_2 emptySlot = c0.j_2.s;
                 if (changeCallbackStale || changeCallback == emptySlot) {
-                    changeCallback = new ValueSetter(focusStateRef, errorStateRef, 0);
+                    changeCallback = new ValueSetter(codeText, codeError, 0);
                     composerImpl.s0(changeCallback);
                 }
                 composerImpl.x();
@@ -720,31 +720,30 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.g0(511388516);
                 // The action callback is keyed on the same two states, so it is rebuilt in step
                 // with the change callback.
-                boolean actionCallbackStale = composerImpl.g(focusStateRef) | composerImpl.g(errorStateRef);
+                boolean actionCallbackStale = composerImpl.g(codeText) | composerImpl.g(codeError);
                 Object actionCallback = composerImpl.W();
                 if (actionCallbackStale || actionCallback == emptySlot) {
-                    actionCallback = new ResetAction(focusStateRef, errorStateRef, 0);
+                    actionCallback = new ResetAction(codeText, codeError, 0);
                     composerImpl.s0(actionCallback);
                 }
                 composerImpl.x();
-                // The input field reads its text from inputState, its supporting value from
-                // focusState and its error flag from errorState. errorState must hold a Boolean or
-                // the cast throws.
-                d0_2.l(acceptLabelValue, inputText, baseModifier, onValueChange, (Function0) actionCallback, true, 6, (String) focusStateRef.getValue(),
-                        (Boolean) errorStateRef.getValue(), false, true, languageTag, composerImpl, 0x301b0000 | ((flagBits) & 0xe) | flagBitsShifted, fieldFlags);
+                // The code field shows codeMessage as its error text, codeText as its value and
+                // codeError as its error flag. codeError must hold a Boolean or the cast throws.
+                d0_2.l(activationCodeLabel, codeMessageText, baseModifier, onValueChange, (Function0) actionCallback, true, 6, (String) codeText.getValue(),
+                        (Boolean) codeError.getValue(), false, true, language, composerImpl, 0x301b0000 | ((flagBits) & 0xe) | flagBitsShifted, fieldFlags);
 
                 // The activate action captures every state holder and label it needs at
                 // construction. Replacing any of them requires recomposing so that a fresh action
                 // is built.
-                ValidateCodeAction activateAction = new ValidateCodeAction(focusStateRef, errorStateRef, inputStateRef, languageTag, activityRef,
-                        model, hintValue, buttonLabelValue, extraTextValue, showDialogState, counterStateValue);
-                c6.b_2.d(actionLabel, baseModifier, activateAction, composerImpl, (flagsShifted & 0xe) | flagsModifierBits);
+                ValidateCodeAction activateAction = new ValidateCodeAction(codeText, codeError, codeMessage, language, activityRef,
+                        model, nif, passport, usuarioUnico, showDialogState, asia4);
+                c6.b_2.d(activateDeviceLabel, baseModifier, activateAction, composerImpl, (flagsShifted & 0xe) | flagsModifierBits);
 
-                n1_2 enabledStateRef = this.enabledState;
-                // The dismiss content is shown only while enabledState holds true. It must hold a
+                n1_2 resendShown = this.resendShown;
+                // The dismiss content is shown only while resendShown holds true. It must hold a
                 // Boolean or the unboxing throws.
-                boolean booleanValue = (Boolean) enabledStateRef.getValue();
-                ActivationVisibilityContent dismissContent; dismissContent = new ActivationVisibilityContent(dismissLabelValue, baseModifier, flagBits, model, languageTag, hintValue, buttonLabelValue, extraTextValue, enabledStateRef, textValueState);
+                boolean booleanValue = (Boolean) resendShown.getValue();
+                ActivationVisibilityContent dismissContent; dismissContent = new ActivationVisibilityContent(resendCodeLabel, baseModifier, flagBits, model, language, nif, passport, usuarioUnico, resendShown, sentText);
                 qa.c0_2.c(rowScope, booleanValue, null, null, null, null, u5.s_2.n(composerImpl, -520801315, dismissContent), composerImpl, 0x180006, 30);
                 // These twelve calls close, in reverse order, the form column, both rows, the
                 // column, and the outer columns opened above. Their count must match the groups
@@ -768,14 +767,14 @@ public final class ActivationContent extends Lambda implements Function2 {
                 if ((Boolean) showDialogState.getValue()) {
                     Object[] messageArgs = new Object[2];
                     LanguageUtils utils = LanguageUtils.INSTANCE;
-                    String dialogTitle = utils.getLiteral(languageTag, "dispositivo_activado");
-                    messageArgs[0] = utils.getLiteral(languageTag, "app_activada");
-                    messageArgs[1] = utils.getLiteral(languageTag, "activo_desactivado");
+                    String dialogTitle = utils.getLiteral(language, "dispositivo_activado");
+                    messageArgs[0] = utils.getLiteral(language, "app_activada");
+                    messageArgs[1] = utils.getLiteral(language, "activo_desactivado");
                     // The two literals are joined on separate lines. Arrays.copyOf keeps exactly
                     // the two arguments the format expects.
                     String dialogMessage = String.format("%s\n%s", Arrays.copyOf(messageArgs, 2));
                     Intrinsics.checkNotNullExpressionValue(dialogMessage, "format(format, *args)");
-                    String acceptText = utils.getLiteral(languageTag, "aceptar");
+                    String acceptText = utils.getLiteral(language, "aceptar");
                     composerImpl.g0(1157296644);
                     boolean dialogChanged = composerImpl.g(showDialogState);
                     Object dismissCallback = composerImpl.W();
@@ -787,7 +786,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                     }
                     composerImpl.x();
                     c6.b_2.c(null, null, dialogTitle, dialogMessage, acceptText, null, null, baseModifier, false,
-                            (Function0) dismissCallback, new DeviceActionTask(showDialogState, context, languageTag, counterStateValue, 0),
+                            (Function0) dismissCallback, new DeviceActionTask(showDialogState, context, language, asia4, 0),
                             activityRef, composerImpl, (flagBits << 12) & 0x1c00000 | 0x61b0036, 64);
                 }
                 composerImpl.x();
@@ -812,12 +811,12 @@ public final class ActivationContent extends Lambda implements Function2 {
             // branch rather than wrapping again.
             q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0F, 0.0F, null,
                     u5.s_2.n(composer, -1630060798, new ActivationContent(modifier, this.showDialog,
-                            this.languageTag, this.activity, this.flags, this.title, dirtyBits,
-                            this.textValue, this.context, this.heading, this.subtitle, this.message,
-                            this.hint, this.primaryLabel, this.fallbackLabel, this.buttonLabel,
-                            this.acceptLabel, this.inputState, this.focusState, this.errorState,
-                            this.actionLabel, this.enabledState, this.visibleState, this.viewModel,
-                            this.extraText, this.counterState, this.dismissLabel, 0)), composer, 0xc00000, 126);
+                            this.language, this.activity, this.flags, this.changePhoneLabel, dirtyBits,
+                            this.sentText, this.context, this.identification, this.deviceActivation, this.codeValidity,
+                            this.nif, this.dniNieLabel, this.passportLabel, this.passport,
+                            this.activationCodeLabel, this.codeMessage, this.codeText, this.codeError,
+                            this.activateDeviceLabel, this.resendShown, this.countdownText, this.viewModel,
+                            this.usuarioUnico, this.asia4, this.resendCodeLabel, 0)), composer, 0xc00000, 126);
             return;
         }
     }
@@ -827,14 +826,14 @@ public final class ActivationContent extends Lambda implements Function2 {
      * throws. Both branches render the same way and always return the unit value.
      */
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderContent((c0.k_2) o, ((Number) o1).intValue());
+                renderContent((c0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((c0.k_2) o, ((Number) o1).intValue());
+                renderContent((c0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

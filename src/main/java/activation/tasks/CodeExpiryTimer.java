@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q9.DialogState;
+import model.DialogState;
 
 /**
  * Counts down in one-second ticks, publishes the remaining time as mm:ss, and posts an

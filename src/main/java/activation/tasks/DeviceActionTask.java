@@ -5,8 +5,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b2.Analytics;
-
 import c0.n1_2;
 
 import c6.b_2;
@@ -16,6 +14,8 @@ import deactivation.DeactivateDeviceAction;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 import es.selbezo.extranet.presentation.fragments.deactivatedevice.DeactivateDeviceViewModel;
+
+import helpers.RequestHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,13 +80,11 @@ public final class DeviceActionTask implements Task {
                 // still attached to the old instances get no notification.
                 BaseViewModel.loadingState = new androidx.lifecycle.c0_2(bool);
                 BaseViewModel.errorMessage = new androidx.lifecycle.c0_2("");
-                BaseViewModel.dialogState = new androidx.lifecycle.c0_2(Analytics.initialDialogState());
+                BaseViewModel.dialogState = new androidx.lifecycle.c0_2(RequestHelpers.initialDialogState());
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("activity_data", new ActivityParams(lang, true, enabledValue));
-                // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 |
-                // 0x8000). MainActivity becomes the root of a fresh task and the existing task is
-                // cleared.
-                intent.setFlags(268468224);
+                // MainActivity becomes the root of a fresh task and the existing task is cleared.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 context.startActivity(intent);
                 break;
             default:

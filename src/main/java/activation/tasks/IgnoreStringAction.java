@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * instance.
  */
 public final class IgnoreStringAction extends Lambda implements Function1 {
-    public static final IgnoreStringAction label = new IgnoreStringAction(1);
+    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction(1);
 
-    public IgnoreStringAction(int i) {
+    public IgnoreStringAction(int arity) {
 
-        super(i);
+        super(arity);
     }
 
     @Override

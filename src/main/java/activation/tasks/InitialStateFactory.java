@@ -8,42 +8,42 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each constant is a factory for a state holder. Labels 0 and 1 return the unit value from
+ * Each constant is a factory for a state holder. Kinds 0 and 1 return the unit value from
  * invoke(), while createInitialState() for them still builds "05:00" text.
  */
 public final class InitialStateFactory extends Lambda implements Function0 {
 
-    public static final InitialStateFactory flag;
+    public static final InitialStateFactory NO_CLEAR_ACTION;
 
-    public static final InitialStateFactory label;
+    public static final InitialStateFactory NO_FAILURE_ACTION;
 
-    public static final InitialStateFactory index = new InitialStateFactory(2);
+    public static final InitialStateFactory CODE_TEXT = new InitialStateFactory(2);
 
-    public static final InitialStateFactory value = new InitialStateFactory(3);
+    public static final InitialStateFactory SHOW_DIALOG = new InitialStateFactory(3);
 
-    public static final InitialStateFactory result = new InitialStateFactory(4);
+    public static final InitialStateFactory CODE_ERROR = new InitialStateFactory(4);
 
-    public static final InitialStateFactory data = new InitialStateFactory(5);
+    public static final InitialStateFactory RESEND_SHOWN = new InitialStateFactory(5);
 
-    public static final InitialStateFactory option = new InitialStateFactory(6);
+    public static final InitialStateFactory RESEND_WAIT = new InitialStateFactory(6);
 
-    public static final InitialStateFactory mode = new InitialStateFactory(7);
+    public static final InitialStateFactory CODE_VALIDITY_LEFT = new InitialStateFactory(7);
 
-    public static final InitialStateFactory message;
-    public static final InitialStateFactory callback;
-    public static final InitialStateFactory countdownText;
-    public final int zeroColumnValue;
+    public static final InitialStateFactory ASIA4;
+    public static final InitialStateFactory CODE_MESSAGE;
+    public static final InitialStateFactory COUNTDOWN_TEXT;
+    public final int kind;
 
-    public InitialStateFactory(int i) {
+    public InitialStateFactory(int kind) {
 
         super(0);
 
-        this.zeroColumnValue = i;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.zeroColumnValue) {
+        switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;
 
@@ -88,11 +88,11 @@ public final class InitialStateFactory extends Lambda implements Function0 {
     }
 
     /**
-     * Labels 6 and 7 are not handled here and fall to the "05:00" default. invoke() never routes
+     * Kinds 6 and 7 are not handled here and fall to the "05:00" default. invoke() never routes
      * them here.
      */
     public final n1_2 createInitialState() {
-        switch (this.zeroColumnValue) {
+        switch (this.kind) {
             case 0:
                 return w4.a_2.Q0("05:00", s3_2.a);
 
@@ -126,10 +126,10 @@ public final class InitialStateFactory extends Lambda implements Function0 {
     }
 
     static {
-        flag = new InitialStateFactory(0);
-        label = new InitialStateFactory(1);
-        message = new InitialStateFactory(8);
-        callback = new InitialStateFactory(9);
-        countdownText = new InitialStateFactory(10);
+        NO_CLEAR_ACTION = new InitialStateFactory(0);
+        NO_FAILURE_ACTION = new InitialStateFactory(1);
+        ASIA4 = new InitialStateFactory(8);
+        CODE_MESSAGE = new InitialStateFactory(9);
+        COUNTDOWN_TEXT = new InitialStateFactory(10);
     }
 }

@@ -1,13 +1,13 @@
 package activation.tasks
 
-import b2.Analytics
-import q9.DialogState
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.common.utils.LanguageUtils
 import es.selbezo.extranet.domain.model.request.RequestIsNifValidated
 import es.selbezo.extranet.domain.model.response.copyToServerResponse
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel
+import helpers.RequestHelpers
+import model.DialogState
 
 /**
  * Asks whether the NIF is validated; on "OK" the callback gets the phone number, or an empty
@@ -20,7 +20,7 @@ suspend fun isNifValidatedCoroutine(
     screen: String,
     callback: (String) -> Unit
 ) {
-    Analytics.onRequestStarted()
+    RequestHelpers.onRequestStarted()
     val requestIsNifValidated = RequestIsNifValidated(
         dninie,
         userCode,
@@ -30,7 +30,7 @@ suspend fun isNifValidatedCoroutine(
         DeviceUtils.tokenExteriores
     )
     val responseIsNifValidated = viewModel.nifValidationSource.repository.isNifValidated(requestIsNifValidated)
-    Analytics.onRequestFinished()
+    RequestHelpers.onRequestFinished()
     if (responseIsNifValidated.status == "OK") {
         val phoneNumber = responseIsNifValidated.respuesta?.phoneNumber?:""
         callback(phoneNumber)

@@ -3,6 +3,8 @@ package activation.tasks;
 import android.content.Context;
 import android.content.Intent;
 
+import helpers.WebPages;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,23 +15,21 @@ import model.ExitData;
 import es.selbezo.extranet.presentation.activities.exit.ExitActivity;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 
-import p6.g1_2;
-
 /**
- * mode 0 and mode 1 each delegate to a g1_2 helper with the message. Any other mode opens the exit
+ * mode 0 and mode 1 each delegate to a WebPages helper with the message. Any other mode opens the exit
  * screen and finishes the current activity.
  */
 public final class NavigationAction extends Lambda implements Function0 {
     public final String message;
 
-    public final int labelAnyColumnValue;
+    public final int mode;
 
     public final Context context;
 
     public NavigationAction(int mode, Context context, String message) {
         super(0);
 
-        this.labelAnyColumnValue = mode;
+        this.mode = mode;
         this.message = message;
         this.context = context;
     }
@@ -42,14 +42,14 @@ public final class NavigationAction extends Lambda implements Function0 {
     }
 
     public final void perform() {
-        switch (labelAnyColumnValue) {
+        switch (mode) {
             case 0:
-                g1_2.U(context, message);
+                WebPages.openPasswordSelfService(context, message);
                 return;
 
             case 1:
 
-                g1_2.V(this.context, "https://support.example/wlpl/MOVI-JDIT/Acceso?gestion=SOPORTE_APP_EXTR", this.message);
+                WebPages.openInBrowser(this.context, "https://support.example/wlpl/MOVI-JDIT/Acceso?gestion=SOPORTE_APP_EXTR", this.message);
 
                 return;
 

@@ -18,7 +18,7 @@ import model.ActiveDevice;
  */
 public final class SmsResendHandler extends Lambda implements Function1 {
 
-    public final int labelAnyColumnValue;
+    public final int kind;
 
     public final n1_2 codeSent;
 
@@ -29,7 +29,7 @@ public final class SmsResendHandler extends Lambda implements Function1 {
     public SmsResendHandler(n1_2 codeSent, n1_2 errorMessage, String language, int position) {
         super(1);
 
-        this.labelAnyColumnValue = position;
+        this.kind = position;
 
         this.codeSent = codeSent;
         this.errorMessage = errorMessage;
@@ -40,7 +40,7 @@ public final class SmsResendHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
 
-        switch (this.labelAnyColumnValue) {
+        switch (this.kind) {
 
             case 0:
 
@@ -63,15 +63,11 @@ public final class SmsResendHandler extends Lambda implements Function1 {
                 // Here the same state receives the dni String instead of a Boolean.
                 this.codeSent.setValue(activeDevice.dni);
 
-                LanguageUtils instance = LanguageUtils.INSTANCE;
-                String str = this.language;
-                String str2 = activeDevice.dni;
-
-                String literal = instance.getLiteral(str, "dispositivo_activo");
+                String literal = LanguageUtils.INSTANCE.getLiteral(this.language, "dispositivo_activo");
 
                 // The literal's "{dni_nie}" placeholder is replaced by the NIF label, and
                 // "{user_dni_nie}" by the raw dni.
-                this.errorMessage.setValue(oa.i_2.t0(oa.i_2.t0(literal, "{dni_nie}", StringsKt.getNifLabel(str2, str)), "{user_dni_nie}", str2));
+                this.errorMessage.setValue(oa.i_2.t0(oa.i_2.t0(literal, "{dni_nie}", StringsKt.getNifLabel(activeDevice.dni, this.language)), "{user_dni_nie}", activeDevice.dni));
 
                 return Unit.INSTANCE;
             }

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import model.NifState;
 
 /**
- * label selects the behaviour. Label 0 starts both countdowns and returns their dispose callback.
- * Any other label copies a loaded NifState into the states and holders.
+ * kind selects the behaviour. Kind 0 starts both countdowns and returns their dispose callback.
+ * Any other kind copies a loaded NifState into the states and holders.
  */
 public final class TimerEffect extends Lambda implements Function1 {
     public final ObjectRef timerHolderA;
@@ -36,12 +36,12 @@ public final class TimerEffect extends Lambda implements Function1 {
 
     public final Object extra;
 
-    public final int label;
+    public final int kind;
 
     public TimerEffect(ObjectRef timerHolderA, m1_2 stateC, ObjectRef timerHolderB, m1_2 stateD, n1_2 stateA, n1_2 stateB, String extra) {
 
         super(1);
-        this.label = 0;
+        this.kind = 0;
         this.timerHolderA = timerHolderA;
         this.stateC = stateC;
         this.timerHolderB = timerHolderB;
@@ -55,7 +55,7 @@ public final class TimerEffect extends Lambda implements Function1 {
 
         super(1);
 
-        this.label = 1;
+        this.kind = 1;
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
@@ -68,7 +68,7 @@ public final class TimerEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        switch (this.label) {
+        switch (this.kind) {
             case 0: {
                 w0_2 scope = (w0_2) input;
 
@@ -96,7 +96,7 @@ public final class TimerEffect extends Lambda implements Function1 {
                 }
 
                 if (timerHolderB.element == null) {
-                    // extra must be a String for label 0. The other constructor stores a state
+                    // extra must be a String for kind 0. The other constructor stores a state
                     // object there instead.
                     CodeExpiryTimer newTimerB = new CodeExpiryTimer((m1_2) stateD, stateB, (String) extra, ((f3_2) stateD).b());
                     timerHolderB.element = newTimerB;
@@ -139,7 +139,7 @@ public final class TimerEffect extends Lambda implements Function1 {
 
                 ((n1_2) this.extra).setValue(fallbackNif);
 
-                // The holders receive the NIF strings here, not timers. Label 0 later casts holder
+                // The holders receive the NIF strings here, not timers. Kind 0 later casts holder
                 // contents to CountDownTimer.
                 this.timerHolderA.element = nif;
 

@@ -22,78 +22,69 @@ public final class ValidateCodeAction extends Lambda implements Function0 {
 
     public final ActivationViewModel viewModel;
 
-    public final n1_2 labelState;
+    public final n1_2 codeError;
 
-    public final n1_2 index;
+    public final n1_2 codeMessage;
 
-    public final n1_2 stateB;
+    public final n1_2 showDialog;
 
-    public final n1_2 stateC;
+    public final n1_2 asia4;
 
     public final String language;
 
-    public final String nifValue;
+    public final String nif;
 
-    public final String userId;
+    public final String passport;
 
-    public final String pinCode;
+    public final String usuarioUnico;
 
-    public ValidateCodeAction(n1_2 code, n1_2 a, n1_2 b, String language, MainActivity context, ActivationViewModel viewModel, String nif, String userId, String pinCode, n1_2 stateB, n1_2 stateC) {
+    public ValidateCodeAction(n1_2 code, n1_2 codeError, n1_2 codeMessage, String language, MainActivity context, ActivationViewModel viewModel, String nif, String passport, String usuarioUnico, n1_2 showDialog, n1_2 asia4) {
 
         super(0);
 
 
         this.codeState = code;
-        this.labelState = a;
-        this.index = b;
+        this.codeError = codeError;
+        this.codeMessage = codeMessage;
 
         this.language = language;
         this.activity = context;
         this.viewModel = viewModel;
 
-        this.nifValue = nif;
-        this.userId = userId;
-        this.pinCode = pinCode;
-        this.stateB = stateB;
-        this.stateC = stateC;
+        this.nif = nif;
+        this.passport = passport;
+        this.usuarioUnico = usuarioUnico;
+        this.showDialog = showDialog;
+        this.asia4 = asia4;
     }
 
     @Override
     public final Object invoke() {
         // The code is trimmed first, so surrounding whitespace does not count towards the
         // six-digit rule.
-        String anyColumnValue = oa.i_2.B0((String) this.codeState.getValue()).toString();
+        String code = oa.i_2.B0((String) this.codeState.getValue()).toString();
 
-        if (anyColumnValue.length() == 0) {
-            this.labelState.setValue(Boolean.TRUE);
-
-            n1_2 mutableLiveData = this.index;
-
-            LanguageUtils instance = LanguageUtils.INSTANCE;
-
-            String str = this.language;
+        if (code.length() == 0) {
+            this.codeError.setValue(Boolean.TRUE);
 
             // The key concatenates to "error_codigo_activacion_vacio", which is the empty-code
             // message.
-            mutableLiveData.setValue(instance.getLiteral(str, "error_codigo_activacion_" + "vacio"));
+            this.codeMessage.setValue(LanguageUtils.INSTANCE.getLiteral(this.language, "error_codigo_activacion_" + "vacio"));
         } else {
 
             // Only exactly six characters that NifUtils accepts as a number pass this check, for
             // example "123456".
-            if (anyColumnValue.length() == 6 && NifUtils.INSTANCE.isNumber(anyColumnValue)) {
+            if (code.length() == 6 && NifUtils.INSTANCE.isNumber(code)) {
 
-                // The submit action runs through activity.authenticate. InitialStateFactory.label
-                // is passed as the other callback and returns unit only.
-                activity.authenticate(new SubmitAction(viewModel, this.language, this.nifValue, this.userId, this.pinCode, anyColumnValue, this.stateB, stateC), InitialStateFactory.label);
+                // The submit action runs through activity.authenticate.
+                // InitialStateFactory.NO_FAILURE_ACTION is passed as the other callback and returns
+                // unit only.
+                activity.authenticate(new SubmitAction(viewModel, this.language, this.nif, this.passport, this.usuarioUnico, code, this.showDialog, asia4), InitialStateFactory.NO_FAILURE_ACTION);
             } else {
 
-                this.labelState.setValue(Boolean.TRUE);
+                this.codeError.setValue(Boolean.TRUE);
 
-                n1_2 mutableLiveData = this.index;
-
-                LanguageUtils instance = LanguageUtils.INSTANCE;
-                String str = this.language;
-                mutableLiveData.setValue(instance.getLiteral(str, "error_codigo_activacion"));
+                this.codeMessage.setValue(LanguageUtils.INSTANCE.getLiteral(this.language, "error_codigo_activacion"));
             }
         }
         return Unit.INSTANCE;

@@ -10,31 +10,31 @@ import kotlin.jvm.internal.Lambda;
 import model.ValueFlag;
 
 /**
- * The label picks how the argument is interpreted. Label 1 takes a Boolean, label 2 takes a
- * ValueFlag, and every other label takes a String that is stored while the flag is cleared.
+ * The kind picks how the argument is interpreted. Kind 1 takes a Boolean, kind 2 takes a
+ * ValueFlag, and every other kind takes a String that is stored while the flag is cleared.
  */
 public final class ValueSetter extends Lambda implements Function1 {
     public final n1_2 stateValue;
 
-    public final int zeroColumnValue;
+    public final int kind;
 
     public final n1_2 stateFlag;
 
-    public ValueSetter(n1_2 stateValue, n1_2 stateFlag, int label) {
+    public ValueSetter(n1_2 stateValue, n1_2 stateFlag, int kind) {
 
         super(1);
 
-        this.zeroColumnValue = label;
+        this.kind = kind;
 
         this.stateValue = stateValue;
         this.stateFlag = stateFlag;
     }
 
     /**
-     * Every label runs the same steps: reject a null value, store it, then clear the flag.
+     * Every kind runs the same steps: reject a null value, store it, then clear the flag.
      */
     public final void setValueAndReset(String value) {
-        switch (this.zeroColumnValue) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(value, "newValue");
                 this.stateValue.setValue(value);
@@ -79,7 +79,7 @@ public final class ValueSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        switch (this.zeroColumnValue) {
+        switch (this.kind) {
 
             case 0: {
 
@@ -94,7 +94,7 @@ public final class ValueSetter extends Lambda implements Function1 {
                 // Unboxing throws if obj is null.
                 boolean isValid = (Boolean) obj;
 
-                // Label 1 always sets the first state to TRUE and stores the received Boolean in
+                // Kind 1 always sets the first state to TRUE and stores the received Boolean in
                 // the second state.
                 this.stateValue.setValue(Boolean.TRUE);
 

@@ -13,6 +13,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ranges.RangesKt;
 
+import routes.ActiveDeviceRouteBase;
+import routes.DeactivateDeviceRouteBase;
+import routes.HabilitarAccesoRouteBase;
+import routes.IntranetPasswordRouteBase;
+import routes.LegalRouteBase;
+import routes.MobileDeviceCertificateRouteBase;
+import routes.MobilityPasswordRouteBase;
+import routes.UserContactRouteBase;
+
 import runtime.Defaults;
 
 import com.google.android.gms.internal.measurement.f3_2;
@@ -290,7 +299,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return;
             case 16:
                 navigation.NavController navController = (navigation.NavController) holder;
-                String str = ((routes.FirstRoute) subject).route;
+                String str = ((ActiveDeviceRouteBase) subject).route;
                 navigation.NavOptionsBuilder navOptionsBuilder = new navigation.NavOptionsBuilder(navController, 3);
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(str, "route");
@@ -316,25 +325,25 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 ((dialogs.Dismisser) subject).dismiss();
                 return;
             case 22:
-                navigation.NavController.navigate((navigation.NavigationContext) holder, ((routes.SecondRoute) subject).route, null, 6);
+                navigation.NavController.navigate((navigation.NavigationContext) holder, ((UserContactRouteBase) subject).route, null, 6);
                 return;
             case 23:
-                navigation.NavController.navigate((navigation.NavigationContext) holder, ((routes.ThirdRoute) subject).route, null, 6);
+                navigation.NavController.navigate((navigation.NavigationContext) holder, ((IntranetPasswordRouteBase) subject).route, null, 6);
                 return;
             case 24:
-                navigation.NavController.navigate((navigation.NavigationContext) holder, ((routes.FourthRoute) subject).route, null, 6);
+                navigation.NavController.navigate((navigation.NavigationContext) holder, ((MobilityPasswordRouteBase) subject).route, null, 6);
                 return;
             case 25:
-                navigation.NavController.navigate((navigation.NavigationContext) holder, ((routes.FifthRoute) subject).route, null, 6);
+                navigation.NavController.navigate((navigation.NavigationContext) holder, ((MobileDeviceCertificateRouteBase) subject).route, null, 6);
                 return;
             case 26:
-                navigation.NavController.navigate((navigation.NavigationContext) holder, ((routes.SixthRoute) subject).route, null, 6);
+                navigation.NavController.navigate((navigation.NavigationContext) holder, ((HabilitarAccesoRouteBase) subject).route, null, 6);
                 return;
             case 27:
-                navigation.NavController.navigate((navigation.NavigationContext) holder, ((routes.SeventhRoute) subject).route, null, 6);
+                navigation.NavController.navigate((navigation.NavigationContext) holder, ((DeactivateDeviceRouteBase) subject).route, null, 6);
                 return;
             case 28:
-                navigation.NavController.navigate((navigation.NavigationContext) holder, ((routes.EighthRoute) subject).route, null, 6);
+                navigation.NavController.navigate((navigation.NavigationContext) holder, ((LegalRouteBase) subject).route, null, 6);
                 return;
             default:
                 navigation.NavController.navigate((navigation.NavigationContext) holder, ((app.compose2.AboutRoute) subject).route, null, 6);

@@ -35,6 +35,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import model.DialogState;
+
 import textinput.EditCommand;
 
 /**
@@ -433,7 +435,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                q9.DialogState dialogState = (q9.DialogState) argument;
+                DialogState dialogState = (DialogState) argument;
                 runtime.StateHolder stateHolder = (runtime.StateHolder) this.receiver;
                 Intrinsics.checkNotNull(dialogState);
                 stateHolder.state = dialogState;

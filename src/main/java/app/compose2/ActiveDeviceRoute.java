@@ -1,13 +1,14 @@
 package app.compose2;
 
 import kotlin.jvm.internal.Intrinsics;
+import routes.ActiveDeviceRouteBase;
 import text.Strings;
 
 /**
  * Route for the active-device screen, and the only one of these three routes created with enabled
  * true.
  */
-public final class ActiveDeviceRoute extends routes.FirstRoute {
+public final class ActiveDeviceRoute extends ActiveDeviceRouteBase {
 
     public final String language;
     

@@ -1,11 +1,12 @@
 package app.compose2;
 
 import kotlin.jvm.internal.Intrinsics;
+import routes.DeactivateDeviceRouteBase;
 
 /**
  * Route for the deactivate-device screen.
  */
-public final class DeactivateDeviceRoute extends routes.SeventhRoute {
+public final class DeactivateDeviceRoute extends DeactivateDeviceRouteBase {
 
     public final String language;
 

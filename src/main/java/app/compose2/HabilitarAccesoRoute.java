@@ -1,11 +1,12 @@
 package app.compose2;
 
 import kotlin.jvm.internal.Intrinsics;
+import routes.HabilitarAccesoRouteBase;
 
 /**
  * Route for the enable-access screen.
  */
-public final class HabilitarAccesoRoute extends routes.SixthRoute {
+public final class HabilitarAccesoRoute extends HabilitarAccesoRouteBase {
 
     public final String language;
 

@@ -1,11 +1,12 @@
 package app.compose2;
 
 import kotlin.jvm.internal.Intrinsics;
+import routes.IntranetPasswordRouteBase;
 
 /**
  * Route for the intranet password screen.
  */
-public final class IntranetPasswordRoute extends routes.ThirdRoute {
+public final class IntranetPasswordRoute extends IntranetPasswordRouteBase {
 
     public final String language;
 

@@ -1,11 +1,12 @@
 package app.compose2;
 
 import kotlin.jvm.internal.Intrinsics;
+import routes.LegalRouteBase;
 
 /**
  * Route for the legal texts screen.
  */
-public final class LegalRoute extends routes.EighthRoute {
+public final class LegalRoute extends LegalRouteBase {
 
     public final String language;
 

@@ -1,11 +1,12 @@
 package app.compose2;
 
 import kotlin.jvm.internal.Intrinsics;
+import routes.MobileDeviceCertificateRouteBase;
 
 /**
  * Route for the device certificate screen.
  */
-public final class MobileDeviceCertificateRoute extends routes.FifthRoute {
+public final class MobileDeviceCertificateRoute extends MobileDeviceCertificateRouteBase {
 
     public final String language;
 

@@ -1,11 +1,12 @@
 package app.compose2;
 
 import kotlin.jvm.internal.Intrinsics;
+import routes.MobilityPasswordRouteBase;
 
 /**
  * Route for the mobility password screen.
  */
-public final class MobilityPasswordRoute extends routes.FourthRoute {
+public final class MobilityPasswordRoute extends MobilityPasswordRouteBase {
 
     public final String language;
 

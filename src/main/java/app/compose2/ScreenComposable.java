@@ -25,7 +25,8 @@ import nav.BackStackEntry;
 import result.VoidResult;
 import runtime.ComposeContext;
 import screens.ComposeScreens;
-import util.AppLog;
+
+import util.ScreenHelpers;
 
 /**
  * One composable lambda serves seven destinations, chosen by screenId. Each case casts navArgs and
@@ -79,7 +80,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
          case 0: {
             Route route = (IntranetPasswordRoute) this.navArgs;
             // Screen entry is logged with the route before title and state are set.
-            AppLog.onScreenEnter(this.context, route.route);
+            ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
             this.titleState.invoke(utils.getLiteral(this.screenKey, "contrasena_intranet"));
             boolean isMain = route.isMain;
@@ -89,7 +90,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             this.loadingState.invoke(isMain);
             // The flag expression moves bits 16-18 down to 4-6 and bits 4-6 up to 22-24. For
             // example, composerFlags 0x10010 gives 0x10 | 0x400000 = 0x400010.
-            AppLog.intranetPasswordScreen(
+            ScreenHelpers.intranetPasswordScreen(
                (IntranetPasswordViewModel) this.viewModel,
                this.screenKey,
                utils.getLiteral(this.screenKey, "info_solicitar_intranet"),
@@ -105,7 +106,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
          }
          case 1: {
             Route route = (MobilityPasswordRoute) this.navArgs;
-            AppLog.onScreenEnter(this.context, route.route);
+            ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
             this.titleState.invoke(utils.getLiteral(this.screenKey, "token_movilidad"));
             boolean isMain = route.isMain;
@@ -127,7 +128,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
          }
          case 2: {
             Route route = (MobileDeviceCertificateRoute) this.navArgs;
-            AppLog.onScreenEnter(this.context, route.route);
+            ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
             this.titleState.invoke(utils.getLiteral(this.screenKey, "certificado_dispositivo"));
             boolean isMain = route.isMain;
@@ -149,7 +150,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
          }
          case 3: {
             Route route = (DeactivateDeviceRoute) this.navArgs;
-            AppLog.onScreenEnter(this.context, route.route);
+            ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
             this.titleState.invoke(utils.getLiteral(this.screenKey, "desactivar_dispositivo"));
             boolean isMain = route.isMain;
@@ -169,7 +170,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
          }
          case 4: {
             Route route = (HabilitarAccesoRoute) this.navArgs;
-            AppLog.onScreenEnter(this.context, route.route);
+            ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
             this.titleState.invoke(utils.getLiteral(this.screenKey, "solicitar_acceso_asia3"));
             boolean isMain = route.isMain;
@@ -241,7 +242,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             // usuarioUnico and phone_number keys must match the segments ActivationRequestLambda
             // builds.
             Route route = (ActivationRoute) this.navArgs;
-            AppLog.onScreenEnter(this.context, route.route);
+            ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
             this.titleState.invoke(utils.getLiteral(this.screenKey, "activacion_dispositivo"));
             boolean isMain = route.isMain;
@@ -261,7 +262,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             String activateDevice = utils.getLiteral(this.screenKey, "activar_dispositivo");
             // The passport values come after onAction, so this argument order must follow
             // activationScreen's parameter list. Flags are passed as two separate ints.
-            AppLog.activationScreen(
+            ScreenHelpers.activationScreen(
                (ActivationViewModel) this.viewModel,
                this.screenKey,
                shownNif,
@@ -286,7 +287,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
          }
          default: {
             Route route = (UserContactRoute) this.navArgs;
-            AppLog.onScreenEnter(this.context, route.route);
+            ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
             this.titleState.invoke(utils.getLiteral(this.screenKey, "mis_datos"));
             boolean isMain = route.isMain;

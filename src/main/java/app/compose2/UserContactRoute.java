@@ -1,11 +1,12 @@
 package app.compose2;
 
 import kotlin.jvm.internal.Intrinsics;
+import routes.UserContactRouteBase;
 
 /**
  * Route for the user contact data screen.
  */
-public final class UserContactRoute extends routes.SecondRoute {
+public final class UserContactRoute extends UserContactRouteBase {
 
     public final String language;
 

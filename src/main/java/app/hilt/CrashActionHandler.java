@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import es.selbezo.extranet.presentation.activities.crash.CrashActivity;
 
+import helpers.WebPages;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.CrashUiState;
-
-import p6.g1_2;
 
 /**
  * Click action for the crash screen. Variant 0 opens the support page in the current language; any
@@ -40,7 +40,7 @@ public final class CrashActionHandler extends Lambda implements Function0 {
                 }
 
                 String currentLanguage = currentState.language;
-                g1_2.V(activity, "https://support.example/wlpl/MOVI-JDIT/Acceso?gestion=SOPORTE_APP_EXTR", currentLanguage);
+                WebPages.openInBrowser(activity, "https://support.example/wlpl/MOVI-JDIT/Acceso?gestion=SOPORTE_APP_EXTR", currentLanguage);
                 break;
             }
 

@@ -14,11 +14,12 @@ import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingC
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.activities.start.StartActivity;
 import app.exit.ui.ExitEntryPoint;
+import helpers.AppLog;
+
 import lanrolia.screens.LanroLiaEntryPoint;
 import app.loadingconfig.LoadingConfigurationEntryPoint;
 import app.ui.main.MainEntryPoint;
 import start.StartEntryPoint;
-import c6.AppLog;
 
 /**
  * Shared base for the app's Hilt activities. activityIndex picks the subclass that inject()

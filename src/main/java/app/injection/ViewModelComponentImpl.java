@@ -1,10 +1,10 @@
 package app.injection;
 
 import managers.StoreManager;
-import n8.DeleteLocalDataUseCase;
-import storage.DniNiePreference;
-import storage.ProfilePreference;
+import storage.DeleteLocalDataUseCase;
+import storage.DeviceIdPreference;
 import storage.UserCodePreference;
+import storage.UserDniNiePreference;
 import storage.UserPasswordPreference;
 
 /**
@@ -64,16 +64,16 @@ public final class ViewModelComponentImpl implements b8.e_2, d8.a_2 {
         return new DeleteLocalDataUseCase((StoreManager) viewModelComponentImpl.singletonComponent.contextBoundProvider.get());
     }
 
-    public static DniNiePreference dniNiePreference(ViewModelComponentImpl viewModelComponentImpl) {
-        return new DniNiePreference((StoreManager) viewModelComponentImpl.singletonComponent.contextBoundProvider.get());
+    public static DeviceIdPreference dniNiePreference(ViewModelComponentImpl viewModelComponentImpl) {
+        return new DeviceIdPreference((StoreManager) viewModelComponentImpl.singletonComponent.contextBoundProvider.get());
     }
 
-    public static ProfilePreference profilePreference(ViewModelComponentImpl viewModelComponentImpl) {
-        return new ProfilePreference((StoreManager) viewModelComponentImpl.singletonComponent.contextBoundProvider.get());
-    }
-
-    public static UserCodePreference userCodePreference(ViewModelComponentImpl viewModelComponentImpl) {
+    public static UserCodePreference profilePreference(ViewModelComponentImpl viewModelComponentImpl) {
         return new UserCodePreference((StoreManager) viewModelComponentImpl.singletonComponent.contextBoundProvider.get());
+    }
+
+    public static UserDniNiePreference userCodePreference(ViewModelComponentImpl viewModelComponentImpl) {
+        return new UserDniNiePreference((StoreManager) viewModelComponentImpl.singletonComponent.contextBoundProvider.get());
     }
 
     public static UserPasswordPreference userPasswordPreference(ViewModelComponentImpl viewModelComponentImpl) {

@@ -1,17 +1,17 @@
 package app.intranet
 
 import aeat.remote.ExtranetApiClient
-import b2.Analytics
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.domain.model.request.RequestGetIntranetPassword
 import es.selbezo.extranet.domain.model.response.copyToServerResponse
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel
+import helpers.RequestHelpers
 
 suspend fun IntranetPasswordViewModel.fetchIntranetPassword(sessionId: String, onSuccess: (intranetPassword: String, validityTime: String) -> Unit) {
     // The request start is recorded before the call, and the end is recorded as soon as a response
     // arrives.
-    Analytics.requestStarted()
+    RequestHelpers.requestStarted()
     val etApp = userPasswordPreference.get()
     val etMisc = deviceIdPreference.get()
     val etUser = dniNiePreference.get()
@@ -26,7 +26,7 @@ suspend fun IntranetPasswordViewModel.fetchIntranetPassword(sessionId: String, o
         DeviceUtils.versionApp,
         DeviceUtils.tokenExteriores
     )
-    val response = (intranetPasswordUseCase.repository as ExtranetApiClient).getIntranetPassword(request).also { Analytics.requestFinished() }
+    val response = (intranetPasswordUseCase.repository as ExtranetApiClient).getIntranetPassword(request).also { RequestHelpers.requestFinished() }
 
     // Only "OK" or "KO" status is acted on; any other status leaves both success and error
     // handling untouched.

@@ -6,7 +6,7 @@ import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingC
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel
 import es.selbezo.extranet.presentation.activities.main.MainActivity
 import extras.ActivityParams
-import q9.ScreenState
+import model.ScreenState
 
 /**
  * A stored non-empty user_dninie asks the screen to check biometrics; otherwise the main activity

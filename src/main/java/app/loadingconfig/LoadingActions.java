@@ -15,6 +15,7 @@ import activitydata.LoadingConfigurationData;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel;
 
+import helpers.AppLog;
 import helpers.BrowserHelper;
 
 import kotlin.Unit;
@@ -22,11 +23,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import model.ScreenState;
+
 import refresh.RefreshConfigCoroutine;
-
-import c6.AppLog;
-
-import q9.ScreenState;
 
 /**
  * Click handler for the loading screen dialog. Kind 0 handles the main button; any other kind

@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import model.ScreenState;
+
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalKey;
-
-import q9.ScreenState;
 
 import theme.AppTheme;
 

@@ -10,9 +10,9 @@ import es.selbezo.extranet.domain.model.request.RequestIsNifActivated
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel
 import androidx.lifecycle.viewModelScope
+import helpers.AppLog
 import kotlinx.coroutines.launch
-import c6.AppLog
-import q9.ScreenState
+import model.ScreenState
 
 /**
  * Same flow as the starting request, but a success opens the main activity as a retry and passes

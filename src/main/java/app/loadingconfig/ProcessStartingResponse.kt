@@ -10,9 +10,9 @@ import es.selbezo.extranet.domain.model.request.RequestStarting
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel
 import androidx.lifecycle.viewModelScope
+import helpers.AppLog
 import kotlinx.coroutines.launch
-import c6.AppLog
-import q9.ScreenState
+import model.ScreenState
 
 /**
  * Sends the starting request and maps the reply to screen state; status OK moves on to the session

@@ -1,17 +1,17 @@
 package app.mobilitypassword
 
 import aeat.remote.ExtranetApiClient
-import b2.Analytics
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.domain.model.request.RequestGetMobilityPassword
 import es.selbezo.extranet.domain.model.response.copyToServerResponse
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel
+import helpers.RequestHelpers
 
 suspend fun MobilityPasswordViewModel.fetchMobilityPassword(sessionId: String, onSuccess: (mobilityToken: String, validityTime: String) -> Unit) {
     // The request start is recorded before the call, and the end is recorded as soon as a response
     // arrives.
-    Analytics.requestStarted()
+    RequestHelpers.requestStarted()
     val etApp = userPasswordPreference.get()
     val etMisc = deviceIdPreference.get()
     val etUser = dniNiePreference.get()
@@ -26,7 +26,7 @@ suspend fun MobilityPasswordViewModel.fetchMobilityPassword(sessionId: String, o
         DeviceUtils.versionApp,
         DeviceUtils.tokenExteriores
     )
-    val response = (mobilityPasswordUseCase.repository as ExtranetApiClient).getMobilityPassword(request).also { Analytics.requestFinished() }
+    val response = (mobilityPasswordUseCase.repository as ExtranetApiClient).getMobilityPassword(request).also { RequestHelpers.requestFinished() }
 
     // Only "OK" or "KO" status is acted on; any other status leaves both success and error
     // handling untouched.

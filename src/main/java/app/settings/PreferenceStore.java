@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import c6.AppLog;
+import helpers.AppLog;
 
 import kotlin.jvm.internal.Intrinsics;
 

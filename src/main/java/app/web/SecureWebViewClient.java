@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import c6.AppLog;
+import helpers.AppLog;
 
 import kotlin.jvm.internal.Intrinsics;
 

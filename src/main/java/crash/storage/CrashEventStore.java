@@ -63,10 +63,10 @@ public final class CrashEventStore {
    */
   public ArrayList<File> getAllReportFiles() {
     final ArrayList<File> list = new ArrayList<File>();
-    list.addAll(FileStore.toFileList(((File) this.fileStore.crashReportsDir).listFiles()));
-    list.addAll(FileStore.toFileList(((File) this.fileStore.nativeCrashDir).listFiles()));
+    list.addAll(FileStore.toFileList(this.fileStore.crashReportsDir.listFiles()));
+    list.addAll(FileStore.toFileList(this.fileStore.nativeCrashDir.listFiles()));
     Collections.sort(list, CrashEventStore.fileNameComparator);
-    final List<File> fileList = FileStore.toFileList(((File) this.fileStore.sessionDir).listFiles());
+    final List<File> fileList = FileStore.toFileList(this.fileStore.sessionDir.listFiles());
     Collections.sort(fileList, CrashEventStore.fileNameComparator);
     list.addAll(fileList);
     return list;
@@ -76,20 +76,20 @@ public final class CrashEventStore {
    * Writes the event, then prunes that session's events. A failed write is only logged, so pruning
    * still runs.
    */
-  public void persistEvent(final k0_2 crashEvent, final String s, final boolean b) {
+  public void persistEvent(final k0_2 crashEvent, final String sessionId, final boolean isHighPriority) {
     final int maxEvents = this.sessionConfig.d().a.a;
     final String eventJson = a_2.a.s(crashEvent);
     // The counter is zero-padded to ten digits so names sort by sequence; counter 42 gives
-    // "0000000042". The third argument adds "_" only when b is true.
-    final String fileName = a.b_2.j("event", String.format(Locale.US, "%010d", this.eventCounter.getAndIncrement()), b ? "_" : "");
+    // "0000000042". The third argument adds "_" only for a high-priority event.
+    final String fileName = a.b_2.j("event", String.format(Locale.US, "%010d", this.eventCounter.getAndIncrement()), isHighPriority ? "_" : "");
     try {
-      writeFile(this.fileStore.getSessionFile(s, fileName), eventJson);
+      writeFile(this.fileStore.getSessionFile(sessionId, fileName), eventJson);
     }
     catch (IOException ex) {
-      Log.w("FirebaseCrashlytics", "Could not persist event for session " + s, (Throwable)ex);
+      Log.w("FirebaseCrashlytics", "Could not persist event for session " + sessionId, ex);
     }
     final i_2 eventFileFilter = new i_2(2);
-    final File sessionDirectory = new File((File) this.fileStore.eventsDir, s);
+    final File sessionDirectory = new File(this.fileStore.eventsDir, sessionId);
     sessionDirectory.mkdirs();
     final List<File> fileList = FileStore.toFileList(sessionDirectory.listFiles(eventFileFilter));
     // Files are visited in this comparator's order and removed from the front, so this order
@@ -126,9 +126,9 @@ public final class CrashEventStore {
    * Overwrites the file with the string as UTF-8. The writer is closed, and so flushed, when the
    * block exits.
    */
-  public static void writeFile(final File file, final String s) throws IOException {
+  public static void writeFile(final File file, final String text) throws IOException {
     try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file), CrashEventStore.UTF8_CHARSET)) {
-      outputStreamWriter.write(s);
+      outputStreamWriter.write(text);
     }
   }
 }

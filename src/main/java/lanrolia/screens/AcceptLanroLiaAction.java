@@ -30,23 +30,23 @@ public final class AcceptLanroLiaAction extends SuspendLambda implements Functio
     public final Context context;
     public final LegalAdviceData data;
 
-    public AcceptLanroLiaAction(LanroLiaViewModel lanroLiaViewModel, boolean z, Context context, LegalAdviceData lanroLiaData, Continuation continuation) {
+    public AcceptLanroLiaAction(LanroLiaViewModel lanroLiaViewModel, boolean showAdvice, Context context, LegalAdviceData lanroLiaData, Continuation continuation) {
         super(2, continuation);
         this.viewModel = lanroLiaViewModel;
-        this.showAdvice = z;
+        this.showAdvice = showAdvice;
         this.context = context;
         this.data = lanroLiaData;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AcceptLanroLiaAction(this.viewModel, this.showAdvice, this.context, this.data, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj must be a CoroutineScope and obj2 a Continuation; otherwise the casts throw.
-        AcceptLanroLiaAction acceptLanroLiaAction = (AcceptLanroLiaAction) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        // scope must be a CoroutineScope and completion a Continuation; otherwise the casts throw.
+        AcceptLanroLiaAction acceptLanroLiaAction = (AcceptLanroLiaAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         acceptLanroLiaAction.invokeSuspend(unit);
         return unit;
@@ -54,13 +54,13 @@ public final class AcceptLanroLiaAction extends SuspendLambda implements Functio
 
     // Stores the acceptance and the "show again" choice, then opens the loading configuration screen.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        w4.a_2.l1(obj);
+    public final Object invokeSuspend(Object result) {
+        w4.a_2.l1(result);
         LanroLiaViewModel lanroLiaViewModel = this.viewModel;
         // Both repositories' data sources are cast to LanguageResolver and open the same
-        // "ExtranetPreferences" file in mode 0 (MODE_PRIVATE), so both keys land in one file
-        // through two separate editors.
-        SharedPreferences sharedPreferences = ((LanguageResolver) lanroLiaViewModel.adviceRepository.dataSource).context.getSharedPreferences("ExtranetPreferences", 0);
+        // "ExtranetPreferences" file in MODE_PRIVATE, so both keys land in one file through two
+        // separate editors.
+        SharedPreferences sharedPreferences = ((LanguageResolver) lanroLiaViewModel.adviceRepository.dataSource).context.getSharedPreferences("ExtranetPreferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
@@ -68,7 +68,7 @@ public final class AcceptLanroLiaAction extends SuspendLambda implements Functio
         // apply() updates the in-memory preferences at once and writes to disk later, so the next
         // screen already reads the new values.
         edit.apply();
-        SharedPreferences sharedPreferences2 = ((LanguageResolver) lanroLiaViewModel.adviceUseCase.dataSource).context.getSharedPreferences("ExtranetPreferences", 0);
+        SharedPreferences sharedPreferences2 = ((LanguageResolver) lanroLiaViewModel.adviceUseCase.dataSource).context.getSharedPreferences("ExtranetPreferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         SharedPreferences.Editor edit2 = sharedPreferences2.edit();
         Intrinsics.checkNotNullExpressionValue(edit2, "edit(...)");

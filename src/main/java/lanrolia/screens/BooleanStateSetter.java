@@ -174,9 +174,9 @@ public final class BooleanStateSetter extends Lambda implements Function0 {
         }
     }
 
-    public BooleanStateSetter(n1_2 state, int i) {
+    public BooleanStateSetter(n1_2 state, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.state = state;
     }
 }

@@ -16,9 +16,9 @@ public final class StateFactory extends Lambda implements Function0 {
     public static final StateFactory TRUE_STATE = new StateFactory(2);
     public final int kind;
 
-    public StateFactory(int i) {
+    public StateFactory(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     public final n1_2 createState() {

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import widgets.AppWidgets;
+
 public final class b_2 {
     private b_2() {
     }
@@ -108,17 +110,17 @@ public final class b_2 {
             Object composer, int changed, int changed2) {
         c0.c0_2 composerImpl = c0.c0_2.of(composer).h0(1383741627);
         android.content.Context context = (android.content.Context) composerImpl.m(androidx.compose.ui.platform.s0_2.b);
-        c0.n1_2 showDialog = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.value);
+        c0.n1_2 showDialog = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.SHOW_DIALOG);
         String sent = es.selbezo.extranet.common.utils.LanguageUtils.INSTANCE.getLiteral(language, "sms_enviado").replace("{phone_number}", phoneNumber);
         c0.n1_2 sentText = (c0.n1_2) composerImpl.remember(() -> w4.a_2.Q0(sent, c0.s3_2.a));
-        c0.n1_2 codeText = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.index);
-        c0.n1_2 codeMessage = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.callback);
-        c0.n1_2 codeError = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.result);
-        c0.n1_2 resendShown = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.data);
-        c0.n1_2 countdownText = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.countdownText);
-        c0.n1_2 asia4 = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.message);
-        c0.m1_2 resendWait = (c0.m1_2) composerImpl.remember(activation.tasks.InitialStateFactory.option);
-        c0.m1_2 codeValidityLeft = (c0.m1_2) composerImpl.remember(activation.tasks.InitialStateFactory.mode);
+        c0.n1_2 codeText = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_TEXT);
+        c0.n1_2 codeMessage = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_MESSAGE);
+        c0.n1_2 codeError = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_ERROR);
+        c0.n1_2 resendShown = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.RESEND_SHOWN);
+        c0.n1_2 countdownText = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.COUNTDOWN_TEXT);
+        c0.n1_2 asia4 = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.ASIA4);
+        c0.m1_2 resendWait = (c0.m1_2) composerImpl.remember(activation.tasks.InitialStateFactory.RESEND_WAIT);
+        c0.m1_2 codeValidityLeft = (c0.m1_2) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_VALIDITY_LEFT);
         ObjectRef resendTimer = (ObjectRef) composerImpl.remember(ObjectRef::new);
         ObjectRef expiryTimer = (ObjectRef) composerImpl.remember(ObjectRef::new);
         c0.d0_2.a(kotlin.Unit.INSTANCE, new activation.tasks.TimerEffect(resendTimer, resendWait, expiryTimer, codeValidityLeft, resendShown, countdownText, language), composerImpl);
@@ -133,10 +135,10 @@ public final class b_2 {
         }
     }
 
-    /** The app's message dialog (widgets.AppLog.MessageDialog). */
+    /** The app's message dialog (AppWidgets.MessageDialog). */
     public static void c(w0.g_2 icon, String iconDescription, String title, String message, String accept, String cancel, String information, n0.p_2 modifier,
             boolean cancelable, kotlin.jvm.functions.Function0 onDismiss, dialogs.DialogListener listener, es.selbezo.extranet.presentation.base.BaseActivity activity,
             Object composer, int changed, int defaults) {
-        widgets.AppLog.MessageDialog(icon, iconDescription, title, message, accept, cancel, information, n0.m_2.of(modifier), cancelable, onDismiss, listener, activity);
+        AppWidgets.MessageDialog(icon, iconDescription, title, message, accept, cancel, information, n0.m_2.of(modifier), cancelable, onDismiss, listener, activity);
     }
 }

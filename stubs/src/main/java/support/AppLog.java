@@ -26,6 +26,6 @@ public final class AppLog {
 
     // Records the screen the user is on.
     public static void logScreen(android.content.Context context, String screenName) {
-        c6.AppLog.log(4, c6.AppLog.TAG, "screen_view: " + screenName, false);
+        helpers.AppLog.log(4, helpers.AppLog.TAG, "screen_view: " + screenName, false);
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import screens.MainScreenKt;
+
 public final class a_2 {
     /** TextUnit types, as Compose packs them in the high bits. */
     public static final long SP = 4294967296L;
@@ -94,7 +96,7 @@ public final class a_2 {
     }
 
     public static void i(androidx.fragment.app.g0_2 activity, Object modifier, String language, boolean showDialog, boolean showPasswordExpiration, es.selbezo.extranet.presentation.activities.main.MainViewModel viewModel, Object composer, int changed) {
-        p6.MainScreenKt.MainScaffoldScreen(activity, n0.m_2.of(modifier), language, showDialog, showPasswordExpiration, viewModel);
+        MainScreenKt.MainScaffoldScreen(activity, n0.m_2.of(modifier), language, showDialog, showPasswordExpiration, viewModel);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a column holding the content. */

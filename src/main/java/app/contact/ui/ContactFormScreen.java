@@ -65,7 +65,7 @@ import ui.Modifier;
 
 import values.EmptyValue;
 
-import widgets.AppLog;
+import widgets.AppWidgets;
 
 /**
  * One composable body with two shapes chosen by variant: variant 0 lays out the form column, any
@@ -626,7 +626,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                contactModifiedVisible
             );
             int buttonFlags = changedFlags1 >> 6;
-            AppLog.ActionButton(this.submitLabel, modifier, submitAction, composer, buttonFlags & 0x70 | buttonFlags & 0xe);
+            AppWidgets.ActionButton(this.submitLabel, modifier, submitAction, composer, buttonFlags & 0x70 | buttonFlags & 0xe);
             // This group is opened unconditionally so that the dialog's presence does not change
             // the group structure.
             impl.startReplaceableGroup(-1839666640);
@@ -644,7 +644,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                // when that state object changes or nothing is stored yet.
                Object onDismiss = visibleChanged || remembered == empty ? o_2.n(noChangesVisible, 21, impl) : remembered;
                impl.end(false);
-               AppLog.MessageDialog(
+               AppWidgets.MessageDialog(
                   null,
                   null,
                   heading,
@@ -677,7 +677,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                Object remembered = impl.rememberedValue();
                Object onDismiss = visibleChanged || remembered == empty ? o_2.n(contactModifiedVisible, 22, impl) : remembered;
                impl.end(false);
-               AppLog.MessageDialog(
+               AppWidgets.MessageDialog(
                   null,
                   null,
                   heading,

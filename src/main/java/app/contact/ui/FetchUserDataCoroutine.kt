@@ -1,12 +1,12 @@
 package app.contact.ui
 
 import aeat.remote.ExtranetApiClient
-import b2.Analytics
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.domain.model.request.RequestGetMyIdData
 import es.selbezo.extranet.domain.model.response.copyToServerResponse
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel
+import helpers.RequestHelpers
 import model.ContactFormState as UserContactDataRecord
 
 /**
@@ -14,7 +14,7 @@ import model.ContactFormState as UserContactDataRecord
  * reports the error instead.
  */
 suspend fun UserContactViewModel.fetchUserDataCoroutine(fxcs: String) {
-    Analytics.requestStarted()
+    RequestHelpers.requestStarted()
 
     val tipoDoc = deviceIdPreference.get()
     // Kept so the error report names the same user the request was sent for
@@ -39,8 +39,8 @@ suspend fun UserContactViewModel.fetchUserDataCoroutine(fxcs: String) {
         )
 
     // Not reached if getMyIdData throws, so a started request is then left unfinished in
-    // Analytics.
-    Analytics.requestFinished()
+    // RequestHelpers.
+    RequestHelpers.requestFinished()
 
     // Statuses other than "OK" and "KO" leave userContactData unchanged and report nothing.
     if (responseGetMyIdData.status == "OK") {

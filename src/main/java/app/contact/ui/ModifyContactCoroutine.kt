@@ -1,12 +1,12 @@
 package app.contact.ui
 
 import aeat.remote.ExtranetApiClient
-import b2.Analytics
 import es.selbezo.extranet.common.utils.DeviceUtils
 import es.selbezo.extranet.domain.model.request.RequestModifyContact
 import es.selbezo.extranet.domain.model.response.copyToServerResponse
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel
+import helpers.RequestHelpers
 
 /**
  * Sends the new phone and email for the current user and calls access(true) only when the server
@@ -18,7 +18,7 @@ suspend fun UserContactViewModel.modifyContactCoroutine(
     fxcs: String,
     access: (Boolean) -> Unit
 ) {
-    Analytics.requestStarted()
+    RequestHelpers.requestStarted()
 
     // Kept so the error report names the same user the request was sent for
     val currentUserId = dniNiePreference.get()
@@ -40,7 +40,7 @@ suspend fun UserContactViewModel.modifyContactCoroutine(
             requestModifyContact
         )
 
-    Analytics.requestFinished()
+    RequestHelpers.requestFinished()
 
     // Any status other than "OK" or "KO" is ignored: no callback and no error report.
     if (responseModify.status == "OK") {

@@ -8,10 +8,10 @@ import es.selbezo.extranet.domain.model.response.ResponseIsNifValidated
 import es.selbezo.extranet.domain.model.response.copyToServerResponse
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel
-import q9.DialogState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import model.DialogState
 
 /**
  * Suspend function object that checks with the server whether a document is validated, then

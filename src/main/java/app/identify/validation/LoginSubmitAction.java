@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import q9.DialogState;
-
 import es.selbezo.extranet.common.utils.DeviceUtils;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.common.utils.NifUtils;
@@ -20,6 +18,8 @@ import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewM
 import helpers.KotlinCoroutines;
 
 import java.util.Locale;
+
+import model.DialogState;
 
 import runtime.MutableState;
 

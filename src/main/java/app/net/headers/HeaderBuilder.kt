@@ -1,6 +1,6 @@
 package app.net.headers
 
-import b2.Analytics
+import helpers.RequestHelpers
 
 class HeaderBuilder {
     /**
@@ -9,8 +9,8 @@ class HeaderBuilder {
     val namesAndValues = ArrayList<String>(20)
 
     fun add(name: String, value: String) {
-        Analytics.checkName(name)
-        Analytics.checkValue(value, name)
+        RequestHelpers.checkName(name)
+        RequestHelpers.checkValue(value, name)
         addLenient(name, value)
     }
 

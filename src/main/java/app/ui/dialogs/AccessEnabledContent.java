@@ -10,7 +10,7 @@ import c0.n1_2;
 import c0.u2_2;
 import c0.z1_2;
 
-import common.AppLog;
+import common.EnableAccessWidgets;
 
 import components.TextComponents;
 
@@ -151,7 +151,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                     // enableAccessRemaining to show the confirmation dialog.
                     ClickAction enableAction = new ClickAction(activity, viewModel, selectedLanguage, enableAccessRemaining, 3);
                     int buttonFlags = flags >> 15;
-                    AppLog.primaryButton(buttonLabel, modifier, enableAction, composer, (buttonFlags & 112) | (buttonFlags & 14));
+                    EnableAccessWidgets.primaryButton(buttonLabel, modifier, enableAction, composer, (buttonFlags & 112) | (buttonFlags & 14));
                     composerImpl.u(false);
                 }
                 composerImpl.g0(892776492);
@@ -173,7 +173,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                     composerImpl.u(false);
                     // A DismissAction of kind 0 hides the dialog and triggers a back press when
                     // the dialog is confirmed.
-                    AppLog.messageDialog(null, null, literal, literal2, literal3, null, null, modifier, false, (Function0) remembered, new DismissAction(enableAccessRemaining, 0, activity), activity, composer, ((flags << 3) & 29360128) | 102432822, 64);
+                    EnableAccessWidgets.messageDialog(null, null, literal, literal2, literal3, null, null, modifier, false, (Function0) remembered, new DismissAction(enableAccessRemaining, 0, activity), activity, composer, ((flags << 3) & 29360128) | 102432822, 64);
                 }
                 // Closes the column's groups and node that were opened above.
                 o_2.r(composerImpl, false, false, true, false);

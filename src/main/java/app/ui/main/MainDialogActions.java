@@ -16,12 +16,13 @@ import es.selbezo.extranet.presentation.base.BaseViewModel;
 
 import extras.ActivityParams;
 
+import helpers.RequestHelpers;
+import helpers.WebPages;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import p6.g1_2;
-
-import q9.DialogState;
+import model.DialogState;
 
 import tasks.MainViewModelTask;
 
@@ -62,7 +63,7 @@ public final class MainDialogActions implements DialogListener {
             intent.setFlags(0x10000000);
             context.startActivity(intent);
         } else if (uiState.addPhone || uiState.addEmail) {
-            g1_2.U(context, language);
+            WebPages.openPasswordSelfService(context, language);
         }
     }
 
@@ -86,7 +87,7 @@ public final class MainDialogActions implements DialogListener {
             var loadingState = BaseViewModel.loadingState;
             BaseViewModel.loadingState = new c0_2(Boolean.FALSE);
             BaseViewModel.errorMessage = new c0_2("");
-            BaseViewModel.dialogState = new c0_2(b2.Analytics.initialDialogState());
+            BaseViewModel.dialogState = new c0_2(RequestHelpers.initialDialogState());
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("activity_data", new ActivityParams(language, false, false));
             // NEW_TASK combined with CLEAR_TASK (0x8000) discards the existing back stack, so the

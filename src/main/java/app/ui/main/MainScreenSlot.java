@@ -9,14 +9,14 @@ import c0.n1_2;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 
+import helpers.WebPages;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m3.d0_2;
-
-import p6.g1_2;
 
 import v.f1_2;
 
@@ -116,7 +116,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                     );
                     // The built icon is stored in a static field, so later renders reuse it; two
                     // threads racing here would at worst build it twice.
-                    var icon = g1_2.a_3;
+                    var icon = WebPages.clearIcon;
                     if (icon == null) {
                         // Builds the clear icon once and caches it
                         w0.f_2 builder = new w0.f_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -138,7 +138,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                         pathBuilder.b();
                         w0.f_2.a(builder, pathBuilder.a, fill);
                         icon = builder.b();
-                        g1_2.a_3 = icon;
+                        WebPages.clearIcon = icon;
                     }
                     t0_2.b(
                             icon,

@@ -10,15 +10,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.g0_2
-import widgets.AppLog
 import es.selbezo.extranet.common.utils.LanguageUtils
 import es.selbezo.extranet.presentation.activities.main.MainViewModel
 import es.selbezo.extranet.presentation.base.BaseActivity
 import kotlin.jvm.internal.Ref.ObjectRef
 import m3.Navigator
-import p6.LoadingIndicator
-import p6.MainScreen
-import q9.DialogState
+import model.DialogState
+import screens.LoadingIndicator
+import screens.MainScreen
+import widgets.AppWidgets
 
 class ScreenContentLambda(
     val modifier: Modifier,
@@ -90,7 +90,7 @@ class ScreenContentLambda(
             // Clearing errorState removes the dialog on the next recomposition.
             val onDismiss = remember(errorState) { { errorState.value = false } }
             // Not cancelable, so the dialog closes only through onDismiss or its callbacks.
-            AppLog.MessageDialog(
+            AppWidgets.MessageDialog(
                 null,
                 null,
                 titulo = literal,

@@ -7,14 +7,11 @@ import android.util.Log;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.ViewModel;
 
-import b2.Analytics;
-
-import c6.AppLog;
-
-import d4.HideTask;
-
 import es.selbezo.extranet.common.extensions.StringsKt;
 import es.selbezo.extranet.common.utils.LanguageUtils;
+
+import helpers.AppLog;
+import helpers.RequestHelpers;
 
 import java.util.Arrays;
 
@@ -22,11 +19,13 @@ import app.response.ServerResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n8.DeleteLocalDataUseCase;
+import model.DialogState;
 
 import oa.StringUtils;
 
-import q9.DialogState;
+import storage.DeleteLocalDataUseCase;
+
+import tasks.HideTask;
 
 /**
  * Base for the screen view models. Loading, error and dialog state are static, so every screen
@@ -43,7 +42,7 @@ public class BaseViewModel extends ViewModel {
     public static final HideTask hideLoadingTask = new HideTask(1);
     public static final HideTask hideErrorTask = new HideTask(2);
     public static c0_2<String> errorMessage = new c0_2<String>("");
-    public static c0_2<DialogState> dialogState = new c0_2<DialogState>(Analytics.initialDialogState());
+    public static c0_2<DialogState> dialogState = new c0_2<DialogState>(RequestHelpers.initialDialogState());
     public BaseViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase) {
         this.deleteLocalDataUseCase = deleteLocalDataUseCase;
     }

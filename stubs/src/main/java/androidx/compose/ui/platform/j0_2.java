@@ -4,6 +4,8 @@ package androidx.compose.ui.platform;
 import android.app.Activity;
 import android.content.Intent;
 
+import helpers.AppLog;
+
 import java.io.Serializable;
 
 import activitydata.LegalAdviceData;
@@ -37,7 +39,7 @@ public final class j0_2 extends Lambda implements Function1 {
                 // later starts only while the switch is off.
                 LanroLiaActivity activity = (LanroLiaActivity) target;
                 LanroLiaViewModel viewModel = (LanroLiaViewModel) activity.viewModelLazy.getValue();
-                w4.KotlinCoroutines.launch(c6.AppLog.getViewModelScope(viewModel), null, 0,
+                w4.KotlinCoroutines.launch(AppLog.getViewModelScope(viewModel), null, 0,
                         new AcceptLanroLiaAction(viewModel, !((Boolean) arg), activity, activity.lanroLiaData, null), 3);
                 return Unit.INSTANCE;
             }

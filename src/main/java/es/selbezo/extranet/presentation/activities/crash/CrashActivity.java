@@ -7,16 +7,16 @@ import android.util.Log;
 import androidx.compose.ui.platform.j0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import c6.AppLog;
 import c6.Initializer;
 
 import es.selbezo.extranet.common.utils.DateUtils;
 
+import helpers.AppLog;
+import helpers.Navigator;
+
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Reflection;
-
-import p9.Navigator;
 
 import com.google.gson.Gson;
 

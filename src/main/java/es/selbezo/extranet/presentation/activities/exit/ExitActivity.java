@@ -7,7 +7,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.exit.ui.ExitScreenLambda;
 import app.hilt.HiltComponentActivity;
 
-import c6.AppLog;
+import helpers.AppLog;
 
 import model.ExitData;
 

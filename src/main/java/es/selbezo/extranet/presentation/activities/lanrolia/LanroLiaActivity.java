@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelLazy;
 
 import activitydata.LegalAdviceData;
 
-import c6.AppLog;
+import helpers.AppLog;
 
 import kotlin.jvm.internal.Reflection;
-
-import lanrolia.screens.LanroLiaContent2;
 
 import app.hilt.ActivityViewModelProvider;
 import app.hilt.ActivityCreationExtrasProvider;
 import app.hilt.HiltComponentActivity;
+
+import lanrolia.screens.LanroLiaActivityContent;
 
 /**
  * The legal notice, in the language its "activity_data" extra carries. Accepting it (j0_2 kind 11)
@@ -37,6 +37,6 @@ public final class LanroLiaActivity extends HiltComponentActivity {
         AppLog.trackScreen(this, "LanroLiaActivity");
         this.lanroLiaData = (LegalAdviceData) getIntent().getSerializableExtra("activity_data");
         // Kind 2 is the outermost content: the theme around the surface around the screen.
-        ComponentActivityKt.setContent(this, null, new LanroLiaContent2(this, 2));
+        ComponentActivityKt.setContent(this, null, new LanroLiaActivityContent(this, 2));
     }
 }

@@ -2,10 +2,10 @@ package es.selbezo.extranet.presentation.activities.lanrolia;
 
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 
-import n8.DeleteLocalDataUseCase;
-
 import preferences.PreferencesValidator;
 import preferences.PreferencesUseCase;
+
+import storage.DeleteLocalDataUseCase;
 
 /**
  * View model for the legal advice screen; it only keeps the injected use case and validator and

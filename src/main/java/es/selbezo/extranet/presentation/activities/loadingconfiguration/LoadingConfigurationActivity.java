@@ -14,17 +14,17 @@ import activitydata.LoadingConfigurationData;
 
 import app.loadingconfig.LoadingContent;
 
-import c6.AppLog;
-
 import es.selbezo.extranet.common.utils.LanguageUtils;
 
-import kotlin.jvm.internal.Reflection;
+import helpers.AppLog;
 
-import q9.ScreenState;
+import kotlin.jvm.internal.Reflection;
 
 import app.hilt.ActivityViewModelProvider;
 import app.hilt.ActivityCreationExtrasProvider;
 import app.hilt.HiltComponentActivity;
+
+import model.ScreenState;
 
 /**
  * The configuration loading screen: it asks the server whether the app may start and, with a

@@ -4,18 +4,18 @@ import androidx.lifecycle.MutableLiveData;
 
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 
-import storage.DniNiePreference;
-import storage.ProfilePreference;
-import storage.UserCodePreference;
+import model.ScreenState;
+
 import storage.ConfigurationPreference;
 import storage.ActivationPreference;
+import storage.DeleteLocalDataUseCase;
+import storage.DeviceIdPreference;
+import storage.UserCodePreference;
+import storage.UserDniNiePreference;
 import storage.UserPasswordPreference;
-import n8.DeleteLocalDataUseCase;
 
 import api.ConfigurationUseCase;
 import api.LoadConfigurationUseCase;
-
-import q9.ScreenState;
 
 /**
  * View model for the configuration loading screen, keeping the injected config collaborators and
@@ -23,16 +23,16 @@ import q9.ScreenState;
  */
 public final class LoadingConfigurationViewModel extends BaseViewModel {
     public final LoadConfigurationUseCase startingUseCase;
-    public final UserCodePreference dniNiePreference;
-    public final ProfilePreference userCodePreference;
+    public final UserDniNiePreference dniNiePreference;
+    public final UserCodePreference userCodePreference;
     public final UserPasswordPreference userPasswordPreference;
-    public final DniNiePreference deviceIdPreference;
+    public final DeviceIdPreference deviceIdPreference;
     public final ConfigurationPreference sessionStore;
     public final ActivationPreference firebaseIdPreference;
     public final ConfigurationUseCase isNifActivatedUseCase;
     public final MutableLiveData<ScreenState> configState;
-    public LoadingConfigurationViewModel(LoadConfigurationUseCase startingUseCase, UserCodePreference dniNiePreference,
-            ProfilePreference userCodePreference, UserPasswordPreference userPasswordPreference, DniNiePreference deviceIdPreference,
+    public LoadingConfigurationViewModel(LoadConfigurationUseCase startingUseCase, UserDniNiePreference dniNiePreference,
+            UserCodePreference userCodePreference, UserPasswordPreference userPasswordPreference, DeviceIdPreference deviceIdPreference,
             ConfigurationPreference sessionStore, ActivationPreference firebaseIdPreference, ConfigurationUseCase isNifActivatedUseCase,
             DeleteLocalDataUseCase deleteLocalDataUseCase) {
         super(deleteLocalDataUseCase);

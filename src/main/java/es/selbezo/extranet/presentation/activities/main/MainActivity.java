@@ -12,11 +12,11 @@ import app.hilt.ActivityViewModelProvider;
 import app.hilt.HiltComponentActivity;
 import app.ui.main.MainContent;
 
-import c6.AppLog;
-
 import es.selbezo.extranet.common.utils.LanguageUtils;
 
 import extras.ActivityParams;
+
+import helpers.AppLog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;

@@ -1,8 +1,7 @@
 package es.selbezo.extranet.presentation.activities.main;
 
 import es.selbezo.extranet.presentation.base.BaseViewModel;
-
-import n8.DeleteLocalDataUseCase;
+import storage.DeleteLocalDataUseCase;
 
 /**
  * Adds nothing to BaseViewModel; it exists so the main screen has its own view model type.

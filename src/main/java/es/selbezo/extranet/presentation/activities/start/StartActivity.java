@@ -5,7 +5,8 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.j0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import c6.AppLog;
+import helpers.AppLog;
+import helpers.Navigator;
 
 import i6.KeepOnScreenCondition;
 
@@ -13,16 +14,14 @@ import kotlin.jvm.internal.Reflection;
 
 import n2.SplashScreen;
 
-import p9.Navigator;
-
 import app.hilt.CallbackObserver;
 import app.hilt.ActivityViewModelProvider;
 import app.hilt.ActivityCreationExtrasProvider;
 import app.hilt.HiltComponentActivity;
 
-import w4.KotlinCoroutines;
+import start.StartCoroutine;
 
-import w8.StartCoroutine;
+import w4.KotlinCoroutines;
 
 /**
  * Entry screen: it installs the splash screen and routes to the next screen once the view model

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 
-import n8.DeleteLocalDataUseCase;
-
 import preferences.PreferencesReader;
 import preferences.PreferencesLoader;
 import preferences.PreferencesRepository;
 import preferences.PreferencesValidator;
 import preferences.PreferencesStorage;
+
+import storage.DeleteLocalDataUseCase;
 
 /**
  * Holds the injected preference collaborators that the start coroutine uses; its result reaches

@@ -4,13 +4,13 @@ import es.selbezo.extranet.presentation.base.BaseViewModel;
 
 import api.ActivateDeviceUseCase;
 import api.IdentifyUserUseCase;
-import n8.DeleteLocalDataUseCase;
 import storage.ActivationDataPreference;
 import storage.ActivationIdPreference;
 import storage.ActivationPreference;
 import storage.ActivationRequestPreference;
 import storage.ActivationResponsePreference;
 import storage.ActivationTokenPreference;
+import storage.DeleteLocalDataUseCase;
 
 /**
  * View model of the activation screen, with the collaborators ViewModelSwitchingProvider gives it.

@@ -3,7 +3,8 @@ package es.selbezo.extranet.presentation.fragments.identifyuser;
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 
 import api.IdentifyUserUseCase;
-import n8.DeleteLocalDataUseCase;
+
+import storage.DeleteLocalDataUseCase;
 
 /**
  * View model of the identification screen, with the collaborators ViewModelSwitchingProvider gives it.

@@ -3,10 +3,10 @@ package es.selbezo.extranet.presentation.fragments.mobiledevicecertificate;
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 
 import api.MobileDeviceCertificateUseCase;
-import n8.DeleteLocalDataUseCase;
-import storage.DniNiePreference;
-import storage.ProfilePreference;
+import storage.DeleteLocalDataUseCase;
+import storage.DeviceIdPreference;
 import storage.UserCodePreference;
+import storage.UserDniNiePreference;
 import storage.UserPasswordPreference;
 
 /**
@@ -14,12 +14,12 @@ import storage.UserPasswordPreference;
  */
 public final class MobileDeviceCertificateViewModel extends BaseViewModel {
     public final UserPasswordPreference userPasswordPreference;
-    public final DniNiePreference deviceIdPreference;
+    public final DeviceIdPreference deviceIdPreference;
     public final MobileDeviceCertificateUseCase mobileDeviceCertificateUseCase;
-    public final UserCodePreference dniNiePreference;
-    public final ProfilePreference userCodePreference;
+    public final UserDniNiePreference dniNiePreference;
+    public final UserCodePreference userCodePreference;
 
-    public MobileDeviceCertificateViewModel(UserPasswordPreference userPasswordPreference, DniNiePreference deviceIdPreference, MobileDeviceCertificateUseCase mobileDeviceCertificateUseCase, UserCodePreference dniNiePreference, ProfilePreference userCodePreference, DeleteLocalDataUseCase deleteLocalDataUseCase) {
+    public MobileDeviceCertificateViewModel(UserPasswordPreference userPasswordPreference, DeviceIdPreference deviceIdPreference, MobileDeviceCertificateUseCase mobileDeviceCertificateUseCase, UserDniNiePreference dniNiePreference, UserCodePreference userCodePreference, DeleteLocalDataUseCase deleteLocalDataUseCase) {
         super(deleteLocalDataUseCase);
         this.userPasswordPreference = userPasswordPreference;
         this.deviceIdPreference = deviceIdPreference;

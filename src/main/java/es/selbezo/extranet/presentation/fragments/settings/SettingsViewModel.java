@@ -6,8 +6,9 @@ import es.selbezo.extranet.presentation.base.BaseViewModel;
 
 import app.settings.ui.SaveLanguageAction;
 
-import n8.DeleteLocalDataUseCase;
 import preferences.DisplaySetting;
+
+import storage.DeleteLocalDataUseCase;
 
 /**
  * View model of the settings screen, with the collaborators ViewModelSwitchingProvider gives it.

@@ -8,10 +8,10 @@ import androidx.lifecycle.b0_2;
 import api.ContactUpdateUseCase;
 import api.UserContactUseCase;
 import model.ContactFormState;
-import n8.DeleteLocalDataUseCase;
-import storage.DniNiePreference;
-import storage.ProfilePreference;
+import storage.DeleteLocalDataUseCase;
+import storage.DeviceIdPreference;
 import storage.UserCodePreference;
+import storage.UserDniNiePreference;
 import storage.UserPasswordPreference;
 
 /**
@@ -19,16 +19,16 @@ import storage.UserPasswordPreference;
  */
 public final class UserContactViewModel extends BaseViewModel {
     public final UserContactUseCase getMyIdService;
-    public final DniNiePreference deviceIdPreference;
-    public final UserCodePreference dniNiePreference;
-    public final ProfilePreference userCodePreference;
+    public final DeviceIdPreference deviceIdPreference;
+    public final UserDniNiePreference dniNiePreference;
+    public final UserCodePreference userCodePreference;
     public final UserPasswordPreference userPasswordPreference;
     public final ContactUpdateUseCase modifyContactService;
     // The loaded data is posted to userContactData and observed as updateResult: one LiveData.
     public final MutableLiveData<ContactFormState> userContactData = new MutableLiveData<>();
     public final b0_2<ContactFormState> updateResult = userContactData;
 
-    public UserContactViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase, UserContactUseCase getMyIdService, DniNiePreference deviceIdPreference, UserCodePreference dniNiePreference, ProfilePreference userCodePreference, UserPasswordPreference userPasswordPreference, ContactUpdateUseCase modifyContactService) {
+    public UserContactViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase, UserContactUseCase getMyIdService, DeviceIdPreference deviceIdPreference, UserDniNiePreference dniNiePreference, UserCodePreference userCodePreference, UserPasswordPreference userPasswordPreference, ContactUpdateUseCase modifyContactService) {
         super(deleteLocalDataUseCase);
         this.getMyIdService = getMyIdService;
         this.deviceIdPreference = deviceIdPreference;

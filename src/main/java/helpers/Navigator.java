@@ -1,0 +1,8 @@
+package helpers;
+
+
+/**
+ * Navigation helper an activity may hold; nothing is injected into it.
+ */
+public interface Navigator {
+}

@@ -1,7 +1,0 @@
-package p9;
-
-/**
- * Navigation helper an activity may hold; nothing is injected into it.
- */
-public interface Navigator {
-}

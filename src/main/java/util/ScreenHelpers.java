@@ -1,0 +1,30 @@
+package util;
+
+import android.content.Context;
+import android.util.Log;
+
+import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
+import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel;
+
+import helpers.AppLog;
+
+/**
+ * The app's screen tracking and the screens ScreenComposable draws under this name.
+ */
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    // Records the screen the user is on.
+    public static void onScreenEnter(Context context, String screenName) {
+        AppLog.log(Log.INFO, AppLog.TAG, "screen_view: " + screenName, false);
+    }
+
+    public static void intranetPasswordScreen(IntranetPasswordViewModel viewModel, String language, String info, String requestLabel, String validityLabel, String passwordLabel, String copyLabel, Object modifier, Object composer, int changed) {
+        c6.b_2.j(viewModel, language, info, requestLabel, validityLabel, passwordLabel, copyLabel, (n0.p_2) modifier, (c0.k_2) composer, changed);
+    }
+
+    public static void activationScreen(ActivationViewModel viewModel, String language, String nif, String usuarioUnico, String phoneNumber, String changePhone, String identification, String deviceActivation, String codeValidity, String dniNie, String activationCode, String resendCode, String activateDevice, Object modifier, String pasaporte, String passportLabel, Object composer, int changed, int changed2) {
+        c6.b_2.a(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification, deviceActivation, codeValidity, dniNie, activationCode, resendCode, activateDevice, n0.m_2.of(modifier), pasaporte, passportLabel, composer, changed, changed2);
+    }
+}
