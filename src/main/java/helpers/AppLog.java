@@ -58,12 +58,12 @@ public final class AppLog {
     /**
      * The activity's view-model factory: a class the activity component lists is built by the
      * view-model component's provider of the same id; any other class goes to the default factory.
-     * The ids follow the classes' simple names in alphabetical order, as ActivityComponentImpl.a()
-     * lists them.
+     * The ids follow the classes' simple names in alphabetical order, as
+     * ActivityComponentImpl.getViewModelKeys() lists them.
      */
     public static ViewModelProvider.Factory createViewModelFactory(ComponentActivity activity, ViewModelProvider.Factory defaultFactory) {
         ActivityComponentImpl component = (ActivityComponentImpl) ((GeneratedComponentHolder) activity).generatedComponent();
-        List<String> names = new ArrayList<>(component.a());
+        List<String> names = new ArrayList<>(component.getViewModelKeys());
         names.sort(Comparator.comparing(name -> name.substring(name.lastIndexOf('.') + 1)));
         return new ViewModelProvider.Factory() {
             @Override

@@ -1,9 +1,11 @@
 package routes;
 
+import app.navigation.Route;
+
 /**
- * The route type menu actions cast to before navigating to its route; app.compose2.DeactivateDeviceRoute is it.
+ * The route type menu actions cast to before navigating to its route; app.navigation.DeactivateDeviceRoute is it.
  */
-public abstract class DeactivateDeviceRouteBase extends app.compose2.Route {
+public abstract class DeactivateDeviceRouteBase extends Route {
 
     public DeactivateDeviceRouteBase(final String name, final boolean enabled) {
         super(name, enabled);

@@ -1,9 +1,11 @@
 package routes;
 
+import app.navigation.Route;
+
 /**
- * The route type menu actions cast to before navigating to its route; app.compose2.IntranetPasswordRoute is it.
+ * The route type menu actions cast to before navigating to its route; app.navigation.IntranetPasswordRoute is it.
  */
-public abstract class IntranetPasswordRouteBase extends app.compose2.Route {
+public abstract class IntranetPasswordRouteBase extends Route {
 
     public IntranetPasswordRouteBase(final String name, final boolean enabled) {
         super(name, enabled);

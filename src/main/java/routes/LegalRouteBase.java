@@ -1,9 +1,11 @@
 package routes;
 
+import app.navigation.Route;
+
 /**
- * The route type menu actions cast to before navigating to its route; app.compose2.LegalRoute is it.
+ * The route type menu actions cast to before navigating to its route; app.navigation.LegalRoute is it.
  */
-public abstract class LegalRouteBase extends app.compose2.Route {
+public abstract class LegalRouteBase extends Route {
 
     public LegalRouteBase(final String name, final boolean enabled) {
         super(name, enabled);

@@ -1,9 +1,11 @@
 package routes;
 
+import app.navigation.Route;
+
 /**
- * The route type menu actions cast to before navigating to its route; app.compose2.MobileDeviceCertificateRoute is it.
+ * The route type menu actions cast to before navigating to its route; app.navigation.MobileDeviceCertificateRoute is it.
  */
-public abstract class MobileDeviceCertificateRouteBase extends app.compose2.Route {
+public abstract class MobileDeviceCertificateRouteBase extends Route {
 
     public MobileDeviceCertificateRouteBase(final String name, final boolean enabled) {
         super(name, enabled);

@@ -1,9 +1,11 @@
 package routes;
 
+import app.navigation.Route;
+
 /**
- * The route type menu actions cast to before navigating to its route; app.compose2.MobilityPasswordRoute is it.
+ * The route type menu actions cast to before navigating to its route; app.navigation.MobilityPasswordRoute is it.
  */
-public abstract class MobilityPasswordRouteBase extends app.compose2.Route {
+public abstract class MobilityPasswordRouteBase extends Route {
 
     public MobilityPasswordRouteBase(final String name, final boolean enabled) {
         super(name, enabled);

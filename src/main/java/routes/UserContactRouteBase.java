@@ -1,9 +1,11 @@
 package routes;
 
+import app.navigation.Route;
+
 /**
- * The route type menu actions cast to before navigating to its route; app.compose2.UserContactRoute is it.
+ * The route type menu actions cast to before navigating to its route; app.navigation.UserContactRoute is it.
  */
-public abstract class UserContactRouteBase extends app.compose2.Route {
+public abstract class UserContactRouteBase extends Route {
 
     public UserContactRouteBase(final String name, final boolean enabled) {
         super(name, enabled);

@@ -66,13 +66,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return;
             default:
                 HabilitarAccesoViewModel habilitarAccesoViewModel = (HabilitarAccesoViewModel) firstArg;
-                String str = (String) secondArg;
+                String language = (String) secondArg;
                 // The result callback is built before the launch, so the coroutine receives a
                 // setter bound to this MutableState and not the state itself.
                 StateSetter stateSetter = new StateSetter((runtime.MutableState) thirdArg, 9);
                 habilitarAccesoViewModel.getClass();
-                Intrinsics.checkNotNullParameter(str, "language");
-                coroutines.KotlinCoroutines.launch(logging.AppLog.viewModelScope(habilitarAccesoViewModel), null, 0, new app.ui.dialogs.EnableDeviceAccessLauncher(habilitarAccesoViewModel, str, stateSetter, null), 3);
+                Intrinsics.checkNotNullParameter(language, "language");
+                coroutines.KotlinCoroutines.launch(logging.AppLog.viewModelScope(habilitarAccesoViewModel), null, 0, new app.ui.dialogs.EnableDeviceAccessLauncher(habilitarAccesoViewModel, language, stateSetter, null), 3);
                 return;
         }
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.material3.r2_2;
 import androidx.compose.material3.w2_2;
 
+import app.navigation.AboutRoute;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,10 +70,10 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
             case 2:
                 input.SelectionState selectionState = (input.SelectionState) holder;
                 input.SelectionState selectionState2 = (input.SelectionState) ((runtime.MutableState) subject).getValue();
-                long j = selectionState.packedRange;
+                long packedRange = selectionState.packedRange;
                 // The state is written only when both the range and the composition differ, which
                 // avoids a needless recomposition when the value is the same.
-                if (text.TextRange.equals(j, selectionState2.packedRange) && Intrinsics.areEqual(selectionState.composition, ((input.SelectionState) ((runtime.MutableState) subject).getValue()).composition)) {
+                if (text.TextRange.equals(packedRange, selectionState2.packedRange) && Intrinsics.areEqual(selectionState.composition, ((input.SelectionState) ((runtime.MutableState) subject).getValue()).composition)) {
                     return;
                 }
                 ((runtime.MutableState) subject).setValue(selectionState);
@@ -299,11 +301,11 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return;
             case 16:
                 navigation.NavController navController = (navigation.NavController) holder;
-                String str = ((ActiveDeviceRouteBase) subject).route;
+                String route = ((routes.ActiveDeviceRouteBase) subject).route;
                 navigation.NavOptionsBuilder navOptionsBuilder = new navigation.NavOptionsBuilder(navController, 3);
                 navController.getClass();
-                Intrinsics.checkNotNullParameter(str, "route");
-                navigation.NavController.navigate(navController, str, coroutines.KotlinCoroutines.buildOptions(navOptionsBuilder), 4);
+                Intrinsics.checkNotNullParameter(route, "route");
+                navigation.NavController.navigate(navController, route, coroutines.KotlinCoroutines.buildOptions(navOptionsBuilder), 4);
                 return;
             case 17:
                 // The back press is dispatched only while the flag is true; otherwise the call
@@ -318,7 +320,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 ((Function0) subject).invoke();
                 return;
             case 20:
-                ((MainActivity) ((Context) holder)).authenticate(new textfield.FunctionWrapper((Function0) subject, 13), app.ui.device.DefaultValueProvider.EMPTY_STRING_PROVIDER);
+                ((MainActivity) holder).authenticate(new textfield.FunctionWrapper((Function0) subject, 13), app.ui.device.DefaultValueProvider.EMPTY_STRING_PROVIDER);
                 return;
             case 21:
                 ((runtime.MutableState) holder).setValue(Boolean.FALSE);
@@ -346,7 +348,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 navigation.NavController.navigate((navigation.NavigationContext) holder, ((LegalRouteBase) subject).route, null, 6);
                 return;
             default:
-                navigation.NavController.navigate((navigation.NavigationContext) holder, ((app.compose2.AboutRoute) subject).route, null, 6);
+                navigation.NavController.navigate((navigation.NavigationContext) holder, ((AboutRoute) subject).route, null, 6);
                 return;
         }
     }
@@ -554,9 +556,9 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
             case 13:
                 Context context = (Context) holder;
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
-                String str = ((datastore.NamedFile) subject).name;
-                Intrinsics.checkNotNullParameter(str, "name");
-                String stringPlus = Intrinsics.stringPlus(str, ".preferences_pb");
+                String name = ((datastore.NamedFile) subject).name;
+                Intrinsics.checkNotNullParameter(name, "name");
+                String stringPlus = Intrinsics.stringPlus(name, ".preferences_pb");
                 Intrinsics.checkNotNullParameter(stringPlus, "fileName");
                 // For name "settings" this gives <filesDir>/datastore/settings.preferences_pb. The
                 // application context is used so the path does not depend on the caller's context.

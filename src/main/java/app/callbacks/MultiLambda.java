@@ -190,7 +190,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // A null family and the default family are treated alike and resolved with no
                     // family name.
                     if (fontFamily == null || fontFamily instanceof fonts.DefaultFontFamily) {
-                        switch (((typefaces.PlatformTypefacesImpl) (fonts.PlatformTypefaces) adapter.platformTypefaces).kind) {
+                        switch (((typefaces.PlatformTypefacesImpl) adapter.platformTypefaces).kind) {
                             case 0:
                                 Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 typefaceResult = typefaces.PlatformTypefacesImpl.createBasic(null, fontWeight, fontStyle);
@@ -605,52 +605,52 @@ public final class MultiLambda extends Lambda implements Function1 {
     }
 
     public final Boolean onKeyEvent(KeyEvent event) {
-        boolean z;
+        boolean consumed;
         switch (this.kind) {
             default:
                 Intrinsics.checkNotNullParameter(event, "keyEvent");
                 InputDevice device = event.getDevice();
-                // 513 is SOURCE_DPAD. Only physical d-pad devices are handled; virtual devices and
+                // Only physical d-pad devices are handled; virtual devices and
                 // events with no device return false.
-                if (device != null && device.supportsSource(513) && !device.isVirtual()) {
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual()) {
                     if (keys.KeyEventTypes.matches(androidx.compose.ui.input.key.a_2.c(event), 2)) {
-                        // Key codes 19–22 are the d-pad arrows, each moving focus one way. 23 is
-                        // the d-pad centre and shows the keyboard if a session is active. The
+                        // The d-pad arrows each move focus one way. The d-pad centre shows the
+                        // keyboard if a session is active. The
                         // event counts as consumed even without a session.
-                        if (runtime.KeyUtils.isKeyCode(19, event)) {
-                            z = ((focus.RotaryScroller) (focus.RotaryHost) this.receiver).dispatch(5);
-                        } else if (runtime.KeyUtils.isKeyCode(20, event)) {
-                            z = ((focus.RotaryScroller) (focus.RotaryHost) this.receiver).dispatch(6);
-                        } else if (runtime.KeyUtils.isKeyCode(21, event)) {
-                            z = ((focus.RotaryScroller) (focus.RotaryHost) this.receiver).dispatch(3);
-                        } else if (runtime.KeyUtils.isKeyCode(22, event)) {
-                            z = ((focus.RotaryScroller) (focus.RotaryHost) this.receiver).dispatch(4);
-                        } else if (!runtime.KeyUtils.isKeyCode(23, event)) {
-                            z = false;
+                        if (runtime.KeyUtils.isKeyCode(KeyEvent.KEYCODE_DPAD_UP, event)) {
+                            consumed = ((focus.RotaryScroller) this.receiver).dispatch(5);
+                        } else if (runtime.KeyUtils.isKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
+                            consumed = ((focus.RotaryScroller) this.receiver).dispatch(6);
+                        } else if (runtime.KeyUtils.isKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
+                            consumed = ((focus.RotaryScroller) this.receiver).dispatch(3);
+                        } else if (runtime.KeyUtils.isKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
+                            consumed = ((focus.RotaryScroller) this.receiver).dispatch(4);
+                        } else if (!runtime.KeyUtils.isKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
+                            consumed = false;
                         } else {
                             textinput.Session session = ((textfield.TextInputState) this.payload).inputSession;
                             if (session != null && session.isActive()) {
                                 ((textinput.InputClient) session.client).sendCommand(textinput.InputCommand.ShowKeyboard);
                             }
-                            z = true;
+                            consumed = true;
                         }
-                        return Boolean.valueOf(z);
+                        return Boolean.valueOf(consumed);
                     }
                 }
-                z = false;
-                return Boolean.valueOf(z);
+                consumed = false;
+                return Boolean.valueOf(consumed);
             case 7:
                 Intrinsics.checkNotNullParameter(event, "keyEvent");
                 textfield.TextInputState inputState = (textfield.TextInputState) this.receiver;
-                // Key code 4 is BACK. It is consumed only in selection mode, to run the payload
+                // BACK is consumed only in selection mode, to run the payload
                 // action instead of navigating back.
-                if (inputState.mode() == textfield.SelectionMode.Selection && event.getKeyCode() == 4 && keys.KeyEventTypes.matches(androidx.compose.ui.input.key.a_2.c(event), 1)) {
+                if (inputState.mode() == textfield.SelectionMode.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && keys.KeyEventTypes.matches(androidx.compose.ui.input.key.a_2.c(event), 1)) {
                     ((selection.KeyAction) this.payload).perform(null);
-                    z = true;
+                    consumed = true;
                 } else {
-                    z = false;
+                    consumed = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(consumed);
         }
     }
 }

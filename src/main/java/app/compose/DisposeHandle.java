@@ -34,10 +34,10 @@ public final class DisposeHandle implements c0.v0_2 {
 			case 1:
 				k0.h_2 registry = (k0.h_2) this.owner;
 				k0.j_2 parentRow = (k0.j_2) this.holder;
-				Object obj = parentRow.a;
+				Object rowValue = parentRow.a;
 				// Passes the row's own value to the registry before the key is removed from the
 				// row.
-				registry.a(obj);
+				registry.a(rowValue);
 				parentRow.b.remove(this.key);
 				break;
 			default:

@@ -21,7 +21,7 @@ public final class FirebaseDataCollection {
         Object lock = Lock.LOCK;
         Context appContext = AppContext.getApplicationContext(context);
 
-        SharedPreferences prefs = appContext.getSharedPreferences("com.google.firebase.common.prefs:" + name, 0);
+        SharedPreferences prefs = appContext.getSharedPreferences("com.google.firebase.common.prefs:" + name, Context.MODE_PRIVATE);
         boolean isEnabled;
 
         // contains() is checked first, so that a stored false is told apart from a missing key.

@@ -65,8 +65,8 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
         // CrashActivity reads the trace from the "CrashData" extra, so both sides must use the
         // same key.
         intent.putExtra("CrashData", stacktrace);
-        intent.addFlags(335544320);
-        intent.addFlags(0x8000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         // The activity is started from a non-activity context, so the new-task style flags added
         // above are needed.

@@ -27,7 +27,7 @@ public final class ActivityComponentImpl implements b8.a_2, b8.g_2, d8.a_2, Cras
     }
 
     // Class names of the view models bound in the view model component.
-    public final Set a() {
+    public final Set getViewModelKeys() {
         // The capacity of 16 matches the 16 names added below, one per ViewModelSwitchingProvider
         // id 0 to 15, listed in the same order as those ids.
         List list = new ArrayList<>(16);

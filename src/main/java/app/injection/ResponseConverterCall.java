@@ -26,8 +26,8 @@ public final class ResponseConverterCall implements p_2 {
 
     // Reads the body as JSON and requires the whole document to be consumed.
     @Override
-    public final Object a(Object o) {
-        l0_2 body = (l0_2) o;
+    public final Object a(Object value) {
+        l0_2 body = (l0_2) value;
         m_2 gson = (m_2) this.receiver;
         j0_2 reader = body.s;
         // The reader is cached on the body, so a second read reuses it instead of opening the

@@ -37,7 +37,8 @@ public final class ViewModelComponentImpl implements b8.e_2, d8.a_2 {
         this.singletonComponent = singletonComponentImpl;
         // These providers are not wrapped the way the singleton ones are, so every get call
         // creates a new view model. Each id must match the case with the same number in
-        // ViewModelSwitchingProvider, and the class names listed in ActivityComponentImpl.a.
+        // ViewModelSwitchingProvider, and the class names listed in
+        // ActivityComponentImpl.getViewModelKeys.
         this.activationViewModelProvider = new ViewModelSwitchingProvider(this, 0);
         this.activeDeviceViewModelProvider = new ViewModelSwitchingProvider(this, 1);
         this.baseViewModelProvider = new ViewModelSwitchingProvider(this, 2);

@@ -125,22 +125,21 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 composerImpl.g0(2058660585);
                 
                 boolean booleanValue = (Boolean) visibleState.getValue();
-                int i2 = flags;
                 // Each branch opens its own group key, so switching between the token view and the
                 // request view replaces content instead of reusing it.
                 if (booleanValue) {
                     composerImpl.g0(1728200632);
                     // The incoming flags are shifted and masked so each argument's change bits
                     // land in the positions the callee expects.
-                    b_2.i(title, (String) passwordState.getValue(), hint, (String) errorState.getValue(), errorMessage, new CopyToClipboardAction(context, errorState, tokenText, 0), modifier, composer, i2 >> 12 & 14 | i2 >> 9 & 896 | i2 >> 6 & 57344 | i2 >> 3 & 3670016);
+                    b_2.i(title, (String) passwordState.getValue(), hint, (String) errorState.getValue(), errorMessage, new CopyToClipboardAction(context, errorState, tokenText, 0), modifier, composer, flags >> 12 & 14 | flags >> 9 & 896 | flags >> 6 & 57344 | flags >> 3 & 3670016);
                     composerImpl.u(false);
                 } else {
                     composerImpl.g0(1728201440);
                     // Gets errorState and visibleState, so this action can update what the branch
                     // above later shows.
                     NavigateToPasswordScreen navigate = new NavigateToPasswordScreen(context, viewModel, tokenText, passwordState, errorState, visibleState, 0);
-                    int shifted = i2 >> 6;
-                    b_2.h(label, helpText, navigate, modifier, composer, shifted & 112 | shifted & 14 | i2 >> 12 & 7168);
+                    int shifted = flags >> 6;
+                    b_2.h(label, helpText, navigate, modifier, composer, shifted & 112 | shifted & 14 | flags >> 12 & 7168);
                     composerImpl.u(false);
                 }
                 o_2.r(composerImpl, false, true, false, false);

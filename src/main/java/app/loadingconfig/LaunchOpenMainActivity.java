@@ -28,20 +28,20 @@ public final class LaunchOpenMainActivity extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LaunchOpenMainActivity(this.context, this.language, this.isRetry, this.isAsia4, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchOpenMainActivity) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LaunchOpenMainActivity) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         switch (this.label) {
             case 0:
-                w4.a_2.l1(obj);
+                w4.a_2.l1($result);
                 this.label = 1;
                 // The launch switches to the IO dispatcher, so this suspends and resumes below.
                 Object result = LaunchOpenMainActivityKt.launchOpenMainActivity(this.context, this.language, this.isRetry, this.isAsia4, this);
@@ -50,7 +50,7 @@ public final class LaunchOpenMainActivity extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
             case 1:
-                w4.a_2.l1(obj);
+                w4.a_2.l1($result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -64,12 +64,11 @@ public final class LoadingActions extends Lambda implements Function0 {
                     String language = loadingConfigurationData.language;
                     Intrinsics.checkNotNullParameter(language, "language");
                     try {
-                        // Targets the store app package directly; 268435456 is
-                        // FLAG_ACTIVITY_NEW_TASK.
+                        // Targets the store app package directly, in a new task.
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setPackage("com.android.vending");
                         intent.setData(uriParse);
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Object lock = LauncherOptions.lock;
                         ActivityLauncher.startActivity(loadingConfigurationActivity, intent, null);
                     } catch (ActivityNotFoundException e) {
@@ -108,7 +107,7 @@ public final class LoadingActions extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Uses the same FLAG_ACTIVITY_NEW_TASK value as the store intent.
                     Intent intent2 = new Intent("android.settings.SECURITY_SETTINGS");
-                    intent2.setFlags(268435456);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent2);
                 }
                 return;

@@ -83,19 +83,19 @@ public final class LoadingContent extends Lambda implements Function2 {
                 }
                 String literal3 = languageUtils.getLiteral(loadingConfigurationData3.language, "reintentar");
                 ActivityAction activityAction = new ActivityAction(3, loadingConfigurationActivity);
-                boolean z = screenState.isLoading();
-                boolean z2 = screenState.isShowMessage();
-                boolean z3 = screenState.isShowTryAgain();
-                boolean z4 = screenState.isHideTryAgain();
-                boolean z5 = screenState.isInternetLaunch();
+                boolean isLoading = screenState.isLoading();
+                boolean showMessage = screenState.isShowMessage();
+                boolean showTryAgain = screenState.isShowTryAgain();
+                boolean hideTryAgain = screenState.isHideTryAgain();
+                boolean internetLaunch = screenState.isInternetLaunch();
                 LoadingConfigurationData loadingConfigurationData4 = loadingConfigurationActivity.loadingData;
                 if (loadingConfigurationData4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 String literal4 = languageUtils.getLiteral(loadingConfigurationData4.language, "error");
-                String str = screenState.getTryAgainMessage();
-                String str2;
+                String tryAgainMessage = screenState.getTryAgainMessage();
+                String mainButtonLabel;
                 // The main button says update when an update is needed and accept otherwise.
                 if (screenState.getNeedsUpdate()) {
                     LoadingConfigurationData loadingConfigurationData5 = loadingConfigurationActivity.loadingData;
@@ -103,19 +103,19 @@ public final class LoadingContent extends Lambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("data");
                         throw null;
                     }
-                    str2 = languageUtils.getLiteral(loadingConfigurationData5.language, "actualizar");
+                    mainButtonLabel = languageUtils.getLiteral(loadingConfigurationData5.language, "actualizar");
                 } else {
                     LoadingConfigurationData loadingConfigurationData6 = loadingConfigurationActivity.loadingData;
                     if (loadingConfigurationData6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("data");
                         throw null;
                     }
-                    str2 = languageUtils.getLiteral(loadingConfigurationData6.language, "aceptar");
+                    mainButtonLabel = languageUtils.getLiteral(loadingConfigurationData6.language, "aceptar");
                 }
                 // The main-button handler captures this same screen state, so its branch matches
                 // the label chosen above.
                 LoadingActions loadingActions = new LoadingActions(0, loadingConfigurationActivity, screenState);
-                String str3;
+                String settingsLabel;
                 // Without the settings flag, the settings label is null.
                 if (screenState.isInternetLaunch()) {
                     LoadingConfigurationData loadingConfigurationData7 = loadingConfigurationActivity.loadingData;
@@ -123,13 +123,13 @@ public final class LoadingContent extends Lambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("data");
                         throw null;
                     }
-                    str3 = languageUtils.getLiteral(loadingConfigurationData7.language, "ir_ajustes");
+                    settingsLabel = languageUtils.getLiteral(loadingConfigurationData7.language, "ir_ajustes");
                 } else {
-                    str3 = null;
+                    settingsLabel = null;
                 }
                 // The settings handler is kind 1 of LoadingActions, which does nothing unless
                 // showSettings is set.
-                Checks.showDialog(literal, literal2, literal3, activityAction, EmptyModifier.INSTANCE, z, z2, z3, z4, z5, literal4, str, str2, loadingActions, str3, new LoadingActions(1, loadingConfigurationActivity, screenState), composer, 24576, 0);
+                Checks.showDialog(literal, literal2, literal3, activityAction, EmptyModifier.INSTANCE, isLoading, showMessage, showTryAgain, hideTryAgain, internetLaunch, literal4, tryAgainMessage, mainButtonLabel, loadingActions, settingsLabel, new LoadingActions(1, loadingConfigurationActivity, screenState), composer, 24576, 0);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -161,19 +161,19 @@ public final class LoadingContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Every kind goes through renderContent, which branches on the kind. obj2 carries the
+    public final Object invoke(Object composer, Object changed) {
+        // Every kind goes through renderContent, which branches on the kind. changed carries the
         // changed flags as a boxed Number.
         Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
-                renderContent((ComposeContext) obj, ((Number) obj2).intValue());
+                renderContent((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((ComposeContext) obj, ((Number) obj2).intValue());
+                renderContent((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((ComposeContext) obj, ((Number) obj2).intValue());
+                renderContent((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ public final class LanguageResolver implements LanguageSource {
      * saved.
      */
     public final String resolveLanguage() {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ExtranetPreferences", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ExtranetPreferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String string = sharedPreferences.getString("language", "");
         if (string == null) {

@@ -27,18 +27,18 @@ public final class PreferenceStore implements PreferenceSource {
         try {
             SharedPreferences sharedPrefUtil = d0_2.D(context);
             if (sharedPrefUtil != null) {
-                String string2 = ((p3.b_2) sharedPrefUtil).getString(preferenceName, "");
-                return string2 == null ? "" : string2;
+                String value = sharedPrefUtil.getString(preferenceName, "");
+                return value == null ? "" : value;
             }
         } catch (Exception e) {
-            // Failures are printed and logged at level 6 with the key and stack trace, never
+            // Failures are printed and logged at Log.ERROR with the key and stack trace, never
             // rethrown, so callers cannot tell a failure from an empty value.
             e.printStackTrace();
             StringBuilder sb2 = new StringBuilder();
             sb2.append(preferenceName);
             sb2.append(" -> ");
-            sb2.append((Object) Log.getStackTraceString(e));
-            AppLog.log(6, PreferenceStore.class.getName(), sb2.toString(), true);
+            sb2.append(Log.getStackTraceString(e));
+            AppLog.log(Log.ERROR, PreferenceStore.class.getName(), sb2.toString(), true);
         }
         return "";
     }
@@ -51,7 +51,7 @@ public final class PreferenceStore implements PreferenceSource {
         try {
             SharedPreferences sharedPrefUtil = d0_2.D(context);
             if (sharedPrefUtil != null) {
-                SharedPreferences.Editor sharedPrefEdit = ((p3.b_2) sharedPrefUtil).edit();
+                SharedPreferences.Editor sharedPrefEdit = sharedPrefUtil.edit();
                 Intrinsics.checkNotNullExpressionValue(sharedPrefEdit, "edit(...)");
                 sharedPrefEdit.putString(preferenceName, preferenceValue);
                 sharedPrefEdit.apply();
@@ -62,7 +62,7 @@ public final class PreferenceStore implements PreferenceSource {
             sb2.append(preferenceName);
             sb2.append(" -> ");
             sb2.append(Log.getStackTraceString(e));
-            AppLog.log(6, PreferenceStore.class.getName(), sb2.toString(), true);
+            AppLog.log(Log.ERROR, PreferenceStore.class.getName(), sb2.toString(), true);
         }
     }
 }

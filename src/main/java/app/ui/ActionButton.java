@@ -44,14 +44,14 @@ public final class ActionButton extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawAction((k_2) obj, ((Number) obj2).intValue());
+                drawAction((k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawAction((k_2) obj, ((Number) obj2).intValue());
+                drawAction((k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -93,15 +93,15 @@ public final class ButtonContent extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Both branches return the same unit value; kind only matters inside drawButton.
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawButton((a1_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                drawButton((a1_2) scope, (k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawButton((a1_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                drawButton((a1_2) scope, (k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

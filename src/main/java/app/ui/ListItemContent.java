@@ -47,19 +47,19 @@ public final class ListItemContent extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // All branches yield the same unit result, so kind affects only which composable
         // drawListItem calls.
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawListItem((k_2) obj, ((Number) obj2).intValue());
+                drawListItem((k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                drawListItem((k_2) obj, ((Number) obj2).intValue());
+                drawListItem((k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawListItem((k_2) obj, ((Number) obj2).intValue());
+                drawListItem((k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package app.web;
 import androidx.compose.material3.a0_2;
 import androidx.fragment.app.g0_2;
 
+import app.callbacks.ActionCaseLambda;
 import app.controller.DialogController;
 import app.dialogs.DialogScreens;
 import app.logging.AppLog;
@@ -36,9 +37,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.o_2;
 
 import n0.p_2;
-
-import app.callbacks.e1_2;
-import app.callbacks.q0_2;
 
 import p.b0_2;
 
@@ -198,7 +196,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     composerImpl.g0(2058660585);
                     // Bits 1 to 3 of changedBits move to bits 4 to 6, and 0x30000 is always set.
                     // For example, changedBits 6 gives 0x30 | 0x30000 = 0x30030.
-                    s_2.a(DebounceUtilsKt.onDebouncedClick(new q0_2(controller, 18, onDismiss)), itemModifier, false, null, null,
+                    s_2.a(DebounceUtilsKt.onDebouncedClick(new ActionCaseLambda(controller, 18, onDismiss)), itemModifier, false, null, null,
                             s_2.n(composerImpl, 1267718121, new b0_2(message, 9, itemModifier)), composerImpl, changedBits << 3 & 0x70 | 0x30000, 28);
                     p_2 viewModifier = androidx.compose.foundation.layout.c_2.c(itemModifier);
                     composerImpl.g0(511388516);
@@ -220,7 +218,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     boolean labelChanged = composerImpl.g(label);
                     Object update = composerImpl.J();
                     if (labelChanged || update == empty) {
-                        update = new e1_2(3, label);
+                        update = new WebViewUrlUpdate(3, label);
                         composerImpl.t0(update);
                     }
                     composerImpl.u(false);
@@ -272,7 +270,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     String value = (String) ((n1_2) content).getValue();
                     p3_2 checkedState = (n1_2) callback;
                     boolean booleanValue = (Boolean) checkedState.getValue();
-                    q0_2 onToggle = new q0_2(checkedState, 17, (g0_2) handler);
+                    ActionCaseLambda onToggle = new ActionCaseLambda(checkedState, 17, (g0_2) handler);
                     // This drops the low three bits, then keeps bits 1 to 6 of the result. For
                     // example, changedBits 127 shifts to 15, and masking gives 14.
                     int shiftedBits = changedBits >> 3;

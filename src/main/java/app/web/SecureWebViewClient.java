@@ -2,6 +2,7 @@ package app.web;
 
 import android.graphics.Bitmap;
 import android.net.http.SslError;
+import android.util.Log;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -20,7 +21,7 @@ public final class SecureWebViewClient extends WebViewClient {
     }
 
     /**
-     * Logs the failing URL at level 5, then leaves the decision to WebViewClient, whose default
+     * Logs the failing URL at Log.WARN, then leaves the decision to WebViewClient, whose default
      * cancels the load. handler.proceed is never called here.
      */
     public final void handleSslError(WebView view, SslErrorHandler handler, SslError error) {
@@ -28,7 +29,7 @@ public final class SecureWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(handler, "handler");
         Intrinsics.checkNotNullParameter(error, "error");
         String msg = "Error al intentar cargar la url en WebView: " + error.getUrl();
-        AppLog.log(5, SecureWebViewClient.class.getName(), msg, true);
+        AppLog.log(Log.WARN, SecureWebViewClient.class.getName(), msg, true);
         super.onReceivedSslError(view, handler, error);
     }
 

@@ -34,7 +34,7 @@ public class ViewModelSwitchingProviderTest {
                 .putExtra("activity_data", new extras.ActivityParams("es"));
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ActivityComponentImpl component = (ActivityComponentImpl) main.get().generatedComponent();
-        for (Object name : component.a()) {
+        for (Object name : component.getViewModelKeys()) {
             Class<? extends ViewModel> type = Class.forName((String) name).asSubclass(ViewModel.class);
             assertEquals(type, viewModels(main.get()).get(type).getClass());
         }

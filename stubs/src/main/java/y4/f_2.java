@@ -4,6 +4,10 @@ package y4;
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.p4_2;
 
+import app.navigation.ActiveDeviceRoute;
+import app.navigation.IdentifyUserRoute;
+import app.navigation.SettingsRoute;
+
 import c0.c0_2;
 import c0.k_2;
 
@@ -81,11 +85,11 @@ public final class f_2 {
         if (!visible) {
             return;
         }
-        String home = activated ? new app.compose2.ActiveDeviceRoute(language).route : new app.compose2.IdentifyUserRoute(language).route;
+        String home = activated ? new ActiveDeviceRoute(language).route : new IdentifyUserRoute(language).route;
         c0.c0_2 composerImpl = c0.c0_2.of(composer);
         composerImpl.node(new android.widget.LinearLayout(composerImpl.context), modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             bottomItem(es.selbezo.extranet.common.utils.LanguageUtils.INSTANCE.getLiteral(language, "gestiones"), navController, home, home);
-            bottomItem(es.selbezo.extranet.common.utils.LanguageUtils.INSTANCE.getLiteral(language, "ajustes"), navController, new app.compose2.SettingsRoute(language).route, home);
+            bottomItem(es.selbezo.extranet.common.utils.LanguageUtils.INSTANCE.getLiteral(language, "ajustes"), navController, new SettingsRoute(language).route, home);
             return kotlin.Unit.INSTANCE;
         }, null);
     }

@@ -135,15 +135,15 @@ public final class ContactDataCard extends Lambda implements Function3 {
             // Builds the summary as name and surname, then adds the second surname and the
             // identifier in parentheses only when they are non-empty, e.g. "Ana Ruiz Gil (123)" or
             // "Ana Ruiz".
-            String str = String.format("%s %s", Arrays.copyOf(new Object[]{data.name, data.surname}, 2));
-            Intrinsics.checkNotNullExpressionValue(str, "format(format, *args)");
+            String fullName = String.format("%s %s", Arrays.copyOf(new Object[]{data.name, data.surname}, 2));
+            Intrinsics.checkNotNullExpressionValue(fullName, "format(format, *args)");
             String secondSurname = data.secondSurname;
             if (secondSurname.length() > 0) {
-                str = str + " " + secondSurname;
+                fullName = fullName + " " + secondSurname;
             }
             String identifier = data.identifier;
             if (identifier.length() > 0) {
-                str = str + " (" + identifier + ")";
+                fullName = fullName + " (" + identifier + ")";
             }
             SnapshotState expanded = this.expanded;
             // The changed flags are shifted so each parameter's bits line up with the callee's
@@ -151,7 +151,7 @@ public final class ContactDataCard extends Lambda implements Function3 {
             int shifted = this.changedLow >> 3;
             int labelFlags = (this.changedHigh >> 3) & 896;
             // The collapsed flag passed is the inverse of expanded.
-            ContactWidgets.expandableHeader(this.headerTitle, this.headerSubtitle, this.modifier, expanded, str, !((Boolean) expanded.getValue()).booleanValue(), composer, (shifted & 112) | (shifted & 14) | labelFlags);
+            ContactWidgets.expandableHeader(this.headerTitle, this.headerSubtitle, this.modifier, expanded, fullName, !((Boolean) expanded.getValue()).booleanValue(), composer, (shifted & 112) | (shifted & 14) | labelFlags);
             composerImpl.startReplaceableGroup(-1269733153);
             // The detail rows exist only while expanded, inside their own replaceable group so
             // toggling keeps the group structure consistent.

@@ -134,12 +134,12 @@ public final class ContactSummaryCard extends Lambda implements Function3 {
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ReadableState contactState = this.contactData;
-            String str = ((UserContactData) contactState.getValue()).fullAddress;
+            String fullAddress = ((UserContactData) contactState.getValue()).fullAddress;
             SnapshotState expanded = this.expanded;
             int labelFlags = (this.changedHigh >> 3) & 896;
             // The header combines change bits from two shifts of the low flags with the label bits
             // taken from the high flags, so each slot matches its argument position.
-            ContactWidgets.expandableHeader(this.headerTitle, this.headerSubtitle, this.modifier, expanded, str, !((Boolean) expanded.getValue()).booleanValue(), composer, ((this.changedLow >> 3) & 14) | ((this.changedLow >> 21) & 112) | labelFlags);
+            ContactWidgets.expandableHeader(this.headerTitle, this.headerSubtitle, this.modifier, expanded, fullAddress, !((Boolean) expanded.getValue()).booleanValue(), composer, ((this.changedLow >> 3) & 14) | ((this.changedLow >> 21) & 112) | labelFlags);
             composerImpl.startReplaceableGroup(-1269730092);
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 ContactWidgets.labeledValue(this.streetLabel, ((UserContactData) contactState.getValue()).street, this.modifier, composer, ((this.changedLow >> 27) & 14) | labelFlags);

@@ -79,12 +79,12 @@ public final class UserContactSubmitAction extends Lambda implements Function0 {
         int length = phone.length();
         SnapshotState phoneErrorMessage = this.phoneErrorMessage;
         SnapshotState phoneError = this.phoneError;
-        String str = this.language;
+        String language = this.language;
         // Checks run in order: phone, phone confirmation, email, email confirmation. For example,
         // a 9-digit phone with an empty confirmation reports only the confirmation error.
         if (length == 0) {
             phoneError.setValue(Boolean.TRUE);
-            phoneErrorMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_telefono_vacio"));
+            phoneErrorMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_telefono_vacio"));
         } else if (phone.length() == 9) {
             NifUtils nifUtils = NifUtils.INSTANCE;
             if (nifUtils.isNumber(phone)) {
@@ -92,32 +92,32 @@ public final class UserContactSubmitAction extends Lambda implements Function0 {
                 SnapshotState confirmError = this.phoneConfirmError;
                 if (phoneConfirm.length() == 0) {
                     confirmError.setValue(Boolean.TRUE);
-                    confirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_telefono_vacio"));
+                    confirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_telefono_vacio"));
                 } else if (phoneConfirm.length() == 9 && nifUtils.isNumber(phoneConfirm)) {
                     if (!Intrinsics.areEqual(phone, phoneConfirm)) {
                         confirmError.setValue(Boolean.TRUE);
-                        confirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_telefono_no_igual"));
+                        confirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_telefono_no_igual"));
                     } else {
                         SnapshotState emailMessage = this.emailErrorMessage;
                         SnapshotState emailFlag = this.emailError;
                         if (email.length() == 0) {
                             emailFlag.setValue(Boolean.TRUE);
-                            emailMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_email_vacio"));
+                            emailMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_email_vacio"));
                         } else if (!nifUtils.isEmail(email)) {
                             emailFlag.setValue(Boolean.TRUE);
-                            emailMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_email"));
+                            emailMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_email"));
                         } else {
                             SnapshotState emailConfirmMessage = this.emailConfirmErrorMessage;
                             SnapshotState emailConfirmFlag = this.emailConfirmError;
                             if (emailConfirm.length() == 0) {
                                 emailConfirmFlag.setValue(Boolean.TRUE);
-                                emailConfirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_email_vacio"));
+                                emailConfirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_email_vacio"));
                             } else if (!nifUtils.isEmail(emailConfirm)) {
                                 emailConfirmFlag.setValue(Boolean.TRUE);
-                                emailConfirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_email"));
+                                emailConfirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_email"));
                             } else if (!Intrinsics.areEqual(email, emailConfirm)) {
                                 emailConfirmFlag.setValue(Boolean.TRUE);
-                                emailConfirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_email_no_igual"));
+                                emailConfirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_email_no_igual"));
                             } else if (Intrinsics.areEqual(phone, this.savedPhone.element) && Intrinsics.areEqual(email, this.savedEmail.element)) {
                                 // Nothing changed compared to the stored contact data
                                 this.noChangesState.setValue(Boolean.TRUE);
@@ -127,24 +127,24 @@ public final class UserContactSubmitAction extends Lambda implements Function0 {
                                 StateCallback onSuccess = new StateCallback(this.successState, 10);
                                 UserContactViewModel userContactViewModel = this.model;
                                 userContactViewModel.getClass();
-                                Intrinsics.checkNotNullParameter(str, "language");
+                                Intrinsics.checkNotNullParameter(language, "language");
                                 // Runs in the view model scope, so the request is cancelled with
                                 // the view model, not with this composition.
-                                KotlinCoroutines.launch(AppLog.viewModelScope(userContactViewModel), null, 0, new ModifyContactLauncher(userContactViewModel, phone, email, str, onSuccess, null), 3);
+                                KotlinCoroutines.launch(AppLog.viewModelScope(userContactViewModel), null, 0, new ModifyContactLauncher(userContactViewModel, phone, email, language, onSuccess, null), 3);
                             }
                         }
                     }
                 } else {
                     confirmError.setValue(Boolean.TRUE);
-                    confirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_telefono"));
+                    confirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_telefono"));
                 }
             } else {
                 phoneError.setValue(Boolean.TRUE);
-                phoneErrorMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_telefono"));
+                phoneErrorMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_telefono"));
             }
         } else {
             phoneError.setValue(Boolean.TRUE);
-            phoneErrorMessage.setValue(LanguageUtils.INSTANCE.getLiteral(str, "error_telefono"));
+            phoneErrorMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_telefono"));
         }
         return Unit.INSTANCE;
     }

@@ -91,17 +91,17 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object object, Object object2) {
+  public final Object invoke(Object composer, Object changed) {
     Unit unit = Unit.INSTANCE;
     switch (this.variant) {
       case 0:
-        renderContent((Composer)object, ((Number)object2).intValue());
+        renderContent((Composer)composer, ((Number)changed).intValue());
         return unit;
       case 1:
-        renderContent((Composer)object, ((Number)object2).intValue());
+        renderContent((Composer)composer, ((Number)changed).intValue());
         return unit;
       default:
-        renderContent((Composer)object, ((Number)object2).intValue());
+        renderContent((Composer)composer, ((Number)changed).intValue());
         return unit;
     }
   }
@@ -116,7 +116,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
           // When nothing has changed and the composer is skipping, the column is not emitted
           // again.
           if ((changed & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) (Composer) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.isSkipping()) {
               impl.skipToGroupEnd();
               return;
@@ -125,7 +125,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
           Modifier innerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier),
                   androidx.compose.foundation.a_2.h(composer)), ComposeHelpers.dimensionResource(R.dimen.screen_padding, composer));
           String title = this.description;
-          ComposerImpl impl = (ComposerImpl) (Composer) composer;
+          ComposerImpl impl = (ComposerImpl) composer;
           // The group keys must match the ones used at insertion, or recomposition will not line
           // up with the existing slots.
           impl.startReplaceableGroup(-483455358);
@@ -214,7 +214,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
         }
       case 1:
         if ((changed & 0xb) == 2) {
-          ComposerImpl impl = (ComposerImpl) (Composer)composer;
+          ComposerImpl impl = (ComposerImpl) composer;
           if (impl.isSkipping()) {
             impl.skipToGroupEnd();
             return;

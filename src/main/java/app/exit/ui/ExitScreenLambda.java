@@ -45,18 +45,18 @@ public final class ExitScreenLambda extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object object, Object object2) {
+  public final Object invoke(Object composer, Object changed) {
     Unit unit = Unit.INSTANCE;
     switch (this.variant) {
       case 0:
         // Every branch forwards to renderContent, which switches on variant again.
-        renderContent((Composer)object, ((Number)object2).intValue());
+        renderContent((Composer)composer, ((Number)changed).intValue());
         return unit;
       case 1:
-        renderContent((Composer)object, ((Number)object2).intValue());
+        renderContent((Composer)composer, ((Number)changed).intValue());
         return unit;
       default:
-        renderContent((Composer)object, ((Number)object2).intValue());
+        renderContent((Composer)composer, ((Number)changed).intValue());
         return unit;
     }
   }
@@ -71,7 +71,7 @@ public final class ExitScreenLambda extends Lambda implements Function2 {
           // When the changed bits show no input change and the composer is skipping, the whole
           // group is skipped rather than recomposed.
           if ((changed & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl)(Composer)composer;
+            ComposerImpl impl = (ComposerImpl)composer;
             if (impl.isSkipping()) {
               impl.skipToGroupEnd();
               return;
@@ -112,7 +112,7 @@ public final class ExitScreenLambda extends Lambda implements Function2 {
       case 1:
         {
           if ((changed & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) (Composer) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.isSkipping()) {
               impl.skipToGroupEnd();
               return;
@@ -122,13 +122,13 @@ public final class ExitScreenLambda extends Lambda implements Function2 {
           CompositionLocal contentColorLocal = androidx.compose.material3.c0_2.a;
           // Variant 1 wraps a new variant-0 lambda in a surface that uses a color read from the
           // composition local.
-          androidx.compose.material3.q3_2.a(paddedModifier, null, ((a0_2) ((ComposerImpl)(Composer)composer).consume(contentColorLocal)).a(), 0L, 0.0f, 0.0f, null,
+          androidx.compose.material3.q3_2.a(paddedModifier, null, ((a0_2) ((ComposerImpl)composer).consume(contentColorLocal)).a(), 0L, 0.0f, 0.0f, null,
                  ComposableLambdas.composableLambda(composer, 555493539, new ExitScreenLambda(activity, 0)), composer, 12582918, 122);
           return;
         }
       default:
         if ((changed & 0xb) == 2) {
-          ComposerImpl impl = (ComposerImpl) (Composer) composer;
+          ComposerImpl impl = (ComposerImpl) composer;
           if (impl.isSkipping()) {
             impl.skipToGroupEnd();
             return;

@@ -21,17 +21,17 @@ import ui.Modifier;
  */
 public final class IdentifyUserScreen extends Lambda implements Function2 {
     public final IdentifyUserViewModel $viewModel;
-    public final String $dni;
-    public final String $sanitizedUsername;
-    public final String $passport;
-    public final String $sanitizedBirthDate;
-    public final String $phoneNumber;
-    public final Function4 $navigator;
-    public final String $email;
-    public final String $address;
-    public final String $sanitizedZipCode;
-    public final String $city;
-    public final Modifier $options;
+    public final String $language;
+    public final String $title;
+    public final String $dniNieLabel;
+    public final String $userCodeLabel;
+    public final String $submitLabel;
+    public final Function4 $onValidated;
+    public final String $nextStepText;
+    public final String $withoutDniLabel;
+    public final String $passportLabel;
+    public final String $withDniLabel;
+    public final Modifier $modifier;
     public final int $changed;
     public final int $default;
 
@@ -39,22 +39,22 @@ public final class IdentifyUserScreen extends Lambda implements Function2 {
      * The parameter order must match the field assignments below. The Strings are placed by
      * position, so swapping two of them would mix up the fields without any compile error.
      */
-    public IdentifyUserScreen(IdentifyUserViewModel identifyUserViewModel, String string, String string2, String string3, String string4, String string5, Function4 nifValidationCallback7, String string6, String string7, String string8, String string9, Modifier modifier10, int i11, int i12) {
+    public IdentifyUserScreen(IdentifyUserViewModel viewModel, String language, String title, String dniNieLabel, String userCodeLabel, String submitLabel, Function4 onValidated, String nextStepText, String withoutDniLabel, String passportLabel, String withDniLabel, Modifier modifier, int changed, int defaults) {
         super(2);
-        this.$viewModel = identifyUserViewModel;
-        this.$dni = string;
-        this.$sanitizedUsername = string2;
-        this.$passport = string3;
-        this.$sanitizedBirthDate = string4;
-        this.$phoneNumber = string5;
-        this.$navigator = nifValidationCallback7;
-        this.$email = string6;
-        this.$address = string7;
-        this.$sanitizedZipCode = string8;
-        this.$city = string9;
-        this.$options = modifier10;
-        this.$changed = i11;
-        this.$default = i12;
+        this.$viewModel = viewModel;
+        this.$language = language;
+        this.$title = title;
+        this.$dniNieLabel = dniNieLabel;
+        this.$userCodeLabel = userCodeLabel;
+        this.$submitLabel = submitLabel;
+        this.$onValidated = onValidated;
+        this.$nextStepText = nextStepText;
+        this.$withoutDniLabel = withoutDniLabel;
+        this.$passportLabel = passportLabel;
+        this.$withDniLabel = withDniLabel;
+        this.$modifier = modifier;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class IdentifyUserScreen extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The "| 1" sets the force bit, so the restarted call recomposes and does not skip. The
         // default mask is passed on unchanged, so the same parameters keep their default values.
-        IdentifyUserScreenKt.IdentifyUserContent(this.$viewModel, this.$dni, this.$sanitizedUsername, this.$passport, this.$sanitizedBirthDate, this.$phoneNumber, this.$navigator, this.$email, this.$address, this.$sanitizedZipCode, this.$city, this.$options, composer, RecomposeFlags.updateChangedFlags(this.$changed | 1), this.$default);
+        IdentifyUserScreenKt.IdentifyUserContent(this.$viewModel, this.$language, this.$title, this.$dniNieLabel, this.$userCodeLabel, this.$submitLabel, this.$onValidated, this.$nextStepText, this.$withoutDniLabel, this.$passportLabel, this.$withDniLabel, this.$modifier, composer, RecomposeFlags.updateChangedFlags(this.$changed | 1), this.$default);
     }
 }

@@ -29,8 +29,8 @@ public final class DependencyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumption, so collectSubscribers continues from
         // the stored label instead of starting afresh.
         this.label |= Integer.MIN_VALUE;

@@ -50,17 +50,16 @@ public final class SaveLanguageAction extends SuspendLambda implements Function2
         w4.a_2.l1(result);
         DisplaySetting repository = this.this$0.settingsRepository;
         LanguageResolver dataSource = (LanguageResolver) repository.dataSource;
-        // Mode 0 is private. The file name "ExtranetPreferences" and key "language" must match
+        // The file name "ExtranetPreferences" and key "language" must match
         // wherever the language is read back.
-        SharedPreferences sharedPreferences = dataSource.context.getSharedPreferences("ExtranetPreferences", 0);
+        SharedPreferences sharedPreferences = dataSource.context.getSharedPreferences("ExtranetPreferences", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("language", this.$language);
         // apply updates memory at once but writes to disk asynchronously, so the restart below
         // does not wait for the write.
         editor.apply();
         Intent intent = new Intent(this.$context, StartActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        intent.addFlags(603979776);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.$context.startActivity(intent);
         Activity activity;
         // The current screen is finished only when the context is a BaseActivity; otherwise it

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.material3.q3_2;
 
+import app.callbacks.ActionCaseLambda;
+
 import c0.c0_2;
 import c0.k_2;
 import c0.n1_2;
@@ -29,8 +31,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.o_2;
 
 import n0.p_2;
-
-import app.callbacks.q0_2;
 
 import p6.d0_2;
 
@@ -160,7 +160,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     String message = oa.i_2.t0(this.descriptionTemplate, "{user_dni_nie}", value);
                     Function0 infoAction = this.infoAction;
                     Context context = this.context;
-                    q0_2 infoClick = new q0_2(context, 20, infoAction);
+                    ActionCaseLambda infoClick = new ActionCaseLambda(context, 20, infoAction);
                     boolean booleanValue = (Boolean) this.infoFlagState.getValue();
                     int changedFlags = this.changedFlags;
                     // The caller's flag bits are shifted and masked so each argument's change bits

@@ -194,9 +194,9 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        render((k_2) obj, ((Number) obj2).intValue());
+        render((k_2) composer, ((Number) changed).intValue());
         return unit;
     }
 }

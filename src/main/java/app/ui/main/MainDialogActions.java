@@ -54,13 +54,13 @@ public final class MainDialogActions implements DialogListener {
         if (uiState.openSecurity) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
-            // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed because context may not be an Activity.
-            intent.setFlags(0x10000000);
+            // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else if (uiState.openSettings) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
-            intent.setFlags(0x10000000);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else if (uiState.addPhone || uiState.addEmail) {
             WebPages.openPasswordSelfService(context, language);
@@ -90,9 +90,9 @@ public final class MainDialogActions implements DialogListener {
             BaseViewModel.dialogState = new c0_2(RequestHelpers.initialDialogState());
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("activity_data", new ActivityParams(language, false, false));
-            // NEW_TASK combined with CLEAR_TASK (0x8000) discards the existing back stack, so the
+            // NEW_TASK combined with CLEAR_TASK discards the existing back stack, so the
             // relaunched screen becomes the task root.
-            intent.setFlags(0x10008000);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
         } else if (uiState.goBack)
             dispatcher.getOnBackPressedDispatcher().b();

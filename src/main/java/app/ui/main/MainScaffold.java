@@ -28,43 +28,43 @@ import topbar.MainTopBar;
  */
 public final class MainScaffold extends Lambda implements Function2 {
     public final n0.p_2 modifier;
-    public final String title;
-    public final n1_2 isLoading;
-    public final n1_2 error;
-    public final int index;
+    public final String language;
+    public final n1_2 titleState;
+    public final n1_2 backState;
+    public final int $$default;
     public final g0_2 owner;
-    public final n1_2 header;
-    public final d0_2 uiState;
-    public final boolean showDialog;
-    public final z2_2 shape;
-    public final n1_2 onBack;
+    public final n1_2 bottomBarState;
+    public final d0_2 navController;
+    public final boolean activated;
+    public final z2_2 snackbarHostState;
+    public final n1_2 loadingState;
     public final Context context;
-    public final n1_2 onLanguage;
-    public final ObjectRef callbacks;
-    public final boolean enabled;
+    public final n1_2 errorState;
+    public final ObjectRef dialogState;
+    public final boolean accessEnabled;
     public final MainViewModel viewModel;
 
     /**
-     * Parameter names do not match the fields they fill; the field names reflect what the body
-     * passes each value into.
+     * Takes p6.MainScaffoldScreen's values in its order: the body passes them on to the top bar, the
+     * bottom bar, the snackbar host and MainScaffoldContent.
      */
-    public MainScaffold(n0.p_2 modifier, String label, n1_2 showSmallClearIcon,  n1_2 onClearSearch, int $$default, g0_2 lifecycleOwner, n1_2 headerText, d0_2 onHeaderClick, boolean showDialog, z2_2 shape, n1_2 showHeader, Context context,  n1_2 headerHeight, ObjectRef headerContent, boolean trackBottomScreen, MainViewModel viewModel) {
+    public MainScaffold(n0.p_2 modifier, String language, n1_2 titleState,  n1_2 backState, int $$default, g0_2 owner, n1_2 bottomBarState, d0_2 navController, boolean activated, z2_2 snackbarHostState, n1_2 loadingState, Context context,  n1_2 errorState, ObjectRef dialogState, boolean accessEnabled, MainViewModel viewModel) {
         super(2);
         this.modifier = modifier;
-        this.title = label;
-        this.isLoading = showSmallClearIcon;
-        this.error = onClearSearch;
-        this.index = $$default;
-        this.owner = lifecycleOwner;
-        this.header = headerText;
-        this.uiState = onHeaderClick;
-        this.showDialog = showDialog;
-        this.shape = shape;
-        this.onBack = showHeader;
+        this.language = language;
+        this.titleState = titleState;
+        this.backState = backState;
+        this.$$default = $$default;
+        this.owner = owner;
+        this.bottomBarState = bottomBarState;
+        this.navController = navController;
+        this.activated = activated;
+        this.snackbarHostState = snackbarHostState;
+        this.loadingState = loadingState;
         this.context = context;
-        this.onLanguage = headerHeight;
-        this.callbacks = headerContent;
-        this.enabled = trackBottomScreen;
+        this.errorState = errorState;
+        this.dialogState = dialogState;
+        this.accessEnabled = accessEnabled;
         this.viewModel = viewModel;
     }
 
@@ -80,15 +80,15 @@ public final class MainScaffold extends Lambda implements Function2 {
         } else {
             l2_2.a(
                 null,
-                u5.s_2.n(composer, 1970884835, new MainTopBar(modifier, title, isLoading, error, index, owner)),
-                u5.s_2.n(composer, 1836302146, new MainScreenSlot(modifier, title, header, uiState, showDialog, index)),
-                u5.s_2.n(composer, 1701719457, new m1_2(7, shape)),
+                u5.s_2.n(composer, 1970884835, new MainTopBar(modifier, language, titleState, backState, $$default, owner)),
+                u5.s_2.n(composer, 1836302146, new MainScreenSlot(modifier, language, bottomBarState, navController, activated, $$default)),
+                u5.s_2.n(composer, 1701719457, new m1_2(7, snackbarHostState)),
                 null,
                 0,
                 0L,
                 0L,
                 null,
-                u5.s_2.n(composer, 1757467192, new MainScaffoldContent(modifier, onBack, index, context, onLanguage, title, callbacks, uiState, header, isLoading, error, showDialog, enabled, viewModel, owner)),
+                u5.s_2.n(composer, 1757467192, new MainScaffoldContent(modifier, loadingState, $$default, context, errorState, language, dialogState, navController, bottomBarState, titleState, backState, activated, accessEnabled, viewModel, owner)),
                 composer, 805309872, 497
             );
         }

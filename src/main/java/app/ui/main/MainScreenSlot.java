@@ -181,8 +181,8 @@ public final class MainScreenSlot extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object obj) {
-        renderContent((c0.k_2) o, ((Number) obj).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        renderContent((c0.k_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ class ScreenContentLambda(
     val context: Context,
     val errorState: MutableState<Boolean>,
     val languageCode: String,
-    val viewModelState: ObjectRef<Any?>,
+    val dialogRef: ObjectRef<Any?>,
     val navigator: Navigator,
-    val retryState: MutableState<Boolean>,
-    val acceptState: MutableState<String>,
-    val settingsState: MutableState<Boolean>,
-    val canGoBack: Boolean,
-    val isDarkTheme: Boolean,
+    val bottomBarState: MutableState<Boolean>,
+    val titleState: MutableState<String>,
+    val backState: MutableState<Boolean>,
+    val activated: Boolean,
+    val accessEnabled: Boolean,
     val mainViewModel: MainViewModel,
     val lifecycleOwner: g0_2,
 ) {
@@ -44,18 +44,18 @@ class ScreenContentLambda(
         ) {
             // Each callback is remembered per state so MainScreen gets a stable lambda across
             // recompositions while the state holder is unchanged.
-            val onRetry = remember(retryState) { { value: Boolean -> retryState.value = value } }
-            val onAccept = remember(acceptState) { { value: String -> acceptState.value = value } }
-            val onSettings = remember(settingsState) { { value: Boolean -> settingsState.value = value } }
+            val setBottomBar = remember(bottomBarState) { { value: Boolean -> bottomBarState.value = value } }
+            val setTitle = remember(titleState) { { value: String -> titleState.value = value } }
+            val setBackArrow = remember(backState) { { value: Boolean -> backState.value = value } }
             MainScreen(
                 navigator,
                 modifier,
-                onRetry,
-                onAccept,
-                onSettings,
+                setBottomBar,
+                setTitle,
+                setBackArrow,
                 languageCode,
-                canGoBack,
-                isDarkTheme,
+                activated,
+                accessEnabled,
             )
         }
         // Drawn after the Column so the indicator overlays the main screen content.
@@ -68,12 +68,12 @@ class ScreenContentLambda(
             val literal = LanguageUtils.getLiteral(languageCode, "error")
             // The dialog reads the element current at this recomposition, so the ObjectRef must be
             // updated before errorState turns true.
-            val dialogState = viewModelState.element as DialogState
+            val dialogState = dialogRef.element as DialogState
             val message = dialogState.message
             val acceptMessage = LanguageUtils.getLiteral(languageCode, "aceptar")
             // openSettings takes priority over addPhone, and addPhone over addEmail; with none set
             // the dialog has no cancel button.
-            val string =
+            val cancelText =
                 if (dialogState.openSettings) {
                     LanguageUtils.getLiteral(languageCode, "ir_ajustes")
                 } else if (dialogState.addPhone) {
@@ -96,14 +96,14 @@ class ScreenContentLambda(
                 titulo = literal,
                 mensaje = message,
                 textoAceptar = acceptMessage,
-                textoCancelar = string,
+                textoCancelar = cancelText,
                 modifier = modifier,
                 cancelable = false,
                 onDismiss = onDismiss,
                 callbacks =
                     MainDialogActions(
                         errorState as c0.n1_2,
-                        viewModelState,
+                        dialogRef,
                         mainViewModel,
                         context,
                         languageCode,

@@ -68,8 +68,8 @@ public final class TitleContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        renderTitle((c0.k_2) o1, ((Number) o2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        renderTitle((c0.k_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package app.compose2;
+package app.navigation;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -29,43 +29,43 @@ import screens.ComposeScreens;
 import util.ScreenHelpers;
 
 /**
- * One composable lambda serves seven destinations, chosen by screenId. Each case casts navArgs and
+ * One composable lambda serves seven destinations, chosen by screenId. Each case casts route and
  * viewModel to that screen's types, so a mismatched screenId throws ClassCastException.
  */
 public final class ScreenComposable extends Lambda implements Function4 {
    public final int screenId;
    public final Context context;
-   public final Route navArgs;
-   public final Function1 titleState;
-   public final String screenKey;
-   public final Function1 hintState;
-   public final Function1 loadingState;
+   public final Route route;
+   public final Function1 setTitle;
+   public final String language;
+   public final Function1 setBackArrow;
+   public final Function1 setBottomBar;
    public final BaseViewModel viewModel;
-   public final ActionCallback onAction;
+   public final ActionCallback modifier;
    public final int composerFlags;
 
    public ScreenComposable(
       Context context,
-      Route navArgs,
-      Function1 titleState,
-      String screenKey,
-      Function1 hintState,
-      Function1 loadingState,
+      Route route,
+      Function1 setTitle,
+      String language,
+      Function1 setBackArrow,
+      Function1 setBottomBar,
       BaseViewModel viewModel,
-      ActionCallback onAction,
+      ActionCallback modifier,
       int composerFlags,
       int screenId
    ) {
       super(4);
       this.screenId = screenId;
       this.context = context;
-      this.navArgs = navArgs;
-      this.titleState = titleState;
-      this.screenKey = screenKey;
-      this.hintState = hintState;
-      this.loadingState = loadingState;
+      this.route = route;
+      this.setTitle = setTitle;
+      this.language = language;
+      this.setBackArrow = setBackArrow;
+      this.setBottomBar = setBottomBar;
       this.viewModel = viewModel;
-      this.onAction = onAction;
+      this.modifier = modifier;
       this.composerFlags = composerFlags;
    }
 
@@ -78,118 +78,118 @@ public final class ScreenComposable extends Lambda implements Function4 {
    public final void drawScreen(ComposeScope scope, BackStackEntry backStackEntry, ComposeContext composer) {
       switch (this.screenId) {
          case 0: {
-            Route route = (IntranetPasswordRoute) this.navArgs;
+            Route route = (IntranetPasswordRoute) this.route;
             // Screen entry is logged with the route before title and state are set.
             ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
-            this.titleState.invoke(utils.getLiteral(this.screenKey, "contrasena_intranet"));
+            this.setTitle.invoke(utils.getLiteral(this.language, "contrasena_intranet"));
             boolean isMain = route.isMain;
-            // The hint shows only off the main flow, and loadingState receives isMain itself, so
+            // The back arrow shows only off the main screens, and the bottom bar only on them, so
             // the two are always opposite.
-            this.hintState.invoke(!isMain);
-            this.loadingState.invoke(isMain);
+            this.setBackArrow.invoke(!isMain);
+            this.setBottomBar.invoke(isMain);
             // The flag expression moves bits 16-18 down to 4-6 and bits 4-6 up to 22-24. For
             // example, composerFlags 0x10010 gives 0x10 | 0x400000 = 0x400010.
             ScreenHelpers.intranetPasswordScreen(
                (IntranetPasswordViewModel) this.viewModel,
-               this.screenKey,
-               utils.getLiteral(this.screenKey, "info_solicitar_intranet"),
-               utils.getLiteral(this.screenKey, "solicitar_contrasena"),
-               utils.getLiteral(this.screenKey, "validez"),
-               utils.getLiteral(this.screenKey, "contrasena_intranet"),
-               utils.getLiteral(this.screenKey, "copiar"),
-               this.onAction,
+               this.language,
+               utils.getLiteral(this.language, "info_solicitar_intranet"),
+               utils.getLiteral(this.language, "solicitar_contrasena"),
+               utils.getLiteral(this.language, "validez"),
+               utils.getLiteral(this.language, "contrasena_intranet"),
+               utils.getLiteral(this.language, "copiar"),
+               this.modifier,
                composer,
                this.composerFlags >> 12 & 0x70 | this.composerFlags << 18 & 0x1c00000
             );
             return;
          }
          case 1: {
-            Route route = (MobilityPasswordRoute) this.navArgs;
+            Route route = (MobilityPasswordRoute) this.route;
             ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
-            this.titleState.invoke(utils.getLiteral(this.screenKey, "token_movilidad"));
+            this.setTitle.invoke(utils.getLiteral(this.language, "token_movilidad"));
             boolean isMain = route.isMain;
-            this.hintState.invoke(!isMain);
-            this.loadingState.invoke(isMain);
+            this.setBackArrow.invoke(!isMain);
+            this.setBottomBar.invoke(isMain);
             ComposeScreens.mobilityPasswordScreen(
                (MobilityPasswordViewModel) this.viewModel,
-               this.screenKey,
-               utils.getLiteral(this.screenKey, "info_solicitar_movilidad"),
-               utils.getLiteral(this.screenKey, "solicitar_token"),
-               utils.getLiteral(this.screenKey, "validez"),
-               utils.getLiteral(this.screenKey, "token_movilidad"),
-               utils.getLiteral(this.screenKey, "copiar"),
-               this.onAction,
+               this.language,
+               utils.getLiteral(this.language, "info_solicitar_movilidad"),
+               utils.getLiteral(this.language, "solicitar_token"),
+               utils.getLiteral(this.language, "validez"),
+               utils.getLiteral(this.language, "token_movilidad"),
+               utils.getLiteral(this.language, "copiar"),
+               this.modifier,
                composer,
                this.composerFlags >> 12 & 0x70 | this.composerFlags << 18 & 0x1c00000
             );
             return;
          }
          case 2: {
-            Route route = (MobileDeviceCertificateRoute) this.navArgs;
+            Route route = (MobileDeviceCertificateRoute) this.route;
             ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
-            this.titleState.invoke(utils.getLiteral(this.screenKey, "certificado_dispositivo"));
+            this.setTitle.invoke(utils.getLiteral(this.language, "certificado_dispositivo"));
             boolean isMain = route.isMain;
-            this.hintState.invoke(!isMain);
-            this.loadingState.invoke(isMain);
+            this.setBackArrow.invoke(!isMain);
+            this.setBottomBar.invoke(isMain);
             SharedFunctions.mobileDeviceCertificateScreen(
                (MobileDeviceCertificateViewModel) this.viewModel,
-               this.screenKey,
-               utils.getLiteral(this.screenKey, "info_solicitar_certificado"),
-               utils.getLiteral(this.screenKey, "solicitar_certificado"),
-               utils.getLiteral(this.screenKey, "email_certificado"),
-               utils.getLiteral(this.screenKey, "contrasena_certificado"),
-               utils.getLiteral(this.screenKey, "copiar"),
-               this.onAction,
+               this.language,
+               utils.getLiteral(this.language, "info_solicitar_certificado"),
+               utils.getLiteral(this.language, "solicitar_certificado"),
+               utils.getLiteral(this.language, "email_certificado"),
+               utils.getLiteral(this.language, "contrasena_certificado"),
+               utils.getLiteral(this.language, "copiar"),
+               this.modifier,
                composer,
                this.composerFlags >> 12 & 0x70 | this.composerFlags << 18 & 0x1c00000
             );
             return;
          }
          case 3: {
-            Route route = (DeactivateDeviceRoute) this.navArgs;
+            Route route = (DeactivateDeviceRoute) this.route;
             ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
-            this.titleState.invoke(utils.getLiteral(this.screenKey, "desactivar_dispositivo"));
+            this.setTitle.invoke(utils.getLiteral(this.language, "desactivar_dispositivo"));
             boolean isMain = route.isMain;
-            this.hintState.invoke(!isMain);
-            this.loadingState.invoke(isMain);
+            this.setBackArrow.invoke(!isMain);
+            this.setBottomBar.invoke(isMain);
             // Bits 16-18 go to 4-6, bit 3 is always set, and bits 4-6 move to 10-12. For example,
             // 0x10010 gives 0x10 | 8 | 0x400 = 0x418.
             ComposeScreens.deactivateDeviceScreen(
                (DeactivateDeviceViewModel) this.viewModel,
-               this.screenKey,
-               utils.getLiteral(this.screenKey, "desactivar_dispositivo"),
-               this.onAction,
+               this.language,
+               utils.getLiteral(this.language, "desactivar_dispositivo"),
+               this.modifier,
                composer,
                this.composerFlags >> 12 & 0x70 | 8 | this.composerFlags << 6 & 0x1c00
             );
             return;
          }
          case 4: {
-            Route route = (HabilitarAccesoRoute) this.navArgs;
+            Route route = (HabilitarAccesoRoute) this.route;
             ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
-            this.titleState.invoke(utils.getLiteral(this.screenKey, "solicitar_acceso_asia3"));
+            this.setTitle.invoke(utils.getLiteral(this.language, "solicitar_acceso_asia3"));
             boolean isMain = route.isMain;
-            this.hintState.invoke(!isMain);
-            this.loadingState.invoke(isMain);
-            String accessTitle = utils.getLiteral(this.screenKey, "acceso_asia4");
-            String noAccessesLeft = utils.getLiteral(this.screenKey, "sin_accesos_restantes");
-            String accessesLeft = utils.getLiteral(this.screenKey, "con_accesos_restantes");
-            String requestAccess = utils.getLiteral(this.screenKey, "solicitar_acceso_asia3");
+            this.setBackArrow.invoke(!isMain);
+            this.setBottomBar.invoke(isMain);
+            String accessTitle = utils.getLiteral(this.language, "acceso_asia4");
+            String noAccessesLeft = utils.getLiteral(this.language, "sin_accesos_restantes");
+            String accessesLeft = utils.getLiteral(this.language, "con_accesos_restantes");
+            String requestAccess = utils.getLiteral(this.language, "solicitar_acceso_asia3");
             // Bits 16-18 go to 4-6, bit 3 is always set, and bits 4-6 move to 19-21. For example,
             // 0x10 gives 8 | 0x80000 = 0x80008.
             AccessScreens.habilitarAccesoScreen(
                (HabilitarAccesoViewModel) this.viewModel,
-               this.screenKey,
+               this.language,
                accessTitle,
                noAccessesLeft,
                accessesLeft,
                requestAccess,
-               this.onAction,
+               this.modifier,
                composer,
                this.composerFlags >> 12 & 0x70 | 8 | this.composerFlags << 15 & 0x380000
             );
@@ -241,30 +241,30 @@ public final class ScreenComposable extends Lambda implements Function4 {
             // The route is cast only after the arguments are read. The nif, pasaporte,
             // usuarioUnico and phone_number keys must match the segments ActivationRequestLambda
             // builds.
-            Route route = (ActivationRoute) this.navArgs;
+            Route route = (ActivationRoute) this.route;
             ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
-            this.titleState.invoke(utils.getLiteral(this.screenKey, "activacion_dispositivo"));
+            this.setTitle.invoke(utils.getLiteral(this.language, "activacion_dispositivo"));
             boolean isMain = route.isMain;
-            this.hintState.invoke(!isMain);
-            this.loadingState.invoke(isMain);
+            this.setBackArrow.invoke(!isMain);
+            this.setBottomBar.invoke(isMain);
             // "-" stands for an empty identifier.
             String shownNif = Intrinsics.areEqual(nif, "-") ? "" : nif;
             String shownPasaporte = Intrinsics.areEqual(pasaporte, "-") ? "" : pasaporte;
-            String changePhone = utils.getLiteral(this.screenKey, "cambiar_telefono");
-            String identification = utils.getLiteral(this.screenKey, "identificacion");
-            String deviceActivation = utils.getLiteral(this.screenKey, "activacion_dispositivo");
-            String codeValidity = utils.getLiteral(this.screenKey, "validez_codigo");
-            String dniNie = utils.getLiteral(this.screenKey, "dni_nie");
-            String passport = utils.getLiteral(this.screenKey, "pasaporte");
-            String activationCode = utils.getLiteral(this.screenKey, "codigo_activacion");
-            String resendCode = utils.getLiteral(this.screenKey, "reenviar_codigo");
-            String activateDevice = utils.getLiteral(this.screenKey, "activar_dispositivo");
-            // The passport values come after onAction, so this argument order must follow
+            String changePhone = utils.getLiteral(this.language, "cambiar_telefono");
+            String identification = utils.getLiteral(this.language, "identificacion");
+            String deviceActivation = utils.getLiteral(this.language, "activacion_dispositivo");
+            String codeValidity = utils.getLiteral(this.language, "validez_codigo");
+            String dniNie = utils.getLiteral(this.language, "dni_nie");
+            String passport = utils.getLiteral(this.language, "pasaporte");
+            String activationCode = utils.getLiteral(this.language, "codigo_activacion");
+            String resendCode = utils.getLiteral(this.language, "reenviar_codigo");
+            String activateDevice = utils.getLiteral(this.language, "activar_dispositivo");
+            // The passport values come after the modifier, so this argument order must follow
             // activationScreen's parameter list. Flags are passed as two separate ints.
             ScreenHelpers.activationScreen(
                (ActivationViewModel) this.viewModel,
-               this.screenKey,
+               this.language,
                shownNif,
                usuarioUnico,
                phoneNumber,
@@ -276,7 +276,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
                activationCode,
                resendCode,
                activateDevice,
-               this.onAction,
+               this.modifier,
                shownPasaporte,
                passport,
                composer,
@@ -286,38 +286,38 @@ public final class ScreenComposable extends Lambda implements Function4 {
             return;
          }
          default: {
-            Route route = (UserContactRoute) this.navArgs;
+            Route route = (UserContactRoute) this.route;
             ScreenHelpers.onScreenEnter(this.context, route.route);
             LanguageUtils utils = LanguageUtils.INSTANCE;
-            this.titleState.invoke(utils.getLiteral(this.screenKey, "mis_datos"));
+            this.setTitle.invoke(utils.getLiteral(this.language, "mis_datos"));
             boolean isMain = route.isMain;
-            this.hintState.invoke(!isMain);
-            this.loadingState.invoke(isMain);
-            String identifyingData = utils.getLiteral(this.screenKey, "datos_identificativos");
-            String name = utils.getLiteral(this.screenKey, "nombre");
-            String firstSurname = utils.getLiteral(this.screenKey, "primer_apellido");
-            String secondSurname = utils.getLiteral(this.screenKey, "segundo_apellido");
-            String userCode = utils.getLiteral(this.screenKey, "codigo_usuario");
-            String numa = utils.getLiteral(this.screenKey, "numa");
-            String contactData = utils.getLiteral(this.screenKey, "datos_contacto");
-            String locationType = utils.getLiteral(this.screenKey, "tipo_localizacion");
-            String location = utils.getLiteral(this.screenKey, "localizacion");
-            String floor = utils.getLiteral(this.screenKey, "planta");
-            String office = utils.getLiteral(this.screenKey, "despacho");
-            String postalAddress = utils.getLiteral(this.screenKey, "direccion_postal");
-            String phone = utils.getLiteral(this.screenKey, "telefono");
-            String shortPhone = utils.getLiteral(this.screenKey, "telefono_corto");
-            String email = utils.getLiteral(this.screenKey, "email");
-            String contactMeans = utils.getLiteral(this.screenKey, "mis_medios_contacto");
-            String mobilePhone = utils.getLiteral(this.screenKey, "telefono_movil");
-            String repeatMobilePhone = utils.getLiteral(this.screenKey, "repetir_telefono_movil");
-            String emailAddress = utils.getLiteral(this.screenKey, "correo_electronico");
-            String repeatEmailAddress = utils.getLiteral(this.screenKey, "repetir_correo_electronico");
-            String modify = utils.getLiteral(this.screenKey, "modificar");
+            this.setBackArrow.invoke(!isMain);
+            this.setBottomBar.invoke(isMain);
+            String identifyingData = utils.getLiteral(this.language, "datos_identificativos");
+            String name = utils.getLiteral(this.language, "nombre");
+            String firstSurname = utils.getLiteral(this.language, "primer_apellido");
+            String secondSurname = utils.getLiteral(this.language, "segundo_apellido");
+            String userCode = utils.getLiteral(this.language, "codigo_usuario");
+            String numa = utils.getLiteral(this.language, "numa");
+            String contactData = utils.getLiteral(this.language, "datos_contacto");
+            String locationType = utils.getLiteral(this.language, "tipo_localizacion");
+            String location = utils.getLiteral(this.language, "localizacion");
+            String floor = utils.getLiteral(this.language, "planta");
+            String office = utils.getLiteral(this.language, "despacho");
+            String postalAddress = utils.getLiteral(this.language, "direccion_postal");
+            String phone = utils.getLiteral(this.language, "telefono");
+            String shortPhone = utils.getLiteral(this.language, "telefono_corto");
+            String email = utils.getLiteral(this.language, "email");
+            String contactMeans = utils.getLiteral(this.language, "mis_medios_contacto");
+            String mobilePhone = utils.getLiteral(this.language, "telefono_movil");
+            String repeatMobilePhone = utils.getLiteral(this.language, "repetir_telefono_movil");
+            String emailAddress = utils.getLiteral(this.language, "correo_electronico");
+            String repeatEmailAddress = utils.getLiteral(this.language, "repetir_correo_electronico");
+            String modify = utils.getLiteral(this.language, "modificar");
             // Flags are split across three ints, and the middle one is always 0.
             ComposeScreens.userContactScreen(
                (UserContactViewModel) this.viewModel,
-               this.screenKey,
+               this.language,
                identifyingData,
                name,
                firstSurname,
@@ -339,7 +339,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
                emailAddress,
                repeatEmailAddress,
                modify,
-               this.onAction,
+               this.modifier,
                composer,
                this.composerFlags >> 12 & 0x70 | 8,
                0,

@@ -1,4 +1,4 @@
-package app.compose2;
+package app.navigation;
 
 import android.content.Context;
 
@@ -23,21 +23,21 @@ import ui.ScreenModifier;
 
 /**
  * Composable body for the settings screen. It wires deactivate-device, legal and about navigation
- * through holder, and support and exit through NavigationAction.
+ * through the navigation controller, and support and exit through NavigationAction.
  */
 public final class SettingsComposable extends Lambda implements Function4 {
 
     public final Context context;
     public final SettingsRoute route;
-    public final Function1 acceptedState;
+    public final Function1 setTitle;
     public final String language;
-    public final Function1 loadingState;
-    public final Function1 enabledState;
+    public final Function1 setBackArrow;
+    public final Function1 setBottomBar;
     public final SettingsViewModel model;
     public final boolean settingsActive;
-    public final ScreenModifier navController;
+    public final ScreenModifier modifier;
     public final int flags;
-    public final RouteController holder;
+    public final RouteController navController;
     public final DeactivateDeviceRoute deactivateDeviceRoute;
     public final LegalRoute legalRoute;
     public final AboutRoute aboutRoute;
@@ -55,29 +55,29 @@ public final class SettingsComposable extends Lambda implements Function4 {
         String lang = this.language;
         // The title key "ajustes" matches this screen. The legal and about screens set their own
         // titles when shown.
-        this.acceptedState.invoke(languageUtils.getLiteral(lang,"ajustes"));
+        this.setTitle.invoke(languageUtils.getLiteral(lang,"ajustes"));
         Boolean state = !this.route.enabled;
-        this.loadingState.invoke(state);
+        this.setBackArrow.invoke(state);
         state = this.route.enabled;
-        this.enabledState.invoke(state);
+        this.setBottomBar.invoke(state);
         KotlinCoroutines.settingsScreen(
             this.model,
             this.language,
             this.settingsActive,
             languageUtils.getLiteral(lang,"desactivar_dispositivo"),
-            new MultiCaseLambda(this.holder,27,this.deactivateDeviceRoute),
+            new MultiCaseLambda(this.navController,27,this.deactivateDeviceRoute),
             languageUtils.getLiteral(lang,"idioma"),
             languageUtils.getLiteral(lang,"soporte_app"),
             new NavigationAction(1,this.context,this.language),
             languageUtils.getLiteral(lang,"notificaciones_push"),
             new androidx.navigation.compose.ContextAction(this.context,1),
             languageUtils.getLiteral(lang,"condiciones_politicas"),
-            new MultiCaseLambda(this.holder,28,this.legalRoute),
+            new MultiCaseLambda(this.navController,28,this.legalRoute),
             languageUtils.getLiteral(lang,"acerca_de"),
-            new MultiCaseLambda(this.holder,29,this.aboutRoute),
+            new MultiCaseLambda(this.navController,29,this.aboutRoute),
             languageUtils.getLiteral(lang,"salir"),
             new NavigationAction(2,this.context,this.language),
-            this.navController,
+            this.modifier,
             composer,
             (this.flags >> 12 & 112) | (this.flags >> 12 & 896),
             (this.flags << 15 & 3670016)
@@ -85,19 +85,19 @@ public final class SettingsComposable extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public SettingsComposable(Context context,SettingsRoute settingsRoute,Function1 acceptedState,String language,Function1 loadingState,Function1 enabledState,SettingsViewModel settingsViewModel,boolean settingsActive,ScreenModifier navController,int flags,RouteController holder,DeactivateDeviceRoute deactivateDeviceRoute,LegalRoute legalRoute,AboutRoute aboutRoute) {
+    public SettingsComposable(Context context,SettingsRoute settingsRoute,Function1 setTitle,String language,Function1 setBackArrow,Function1 setBottomBar,SettingsViewModel settingsViewModel,boolean settingsActive,ScreenModifier modifier,int flags,RouteController navController,DeactivateDeviceRoute deactivateDeviceRoute,LegalRoute legalRoute,AboutRoute aboutRoute) {
         super(4);
         this.context = context;
         this.route = settingsRoute;
-        this.acceptedState = acceptedState;
+        this.setTitle = setTitle;
         this.language = language;
-        this.loadingState = loadingState;
-        this.enabledState = enabledState;
+        this.setBackArrow = setBackArrow;
+        this.setBottomBar = setBottomBar;
         this.model = settingsViewModel;
         this.settingsActive = settingsActive;
-        this.navController = navController;
+        this.modifier = modifier;
         this.flags = flags;
-        this.holder = holder;
+        this.navController = navController;
         this.deactivateDeviceRoute = deactivateDeviceRoute;
         this.legalRoute = legalRoute;
         this.aboutRoute = aboutRoute;

@@ -1,4 +1,4 @@
-package app.compose2;
+package app.navigation;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -11,12 +11,12 @@ import result.VoidResult;
  */
 public final class ActivationRequestLambda extends Lambda implements Function4 {
    public final Navigator navController;
-   public final ActivationRoute settings;
+   public final ActivationRoute activationRoute;
 
-   public ActivationRequestLambda(Navigator navController, ActivationRoute settings) {
+   public ActivationRequestLambda(Navigator navController, ActivationRoute activationRoute) {
       super(4);
       this.navController = navController;
-      this.settings = settings;
+      this.activationRoute = activationRoute;
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class ActivationRequestLambda extends Lambda implements Function4 {
       // Segment order must match the arguments ScreenComposable reads: nif, pasaporte,
       // usuarioUnico, phone_number. For example, route "act" with "X", "-", "u", "600" gives
       // "act/X/-/u/600".
-      String route = this.settings.route + "/" + nif + "/" + pasaporte + "/" + usuarioUnico + "/" + phoneNumber;
+      String route = this.activationRoute.route + "/" + nif + "/" + pasaporte + "/" + usuarioUnico + "/" + phoneNumber;
       NavigationActions.navigate(this.navController, route, null, 6);
       return VoidResult.VALUE;
    }

@@ -1,4 +1,4 @@
-package app.compose2;
+package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import routes.ActiveDeviceRouteBase;
@@ -36,7 +36,7 @@ public final class ActiveDeviceRoute extends ActiveDeviceRouteBase {
     }
 
     public ActiveDeviceRoute(final String language) {
-        // Passing true means the screen is enabled and not loading when first shown.
+        // Passing true makes it a main screen: the bottom bar and no back arrow.
         super("ActiveDevice", true);
         Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;

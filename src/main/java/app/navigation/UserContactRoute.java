@@ -1,6 +1,7 @@
-package app.compose2;
+package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import routes.UserContactRouteBase;
 
 /**

@@ -26,63 +26,63 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One class serves several callbacks. s selects the behaviour in j0, and what t, u, v and w hold
- * depends on s.
+ * One class serves several callbacks. kind selects the behaviour in invoke, and what first, second,
+ * third and fourth hold depends on kind.
  */
-public final class a_2 extends Lambda implements Function1 {
-    public final int s;
-    public final Object w;
-    public final Object t;
-    public final Object u;
-    public final Object v;
+public final class AnimationMultiLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object fourth;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
-     * This is the kind-5 constructor. Note that called is stored in w, while the generic
-     * constructor puts its first argument in t.
+     * This is the kind-5 constructor. Note that called is stored in fourth, while the
+     * generic constructor puts its first argument in first.
      */
-    public a_2(BooleanRef called, m3.r_2 receiver, m3.y destination, Bundle bundle) {
+    public AnimationMultiLambda(BooleanRef called, m3.r_2 receiver, m3.y destination, Bundle bundle) {
         super(1);
-        this.s = 5;
-        this.w = called;
-        this.t = receiver;
-        this.u = destination;
-        this.v = bundle;
+        this.kind = 5;
+        this.fourth = called;
+        this.first = receiver;
+        this.second = destination;
+        this.third = bundle;
     }
 
     /**
-     * Generic constructor: first to fourth go to t, u, v and w in that order, and kind becomes s.
+     * Generic constructor: first to fourth go to the fields of those names, and kind to kind.
      */
-    public a_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public AnimationMultiLambda(Object first, Object second, Object third, Object fourth, int kind) {
         super(1);
-        this.s = kind;
-        this.t = first;
-        this.u = second;
-        this.v = third;
-        this.w = fourth;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
      * Shared by kinds 3 and 4. Kind 3 takes case 3; every other kind takes the default branch.
      */
-    public final c0.v0_2 a(c0.w0_2 scope) {
-        switch (this.s) {
+    public final c0.v0_2 createDisposable(c0.w0_2 scope) {
+        switch (this.kind) {
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                t1.f0_2 inputService = (t1.f0_2) this.t;
+                t1.f0_2 inputService = (t1.f0_2) this.first;
                 // With no input service nothing is started, but a new v.o_2 is still returned.
                 if (inputService != null) {
-                    c2_2 textState = (c2_2) this.u;
+                    c2_2 textState = (c2_2) this.second;
                     if (textState.b()) {
-                        textState.d = c7.d_2.f(inputService, (t1.e0_2) this.v, textState.c, (t1.m_2) this.w, textState.r, textState.s);
+                        textState.d = c7.d_2.f(inputService, (t1.e0_2) this.third, textState.c, (t1.m_2) this.fourth, textState.r, textState.s);
                     }
                 }
                 return new v.o_2();
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                p3_2 saverState = (p3_2) this.v;
-                p3_2 valueState = (p3_2) this.w;
-                k0.m_2 registry = (k0.m_2) this.t;
+                p3_2 saverState = (p3_2) this.third;
+                p3_2 valueState = (p3_2) this.fourth;
+                k0.m_2 registry = (k0.m_2) this.first;
                 k0.c_2 valueProvider = new k0.c_2(saverState, valueState, registry);
                 Object value = valueProvider.invoke();
                 // A value the registry rejects fails at once with guidance. A null value skips the
@@ -99,7 +99,7 @@ public final class a_2 extends Lambda implements Function1 {
                     }
                     throw new IllegalArgumentException(message);
                 }
-                k0.l_2 entry = registry.c((String) this.u, valueProvider);
+                k0.l_2 entry = registry.c((String) this.second, valueProvider);
                 return new a.c_2(3, entry);
             }
         }
@@ -108,29 +108,29 @@ public final class a_2 extends Lambda implements Function1 {
     /**
      * Shared by kinds 0 and 2. Kind 0 takes case 0; kind 2 takes the default decay branch.
      */
-    public final void b(l_2 scope) {
-        switch (this.s) {
+    public final void onAnimationFrame(l_2 scope) {
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$animate");
-                d_2 animatable = (d_2) this.t;
+                d_2 animatable = (d_2) this.first;
                 p6.q0_2.U(scope, animatable.c);
                 h3_2 value = scope.e;
                 Object clamped = animatable.b(value.getValue());
                 // When b returns a different value, it is written to both states and the callback
-                // runs. Then i is set false before d is invoked, and w's flag is raised.
+                // runs. Then i is set false before d is invoked, and fourth's flag is raised.
                 if (!Intrinsics.areEqual(clamped, value.getValue())) {
                     animatable.c.t.setValue(clamped);
-                    ((n_2) this.u).t.setValue(clamped);
-                    Function1 callback = (Function1) this.v;
+                    ((n_2) this.second).t.setValue(clamped);
+                    Function1 callback = (Function1) this.third;
                     if (callback != null) {
                         callback.invoke(animatable);
                     }
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.invoke();
-                    ((BooleanRef) this.w).element = true;
+                    ((BooleanRef) this.fourth).element = true;
                 } else {
                     // The callback runs on both paths, after any state update.
-                    Function1 callback = (Function1) this.v;
+                    Function1 callback = (Function1) this.third;
                     if (callback != null) {
                         callback.invoke(animatable);
                     }
@@ -141,20 +141,20 @@ public final class a_2 extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
                 h3_2 value = scope.e;
                 float current = ((Number) value.getValue()).floatValue();
-                FloatRef previous = (FloatRef) this.t;
+                FloatRef previous = (FloatRef) this.first;
                 // delta is the change since the last frame. previous.s is refreshed only after
                 // delta is consumed.
                 float delta = current - previous.element;
-                float consumed = ((p.g1_2) this.u).a(delta);
+                float consumed = ((p.g1_2) this.second).a(delta);
                 previous.element = ((Number) value.getValue()).floatValue();
-                ((FloatRef) this.v).element = ((Number) scope.a.b.invoke(scope.f)).floatValue();
+                ((FloatRef) this.third).element = ((Number) scope.a.b.invoke(scope.f)).floatValue();
                 // More than 0.5 left unconsumed stops the animation. For example, delta 10 with
                 // 9.4 consumed leaves 0.6, so it stops.
                 if (Math.abs(delta - consumed) > 0.5F) {
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.invoke();
                 }
-                ((p.h_2) this.w).getClass();
+                ((p.h_2) this.fourth).getClass();
                 return;
             }
         }
@@ -163,23 +163,23 @@ public final class a_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        switch (this.s) {
+        switch (this.kind) {
             case 0:
-                b((l_2) arg);
+                onAnimationFrame((l_2) arg);
                 return unit;
             case 1: {
                 long frameTime = ((Number) arg).longValue();
-                p3_2 overrideState = (p3_2) ((c0.n1_2) this.t).getValue();
+                p3_2 overrideState = (p3_2) ((c0.n1_2) this.first).getValue();
                 // Kind 1: arg is the frame time. A present override state replaces it as the play
                 // time.
                 long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
-                m0_2 transition = (m0_2) this.u;
+                m0_2 transition = (m0_2) this.second;
                 long startTime = transition.c;
                 d0.h_2 animations = transition.a;
                 // Long.MIN_VALUE means no start time yet. A new start is also taken when the scale
-                // in v differs from the context's current scale. Every animation is then flagged y
+                // in third differs from the context's current scale. Every animation is then flagged y
                 // to reset its offset.
-                if (startTime == Long.MIN_VALUE || ((FloatRef) this.v).element != p6.q0_2.A(((CoroutineScope) this.w).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((FloatRef) this.third).element != p6.q0_2.A(((CoroutineScope) this.fourth).getCoroutineContext())) {
                     transition.c = frameTime;
                     int count = animations.u;
                     if (count > 0) {
@@ -189,9 +189,9 @@ public final class a_2 extends Lambda implements Function1 {
                             ((h0_2) items[index]).y = true;
                         } while (++index < count);
                     }
-                    ((FloatRef) this.v).element = p6.q0_2.A(((CoroutineScope) this.w).getCoroutineContext());
+                    ((FloatRef) this.third).element = p6.q0_2.A(((CoroutineScope) this.fourth).getCoroutineContext());
                 }
-                float durationScale = ((FloatRef) this.v).element;
+                float durationScale = ((FloatRef) this.third).element;
                 // A scale of zero skips time: each animation jumps straight to w.d and is flagged
                 // y, and transition.d is left unchanged.
                 if (durationScale == 0.0F) {
@@ -245,31 +245,31 @@ public final class a_2 extends Lambda implements Function1 {
                 return unit;
             }
             case 2:
-                b((l_2) arg);
+                onAnimationFrame((l_2) arg);
                 return unit;
-            // Kinds 3 and 4 both go to a, which switches on s again.
+            // Kinds 3 and 4 both go to createDisposable, which switches on kind again.
             case 3:
-                return a((c0.w0_2) arg);
+                return createDisposable((c0.w0_2) arg);
             case 4:
-                return a((c0.w0_2) arg);
+                return createDisposable((c0.w0_2) arg);
             case 5: {
-                // Kind 5 raises w's flag before calling t.a with u, v and the entry.
+                // Kind 5 raises fourth's flag before calling first.a with second, third and the entry.
                 m3.l_2 entry = (m3.l_2) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((BooleanRef) this.w).element = true;
-                ((m3.r_2) this.t).a((m3.y) this.u, (Bundle) this.v, entry, w9.q_2.s);
+                ((BooleanRef) this.fourth).element = true;
+                ((m3.r_2) this.first).a((m3.y) this.second, (Bundle) this.third, entry, w9.q_2.s);
                 return unit;
             }
             default: {
-                // Default kind: clears the flag in t and notifies activity u, then launches
-                // ChangeLanguageAction in the view model's scope. u must be a BaseActivity or the
+                // Default kind: clears the flag in first and notifies activity second, then launches
+                // SaveLanguageAction in the view model's scope. second must be a BaseActivity or the
                 // cast throws.
                 String selectedLanguage = (String) arg;
                 Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
-                ((c0.n1_2) this.t).setValue(Boolean.FALSE);
-                ((BaseActivity) this.u).onLanguageSelected();
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.v;
-                Context context = (Context) this.w;
+                ((c0.n1_2) this.first).setValue(Boolean.FALSE);
+                ((BaseActivity) this.second).onLanguageSelected();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
+                Context context = (Context) this.fourth;
                 settingsViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 w4.a_2.F0(c6.b_2.O(settingsViewModel), null, 0, new SaveLanguageAction(settingsViewModel, selectedLanguage, context, null), 3);

@@ -1,18 +1,18 @@
-package app.callbacks;
+package app.web;
 
 import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function1 whose behaviour is picked by caseId. Case 3: the web view dialog's update, the web view
- * shows url.
+ * The web view dialog's AndroidView update (built with caseId 3, which invoke does not read): the
+ * web view shows url, loaded unless it already does.
  */
-public final class e1_2 extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class WebViewUrlUpdate extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final String url;
 
-    public e1_2(int caseId, String url) {
+    public WebViewUrlUpdate(int caseId, String url) {
         super(1);
         this.caseId = caseId;
         this.url = url;

@@ -1,9 +1,9 @@
 package app.animation;
 
-public abstract class a0_2 {
-    public static final u_2 a = new u_2(0.2F);
-    public static final u_2 b;
-    public static final z c;
+public abstract class EasingKt {
+    public static final u_2 FastOutSlowInEasing = new u_2(0.2F);
+    public static final u_2 FastOutLinearInEasing;
+    public static final z LinearEasing;
 
     static {
         // All four arguments are non-NaN constants, so this check always passes.
@@ -11,7 +11,7 @@ public abstract class a0_2 {
             throw new IllegalArgumentException("Parameters to CubicBezierEasing cannot be NaN. Actual parameters are: 0.0, 0.0, 0.2, 1.0."
                     .toString());
         }
-        b = new u_2(1.0F);
-        c = z.a;
+        FastOutLinearInEasing = new u_2(1.0F);
+        LinearEasing = z.a;
     }
 }

@@ -1,4 +1,4 @@
-package app.compose2;
+package app.navigation;
 
 import android.content.Context;
 
@@ -46,14 +46,14 @@ public final class AppNavGraph extends Lambda implements Function1 {
     public final AboutRoute aboutRoute;
     public final HabilitarAccesoRoute habilitarAccesoRoute;
     public final Context context;
-    public final Function1 acceptedState;
+    public final Function1 setTitle;
     public final String language;
-    public final Function1 loadingState;
-    public final Function1 enabledState;
+    public final Function1 setBackArrow;
+    public final Function1 setBottomBar;
     public final IdentifyUserViewModel identifyUserViewModel;
-    public final ScreenModifier navController;
+    public final ScreenModifier modifier;
     public final int flags;
-    public final RouteController holder;
+    public final RouteController navController;
     public final ActiveDeviceViewModel activeDeviceViewModel;
     public final boolean deviceActive;
     public final SettingsViewModel settingsViewModel;
@@ -78,27 +78,27 @@ public final class AppNavGraph extends Lambda implements Function1 {
         NavArgumentBuilder phoneNumberArgument = NavArgumentBuilder.PHONE_NUMBER_ARGUMENT;
         // Each ComposableLambdas.create call uses its own fixed integer key. The keys must stay
         // distinct from one another and must not be reused when destinations are added or moved.
-        AppLog.composable(builder,this.identifyUserRoute.name,null,ComposableLambdas.create(731093673,new IdentifyUserComposable(this.context,this.identifyUserRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.identifyUserViewModel,this.navController,this.flags,this.holder,this.activationRoute),true),126);
-        AppLog.composable(builder,this.activeDeviceRoute.name,null,ComposableLambdas.create(-1103257006,new ActiveDeviceComposable(this.context,this.activeDeviceRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.activeDeviceViewModel,this.deviceActive,this.navController,this.flags,this.holder,this.userContactRoute,this.intranetPasswordRoute,this.mobilityPasswordRoute,this.mobileDeviceCertificateRoute,this.habilitarAccesoRoute),true),126);
-        AppLog.composable(builder,this.settingsRoute.name,null,ComposableLambdas.create(1811924977,new SettingsComposable(this.context,this.settingsRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.settingsViewModel,this.settingsActive,this.navController,this.flags,this.holder,this.deactivateDeviceRoute,this.legalRoute,this.aboutRoute),true),126);
+        AppLog.composable(builder,this.identifyUserRoute.name,null,ComposableLambdas.create(731093673,new IdentifyUserComposable(this.context,this.identifyUserRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.identifyUserViewModel,this.modifier,this.flags,this.navController,this.activationRoute),true),126);
+        AppLog.composable(builder,this.activeDeviceRoute.name,null,ComposableLambdas.create(-1103257006,new ActiveDeviceComposable(this.context,this.activeDeviceRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.activeDeviceViewModel,this.deviceActive,this.modifier,this.flags,this.navController,this.userContactRoute,this.intranetPasswordRoute,this.mobilityPasswordRoute,this.mobileDeviceCertificateRoute,this.habilitarAccesoRoute),true),126);
+        AppLog.composable(builder,this.settingsRoute.name,null,ComposableLambdas.create(1811924977,new SettingsComposable(this.context,this.settingsRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.settingsViewModel,this.settingsActive,this.modifier,this.flags,this.navController,this.deactivateDeviceRoute,this.legalRoute,this.aboutRoute),true),126);
         // The activation path expects four segments in this exact order: nif, pasaporte,
         // usuarioUnico and phone_number. Each name must match the one given to navArgument,
         // otherwise the argument is not bound.
-        AppLog.composable(builder,Strings.concat(this.activationRoute.name,"/{nif}/{pasaporte}/{usuarioUnico}/{phone_number}"),KotlinCoroutines.listOf(new NamedArgument[]{AppLog.navArgument("nif",nifArgument),AppLog.navArgument("pasaporte",passportArgument),AppLog.navArgument("usuarioUnico",uniqueUserArgument),AppLog.navArgument("phone_number",phoneNumberArgument)}),ComposableLambdas.create(432139664,new ScreenComposable(this.context,this.activationRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.activationViewModel,this.navController,this.flags,5),true),124);
+        AppLog.composable(builder,Strings.concat(this.activationRoute.name,"/{nif}/{pasaporte}/{usuarioUnico}/{phone_number}"),KotlinCoroutines.listOf(new NamedArgument[]{AppLog.navArgument("nif",nifArgument),AppLog.navArgument("pasaporte",passportArgument),AppLog.navArgument("usuarioUnico",uniqueUserArgument),AppLog.navArgument("phone_number",phoneNumberArgument)}),ComposableLambdas.create(432139664,new ScreenComposable(this.context,this.activationRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.activationViewModel,this.modifier,this.flags,5),true),124);
         // ScreenComposable is shared across several destinations, and its last argument selects
         // the screen. These numbers must each match the route and view model passed with them: 5
         // activation, 6 user contact, 0 intranet password, 1 mobility password, 2 device
         // certificate, 3 deactivate, 4 enable access.
-        AppLog.composable(builder,this.userContactRoute.name,null,ComposableLambdas.create(-947645649,new ScreenComposable(this.context,this.userContactRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.userContactViewModel,this.navController,this.flags,6),true),126);
-        AppLog.composable(builder,this.intranetPasswordRoute.name,null,ComposableLambdas.create(1967536334,new ScreenComposable(this.context,this.intranetPasswordRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.intranetPasswordViewModel,this.navController,this.flags,0),true),126);
-        AppLog.composable(builder,this.mobilityPasswordRoute.name,null,ComposableLambdas.create(587751021,new ScreenComposable(this.context,this.mobilityPasswordRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.mobilityPasswordViewModel,this.navController,this.flags,1),true),126);
-        AppLog.composable(builder,this.mobileDeviceCertificateRoute.name,null,ComposableLambdas.create(-792034292,new ScreenComposable(this.context,this.mobileDeviceCertificateRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.mobileDeviceCertificateViewModel,this.navController,this.flags,2),true),126);
-        AppLog.composable(builder,this.deactivateDeviceRoute.name,null,ComposableLambdas.create(2123147691,new ScreenComposable(this.context,this.deactivateDeviceRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.deactivateDeviceViewModel,this.navController,this.flags,3),true),126);
+        AppLog.composable(builder,this.userContactRoute.name,null,ComposableLambdas.create(-947645649,new ScreenComposable(this.context,this.userContactRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.userContactViewModel,this.modifier,this.flags,6),true),126);
+        AppLog.composable(builder,this.intranetPasswordRoute.name,null,ComposableLambdas.create(1967536334,new ScreenComposable(this.context,this.intranetPasswordRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.intranetPasswordViewModel,this.modifier,this.flags,0),true),126);
+        AppLog.composable(builder,this.mobilityPasswordRoute.name,null,ComposableLambdas.create(587751021,new ScreenComposable(this.context,this.mobilityPasswordRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.mobilityPasswordViewModel,this.modifier,this.flags,1),true),126);
+        AppLog.composable(builder,this.mobileDeviceCertificateRoute.name,null,ComposableLambdas.create(-792034292,new ScreenComposable(this.context,this.mobileDeviceCertificateRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.mobileDeviceCertificateViewModel,this.modifier,this.flags,2),true),126);
+        AppLog.composable(builder,this.deactivateDeviceRoute.name,null,ComposableLambdas.create(2123147691,new ScreenComposable(this.context,this.deactivateDeviceRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.deactivateDeviceViewModel,this.modifier,this.flags,3),true),126);
         // Both legal and about use LegalComposable, with kind 0 for legal and 1 for about.
         // Swapping either the kind or the route causes a cast failure at render time.
-        AppLog.composable(builder,this.legalRoute.name,null,ComposableLambdas.create(743362378,new LegalComposable(this.context,this.legalRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.navController,this.flags,0),true),126);
-        AppLog.composable(builder,this.aboutRoute.name,null,ComposableLambdas.create(-368510276,new LegalComposable(this.context,this.aboutRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.navController,this.flags,1),true),126);
-        AppLog.composable(builder,this.habilitarAccesoRoute.name,null,ComposableLambdas.create(-1748295589,new ScreenComposable(this.context,this.habilitarAccesoRoute,this.acceptedState,this.language,this.loadingState,this.enabledState,this.habilitarAccesoViewModel,this.navController,this.flags,4),true),126);
+        AppLog.composable(builder,this.legalRoute.name,null,ComposableLambdas.create(743362378,new LegalComposable(this.context,this.legalRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.modifier,this.flags,0),true),126);
+        AppLog.composable(builder,this.aboutRoute.name,null,ComposableLambdas.create(-368510276,new LegalComposable(this.context,this.aboutRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.modifier,this.flags,1),true),126);
+        AppLog.composable(builder,this.habilitarAccesoRoute.name,null,ComposableLambdas.create(-1748295589,new ScreenComposable(this.context,this.habilitarAccesoRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.habilitarAccesoViewModel,this.modifier,this.flags,4),true),126);
         return Unit.INSTANCE;
     }
 
@@ -106,7 +106,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
      * Stores everything that the per-screen composables are built from each time invoke runs. No
      * argument is null-checked here.
      */
-    public AppNavGraph(IdentifyUserRoute identifyUserRoute, ActiveDeviceRoute activeDeviceRoute, SettingsRoute settingsRoute, ActivationRoute activationRoute, UserContactRoute userContactRoute, IntranetPasswordRoute intranetPasswordRoute, MobilityPasswordRoute mobilityPasswordRoute, MobileDeviceCertificateRoute mobileDeviceCertificateRoute, DeactivateDeviceRoute deactivateDeviceRoute, LegalRoute legalRoute, AboutRoute aboutRoute, HabilitarAccesoRoute habilitarAccesoRoute, Context context, Function1 acceptedState, String language, Function1 loadingState, Function1 enabledState, IdentifyUserViewModel identifyUserViewModel, ScreenModifier navController, int flags, RouteController holder, ActiveDeviceViewModel activeDeviceViewModel, boolean deviceActive, SettingsViewModel settingsViewModel, boolean settingsActive, ActivationViewModel activationViewModel, UserContactViewModel userContactViewModel, IntranetPasswordViewModel intranetPasswordViewModel, MobilityPasswordViewModel mobilityPasswordViewModel, MobileDeviceCertificateViewModel mobileDeviceCertificateViewModel, DeactivateDeviceViewModel deactivateDeviceViewModel, HabilitarAccesoViewModel habilitarAccesoViewModel) {
+    public AppNavGraph(IdentifyUserRoute identifyUserRoute, ActiveDeviceRoute activeDeviceRoute, SettingsRoute settingsRoute, ActivationRoute activationRoute, UserContactRoute userContactRoute, IntranetPasswordRoute intranetPasswordRoute, MobilityPasswordRoute mobilityPasswordRoute, MobileDeviceCertificateRoute mobileDeviceCertificateRoute, DeactivateDeviceRoute deactivateDeviceRoute, LegalRoute legalRoute, AboutRoute aboutRoute, HabilitarAccesoRoute habilitarAccesoRoute, Context context, Function1 setTitle, String language, Function1 setBackArrow, Function1 setBottomBar, IdentifyUserViewModel identifyUserViewModel, ScreenModifier modifier, int flags, RouteController navController, ActiveDeviceViewModel activeDeviceViewModel, boolean deviceActive, SettingsViewModel settingsViewModel, boolean settingsActive, ActivationViewModel activationViewModel, UserContactViewModel userContactViewModel, IntranetPasswordViewModel intranetPasswordViewModel, MobilityPasswordViewModel mobilityPasswordViewModel, MobileDeviceCertificateViewModel mobileDeviceCertificateViewModel, DeactivateDeviceViewModel deactivateDeviceViewModel, HabilitarAccesoViewModel habilitarAccesoViewModel) {
         super(1);
         this.identifyUserRoute = identifyUserRoute;
         this.activeDeviceRoute = activeDeviceRoute;
@@ -121,14 +121,14 @@ public final class AppNavGraph extends Lambda implements Function1 {
         this.aboutRoute = aboutRoute;
         this.habilitarAccesoRoute = habilitarAccesoRoute;
         this.context = context;
-        this.acceptedState = acceptedState;
+        this.setTitle = setTitle;
         this.language = language;
-        this.loadingState = loadingState;
-        this.enabledState = enabledState;
+        this.setBackArrow = setBackArrow;
+        this.setBottomBar = setBottomBar;
         this.identifyUserViewModel = identifyUserViewModel;
-        this.navController = navController;
+        this.modifier = modifier;
         this.flags = flags;
-        this.holder = holder;
+        this.navController = navController;
         this.activeDeviceViewModel = activeDeviceViewModel;
         this.deviceActive = deviceActive;
         this.settingsViewModel = settingsViewModel;

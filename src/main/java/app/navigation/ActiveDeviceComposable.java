@@ -1,4 +1,4 @@
-package app.compose2;
+package app.navigation;
 
 import android.content.Context;
 
@@ -21,22 +21,22 @@ import support.AppLog;
 import ui.ScreenModifier;
 
 /**
- * Composable body for the active-device screen. Each option gets a MultiCaseLambda bound to holder
- * and one target route.
+ * Composable body for the active-device screen. Each option gets a MultiCaseLambda bound to the
+ * navigation controller and one target route.
  */
 public final class ActiveDeviceComposable extends Lambda implements Function4 {
 
     public final Context context;
     public final ActiveDeviceRoute route;
-    public final Function1 acceptedState;
+    public final Function1 setTitle;
     public final String language;
-    public final Function1 loadingState;
-    public final Function1 enabledState;
+    public final Function1 setBackArrow;
+    public final Function1 setBottomBar;
     public final ActiveDeviceViewModel model;
     public final boolean deviceActive;
-    public final ScreenModifier navController;
+    public final ScreenModifier modifier;
     public final int flags;
-    public final RouteController holder;
+    public final RouteController navController;
     public final UserContactRoute userContactRoute;
     public final IntranetPasswordRoute intranetPasswordRoute;
     public final MobilityPasswordRoute mobilityPasswordRoute;
@@ -56,28 +56,28 @@ public final class ActiveDeviceComposable extends Lambda implements Function4 {
         AppLog.logScreen(this.context,this.route.name);
         LanguageUtils languageUtils = LanguageUtils.INSTANCE;
         String lang = this.language;
-        this.acceptedState.invoke(languageUtils.getLiteral(lang,"aeat"));
+        this.setTitle.invoke(languageUtils.getLiteral(lang,"aeat"));
         Boolean state = !this.route.enabled;
-        this.loadingState.invoke(state);
+        this.setBackArrow.invoke(state);
         state = this.route.enabled;
-        this.enabledState.invoke(state);
+        this.setBottomBar.invoke(state);
         Common.activeDeviceScreen(
             this.model,
             languageUtils.getLiteral(lang,"mi_identidad"),
             languageUtils.getLiteral(lang,"identificativos_contacto"),
             languageUtils.getLiteral(lang,"medios_contacto"),
-            new MultiCaseLambda(this.holder,22,this.userContactRoute),
+            new MultiCaseLambda(this.navController,22,this.userContactRoute),
             languageUtils.getLiteral(lang,"mis_credenciales"),
             languageUtils.getLiteral(lang,"recuperar_contrasena_intranet"),
-            new MultiCaseLambda(this.holder,23,this.intranetPasswordRoute),
+            new MultiCaseLambda(this.navController,23,this.intranetPasswordRoute),
             languageUtils.getLiteral(lang,"obtener_token_movilidad"),
-            new MultiCaseLambda(this.holder,24,this.mobilityPasswordRoute),
+            new MultiCaseLambda(this.navController,24,this.mobilityPasswordRoute),
             languageUtils.getLiteral(lang,"solicitar_certificado_dispositivo"),
-            new MultiCaseLambda(this.holder,25,this.mobileDeviceCertificateRoute),
+            new MultiCaseLambda(this.navController,25,this.mobileDeviceCertificateRoute),
             this.deviceActive,
             languageUtils.getLiteral(lang,"habilitar_acceso"),
-            new MultiCaseLambda(this.holder,26,this.habilitarAccesoRoute),
-            this.navController,
+            new MultiCaseLambda(this.navController,26,this.habilitarAccesoRoute),
+            this.modifier,
             composer,
             8,
             (this.flags >> 15 & 896) | (this.flags << 12 & 458752)
@@ -85,19 +85,19 @@ public final class ActiveDeviceComposable extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
     
-    public ActiveDeviceComposable(Context context, ActiveDeviceRoute route, Function1 acceptedState, String language, Function1 loadingState, Function1 enabledState, ActiveDeviceViewModel activeDeviceViewModel, boolean deviceActive, ScreenModifier navController, int flags, RouteController holder, UserContactRoute userContactRoute, IntranetPasswordRoute intranetPasswordRoute, MobilityPasswordRoute mobilityPasswordRoute, MobileDeviceCertificateRoute mobileDeviceCertificateRoute, HabilitarAccesoRoute habilitarAccesoRoute) {
+    public ActiveDeviceComposable(Context context, ActiveDeviceRoute route, Function1 setTitle, String language, Function1 setBackArrow, Function1 setBottomBar, ActiveDeviceViewModel activeDeviceViewModel, boolean deviceActive, ScreenModifier modifier, int flags, RouteController navController, UserContactRoute userContactRoute, IntranetPasswordRoute intranetPasswordRoute, MobilityPasswordRoute mobilityPasswordRoute, MobileDeviceCertificateRoute mobileDeviceCertificateRoute, HabilitarAccesoRoute habilitarAccesoRoute) {
         super(4);
         this.context = context;
         this.route = route;
-        this.acceptedState = acceptedState;
+        this.setTitle = setTitle;
         this.language = language;
-        this.loadingState = loadingState;
-        this.enabledState = enabledState;
+        this.setBackArrow = setBackArrow;
+        this.setBottomBar = setBottomBar;
         this.model = activeDeviceViewModel;
         this.deviceActive = deviceActive;
-        this.navController = navController;
+        this.modifier = modifier;
         this.flags = flags;
-        this.holder = holder;
+        this.navController = navController;
         this.userContactRoute = userContactRoute;
         this.intranetPasswordRoute = intranetPasswordRoute;
         this.mobilityPasswordRoute = mobilityPasswordRoute;

@@ -1,4 +1,4 @@
-package app.compose2;
+package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
@@ -12,8 +12,8 @@ public final class ActivationRoute extends Route {
     public final String language;
     
     /**
-     * Fixed name "Activation" with enabled false, so screens shown for this route start in the
-     * loading state.
+     * Fixed name "Activation" with enabled false: not a main screen, so it shows the back arrow and
+     * no bottom bar.
      */
     public ActivationRoute(final String language) {
         super("Activation",false);

@@ -2,20 +2,20 @@ package app.animation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class a2_2 implements t1_2 {
-    public final int a;
-    public final int b;
-    public final v1_2 c;
+public final class VectorizedTweenSpec implements t1_2 {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final v1_2 anim;
 
     /**
-     * a and b keep the duration and delay in milliseconds exactly as given; all value calculations
-     * are delegated to c.
+     * durationMillis and delayMillis are kept exactly as given; all value calculations are
+     * delegated to anim.
      */
-    public a2_2(int durationMillis, int delayMillis, y easing) {
+    public VectorizedTweenSpec(int durationMillis, int delayMillis, y easing) {
         Intrinsics.checkNotNullParameter(easing, "easing");
-        this.a = durationMillis;
-        this.b = delayMillis;
-        this.c = new v1_2(new f0_2(durationMillis, delayMillis, easing));
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.anim = new v1_2(new f0_2(durationMillis, delayMillis, easing));
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class a2_2 implements t1_2 {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
-        // d and e only forward to c once the three arguments have been checked.
-        return this.c.d(playTime, initialValue, targetValue, initialVelocity);
+        // d and e only forward to anim once the three arguments have been checked.
+        return this.anim.d(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -32,17 +32,17 @@ public final class a2_2 implements t1_2 {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
-        return this.c.e(playTime, initialValue, targetValue, initialVelocity);
+        return this.anim.e(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public final int f() {
         // f and g return the constructor's duration and delay unchanged.
-        return this.a;
+        return this.durationMillis;
     }
 
     @Override
     public final int g() {
-        return this.b;
+        return this.delayMillis;
     }
 }

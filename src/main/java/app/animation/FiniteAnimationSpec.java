@@ -3,4 +3,4 @@ package app.animation;
 /**
  * Marker interface extending m_2; it adds no members of its own.
  */
-public interface b0_2 extends m_2 {}
+public interface FiniteAnimationSpec extends m_2 {}

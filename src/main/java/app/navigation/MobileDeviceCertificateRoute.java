@@ -1,4 +1,4 @@
-package app.compose2;
+package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import routes.MobileDeviceCertificateRouteBase;

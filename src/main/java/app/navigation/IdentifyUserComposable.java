@@ -1,4 +1,4 @@
-package app.compose2;
+package app.navigation;
 
 import android.content.Context;
 
@@ -21,20 +21,20 @@ import ui.ScreenModifier;
 
 /**
  * Composable body for the identify-user screen. It also gives that screen a callback that
- * navigates to the activation route through httpClient.
+ * navigates to the activation route through the navigation controller.
  */
 public final class IdentifyUserComposable extends Lambda implements Function4 {
 
     public final Context context;
     public final IdentifyUserRoute route;
-    public final Function1 acceptedState;
+    public final Function1 setTitle;
     public final String language;
-    public final Function1 loadingState;
-    public final Function1 enabledState;
+    public final Function1 setBackArrow;
+    public final Function1 setBottomBar;
     public final IdentifyUserViewModel model;
-    public final ScreenModifier navController;
+    public final ScreenModifier modifier;
     public final int flags;
-    public final RouteController httpClient;
+    public final RouteController navController;
     public final ActivationRoute activationRoute;
 
     @Override
@@ -48,13 +48,13 @@ public final class IdentifyUserComposable extends Lambda implements Function4 {
         AppLog.logScreen(this.context,this.route.name);
         LanguageUtils languageUtils = LanguageUtils.INSTANCE;
         String lang = this.language;
-        this.acceptedState.invoke(languageUtils.getLiteral(lang,"aeat"));
-        // Loading is always the inverse of enabled, and both are pushed on every composition of
-        // this screen.
+        this.setTitle.invoke(languageUtils.getLiteral(lang,"aeat"));
+        // The back arrow is always the inverse of the bottom bar, and both are pushed on every
+        // composition of this screen.
         Boolean state = !this.route.enabled;
-        this.loadingState.invoke(state);
+        this.setBackArrow.invoke(state);
         state = this.route.enabled;
-        this.enabledState.invoke(state);
+        this.setBottomBar.invoke(state);
         // The two int arguments are separate slices of flags. For example, flags = 0x70000 gives
         // (0x70000 >> 12) & 112 = 112 and 0x70000 & 112 = 0.
         Screens.identifyUserScreen(
@@ -64,12 +64,12 @@ public final class IdentifyUserComposable extends Lambda implements Function4 {
             languageUtils.getLiteral(lang,"dni_nie"),
             languageUtils.getLiteral(lang,"usuario_unico"),
             languageUtils.getLiteral(lang,"activar_sms"),
-            new ActivationRequestLambda(this.httpClient,this.activationRoute),
+            new ActivationRequestLambda(this.navController,this.activationRoute),
             languageUtils.getLiteral(lang,"activacion_dispositivo"),
             languageUtils.getLiteral(lang,"sin_dninie"),
             languageUtils.getLiteral(lang,"pasaporte"),
             languageUtils.getLiteral(lang,"con_dninie"),
-            this.navController,
+            this.modifier,
             composer,
             this.flags >> 12 & 112,
             this.flags & 112
@@ -77,18 +77,18 @@ public final class IdentifyUserComposable extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public IdentifyUserComposable(Context context,IdentifyUserRoute identifyUserRoute,Function1 acceptedState,String language,Function1 loadingState,Function1 enabledState,IdentifyUserViewModel identifyUserViewModel,ScreenModifier navController,int flags,RouteController httpClient,ActivationRoute activationRoute) {
+    public IdentifyUserComposable(Context context,IdentifyUserRoute identifyUserRoute,Function1 setTitle,String language,Function1 setBackArrow,Function1 setBottomBar,IdentifyUserViewModel identifyUserViewModel,ScreenModifier modifier,int flags,RouteController navController,ActivationRoute activationRoute) {
         super(4);
         this.context = context;
         this.route = identifyUserRoute;
-        this.acceptedState = acceptedState;
+        this.setTitle = setTitle;
         this.language = language;
-        this.loadingState = loadingState;
-        this.enabledState = enabledState;
+        this.setBackArrow = setBackArrow;
+        this.setBottomBar = setBottomBar;
         this.model = identifyUserViewModel;
-        this.navController = navController;
+        this.modifier = modifier;
         this.flags = flags;
-        this.httpClient = httpClient;
+        this.navController = navController;
         this.activationRoute = activationRoute;
     }
 }

@@ -1,4 +1,4 @@
-package app.compose2;
+package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

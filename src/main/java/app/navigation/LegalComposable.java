@@ -1,4 +1,4 @@
-package app.compose2;
+package app.navigation;
 
 import android.content.Context;
 import android.os.Build;
@@ -33,11 +33,11 @@ public final class LegalComposable extends Lambda implements Function4 {
     public final int kind;
     public final Context context;
     public final Route route;
-    public final Function1 acceptedState;
+    public final Function1 setTitle;
     public final String language;
-    public final Function1 loadingState;
-    public final Function1 enabledState;
-    public final ScreenModifier navController;
+    public final Function1 setBackArrow;
+    public final Function1 setBottomBar;
+    public final ScreenModifier modifier;
     public final int flags;
 
     /**
@@ -69,7 +69,7 @@ public final class LegalComposable extends Lambda implements Function4 {
 
     /**
      * Both branches run in the same order: check parameters, log the screen, publish the title,
-     * set loading to the inverse of the route's enabled flag, then set enabled itself. A null
+     * show the back arrow off a main screen, then the bottom bar on one. A null
      * scope or entry fails before anything is logged.
      */
     public final void renderScreen(ComposableScope composable,BackStackEntry navBackStackEntry,UiComposer screenComposable) {
@@ -87,14 +87,14 @@ public final class LegalComposable extends Lambda implements Function4 {
                 AppLog.logScreen(this.context,(legalRoute = ((LegalRoute)this.route)).name);
                 languageUtils = LanguageUtils.INSTANCE;
                 lang = this.language;
-                this.acceptedState.invoke(languageUtils.getLiteral(lang,"condiciones_politicas"));
+                this.setTitle.invoke(languageUtils.getLiteral(lang,"condiciones_politicas"));
                 enabled = legalRoute.enabled;
-                this.loadingState.invoke(!enabled);
-                this.enabledState.invoke(enabled);
+                this.setBackArrow.invoke(!enabled);
+                this.setBottomBar.invoke(enabled);
                 // The last argument moves bits of flags into other positions. For example, flags =
                 // 0x10000 gives (0x10000 >> 15) & 14 = 2, and the left-shift term adds nothing
                 // because 0x10000 << 12 & 458752 is 0.
-                Screens.legalScreen(this.language,languageUtils.getLiteral(lang,"politica_privacidad"),languageUtils.getLiteral(lang,"terminos_servicio"),languageUtils.getLiteral(lang,"accesibilidad"),languageUtils.getLiteral(lang,"declaracion_accesibilidad"),this.navController,screenComposable,this.flags >> 15 & 14 | this.flags << 12 & 458752);
+                Screens.legalScreen(this.language,languageUtils.getLiteral(lang,"politica_privacidad"),languageUtils.getLiteral(lang,"terminos_servicio"),languageUtils.getLiteral(lang,"accesibilidad"),languageUtils.getLiteral(lang,"declaracion_accesibilidad"),this.modifier,screenComposable,this.flags >> 15 & 14 | this.flags << 12 & 458752);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -104,27 +104,27 @@ public final class LegalComposable extends Lambda implements Function4 {
                 AppLog.logScreen(this.context,(aboutRoute = ((AboutRoute)this.route)).name);
                 languageUtils = LanguageUtils.INSTANCE;
                 lang = this.language;
-                this.acceptedState.invoke(languageUtils.getLiteral(lang,"acerca_de"));
+                this.setTitle.invoke(languageUtils.getLiteral(lang,"acerca_de"));
                 enabled = aboutRoute.enabled;
-                this.loadingState.invoke(!enabled);
-                this.enabledState.invoke(enabled);
+                this.setBackArrow.invoke(!enabled);
+                this.setBottomBar.invoke(enabled);
                 // The version "1.02" and build "3" are fixed literals rather than values read from
                 // the package. The OS row is formatted as "Android <release>".
-                AboutScreen.render(languageUtils.getLiteral(lang,"gobierno_espana"),languageUtils.getLiteral(lang,"aeat"),languageUtils.getLiteral(lang,"version_app"),"1.02",languageUtils.getLiteral(lang,"compilacion"),"3",languageUtils.getLiteral(lang,"sistema_operativo"),String.format("%s %s",Arrays.copyOf(new Object[]{"Android",Build.VERSION.RELEASE},2)),languageUtils.getLiteral(lang,"modelo"),DeviceUtils.INSTANCE.getDeviceName(),this.navController,screenComposable,3072,this.flags >> 3 & 14);
+                AboutScreen.render(languageUtils.getLiteral(lang,"gobierno_espana"),languageUtils.getLiteral(lang,"aeat"),languageUtils.getLiteral(lang,"version_app"),"1.02",languageUtils.getLiteral(lang,"compilacion"),"3",languageUtils.getLiteral(lang,"sistema_operativo"),String.format("%s %s",Arrays.copyOf(new Object[]{"Android",Build.VERSION.RELEASE},2)),languageUtils.getLiteral(lang,"modelo"),DeviceUtils.INSTANCE.getDeviceName(),this.modifier,screenComposable,3072,this.flags >> 3 & 14);
             
         }
     }
     
-    public LegalComposable(final Context context, final Route route, final Function1 acceptedState, final String language, final Function1 loadingState, final Function1 enabledState, final ScreenModifier navController, final int flags, final int kind) {
+    public LegalComposable(final Context context, final Route route, final Function1 setTitle, final String language, final Function1 setBackArrow, final Function1 setBottomBar, final ScreenModifier modifier, final int flags, final int kind) {
         super(4);
         this.kind = kind;
         this.context = context;
         this.route = route;
-        this.acceptedState = acceptedState;
+        this.setTitle = setTitle;
         this.language = language;
-        this.loadingState = loadingState;
-        this.enabledState = enabledState;
-        this.navController = navController;
+        this.setBackArrow = setBackArrow;
+        this.setBottomBar = setBottomBar;
+        this.modifier = modifier;
         this.flags = flags;
     }
 }

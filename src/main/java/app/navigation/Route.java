@@ -1,4 +1,4 @@
-package app.compose2;
+package app.navigation;
 
 /**
  * Base of the navigation routes. The name is the route's path in AppNavGraph; enabled marks a main
