@@ -7,10 +7,11 @@ import kb.h1_2;
 import kb.p_2;
 import kb.z0_2;
 
+import okhttp3.Response;
+
 import q7.m_2;
 import q7.y;
 
-import app.net.headers.i0_2;
 import app.net.headers.j0_2;
 import app.net.headers.l0_2;
 import app.net.headers.w_2;
@@ -69,7 +70,7 @@ public final class ResponseConverterCall implements p_2 {
         }
     }
 
-    public final void handleResponse(i0_2 rawResponse) {
+    public final void handleResponse(Response rawResponse) {
         z0_2 response;
         try {
             // A conversion error goes to the failure callback, and the success callback is then

@@ -1,22 +1,22 @@
 package app.net
 
-import ab.f_2
 import android.content.Context
 import android.net.ConnectivityManager
 import app.platform.AndroidContextHolder
 import app.domain.NetworkManager
-import app.net.headers.i0_2
-import app.net.headers.v_2
+import okhttp3.Interceptor
+import okhttp3.Interceptor.Chain
+import okhttp3.Response
 
 class ConnectivityCheck(
     val networkManager: NetworkManager
-) : v_2 {
+) : Interceptor {
 
     /**
      * Fails fast before the request goes out when no active network is reported or it is not
      * connected.
      */
-    override fun a(chain: f_2): i0_2 {
+    override fun intercept(chain: Chain): Response {
         val connectivityState =
             ((networkManager as AndroidContextHolder).context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
                 .activeNetworkInfo
@@ -25,7 +25,7 @@ class ConnectivityCheck(
         if (connectivityState == null || !connectivityState.isConnected) {
             throw NoConnectionException()
         } else {
-            return chain.b(chain.e)
+            return chain.proceed(chain.request())
         }
     }
 }

@@ -9,14 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.internal.o_2;
 
-import app.net.headers.i0_2;
-import app.net.headers.v_2;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Saves the Set-Cookie values of a response through cookieSaver and turns an HTML redirect or
  * refusal into an expired-session error.
  */
-public final class CookieInterceptor implements v_2 {
+public final class CookieInterceptor implements Interceptor {
     
     public final Function1 cookieSaver;
     
@@ -26,24 +28,24 @@ public final class CookieInterceptor implements v_2 {
     }
     
     @Override
-    public final i0_2 a(ab.f_2 chain) {
+    public final Response intercept(Chain chain) {
         try {
-            r6.b_2 request = chain.e;
-            i0_2 response = chain.b(request);
+            Request request = chain.request();
+            Response response = chain.proceed(request);
             
-            va.r_2 responseHeaders = response.x;
+            Headers responseHeaders = response.headers();
             // A non-null prior response means the request was redirected at least once.
-            i0_2 priorResponse = response.B;
+            Response priorResponse = response.priorResponse();
             
             if (priorResponse != null) {
                 // Only a chain of two or more redirects has its cookies saved, and they are read
                 // from the earliest response, two steps back, not the final one.
-                if (priorResponse.B != null) {
+                if (priorResponse.priorResponse() != null) {
                     String prefs = "";
                     Intrinsics.checkNotNull(priorResponse);
-                    i0_2 response2 = priorResponse.B;
+                    Response response2 = priorResponse.priorResponse();
                     Intrinsics.checkNotNull(response2);
-                    List<String> priorCookies = (List<String>) response2.x.s("Set-Cookie");
+                    List<String> priorCookies = response2.headers().values("Set-Cookie");
                     
                     if (!priorCookies.isEmpty()) {
                         for (String element : priorCookies) {
@@ -61,15 +63,15 @@ public final class CookieInterceptor implements v_2 {
                 // Throws when the first redirecting response is a 302 or 403 and the final
                 // response is text/html. get(0) fails if the final response has no Content-Type
                 // header.
-                if ((priorResponse.v == 302 || priorResponse.v == 403)
-                        && Intrinsics.areEqual(responseHeaders.s("Content-Type").get(0), "text/html")) {
+                if ((priorResponse.code() == 302 || priorResponse.code() == 403)
+                        && Intrinsics.areEqual(responseHeaders.values("Content-Type").get(0), "text/html")) {
                     throw new y4_2("Cookies caducadas");
                 }
             } else {
                 // Without redirects, the final response's cookies are saved even when the list is
                 // empty, giving an empty string.
                 String prefs = "";
-                List<String> newCookies = (List<String>) responseHeaders.s("Set-Cookie");
+                List<String> newCookies = responseHeaders.values("Set-Cookie");
                 for (String element : newCookies) {
                     if (!Intrinsics.areEqual(prefs, "")) {
                         element = o_2.k(";;", element);

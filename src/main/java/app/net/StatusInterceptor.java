@@ -4,16 +4,18 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import kb.t_2;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import app.net.headers.i0_2;
-import app.net.headers.v_2;
+import retrofit2.HttpException;
 
 /**
  * Variant 0 maps network failures to app exceptions and rejects status codes above 300. Any other
  * value passes the response through untouched.
  */
-public final class StatusInterceptor implements v_2 {
+public final class StatusInterceptor implements Interceptor {
     
     public final int kind;
     
@@ -22,15 +24,15 @@ public final class StatusInterceptor implements v_2 {
     }
     
     @Override
-    public final i0_2 a(ab.f_2 chain) {
+    public final Response intercept(Chain chain) {
         try {
-            r6.b_2 request = chain.e;
-            i0_2 response;
+            Request request = chain.request();
+            Response response;
             
             switch (kind) {
                 case 0:
                     try {
-                        response = chain.b(request);
+                        response = chain.proceed(request);
                     } catch (Exception e) {
                         // Unknown host and timeout become app exceptions with their own messages.
                         // Every other exception is rethrown.
@@ -40,7 +42,7 @@ public final class StatusInterceptor implements v_2 {
                         if (e instanceof SocketTimeoutException) {
                             throw new RequestTimeoutException("Excepción de timeout");
                         }
-                        if (e instanceof t_2) {
+                        if (e instanceof HttpException) {
                             throw e;
                         }
                         if (e instanceof NetworkException) {
@@ -49,23 +51,23 @@ public final class StatusInterceptor implements v_2 {
                         throw e;
                     }
                     
-                    int code = response.v;
+                    int code = response.code();
                     // The limit is inclusive, so 300 is still returned as a success.
                     if (code <= 300) {
                         return response;
                     } else {
                         // The message is the status code followed by the status text, such as
                         // "404: Not Found".
-                        throw new IOException(code + ": " + response.u);
+                        throw new IOException(code + ": " + response.message());
                     }
                     
                 default:
-                    response = chain.b(request);
-                    va.r_2 headers = response.x;
+                    response = chain.proceed(request);
+                    Headers headers = response.headers();
                     // The Date header is read only when present, so get(0) cannot fail on a
                     // missing header.
-                    if (!headers.s("Date").isEmpty()) {
-                        String dateHeader = (String) headers.s("Date").get(0);
+                    if (!headers.values("Date").isEmpty()) {
+                        String dateHeader = headers.values("Date").get(0);
                     }
                     return response;
             }

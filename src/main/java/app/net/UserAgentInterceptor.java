@@ -1,14 +1,17 @@
 package app.net;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import app.net.headers.i0_2;
-import app.net.headers.v_2;
+import okhttp3.Interceptor;
+import okhttp3.Request.Builder;
+import okhttp3.Response;
 
 /**
  * Sets the User-Agent header on every request before it proceeds down the chain.
  */
-public final class UserAgentInterceptor implements v_2 {
+public final class UserAgentInterceptor implements Interceptor {
     public final String userAgent;
     
     public UserAgentInterceptor(String userAgent) {
@@ -17,10 +20,10 @@ public final class UserAgentInterceptor implements v_2 {
     }
     
     @Override
-    public final i0_2 a(ab.f_2 chain) {
-        va.d0_2 requestBuilder = chain.e.q();
+    public final Response intercept(Chain chain) throws IOException {
+        Builder requestBuilder = chain.request().newBuilder();
         // Replaces any User-Agent value the request already carried.
-        requestBuilder.a("User-Agent", this.userAgent);
-        return chain.b(requestBuilder.b());
+        requestBuilder.header("User-Agent", this.userAgent);
+        return chain.proceed(requestBuilder.build());
     }
 }

@@ -2,9 +2,8 @@
 package kb;
 
 import java.io.IOException;
-
-import app.net.headers.i0_2;
+import okhttp3.Response;
 
 public interface e0_2 {
-    z0_2 c(i0_2 rawResponse) throws IOException;
+    z0_2 c(Response rawResponse) throws IOException;
 }

@@ -1,6 +1,7 @@
 package app.net.headers
 
 import helpers.RequestHelpers
+import okhttp3.Headers
 
 class HeaderBuilder {
     /**
@@ -23,7 +24,7 @@ class HeaderBuilder {
     }
 
     fun build(): Headers {
-        return Headers(namesAndValues.toTypedArray())
+        return Headers.headersOf(*namesAndValues.toTypedArray())
     }
 
     fun removeAll(name: String) {
