@@ -5,10 +5,10 @@ import connection.ConnectionImpl;
 import app.net.headers.Response;
 import net.ResponseBuilder;
 
-import request.HttpRequest;
+import okio.Sink;
+import okio.Source;
 
-import streams.ByteSink;
-import streams.ByteSource;
+import request.HttpRequest;
 
 /**
  * Wire format for one exchange. NetworkInterceptor calls it in order: headers, body, finish,
@@ -19,13 +19,13 @@ public interface HttpCodec {
 
     ConnectionImpl connection();
 
-    ByteSink createRequestBody(HttpRequest request, long contentLength);
+    Sink createRequestBody(HttpRequest request, long contentLength);
 
     void finishRequest();
 
     void flushRequest();
 
-    ByteSource openResponseBody(Response response);
+    Source openResponseBody(Response response);
 
     long reportedContentLength(Response response);
 

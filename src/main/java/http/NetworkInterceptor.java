@@ -24,12 +24,13 @@ import app.net.headers.Response;
 import net.ResponseBuilder;
 import net.StreamedResponseBody;
 
-import request.HttpRequest;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
 
-import streams.BufferedByteSink;
-import streams.BufferedByteSource;
-import streams.ByteSink;
-import streams.ByteSource;
+import request.HttpRequest;
 
 import text.StringUtils;
 
@@ -111,11 +112,11 @@ public final class NetworkInterceptor implements Interceptor {
                     long contentLength = outgoingBody.contentLength();
                     ((CallEvents) eventListener).getClass();
                     Intrinsics.checkNotNullParameter((CallImpl) call, "call");
-                    ByteSink sink = ((HttpCodec) exchange.codec).createRequestBody(request, contentLength);
+                    Sink sink = ((HttpCodec) exchange.codec).createRequestBody(request, contentLength);
                     // The body is written through a counting sink sized to contentLength and
                     // closed once writeTo returns.
                     CountingSink countingSink = new CountingSink(exchange, sink, contentLength);
-                    BufferedByteSink bufferedSink = new BufferedByteSink(countingSink);
+                    BufferedSink bufferedSink = Okio.buffer(countingSink);
                     requestBody.writeTo(bufferedSink);
                     bufferedSink.close();
                 } else {
@@ -187,11 +188,11 @@ public final class NetworkInterceptor implements Interceptor {
                     }
                     String contentType = Response.header(response, "Content-Type");
                     long reportedContentLength = ((HttpCodec) exchange.codec).reportedContentLength(response);
-                    ByteSource source = ((HttpCodec) exchange.codec).openResponseBody(response);
+                    Source source = ((HttpCodec) exchange.codec).openResponseBody(response);
                     // The body is streamed through a counting source bounded by the codec's
                     // reported length.
                     CountingSource countingSource = new CountingSource(exchange, source, reportedContentLength);
-                    responseBody = new StreamedResponseBody(contentType, reportedContentLength, new BufferedByteSource(countingSource));
+                    responseBody = new StreamedResponseBody(contentType, reportedContentLength, Okio.buffer(countingSource));
                 } catch (IOException e) {
                     ((CallEvents) eventListener).getClass();
                     Intrinsics.checkNotNullParameter((CallImpl) call, "call");

@@ -6,7 +6,6 @@ import kb.p_2;
 
 import app.net.headers.l0_2;
 
-
 public final class CharacterResponseBodyConverter implements p_2 {
     public static final CharacterResponseBodyConverter INSTANCE = new CharacterResponseBodyConverter();
 

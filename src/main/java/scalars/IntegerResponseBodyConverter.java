@@ -4,7 +4,6 @@ import kb.p_2;
 
 import app.net.headers.l0_2;
 
-
 public final class IntegerResponseBodyConverter implements p_2 {
     public static final IntegerResponseBodyConverter INSTANCE = new IntegerResponseBodyConverter();
 

@@ -1,6 +1,5 @@
 package app.http2;
 
-import java.io.EOFException;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -8,26 +7,36 @@ import ia.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.Header;
+import okhttp3.internal.http2.Hpack;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Okio;
+import okio.Source;
+
 /**
  * The dynamic table fills from the array end downwards. The newest entry sits at nextEntryIndex +
  * 1 and the oldest at the last slot.
  */
 public final class HpackReader {
-    public final ArrayList<HeaderEntry> dynamicEntries;
-    public HeaderEntry[] dynamicTable;
+    public final ArrayList<Header> dynamicEntries;
+    public Header[] dynamicTable;
     public int dynamicTableSize;
     public int entryCount;
     public final int maxTableSizeSetting;
     public int maxDynamicTableSize;
     public int nextEntryIndex;
-    public final ib.p_2 source;
+    public final BufferedSource source;
 
-    public HpackReader(FrameSource frameSource) {
+    public HpackReader(Source frameSource) {
         dynamicEntries = new ArrayList<>();
         maxTableSizeSetting = 4096;
         maxDynamicTableSize = 4096;
-        source = new ib.p_2(frameSource);
-        dynamicTable = new HeaderEntry[8];
+        source = Okio.buffer(frameSource);
+        dynamicTable = new Header[8];
         nextEntryIndex = dynamicTable.length - 1;
     }
 
@@ -44,16 +53,16 @@ public final class HpackReader {
                 if (length < nextIndex || dynamicTableByteCount <= 0) {
                     break;
                 }
-                HeaderEntry entry = dynamicTable[length];
+                Header entry = dynamicTable[length];
                 Intrinsics.checkNotNull(entry);
-                int entrySize = entry.size;
+                int entrySize = entry.hpackSize;
                 dynamicTableByteCount -= entrySize;
                 dynamicTableSize -= entrySize;
                 entryCount--;
                 i++;
                 length--;
             }
-            HeaderEntry[] table = dynamicTable;
+            Header[] table = dynamicTable;
             // Shifts the surviving entries up by the evicted count. For example, with entries in
             // slots 5 to 7 and one evicted, slots 5 and 6 move to 6 and 7, and nextEntryIndex
             // becomes 5.
@@ -67,15 +76,15 @@ public final class HpackReader {
      * Index i is zero-based. Values below the static table length read the static table; larger
      * ones count into the dynamic table starting from the newest entry.
      */
-    public final ib.h_2 getHeader(int i) throws IOException {
-        if (i >= 0 && i <= StaticTable.entries.length - 1) {
-            return StaticTable.entries[i].name;
+    public final ByteString getHeader(int i) throws IOException {
+        if (i >= 0 && i <= Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length - 1) {
+            return Hpack.INSTANCE.getSTATIC_HEADER_TABLE()[i].name;
         }
-        int length = nextEntryIndex + 1 + (i - StaticTable.entries.length);
+        int length = nextEntryIndex + 1 + (i - Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length);
         if (length >= 0) {
-            HeaderEntry[] table = dynamicTable;
+            Header[] table = dynamicTable;
             if (length < table.length) {
-                HeaderEntry entry = table[length];
+                Header entry = table[length];
                 Intrinsics.checkNotNull(entry);
                 return entry.name;
             }
@@ -83,10 +92,10 @@ public final class HpackReader {
         throw new IOException(Intrinsics.stringPlus("Header index too large ", Integer.valueOf(i + 1)));
     }
 
-    public final void insertEntry(HeaderEntry entry) {
+    public final void insertEntry(Header entry) {
         dynamicEntries.add(entry);
         int maxSize = maxDynamicTableSize;
-        int entrySize = entry.size;
+        int entrySize = entry.hpackSize;
         // An entry larger than the whole table empties the table and is not stored, though
         // dynamicEntries still records it.
         if (entrySize > maxSize) {
@@ -99,10 +108,10 @@ public final class HpackReader {
         // Evicts just enough for the new entry to fit. A zero or negative amount evicts nothing.
         evictToRecoup((dynamicTableSize + entrySize) - maxSize);
         int newCount = entryCount + 1;
-        HeaderEntry[] table = dynamicTable;
+        Header[] table = dynamicTable;
         if (newCount > table.length) {
             // Grow the table; existing entries move to the upper half.
-            HeaderEntry[] grown = new HeaderEntry[table.length * 2];
+            Header[] grown = new Header[table.length * 2];
             System.arraycopy(table, 0, grown, table.length, table.length);
             // Reads the old length before the swap, which gives the slot just below the moved
             // entries.
@@ -116,28 +125,28 @@ public final class HpackReader {
         dynamicTableSize += entrySize;
     }
 
-    public final ib.h_2 readByteString() throws EOFException {
+    public final ByteString readByteString() throws IOException {
         int bits;
         // The top bit flags Huffman encoding, and the low seven bits begin the length.
-        byte firstByte = this.source.M();
-        byte[] emptyBytes = wa.b_2.a;
+        byte firstByte = this.source.readByte();
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         boolean huffmanEncoded = (firstByte & 128) == 128;
         long length = readInt(firstByte & 255, 127);
         if (!huffmanEncoded) {
-            return this.source.k(length);
+            return this.source.readByteString(length);
         }
         // Huffman-decode the literal through the code tree.
-        ib.e_2 buffer = new ib.e_2();
+        Buffer buffer = new Buffer();
         int[] codes = HuffmanTable.codes;
-        ib.p_2 huffmanSource = this.source;
+        BufferedSource huffmanSource = this.source;
         Intrinsics.checkNotNullParameter(huffmanSource, "source");
         d3.b_2 root = HuffmanTable.root;
         d3.b_2 node = root;
         int accumulator = 0;
         int bitCount = 0;
         for (long read = 0; read < length; read++) {
-            byte nextByte = huffmanSource.M();
-            byte[] emptyBytes2 = wa.b_2.a;
+            byte nextByte = huffmanSource.readByte();
+            byte[] emptyBytes2 = Util.EMPTY_BYTE_ARRAY;
             // Bits arrive one byte at a time. bitCount is how many low bits of accumulator are
             // still unread, and it stays below 16, so bits shifted out of the int are never
             // needed.
@@ -152,7 +161,7 @@ public final class HpackReader {
                 node = children[(accumulator >>> (bitCount - 8)) & 255];
                 Intrinsics.checkNotNull(node);
                 if (((d3.b_2[]) node.c) == null) {
-                    buffer.W(node.a);
+                    buffer.writeByte(node.a);
                     bitCount -= node.b;
                     node = root;
                 } else {
@@ -171,26 +180,26 @@ public final class HpackReader {
             if (((d3.b_2[]) leaf.c) != null || (bits = leaf.b) > bitCount) {
                 break;
             }
-            buffer.W(leaf.a);
+            buffer.writeByte(leaf.a);
             bitCount -= bits;
             node = root;
         }
-        return buffer.k(buffer.t);
+        return buffer.readByteString(buffer.size());
     }
 
     /**
      * Prefix-coded integer where each later byte adds 7 bits, lowest group first. For example,
      * with a full 31 prefix then bytes 0x9A and 0x0A: 31 + 26 = 57, then 57 + (10 << 7) = 1337.
      */
-    public final int readInt(int firstByte, int prefixMask) throws EOFException {
+    public final int readInt(int firstByte, int prefixMask) throws IOException {
         int i = firstByte & prefixMask;
         if (i < prefixMask) {
             return i;
         }
         int shift = 0;
         while (true) {
-            int b = source.M() & 255;
-            byte[] emptyBytes = wa.b_2.a;
+            int b = source.readByte() & 255;
+            byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
             if ((b & 128) == 0) {
                 return (b << shift) + prefixMask;
             }

@@ -6,16 +6,16 @@ import java.net.ProtocolException;
 
 import exchange.RequestExchange;
 import okio.Buffer;
+import okio.Sink;
 import okio.Timeout;
-import streams.ByteSink;
 
-public final class CountingSink implements ByteSink {
+public final class CountingSink implements Sink {
     public final RequestExchange exchange;
-    public final ByteSink delegate;
+    public final Sink delegate;
     public final long contentLength;
     public long bytesReceived;
 
-    public CountingSink(RequestExchange exchange, ByteSink delegate, long contentLength) {
+    public CountingSink(RequestExchange exchange, Sink delegate, long contentLength) {
         this.exchange = exchange;
         this.delegate = delegate;
         this.contentLength = contentLength;

@@ -6,16 +6,16 @@ import java.net.ProtocolException;
 
 import exchange.RequestExchange;
 import okio.Buffer;
+import okio.Source;
 import okio.Timeout;
-import streams.ByteSource;
 
-public final class CountingSource implements ByteSource {
+public final class CountingSource implements Source {
     public final RequestExchange exchange;
-    public final ByteSource delegate;
+    public final Source delegate;
     public final long contentLength;
     public long bytesReceived;
 
-    public CountingSource(RequestExchange exchange, ByteSource delegate, long contentLength) {
+    public CountingSource(RequestExchange exchange, Source delegate, long contentLength) {
         this.exchange = exchange;
         this.delegate = delegate;
         this.contentLength = contentLength;

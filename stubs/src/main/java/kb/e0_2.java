@@ -2,6 +2,7 @@
 package kb;
 
 import java.io.IOException;
+
 import okhttp3.Response;
 
 public interface e0_2 {

@@ -3,10 +3,10 @@ package net;
 
 import java.io.IOException;
 
-import streams.BufferedByteSink;
+import okio.BufferedSink;
 
 public abstract class OutgoingBody {
     public abstract long contentLength();
 
-    public abstract void writeTo(BufferedByteSink sink) throws IOException;
+    public abstract void writeTo(BufferedSink sink) throws IOException;
 }

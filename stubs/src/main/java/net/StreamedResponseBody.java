@@ -1,14 +1,14 @@
 // Stand-in: OkHttp's RealResponseBody (content type, length and the streamed source).
 package net;
 
-import streams.BufferedByteSource;
+import okio.BufferedSource;
 
 public final class StreamedResponseBody extends IncomingBody {
     public final String contentType;
     public final long contentLength;
-    public final BufferedByteSource source;
+    public final BufferedSource source;
 
-    public StreamedResponseBody(String contentType, long contentLength, BufferedByteSource source) {
+    public StreamedResponseBody(String contentType, long contentLength, BufferedSource source) {
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.source = source;
