@@ -1,6 +1,5 @@
 package helpers;
 
-
 /**
  * Navigation helper an activity may hold; nothing is injected into it.
  */

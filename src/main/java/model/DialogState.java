@@ -1,6 +1,5 @@
 package model;
 
-
 /**
  * The message dialog shared by every screen (BaseViewModel.dialogState). At most one flag is set;
  * it picks the dialog's second action: open the settings (no connection), restart the session

@@ -1,6 +1,5 @@
 package model
 
-
 /**
  * What the configuration loading screen shows: progress, a message with its actions, or a
  * biometric check. The Java users build it positionally: loading first, and second the retry

@@ -1,15 +1,17 @@
 package scalars;
 
-import kb.p_2;
+import java.io.IOException;
 
-import app.net.headers.l0_2;
+import okhttp3.ResponseBody;
 
-public final class BooleanResponseBodyConverter implements p_2 {
+import retrofit2.Converter;
+
+public final class BooleanResponseBodyConverter implements Converter {
     public static final BooleanResponseBodyConverter INSTANCE = new BooleanResponseBodyConverter();
 
     @Override
-    public Object a(Object body) {
+    public Object convert(Object body) throws IOException {
         // Boolean.valueOf gives true only for "true" in any case; any other text gives false.
-        return Boolean.valueOf(((l0_2) body).l());
+        return Boolean.valueOf(((ResponseBody) body).string());
     }
 }

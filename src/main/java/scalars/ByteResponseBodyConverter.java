@@ -1,16 +1,18 @@
 package scalars;
 
-import kb.p_2;
+import java.io.IOException;
 
-import app.net.headers.l0_2;
+import okhttp3.ResponseBody;
 
-public final class ByteResponseBodyConverter implements p_2 {
+import retrofit2.Converter;
+
+public final class ByteResponseBodyConverter implements Converter {
     public static final ByteResponseBodyConverter INSTANCE = new ByteResponseBodyConverter();
 
     @Override
-    public Object a(Object body) {
+    public Object convert(Object body) throws IOException {
         // Byte.valueOf throws NumberFormatException for non-numeric text or values outside
         // -128..127.
-        return Byte.valueOf(((l0_2) body).l());
+        return Byte.valueOf(((ResponseBody) body).string());
     }
 }

@@ -2,17 +2,17 @@ package scalars;
 
 import java.io.IOException;
 
-import kb.p_2;
+import okhttp3.ResponseBody;
 
-import app.net.headers.l0_2;
+import retrofit2.Converter;
 
-public final class CharacterResponseBodyConverter implements p_2 {
+public final class CharacterResponseBodyConverter implements Converter {
     public static final CharacterResponseBodyConverter INSTANCE = new CharacterResponseBodyConverter();
 
     @Override
-    public Object a(Object body) {
+    public Object convert(Object body) {
         try {
-            String text = ((l0_2) body).l();
+            String text = ((ResponseBody) body).string();
             // Only a one-character body converts. Empty or longer text throws IOException, which
             // sneakyThrow rethrows without it being declared.
             if (text.length() != 1) {

@@ -1,16 +1,18 @@
 package scalars;
 
-import kb.p_2;
+import java.io.IOException;
 
-import app.net.headers.l0_2;
+import okhttp3.ResponseBody;
 
-public final class DoubleResponseBodyConverter implements p_2 {
+import retrofit2.Converter;
+
+public final class DoubleResponseBodyConverter implements Converter {
     public static final DoubleResponseBodyConverter INSTANCE = new DoubleResponseBodyConverter();
 
     @Override
-    public Object a(Object body) {
+    public Object convert(Object body) throws IOException {
         // Double.valueOf ignores surrounding whitespace and accepts forms like "1e3" or "NaN";
         // other text throws.
-        return Double.valueOf(((l0_2) body).l());
+        return Double.valueOf(((ResponseBody) body).string());
     }
 }

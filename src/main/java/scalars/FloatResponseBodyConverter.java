@@ -1,15 +1,17 @@
 package scalars;
 
-import kb.p_2;
+import java.io.IOException;
 
-import app.net.headers.l0_2;
+import okhttp3.ResponseBody;
 
-public final class FloatResponseBodyConverter implements p_2 {
+import retrofit2.Converter;
+
+public final class FloatResponseBodyConverter implements Converter {
     public static final FloatResponseBodyConverter INSTANCE = new FloatResponseBodyConverter();
 
     @Override
-    public Object a(Object body) {
+    public Object convert(Object body) throws IOException {
         // Float.valueOf parses like Double but rounds to float precision; bad text throws.
-        return Float.valueOf(((l0_2) body).l());
+        return Float.valueOf(((ResponseBody) body).string());
     }
 }

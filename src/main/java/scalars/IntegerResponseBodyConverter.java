@@ -1,16 +1,18 @@
 package scalars;
 
-import kb.p_2;
+import java.io.IOException;
 
-import app.net.headers.l0_2;
+import okhttp3.ResponseBody;
 
-public final class IntegerResponseBodyConverter implements p_2 {
+import retrofit2.Converter;
+
+public final class IntegerResponseBodyConverter implements Converter {
     public static final IntegerResponseBodyConverter INSTANCE = new IntegerResponseBodyConverter();
 
     @Override
-    public Object a(Object body) {
+    public Object convert(Object body) throws IOException {
         // Integer.valueOf takes decimal text only; overflow or non-numeric text throws
         // NumberFormatException.
-        return Integer.valueOf(((l0_2) body).l());
+        return Integer.valueOf(((ResponseBody) body).string());
     }
 }

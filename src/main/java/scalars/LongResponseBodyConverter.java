@@ -1,15 +1,17 @@
 package scalars;
 
-import kb.p_2;
+import java.io.IOException;
 
-import app.net.headers.l0_2;
+import okhttp3.ResponseBody;
 
-public final class LongResponseBodyConverter implements p_2 {
+import retrofit2.Converter;
+
+public final class LongResponseBodyConverter implements Converter {
     public static final LongResponseBodyConverter INSTANCE = new LongResponseBodyConverter();
 
     @Override
-    public Object a(Object body) {
+    public Object convert(Object body) throws IOException {
         // Long.valueOf throws NumberFormatException for values outside the long range.
-        return Long.valueOf(((l0_2) body).l());
+        return Long.valueOf(((ResponseBody) body).string());
     }
 }

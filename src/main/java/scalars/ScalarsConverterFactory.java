@@ -3,17 +3,16 @@ package scalars;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import kb.b1_2;
-import kb.o_2;
-import kb.p_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Maps String, the primitives and their wrappers to converters. For any other type it returns
  * null, meaning this factory offers no converter.
  */
-public final class ScalarsConverterFactory extends o_2 {
+public final class ScalarsConverterFactory extends Converter.Factory {
     @Override
-    public p_2 a(Type type) {
+    public Converter requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // Every listed type, boxed or primitive, shares the single ScalarRequestBodyConverter instance, which writes
         // String.valueOf text.
         if (type == String.class || type == Boolean.TYPE || type == Boolean.class || type == Byte.TYPE || type == Byte.class || type == Character.TYPE || type == Character.class || type == Double.TYPE || type == Double.class || type == Float.TYPE || type == Float.class || type == Integer.TYPE || type == Integer.class || type == Long.TYPE || type == Long.class || type == Short.TYPE || type == Short.class) {
@@ -23,7 +22,7 @@ public final class ScalarsConverterFactory extends o_2 {
     }
 
     @Override
-    public p_2 b(Type type, Annotation[] annotations, b1_2 retrofit) {
+    public Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         // Each wrapper and its primitive TYPE map to the same converter instance. Unlisted types
         // fall through to null.
         if (type == String.class) {

@@ -1,15 +1,17 @@
 package scalars;
 
-import kb.p_2;
+import java.io.IOException;
 
-import app.net.headers.l0_2;
+import okhttp3.ResponseBody;
 
-public final class ShortResponseBodyConverter implements p_2 {
+import retrofit2.Converter;
+
+public final class ShortResponseBodyConverter implements Converter {
     public static final ShortResponseBodyConverter INSTANCE = new ShortResponseBodyConverter();
 
     @Override
-    public Object a(Object body) {
+    public Object convert(Object body) throws IOException {
         // Short.valueOf accepts only -32768..32767; anything else throws NumberFormatException.
-        return Short.valueOf(((l0_2) body).l());
+        return Short.valueOf(((ResponseBody) body).string());
     }
 }

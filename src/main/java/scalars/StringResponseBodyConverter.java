@@ -1,15 +1,17 @@
 package scalars;
 
-import kb.p_2;
+import java.io.IOException;
 
-import app.net.headers.l0_2;
+import okhttp3.ResponseBody;
 
-public final class StringResponseBodyConverter implements p_2 {
+import retrofit2.Converter;
+
+public final class StringResponseBodyConverter implements Converter {
     public static final StringResponseBodyConverter INSTANCE = new StringResponseBodyConverter();
 
     @Override
-    public Object a(Object body) {
+    public Object convert(Object body) throws IOException {
         // Returns the body text as-is, with no parsing.
-        return ((l0_2) body).l();
+        return ((ResponseBody) body).string();
     }
 }

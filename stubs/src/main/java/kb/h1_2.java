@@ -1,11 +1,11 @@
-// Stand-in: Retrofit's Utils under its obfuscated name (m = throwIfFatal).
+// Stand-in: Retrofit's Utils under its obfuscated name (throwIfFatal); Retrofit keeps the real one package-private.
 package kb;
 
 public final class h1_2 {
     private h1_2() {
     }
 
-    public static void m(Throwable thrown) {
+    public static void throwIfFatal(Throwable thrown) {
         if (thrown instanceof VirtualMachineError) {
             throw (VirtualMachineError) thrown;
         } else if (thrown instanceof ThreadDeath) {
