@@ -1,7 +1,7 @@
 package es.selbezo.extranet.domain.model.response
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import r7.b_2
 
 /**
  * Only status is non-null. Every other field, including respuesta, may be absent from a response.
@@ -10,7 +10,7 @@ data class ResponseActivateAuthentication(
     val status: String,
     val visible: String?,
     val crashlytics: String?,
-    @b_2("codigo_error")
+    @SerializedName("codigo_error")
     val codigoError: String?,
     val mensaje: String?,
     val respuesta: ResponseOkActivateAuthentication?,

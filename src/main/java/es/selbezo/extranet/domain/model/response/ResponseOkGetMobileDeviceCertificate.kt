@@ -1,13 +1,13 @@
 package es.selbezo.extranet.domain.model.response
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import serialization.JsonName
 
 /**
- * Only email needs no JsonName, since its JSON key matches the property name.
+ * Only email needs no SerializedName, since its JSON key matches the property name.
  */
 data class ResponseOkGetMobileDeviceCertificate(
-    @JsonName("certificate_password")
+    @SerializedName("certificate_password")
     val certificatePassword: String?,
     val email: String?
 ): Serializable

@@ -1,7 +1,7 @@
 package es.selbezo.extranet.domain.model.response
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import serialization.JsonName
 
 /**
  * Phone and email also arrive outside the contacto object, under their own JSON keys, so both may
@@ -10,8 +10,8 @@ import serialization.JsonName
 data class ResponseOkGetMyIdData(
     val identificacion: UserIdentificationData?,
     val contacto: UserContactData?,
-    @JsonName("contacto_telefono")
+    @SerializedName("contacto_telefono")
     val contactTelefono: String?,
-    @JsonName("contacto_email")
+    @SerializedName("contacto_email")
     val contactoEmail: String?
 ) : Serializable

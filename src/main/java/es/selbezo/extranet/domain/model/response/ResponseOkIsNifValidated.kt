@@ -1,12 +1,12 @@
 package es.selbezo.extranet.domain.model.response
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import serialization.JsonName
 
 /**
  * Holds the phone number returned for a validated NIF; null when absent.
  */
 data class ResponseOkIsNifValidated(
-    @JsonName("phone_number")
+    @SerializedName("phone_number")
     val phoneNumber: String?
 ) : Serializable

@@ -1,7 +1,7 @@
 package es.selbezo.extranet.domain.model.response
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import serialization.JsonName
 
 /**
  * Only status is non-null; respuesta carries the success payload and may be null, with codigoError
@@ -11,7 +11,7 @@ data class ResponseRemainingDeviceAccesses(
     val status: String,
     val visible: String?,
     val crashlytics: String?,
-    @JsonName("codigo_error")
+    @SerializedName("codigo_error")
     val codigoError: String?,
     val mensaje: String?,
     val respuesta: ResponseOkRemainingDeviceAccesses?
