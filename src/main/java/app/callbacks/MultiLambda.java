@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 import model.DialogState;
 
@@ -580,10 +581,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ((handlers.HandlerHolder) this.receiver).handler.removeCallbacks((Runnable) this.payload);
                 return;
             case 27:
-                ((kotlinx.coroutines.sync.g_2) this.receiver).c(((kotlinx.coroutines.sync.c_2) this.payload).v);
+                ((Mutex) this.receiver).unlock(((kotlinx.coroutines.sync.c_2) this.payload).v);
                 return;
             default:
-                ((kotlinx.coroutines.sync.g_2) this.receiver).c(this.payload);
+                ((Mutex) this.receiver).unlock(this.payload);
                 return;
         }
     }

@@ -26,6 +26,7 @@ import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import n.i1_2;
 import n.o1_2;
@@ -245,7 +246,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			case 8:
 				{
 					Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-					((kotlinx.coroutines.flow.z) captured).b(Unit.INSTANCE);
+					((MutableSharedFlow) captured).tryEmit(Unit.INSTANCE);
 					return;
 				}
 			default:
