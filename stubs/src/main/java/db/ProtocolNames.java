@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's platform checks and ALPN names under readable aliases (kind 6 = Android 10 sockets, 9 = Bouncy Castle, 11 = Conscrypt).
+// Stand-in: OkHttp's platform companions merged under one readable alias (kind 6 = Android 10 sockets, 9 = Bouncy Castle, 11 = Conscrypt: the socket adapters' support fields) and Platform.alpnProtocolNames (protocolsAsString, over the adapters' untyped protocol lists).
 package db;
 
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package app.tls.socket
 
-import db.PlatformFeatures
 import db.ProtocolNames
 import javax.net.ssl.SSLSocket
+import okhttp3.internal.platform.BouncyCastlePlatform
 import org.bouncycastle.jsse.BCSSLSocket
 
 class BouncyCastleSocketAdapter : SocketAdapter {
@@ -24,7 +24,7 @@ class BouncyCastleSocketAdapter : SocketAdapter {
     }
 
     override fun supportsAlpn(): Boolean {
-        return PlatformFeatures.bouncyCastle.isSupported()
+        return BouncyCastlePlatform.isSupported
     }
 
     override fun configureProtocols(

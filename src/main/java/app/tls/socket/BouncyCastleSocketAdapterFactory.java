@@ -2,15 +2,15 @@ package app.tls.socket;
 
 import javax.net.ssl.SSLSocket;
 
-import org.bouncycastle.jsse.BCSSLSocket;
+import okhttp3.internal.platform.BouncyCastlePlatform;
 
-import platform.PlatformFeatures;
+import org.bouncycastle.jsse.BCSSLSocket;
 
 public final class BouncyCastleSocketAdapterFactory implements SocketAdapterFactory {
     @Override
     public final boolean matchesSocket(SSLSocket sslSocket) {
         // Short-circuit: the instanceof check runs only when Bouncy Castle support is available.
-        return PlatformFeatures.bouncyCastle.isSupported() && (sslSocket instanceof BCSSLSocket);
+        return BouncyCastlePlatform.Companion.isSupported() && (sslSocket instanceof BCSSLSocket);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.tls.socket
 
-import db.ConscryptFeatures
 import db.ProtocolNames
 import javax.net.ssl.SSLSocket
+import okhttp3.internal.platform.ConscryptPlatform
 import org.conscrypt.Conscrypt
 
 class ConscryptSocketAdapter : SocketAdapter {
@@ -18,7 +18,7 @@ class ConscryptSocketAdapter : SocketAdapter {
     }
 
     override fun supportsAlpn(): Boolean {
-        return ConscryptFeatures.supported
+        return ConscryptPlatform.isSupported
     }
 
     override fun configureProtocols(

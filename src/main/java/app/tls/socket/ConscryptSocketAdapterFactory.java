@@ -2,16 +2,14 @@ package app.tls.socket;
 
 import javax.net.ssl.SSLSocket;
 
-import org.conscrypt.Conscrypt;
+import okhttp3.internal.platform.ConscryptPlatform;
 
-import platform.ConscryptFeatures;
-import platform.ConscryptSupport;
+import org.conscrypt.Conscrypt;
 
 public final class ConscryptSocketAdapterFactory implements SocketAdapterFactory {
     @Override
     public final boolean matchesSocket(SSLSocket sslSocket) {
-        boolean enabled = ConscryptFeatures.enabled;
-        boolean supported = ConscryptSupport.isSupported();
+        boolean supported = ConscryptPlatform.Companion.isSupported();
         // Conscrypt.isConscrypt is reached only when support is confirmed. Only Conscrypt-backed
         // sockets match.
         return supported && Conscrypt.isConscrypt(sslSocket);
