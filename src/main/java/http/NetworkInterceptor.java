@@ -1,7 +1,5 @@
 package http;
 
-import builders.StringBuilders;
-
 import com.google.android.gms.internal.measurement.f3_2;
 
 import connection.CallImpl;
@@ -15,6 +13,7 @@ import java.io.IOException;
 import java.net.ProtocolException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import net.CallEvents;
 import net.IncomingBody;
@@ -25,14 +24,11 @@ import net.ResponseBuilder;
 import net.StreamedResponseBody;
 
 import okio.BufferedSink;
-import okio.BufferedSource;
 import okio.Okio;
 import okio.Sink;
 import okio.Source;
 
 import request.HttpRequest;
-
-import text.StringUtils;
 
 import util.TimeoutConverter;
 
@@ -85,7 +81,7 @@ public final class NetworkInterceptor implements Interceptor {
                 // With Expect: 100-continue, the headers are flushed and the response headers read
                 // before any body. A non-null builder means the server answered without 100, so
                 // the body is not sent.
-                if (StringUtils.equalsIgnoreCase("100-continue", request.header("Expect"))) {
+                if (StringsKt.equals("100-continue", request.header("Expect"), true)) {
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -204,7 +200,7 @@ public final class NetworkInterceptor implements Interceptor {
             }
             // Connection: close on either the request or the response stops further exchanges on
             // this connection.
-            if (StringUtils.equalsIgnoreCase("close", finalResponse.request.header("Connection")) || StringUtils.equalsIgnoreCase("close", Response.header(finalResponse, "Connection"))) {
+            if (StringsKt.equals("close", finalResponse.request.header("Connection"), true) || StringsKt.equals("close", Response.header(finalResponse, "Connection"), true)) {
                 ((HttpCodec) exchange.codec).connection().noNewExchanges();
             }
             // A 204 or 205 with a positive length fails, as in "HTTP 204 had non-zero
@@ -212,7 +208,7 @@ public final class NetworkInterceptor implements Interceptor {
             if (code == 204 || code == 205) {
                 IncomingBody incomingBody = finalResponse.body;
                 if ((incomingBody == null ? -1L : incomingBody.contentLength()) > 0L) {
-                    StringBuilder message = StringBuilders.of("HTTP ", code, " had non-zero Content-Length: ");
+                    StringBuilder message = new StringBuilder("HTTP ").append(code).append(" had non-zero Content-Length: ");
                     message.append(incomingBody == null ? null : Long.valueOf(incomingBody.contentLength()));
                     throw new ProtocolException(message.toString());
                 }

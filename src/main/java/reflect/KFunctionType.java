@@ -1,9 +1,9 @@
 package reflect;
 
 import kotlin.Function;
-import ma.a_2;
+import kotlin.reflect.KCallable;
 
 /**
- * Kotlin's KFunction shape: ma.a_2 (KCallable) and kotlin.Function; adds no members of its own.
+ * Kotlin's KFunction shape: KCallable (KCallable) and kotlin.Function; adds no members of its own.
  */
-public interface KFunctionType extends a_2, Function {}
+public interface KFunctionType extends KCallable, Function {}

@@ -1,6 +1,7 @@
 package scalars;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -15,7 +16,7 @@ public final class ScalarRequestBodyConverter implements Converter {
     public Object convert(Object value) {
         // String.valueOf turns null into the text "null". The bytes are sent with the fixed
         // plain-text type MEDIA_TYPE.
-        byte[] bytes = String.valueOf(value).getBytes(oa.a_2.a);
+        byte[] bytes = String.valueOf(value).getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         return RequestBody.create(bytes, MEDIA_TYPE, 0, bytes.length);
     }

@@ -53,7 +53,7 @@ public final class SmsResendHandler extends Lambda implements Function1 {
                 this.codeSent.setValue(Boolean.FALSE);
 
 
-                this.errorMessage.setValue(oa.i_2.t0(LanguageUtils.INSTANCE.getLiteral(this.language, "sms_reenviado"), "{phone_number}", phoneNumber));
+                this.errorMessage.setValue(kotlin.text.StringsKt.replace(LanguageUtils.INSTANCE.getLiteral(this.language, "sms_reenviado"), "{phone_number}", phoneNumber, false));
 
                 return Unit.INSTANCE;
 
@@ -67,7 +67,7 @@ public final class SmsResendHandler extends Lambda implements Function1 {
 
                 // The literal's "{dni_nie}" placeholder is replaced by the NIF label, and
                 // "{user_dni_nie}" by the raw dni.
-                this.errorMessage.setValue(oa.i_2.t0(oa.i_2.t0(literal, "{dni_nie}", StringsKt.getNifLabel(activeDevice.dni, this.language)), "{user_dni_nie}", activeDevice.dni));
+                this.errorMessage.setValue(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(literal, "{dni_nie}", StringsKt.getNifLabel(activeDevice.dni, this.language), false), "{user_dni_nie}", activeDevice.dni, false));
 
                 return Unit.INSTANCE;
             }

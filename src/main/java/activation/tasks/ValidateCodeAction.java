@@ -10,6 +10,7 @@ import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the typed activation code. An empty code or one that is not exactly six digits sets
@@ -62,7 +63,7 @@ public final class ValidateCodeAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The code is trimmed first, so surrounding whitespace does not count towards the
         // six-digit rule.
-        String code = oa.i_2.B0((String) this.codeState.getValue()).toString();
+        String code = StringsKt.trim((String) this.codeState.getValue()).toString();
 
         if (code.length() == 0) {
             this.codeError.setValue(Boolean.TRUE);

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,7 +154,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 if (collect == null) {
                     collect = (List) secondArg;
                 }
-                ArrayList arrayList = new ArrayList(collections.CollectionUtils.sizeOf(collect));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collect, 10));
                 Iterator it = collect.iterator();
                 while (it.hasNext()) {
                     // Each element must be an X509Certificate; any other Certificate type throws

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import routes.ActiveDeviceRouteBase;
 import routes.DeactivateDeviceRouteBase;
@@ -581,8 +582,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
             case 19:
                 // Builds the state with the "sms_enviado" literal for the language in holder, with
                 // {phone_number} replaced by subject.
-                return coroutines.KotlinCoroutines.mutableStateOf(strings.StringUtils.replace(LanguageUtils.INSTANCE.getLiteral((String) holder, "sms_enviado"),
-                        "{phone_number}", (String) subject), Defaults.DEFAULT);
+                return coroutines.KotlinCoroutines.mutableStateOf(StringsKt.replace(LanguageUtils.INSTANCE.getLiteral((String) holder, "sms_enviado"), "{phone_number}", (String) subject, false), Defaults.DEFAULT);
             case 20:
                 dispatch();
                 return unit;

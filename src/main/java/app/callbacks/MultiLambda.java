@@ -32,6 +32,8 @@ import app.ui.main.SnackbarCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
@@ -329,15 +331,15 @@ public final class MultiLambda extends Lambda implements Function1 {
                                 // For local classes the enclosing method's name plus "$" is
                                 // stripped from the simple name. If that prefix is absent, the
                                 // name is kept unchanged.
-                                name = text.StringUtils.substringAfter(name, enclosingMethod.getName() + "$", name);
+                                name = StringsKt.substringAfter(name, enclosingMethod.getName() + "$", name);
                             } else {
                                 Constructor enclosingConstructor = clazz.getEnclosingConstructor();
                                 if (enclosingConstructor != null) {
-                                    name = text.StringUtils.substringAfter(name, enclosingConstructor.getName() + "$", name);
+                                    name = StringsKt.substringAfter(name, enclosingConstructor.getName() + "$", name);
                                 } else {
                                     // Falls back to the text after the first '$' when no enclosing
                                     // method or constructor is known.
-                                    int dollarIndex = text.StringUtils.indexOf(name, '$', 0, false, 6);
+                                    int dollarIndex = StringsKt.indexOf(name, '$', 0, false);
                                     if (dollarIndex != -1) {
                                         name = name.substring(dollarIndex + 1, name.length());
                                         Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -400,7 +402,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // Only graph destinations are walked. For any other destination no popUpTo is set.
                 if (destination instanceof navigation.NavGraph) {
                     int destinationCompanion = navigation.NavDestination.DESTINATION_COMPANION;
-                    sequences.Sequence hierarchy = navhelpers.NavDestinationUtils.hierarchyOf(destination);
+                    Sequence hierarchy = navhelpers.NavDestinationUtils.hierarchyOf(destination);
                     navigation.NavController controller = (navigation.NavController) this.payload;
                     Iterator iterator = hierarchy.iterator();
                     navigation.NavDestination current;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -419,7 +420,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					l1.u_2 semantics = (l1.u_2) arg0;
 					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 					m1.a_2 value = (m1.a_2) this.receiver;
-					ma.f_2[] properties = l1.s_2.a;
+					KProperty[] properties = l1.s_2.a;
 					Intrinsics.checkNotNullParameter(value, "<set-?>");
 					// Sets the semantics property at index 18 of l1.s_2.a to the captured value.
 					l1.q_2.z.a(semantics, l1.s_2.a[18], value);

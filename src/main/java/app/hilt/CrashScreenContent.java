@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import model.CrashUiState;
 
@@ -76,7 +77,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
                 String errorBody = languageUtils.getLiteral(navData.language, "error_soporte");
                 // The "{error_code}" placeholder in the support text is replaced with the
                 // activity's crash timestamp.
-                String errorMessage = oa.i_2.t0(errorBody, "{error_code}", activity.crashTimestamp);
+                String errorMessage = StringsKt.replace(errorBody, "{error_code}", activity.crashTimestamp, false);
 
                 CrashUiState reportData = activity.data;
                 if (reportData == null) {

@@ -3,8 +3,7 @@ package app.http2;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import ia.a_2;
-
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal.Util;
@@ -99,7 +98,7 @@ public final class HpackReader {
         // An entry larger than the whole table empties the table and is not stored, though
         // dynamicEntries still records it.
         if (entrySize > maxSize) {
-            a_2.E0(dynamicTable, null);
+            ArraysKt.fill(dynamicTable, null, 0, dynamicTable.length);
             nextEntryIndex = dynamicTable.length - 1;
             entryCount = 0;
             dynamicTableSize = 0;

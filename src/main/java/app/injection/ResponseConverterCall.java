@@ -12,6 +12,8 @@ import java.nio.charset.Charset;
 import kb.e0_2;
 import kb.h1_2;
 
+import kotlin.text.Charsets;
+
 import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody.BomAwareReader;
@@ -41,9 +43,9 @@ public final class ResponseConverterCall implements Converter {
         if (reader == null) {
             MediaType mediaType;
             Charset charset;
-            // With no media type, or no charset in it, decoding falls back to oa.a_2.a.
+            // With no media type, or no charset in it, decoding falls back to Charsets.a.
             reader = new BomAwareReader(body.source(),
-                    (charset = (mediaType = body.contentType()) == null ? null : mediaType.charset(oa.a_2.a)) == null ? oa.a_2.a : charset);
+                    (charset = (mediaType = body.contentType()) == null ? null : mediaType.charset(Charsets.UTF_8)) == null ? Charsets.UTF_8 : charset);
             body.s = reader;
         }
         gson.getClass();

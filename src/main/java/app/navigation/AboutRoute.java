@@ -1,7 +1,6 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
  * Route for the about screen. Two instances are equal only by language, because name and enabled
@@ -31,7 +30,7 @@ public final class AboutRoute extends Route {
 
     @Override
     public final String toString() {
-        return Strings.finish(new StringBuilder("About(language="), this.language, ")");
+        return new StringBuilder("About(language=").append(this.language).append(")").toString();
     }
 
     public AboutRoute(final String language) {

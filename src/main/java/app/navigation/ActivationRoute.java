@@ -1,7 +1,6 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 /**
  * Route for device activation. Its name forms the prefix of the activation path in AppNavGraph, so
@@ -44,6 +43,6 @@ public final class ActivationRoute extends Route {
     
     @Override
     public final String toString() {
-        return Strings.finish(new StringBuilder("Activation(language="), this.language, ")");
+        return new StringBuilder("Activation(language=").append(this.language).append(")").toString();
     }
 }

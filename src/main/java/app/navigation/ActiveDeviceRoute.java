@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import routes.ActiveDeviceRouteBase;
-import text.Strings;
 
 /**
  * Route for the active-device screen, and the only one of these three routes created with enabled
@@ -32,7 +31,7 @@ public final class ActiveDeviceRoute extends ActiveDeviceRouteBase {
 
     @Override
     public final String toString() {
-        return Strings.finish(new StringBuilder("ActiveDevice(language="), this.language, ")");
+        return new StringBuilder("ActiveDevice(language=").append(this.language).append(")").toString();
     }
 
     public ActiveDeviceRoute(final String language) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import t1.g0_2;
 import t1.i0_2;
@@ -35,7 +36,7 @@ public final class NifInputHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String newValue = (String) obj;
         Intrinsics.checkNotNullParameter(newValue, "newValue");
-        String cleanInput = oa.i_2.B0(newValue).toString();
+        String cleanInput = StringsKt.trim(newValue).toString();
         // Input longer than maxLength is dropped entirely, so onChange is not called and the
         // previous value stays.
         if (cleanInput.length() <= this.$maxLength) {

@@ -14,12 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 
 import runtime.SnapshotState;
 
 import scopes.AppLog;
-
-import text.StringUtils;
 
 /**
  * Submit handler for the contact form. Validation stops at the first failing field, so only one
@@ -72,10 +71,10 @@ public final class UserContactSubmitAction extends Lambda implements Function0 {
     public final Object invoke() {
         // All four inputs are trimmed first, so surrounding spaces never count towards length or
         // equality.
-        String phone = StringUtils.trim((String) this.phoneText.getValue()).toString();
-        String phoneConfirm = StringUtils.trim((String) this.phoneConfirmText.getValue()).toString();
-        String email = StringUtils.trim((String) this.emailText.getValue()).toString();
-        String emailConfirm = StringUtils.trim((String) this.emailConfirmText.getValue()).toString();
+        String phone = StringsKt.trim((String) this.phoneText.getValue()).toString();
+        String phoneConfirm = StringsKt.trim((String) this.phoneConfirmText.getValue()).toString();
+        String email = StringsKt.trim((String) this.emailText.getValue()).toString();
+        String emailConfirm = StringsKt.trim((String) this.emailConfirmText.getValue()).toString();
         int length = phone.length();
         SnapshotState phoneErrorMessage = this.phoneErrorMessage;
         SnapshotState phoneError = this.phoneError;

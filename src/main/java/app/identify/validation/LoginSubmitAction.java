@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import es.selbezo.extranet.common.utils.DeviceUtils;
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -22,8 +23,6 @@ import java.util.Locale;
 import model.DialogState;
 
 import runtime.MutableState;
-
-import text.Strings;
 
 import viewmodels.ViewModelScopes;
 
@@ -69,9 +68,9 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
     public final Object invoke() {
         // All three inputs are trimmed before checking, and the trimmed values are the ones sent
         // on, so leading or trailing spaces never reach the login.
-        String nifTrim = Strings.trim((String) this.$dniInput.getValue()).toString();
-        String pasaporteTrim = Strings.trim((String) this.$passportInput.getValue()).toString();
-        String userTrim = Strings.trim((String) this.$userInput.getValue()).toString();
+        String nifTrim = StringsKt.trim((String) this.$dniInput.getValue()).toString();
+        String pasaporteTrim = StringsKt.trim((String) this.$passportInput.getValue()).toString();
+        String userTrim = StringsKt.trim((String) this.$userInput.getValue()).toString();
         // An empty NIF is an error only in DNI mode. In passport mode the NIF is ignored here and
         // may be empty.
         if (nifTrim.length() == 0 && ((Boolean) this.$isDniMode.getValue()).booleanValue()) {

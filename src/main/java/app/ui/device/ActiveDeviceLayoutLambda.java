@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -157,7 +158,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     // The placeholder is replaced with the current document id from state; reading
                     // it here makes this layout depend on that state.
                     String value = (String) this.documentIdState.getValue();
-                    String message = oa.i_2.t0(this.descriptionTemplate, "{user_dni_nie}", value);
+                    String message = StringsKt.replace(this.descriptionTemplate, "{user_dni_nie}", value, false);
                     Function0 infoAction = this.infoAction;
                     Context context = this.context;
                     ActionCaseLambda infoClick = new ActionCaseLambda(context, 20, infoAction);

@@ -8,8 +8,6 @@ import android.os.Build
 import android.text.TextUtils
 import java.security.MessageDigest
 import java.security.SecureRandom
-import text.StringUtils
-import text.TextEncoding
 
 object DeviceUtils {
 
@@ -29,7 +27,7 @@ object DeviceUtils {
         val model = Build.MODEL
         // Avoids repeating the manufacturer: maker "abc" with model "abc 5" gives "Abc 5", with
         // model "Z9" gives "Abc Z9".
-        return if (StringUtils.startsWith(model, manufacturer)) {
+        return if (model.startsWith(manufacturer)) {
             capitalize(model)
         } else {
             capitalize(manufacturer) + " " + model
@@ -76,7 +74,7 @@ object DeviceUtils {
         }
 
         val sha512 = MessageDigest.getInstance("SHA-512")
-        val byteData: ByteArray = sha512.digest(randomChars.toString().toByteArray(TextEncoding.DEFAULT))
+        val byteData: ByteArray = sha512.digest(randomChars.toString().toByteArray(Charsets.UTF_8))
         val hex = StringBuilder(byteData.size * 2)
         for (b in byteData) {
             // Masking with 0xf drops the sign extension of negative bytes; e.g. byte 0xA7 gives

@@ -2,10 +2,10 @@ package es.selbezo.extranet.common.utils;
 
 import android.util.Patterns;
 
-import ia.a_2;
-
 import java.util.Locale;
 import java.util.Objects;
+
+import kotlin.collections.ArraysKt;
 
 public final class NifUtils {
     public static final NifUtils INSTANCE;
@@ -51,7 +51,7 @@ public final class NifUtils {
             String digits = normalized.substring(1, 8);
             String controlLetter = String.valueOf(normalized.charAt(8));
             // K and L prefixes are not part of the number
-            if (!a_2.w0(new String[]{"K", "L"}, firstChar)) {
+            if (!ArraysKt.contains(new String[]{"K", "L"}, firstChar)) {
                 digits = firstChar.concat(digits);
             }
             // isNumber guards parseInt so a non-numeric body yields false instead of throwing.
@@ -79,7 +79,7 @@ public final class NifUtils {
         String firstChar = String.valueOf(normalized.charAt(0));
         String digits = normalized.substring(1, 8);
         String controlLetter = String.valueOf(normalized.charAt(8));
-        if (!a_2.w0(new String[]{"X", "Y", "Z", "M"}, firstChar)) {
+        if (!ArraysKt.contains(new String[]{"X", "Y", "Z", "M"}, firstChar)) {
             return false;
         }
         // X, Y and Z prefixes stand for the leading digits 0, 1 and 2

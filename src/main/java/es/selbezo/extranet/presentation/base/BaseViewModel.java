@@ -21,8 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.DialogState;
 
-import oa.StringUtils;
-
 import storage.DeleteLocalDataUseCase;
 
 import tasks.HideTask;
@@ -66,8 +64,7 @@ public class BaseViewModel extends ViewModel {
             case "105": {
                 LanguageUtils utils = LanguageUtils.INSTANCE;
                 String text = String.format("%s\n%s", Arrays.copyOf(new Object[]{
-                        StringUtils.replace(StringUtils.replace(utils.getLiteral(language, "no_activo"), "{dni_nie}",
-                                StringsKt.getNifLabel(nifUsuario, language)), "{user_dni_nie}", nifUsuario),
+                        kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(utils.getLiteral(language, "no_activo"), "{dni_nie}", StringsKt.getNifLabel(nifUsuario, language), false), "{user_dni_nie}", nifUsuario, false),
                         utils.getLiteral(language, "uno_activo")}, 2));
                 state = new DialogState(false, true, false, false, false, false, text);
                 break;
@@ -130,7 +127,7 @@ public class BaseViewModel extends ViewModel {
             case "20904":
             case "21003":
             case "21004":
-                state = new DialogState(false, false, false, false, false, false, StringUtils.replace(LanguageUtils.INSTANCE.getLiteral(language, "error_generico"), "{error_code}", errorCode));
+                state = new DialogState(false, false, false, false, false, false, kotlin.text.StringsKt.replace(LanguageUtils.INSTANCE.getLiteral(language, "error_generico"), "{error_code}", errorCode, false));
                 break;
             default:
                 state = new DialogState(false, false, false, false, false, false, StringsKt.decideServerMessage(message, language, errorCode, Intrinsics.areEqual(showDialogType, "S")));
