@@ -1,7 +1,5 @@
 package composeui;
 
-import coroutines.KotlinCoroutines;
-
 import direction.LayoutDirection;
 
 import drawing.CanvasScope;
@@ -19,6 +17,7 @@ import input.FinishComposingOperation;
 import input.InputSession;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -80,7 +79,7 @@ public final class TextSelectionLambda extends Lambda implements Function1 {
                 // With an input session, the text goes through the edit processor as a
                 // finish-composing step followed by a commit.
                 if (session != null) {
-                    EditDelegate.applyEditCommands(KotlinCoroutines.listOf(new EditOperation[]{new FinishComposingOperation(), new CommitTextOperation(text, 1)}), fieldState.processor, onValueChange, session);
+                    EditDelegate.applyEditCommands(CollectionsKt.listOf(new EditOperation[]{new FinishComposingOperation(), new CommitTextOperation(text, 1)}), fieldState.processor, onValueChange, session);
                 } else {
                     // unit doubles as a flag here: null means there is no session, so the text is
                     // spliced in directly below.

@@ -1,6 +1,6 @@
 package executor;
 
-import coroutines.KotlinCoroutines;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -32,7 +32,7 @@ public final class TaskCompletionListener implements TaskListener {
             }
         } else {
             // The failure is resumed as a mapped AppError value rather than thrown here.
-            ((CancellableContinuationImpl) this.resultSink).resumeWith(KotlinCoroutines.mapException(exception));
+            ((CancellableContinuationImpl) this.resultSink).resumeWith(ResultKt.createFailure(exception));
         }
     }
 }

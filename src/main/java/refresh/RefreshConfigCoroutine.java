@@ -2,6 +2,7 @@ package refresh;
 
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class RefreshConfigCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        w4.a_2.l1(result);
+        ResultKt.throwOnFailure(result);
         StoreManager store = this.viewModel.sessionStore.get();
         store.writePreference("user_dninie", "");
         store.writePreference("user_code", "");

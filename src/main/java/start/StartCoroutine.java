@@ -10,6 +10,7 @@ import app.settings.LanguageResolver;
 
 import es.selbezo.extranet.presentation.activities.start.StartViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class StartCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public Object invokeSuspend(Object result) {
-        w4.a_2.l1(result);
+        ResultKt.throwOnFailure(result);
         StartViewModel viewModel = this.viewModel;
         String language = ((LanguageResolver) viewModel.startUseCase.dataSource).resolveLanguage();
         // The notice's two choices are kept in the same "ExtranetPreferences" file as the language.

@@ -2,6 +2,7 @@ package tasks;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +30,7 @@ public final class MainViewModelTask extends SuspendLambda implements Function2<
 
     @Override
     public Object invokeSuspend(Object result) {
-        w4.a_2.l1(result);
+        ResultKt.throwOnFailure(result);
         StoreManager preferences = viewModel.deleteLocalDataUseCase.preferences;
         for (String key : new String[]{"user_dninie", "user_code", "user_password", "device_id", "perfil"}) {
             preferences.writePreference(key, "");

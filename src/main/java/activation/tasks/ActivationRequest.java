@@ -2,6 +2,7 @@ package activation.tasks;
 
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -55,7 +56,7 @@ public final class ActivationRequest extends SuspendLambda implements Function2<
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                w4.a_2.l1(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // The SMS code travels in the launcher's phoneNumber parameter.
                 if (ActivateAuthenticationLauncherKt.activateAuthenticationLauncher(viewModel, nif, usuarioUnico, codigoActivacion, language, callback, this) == suspended) {
@@ -63,7 +64,7 @@ public final class ActivationRequest extends SuspendLambda implements Function2<
                 }
                 break;
             case 1:
-                w4.a_2.l1(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

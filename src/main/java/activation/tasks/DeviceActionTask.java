@@ -4,10 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import c0.n1_2;
-
-import c6.b_2;
 
 import deactivation.DeactivateDeviceAction;
 
@@ -17,15 +16,17 @@ import es.selbezo.extranet.presentation.fragments.deactivatedevice.DeactivateDev
 
 import helpers.RequestHelpers;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lanrolia.screens.BooleanStateSetter;
 
 import extras.ActivityParams;
 
 import tasks.Task;
-
-import w4.a_2;
 
 /**
  * Task whose run path depends on variant. With 0 the target must be a Context; any other value
@@ -94,7 +95,7 @@ public final class DeviceActionTask implements Task {
                 vm.getClass();
                 Intrinsics.checkNotNullParameter(lang, "language");
                 // The deactivation runs asynchronously; run returns before it finishes.
-                a_2.F0(b_2.O(vm), null, 0, new DeactivateDeviceAction(vm, lang, setter, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeactivateDeviceAction(vm, lang, setter, null));
                 break;
         }
     }

@@ -1,13 +1,19 @@
 package activation.tasks;
 
+import androidx.lifecycle.ViewModelKt;
+
 import c0.n1_2;
 
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Requests an SMS resend. As in SubmitAction, an empty NIF falls back to the passport.
@@ -50,8 +56,7 @@ public final class ResendSmsAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(this.usuarioUnico, "codigoUnico");
         // Launches ResendSmsRequest on the view model's scope. A position-0 SmsResendHandler
         // updates the state on the result.
-        w4.a_2.F0(c6.b_2.O(viewModel), null, 0,
-                new ResendSmsRequest(nif, this.usuarioUnico, viewModel, this.language, smsResendHandler, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendSmsRequest(nif, this.usuarioUnico, viewModel, this.language, smsResendHandler, null));
 
         return Unit.INSTANCE;
     }

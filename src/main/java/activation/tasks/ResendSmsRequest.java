@@ -2,6 +2,7 @@ package activation.tasks;
 
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -52,14 +53,14 @@ public final class ResendSmsRequest extends SuspendLambda implements Function2<O
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                w4.a_2.l1(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (IsNifValidatedLauncherKt.isNifValidatedLauncher(nif, codigoUnico, viewModel, language, callback, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                w4.a_2.l1(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,13 +1,19 @@
 package activation.tasks;
 
+import androidx.lifecycle.ViewModelKt;
+
 import c0.n1_2;
 
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sends the activation request on the view model's scope. The result is applied through a kind-1
@@ -57,8 +63,7 @@ public final class SubmitAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(this.codigoActivacion, "codigoActivacion");
         // Launches ActivationRequest with default context and start (flags 3). The ValueSetter
         // receives the outcome.
-        w4.a_2.F0(c6.b_2.O(viewModel), null, 0,
-                new ActivationRequest(viewModel, nif, this.usuarioUnico, this.codigoActivacion, this.language, valueSetter, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivationRequest(viewModel, nif, this.usuarioUnico, this.codigoActivacion, this.language, valueSetter, null));
 
         return Unit.INSTANCE;
     }

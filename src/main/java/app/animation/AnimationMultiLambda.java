@@ -3,6 +3,8 @@ package app.animation;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelKt;
+
 import es.selbezo.extranet.presentation.base.BaseActivity;
 
 import c0.h3_2;
@@ -17,13 +19,16 @@ import app.settings.ui.SaveLanguageAction;
 import composeui.c2_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves several callbacks. kind selects the behaviour in invoke, and what first, second,
@@ -272,7 +277,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 Context context = (Context) this.fourth;
                 settingsViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
-                w4.a_2.F0(c6.b_2.O(settingsViewModel), null, 0, new SaveLanguageAction(settingsViewModel, selectedLanguage, context, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLanguageAction(settingsViewModel, selectedLanguage, context, null));
                 return unit;
             }
         }

@@ -3,6 +3,7 @@ package app.callbacks;
 import android.view.View;
 
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.measurement.f3_2;
 import com.google.android.gms.internal.measurement.k3_2;
@@ -17,10 +18,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function0 whose behaviour is picked by stateIndex, fixed at construction; the three argument
@@ -73,7 +78,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 StateSetter stateSetter = new StateSetter((runtime.MutableState) thirdArg, 9);
                 habilitarAccesoViewModel.getClass();
                 Intrinsics.checkNotNullParameter(language, "language");
-                coroutines.KotlinCoroutines.launch(logging.AppLog.viewModelScope(habilitarAccesoViewModel), null, 0, new app.ui.dialogs.EnableDeviceAccessLauncher(habilitarAccesoViewModel, language, stateSetter, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(habilitarAccesoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.dialogs.EnableDeviceAccessLauncher(habilitarAccesoViewModel, language, stateSetter, null));
                 return;
         }
     }

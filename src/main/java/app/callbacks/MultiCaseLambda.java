@@ -8,6 +8,7 @@ import androidx.compose.material3.w2_2;
 import app.navigation.AboutRoute;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +93,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                     // In-place compaction: items the filter rejects are moved down to index i in
                     // their original order. For [a,X,b] with X matched, the list ends as [a,b]
                     // with i = 2.
-                    ranges.IntIterator it = new ranges.IntProgression(0, coroutines.KotlinCoroutines.lastIndexOf(arrayList), 1).iterator();
+                    ranges.IntIterator it = new ranges.IntProgression(0, CollectionsKt.getLastIndex(arrayList), 1).iterator();
                     while (it.hasNext) {
                         int nextInt = it.nextInt();
                         Object item = arrayList.get(nextInt);
@@ -106,7 +107,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                     // Leftover slots are removed from the end down to index i, so no element
                     // shifts while the tail is trimmed.
                     if (i < arrayList.size()) {
-                        int lastIndexOf = coroutines.KotlinCoroutines.lastIndexOf(arrayList);
+                        int lastIndexOf = CollectionsKt.getLastIndex(arrayList);
                         if (i <= lastIndexOf) {
                             while (true) {
                                 arrayList.remove(lastIndexOf);

@@ -30,12 +30,15 @@ import java.util.WeakHashMap;
 
 import app.ui.main.SnackbarCoroutine;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.sync.Mutex;
 
 import model.DialogState;
@@ -434,7 +437,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(message);
                 // An empty message shows no snackbar.
                 if (message.length() > 0) {
-                    utils.KotlinCoroutines.launch((CoroutineScope) this.receiver, null, 0, new SnackbarCoroutine((z2_2) this.payload, message), 3);
+                    BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarCoroutine((z2_2) this.payload, message));
                 }
                 return Unit.INSTANCE;
             case 24:

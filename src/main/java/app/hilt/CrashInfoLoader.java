@@ -8,6 +8,7 @@ import model.CrashUiState;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -46,7 +47,7 @@ public final class CrashInfoLoader extends SuspendLambda implements Function2<Ob
     @Override
     public Object invokeSuspend(Object result) {
         // Rethrows when the result carries a failure before any work is done.
-        w4.a_2.l1(result);
+        ResultKt.throwOnFailure(result);
         CrashViewModel viewModel = this.viewModel;
 
         String sourceLanguage = ((LanguageResolver) viewModel.repository.dataSource).resolveLanguage();

@@ -2,6 +2,7 @@ package app.loadingconfig;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -41,7 +42,7 @@ public final class LaunchOpenMainActivity extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object $result) {
         switch (this.label) {
             case 0:
-                w4.a_2.l1($result);
+                ResultKt.throwOnFailure($result);
                 this.label = 1;
                 // The launch switches to the IO dispatcher, so this suspends and resumes below.
                 Object result = LaunchOpenMainActivityKt.launchOpenMainActivity(this.context, this.language, this.isRetry, this.isAsia4, this);
@@ -50,7 +51,7 @@ public final class LaunchOpenMainActivity extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
             case 1:
-                w4.a_2.l1($result);
+                ResultKt.throwOnFailure($result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -8,8 +8,6 @@ import android.net.Uri;
 import compat.ActivityLauncher;
 import compat.LauncherOptions;
 
-import coroutines.KotlinCoroutines;
-
 import activitydata.LoadingConfigurationData;
 
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
@@ -19,9 +17,13 @@ import helpers.AppLog;
 import helpers.BrowserHelper;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.ScreenState;
 
@@ -82,7 +84,7 @@ public final class LoadingActions extends Lambda implements Function0 {
                     LoadingConfigurationViewModel model = loadingConfigurationActivity.getViewModel();
                     // Starts a config refresh and then, below, the main-activity launch, both in a
                     // scope taken from the view model.
-                    KotlinCoroutines.launch(AppLog.getViewModelScope(model), null, 0, new RefreshConfigCoroutine(model, null), 3);
+                    BuildersKt.launch(AppLog.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshConfigCoroutine(model, null));
                     LoadingConfigurationViewModel viewModel = loadingConfigurationActivity.getViewModel();
                     LoadingConfigurationData loadingConfigurationData2 = loadingConfigurationActivity.loadingData;
                     if (loadingConfigurationData2 == null) {
@@ -91,7 +93,7 @@ public final class LoadingActions extends Lambda implements Function0 {
                     }
                     String language2 = loadingConfigurationData2.language;
                     Intrinsics.checkNotNullParameter(language2, "language");
-                    KotlinCoroutines.launch(AppLog.getViewModelScope(viewModel), null, 0, new LaunchOpenMainActivity(loadingConfigurationActivity, language2, false, false, null), 3);
+                    BuildersKt.launch(AppLog.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOpenMainActivity(loadingConfigurationActivity, language2, false, false, null));
                 } else {
                     // With neither update nor retry, the screen state is replaced with this fixed
                     // one, which carries an empty message.

@@ -14,8 +14,8 @@ import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
 
 import composition.ComposableLambdas;
-import helpers.KotlinCoroutines;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -83,7 +83,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // The activation path expects four segments in this exact order: nif, pasaporte,
         // usuarioUnico and phone_number. Each name must match the one given to navArgument,
         // otherwise the argument is not bound.
-        AppLog.composable(builder,Intrinsics.stringPlus(this.activationRoute.name, "/{nif}/{pasaporte}/{usuarioUnico}/{phone_number}"),KotlinCoroutines.listOf(new NamedArgument[]{AppLog.navArgument("nif",nifArgument),AppLog.navArgument("pasaporte",passportArgument),AppLog.navArgument("usuarioUnico",uniqueUserArgument),AppLog.navArgument("phone_number",phoneNumberArgument)}),ComposableLambdas.create(432139664,new ScreenComposable(this.context,this.activationRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.activationViewModel,this.modifier,this.flags,5),true),124);
+        AppLog.composable(builder,Intrinsics.stringPlus(this.activationRoute.name, "/{nif}/{pasaporte}/{usuarioUnico}/{phone_number}"),CollectionsKt.listOf(new NamedArgument[]{AppLog.navArgument("nif",nifArgument),AppLog.navArgument("pasaporte",passportArgument),AppLog.navArgument("usuarioUnico",uniqueUserArgument),AppLog.navArgument("phone_number",phoneNumberArgument)}),ComposableLambdas.create(432139664,new ScreenComposable(this.context,this.activationRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.activationViewModel,this.modifier,this.flags,5),true),124);
         // ScreenComposable is shared across several destinations, and its last argument selects
         // the screen. These numbers must each match the route and view model passed with them: 5
         // activation, 6 user contact, 0 intranet password, 1 mobility password, 2 device

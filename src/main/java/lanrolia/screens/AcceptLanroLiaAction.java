@@ -9,6 +9,7 @@ import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingC
 
 import app.settings.LanguageResolver;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,7 +56,7 @@ public final class AcceptLanroLiaAction extends SuspendLambda implements Functio
     // Stores the acceptance and the "show again" choice, then opens the loading configuration screen.
     @Override
     public final Object invokeSuspend(Object result) {
-        w4.a_2.l1(result);
+        ResultKt.throwOnFailure(result);
         LanroLiaViewModel lanroLiaViewModel = this.viewModel;
         // Both repositories' data sources are cast to LanguageResolver and open the same
         // "ExtranetPreferences" file in MODE_PRIVATE, so both keys land in one file through two

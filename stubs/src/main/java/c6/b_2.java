@@ -1,15 +1,10 @@
-// Stand-in: a merged helper class; here Dagger's Preconditions check (t), lifecycle's viewModelScope (O), the app's activation screen (a), message dialog (c), header (l), main button (d) and SMS icon (N), and the intranet password screen's composables (h, i, j), and the app's title bar composable (b).
+// Stand-in: a merged helper class; here Dagger's Preconditions check (t), the app's activation screen (a), message dialog (c), header (l), main button (d) and SMS icon (N), and the intranet password screen's composables (h, i, j), and the app's title bar composable (b).
 package c6;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.ObjectRef;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import widgets.AppWidgets;
 
@@ -22,10 +17,6 @@ public final class b_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return context;
-    }
-
-    public static CoroutineScope O(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** The screen's header: the title in bold across the width. */

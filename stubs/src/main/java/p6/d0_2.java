@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import androidx.compose.material3.MaterialKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import app.state.ActiveDeviceState;
 import app.ui.device.ActiveDeviceLayoutLambda;
@@ -19,8 +20,12 @@ import c0.n1_2;
 import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class d0_2 {
     private d0_2() {
@@ -76,7 +81,7 @@ public final class d0_2 {
                 infoFlagState.setValue(state.isInternal);
             };
             viewModel.uiState.observe((LifecycleOwner) composerImpl.context, observer);
-            w4.a_2.F0(c6.b_2.O(viewModel), null, 0, new ProfileLoadCoroutine(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadCoroutine(viewModel, null));
             return (c0.v0_2) () -> viewModel.uiState.removeObserver(observer);
         }, composer);
         new ActiveDeviceLayoutLambda((n0.p_2) n0.m_2.of(modifier), descriptionTemplate, documentIdState, infoFirstText, infoSecondText, infoFlagState, changed, moreChanged, title,

@@ -1,16 +1,9 @@
-// Stand-in: a merged helper class; here its kotlinx.coroutines launch (F0) and kotlin.Result throwOnFailure (l1) members, the app's outlined button (a), settings screen (m) and enable-access screen (f), and its Compose members: c = Card, Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit; and the app's main screen (i) and list item (h, as y4.f_2.h) composables.
+// Stand-in: a merged helper class; here the app's outlined button (a), settings screen (m) and enable-access screen (f), and its Compose members: c = Card, Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit; and the app's main screen (i) and list item (h, as y4.f_2.h) composables.
 package w4;
 
 import c0.c0_2;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 import screens.MainScreenKt;
 
@@ -19,15 +12,6 @@ public final class a_2 {
     public static final long SP = 4294967296L;
 
     private a_2() {
-    }
-
-    /** launch(scope, context, start, block) with the start as its ordinal; null or 0 take the defaults. */
-    public static Job F0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.values()[start], block);
-    }
-
-    public static void l1(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.contact.ui;
 
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -39,14 +40,14 @@ public final class ModifyContactLauncher extends SuspendLambda implements Functi
     @Override
     public Object invokeSuspend(Object result) {
         if (label == 0) {
-            w4.a_2.l1(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             // Suspends while the request runs on the IO dispatcher; resumed here when it is done.
             if (ModifyContactLauncherKt.modifyContactLauncher(viewModel, phone, email, language, access, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            w4.a_2.l1(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -2,23 +2,25 @@ package app.contact.ui;
 
 import actions.StateCallback;
 
+import androidx.lifecycle.ViewModelKt;
+
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.common.utils.NifUtils;
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
 
-import helpers.KotlinCoroutines;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 
-import runtime.SnapshotState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import scopes.AppLog;
+import runtime.SnapshotState;
 
 /**
  * Submit handler for the contact form. Validation stops at the first failing field, so only one
@@ -129,7 +131,7 @@ public final class UserContactSubmitAction extends Lambda implements Function0 {
                                 Intrinsics.checkNotNullParameter(language, "language");
                                 // Runs in the view model scope, so the request is cancelled with
                                 // the view model, not with this composition.
-                                KotlinCoroutines.launch(AppLog.viewModelScope(userContactViewModel), null, 0, new ModifyContactLauncher(userContactViewModel, phone, email, language, onSuccess, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(userContactViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModifyContactLauncher(userContactViewModel, phone, email, language, onSuccess, null));
                             }
                         }
                     }

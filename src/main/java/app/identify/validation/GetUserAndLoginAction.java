@@ -2,8 +2,7 @@ package app.identify.validation;
 
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
 
-import helpers.KotlinCoroutines;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -49,7 +48,7 @@ public final class GetUserAndLoginAction extends SuspendLambda implements Functi
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                KotlinCoroutines.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // The user code goes as the document type: the launcher sends it as the codigo.
                 if (new IdentifyNifLauncher(this.$nif, this.$passport, this.$userCode, this.$viewModel, this.$language, this.$validationCallback).invoke(this) == suspended) {
@@ -57,7 +56,7 @@ public final class GetUserAndLoginAction extends SuspendLambda implements Functi
                 }
                 break;
             case 1:
-                KotlinCoroutines.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,8 +3,10 @@ package app.identify.validation;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -16,15 +18,14 @@ import es.selbezo.extranet.common.utils.NifUtils;
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
 
-import helpers.KotlinCoroutines;
-
 import java.util.Locale;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.DialogState;
 
 import runtime.MutableState;
-
-import viewmodels.ViewModelScopes;
 
 /**
  * Submit action for the identify user form. Checks run in a fixed order, and only the first
@@ -97,8 +98,7 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
                     // example, "i" is always turned into "I".
                     String useruppercase = userTrim.toUpperCase(Locale.ROOT);
                     // la consulta del usuario se lanza en el ámbito del ViewModel
-                    KotlinCoroutines.launch(ViewModelScopes.scopeOf(this.$viewModel), null, 0,
-                            new GetUserAndLoginAction(nifTrim, pasaporteTrim, useruppercase, this.$viewModel, this.$selectedLanguage, this.$validationCallback, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetUserAndLoginAction(nifTrim, pasaporteTrim, useruppercase, this.$viewModel, this.$selectedLanguage, this.$validationCallback, null));
                 } else {
                     // dispositivo sin bloqueo de pantalla
                     MutableLiveData events = BaseViewModel.dialogState;

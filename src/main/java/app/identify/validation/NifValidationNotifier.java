@@ -3,8 +3,7 @@ package app.identify.validation;
 import es.selbezo.extranet.domain.model.response.ResponseIsNifValidated;
 import es.selbezo.extranet.domain.model.response.ResponseOkIsNifValidated;
 
-import helpers.KotlinCoroutines;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,7 +48,7 @@ public final class NifValidationNotifier extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is thrown here, before any callback runs.
-        KotlinCoroutines.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // los campos vacíos se envían como "-"
         CharSequence dni = this.$dni;
         // An empty DNI or passport is sent as "-", so the callback never gets an empty identifier.

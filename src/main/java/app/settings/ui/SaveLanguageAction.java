@@ -12,6 +12,7 @@ import app.settings.LanguageResolver;
 import es.selbezo.extranet.presentation.activities.start.StartActivity;
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +48,7 @@ public final class SaveLanguageAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        w4.a_2.l1(result);
+        ResultKt.throwOnFailure(result);
         DisplaySetting repository = this.this$0.settingsRepository;
         LanguageResolver dataSource = (LanguageResolver) repository.dataSource;
         // The file name "ExtranetPreferences" and key "language" must match

@@ -5,6 +5,7 @@ import app.state.ActiveDeviceState;
 
 import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +46,7 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // Checks the resumed result first, so a failure passed in stops the body here.
-        w4.a_2.l1(result);
+        ResultKt.throwOnFailure(result);
         ActiveDeviceViewModel viewModel = this.viewModel;
         String currentUser = viewModel.dniNiePreference.get();
         // The profile is read from the key "perfil" and may not be set.

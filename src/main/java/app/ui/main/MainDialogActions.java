@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.g0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.c0_2;
 
 import c0.n1_2;
@@ -19,8 +20,12 @@ import extras.ActivityParams;
 import helpers.RequestHelpers;
 import helpers.WebPages;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.DialogState;
 
@@ -75,10 +80,7 @@ public final class MainDialogActions implements DialogListener {
         // new activity starts clean, then relaunches MainActivity with both dialog flags false.
         if (uiState.restart) {
             viewModel.getClass();
-            w4.a_2.F0(
-                c6.b_2.O(viewModel),
-                null, 0, new MainViewModelTask(viewModel, null), 3
-            );
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainViewModelTask(viewModel, null));
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             String language = this.language;

@@ -16,8 +16,12 @@ import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaActivity;
 import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaViewModel;
 import es.selbezo.extranet.presentation.activities.loadingconfiguration.LoadingConfigurationActivity;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import model.CrashUiState;
 import lanrolia.screens.AcceptLanroLiaAction;
 
@@ -39,8 +43,7 @@ public final class j0_2 extends Lambda implements Function1 {
                 // later starts only while the switch is off.
                 LanroLiaActivity activity = (LanroLiaActivity) target;
                 LanroLiaViewModel viewModel = (LanroLiaViewModel) activity.viewModelLazy.getValue();
-                w4.KotlinCoroutines.launch(AppLog.getViewModelScope(viewModel), null, 0,
-                        new AcceptLanroLiaAction(viewModel, !((Boolean) arg), activity, activity.lanroLiaData, null), 3);
+                BuildersKt.launch(AppLog.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcceptLanroLiaAction(viewModel, !((Boolean) arg), activity, activity.lanroLiaData, null));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -16,6 +16,7 @@ import helpers.Navigator;
 
 import java.util.Arrays;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
 import com.google.gson.Gson;
@@ -26,7 +27,8 @@ import app.hilt.ActivityCreationExtrasProvider;
 import app.hilt.CrashInfoLoader;
 import app.hilt.HiltComponentActivity;
 
-import w4.KotlinCoroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen shown after a crash: it decodes the failure passed in the launching intent, starts the
@@ -64,7 +66,7 @@ public final class CrashActivity extends HiltComponentActivity {
         CrashViewModel viewModel = (CrashViewModel)(this.viewModelLazy.getValue());
         // The view model is observed before its init coroutine starts, so the observer registered
         // above receives the first uiState value.
-        KotlinCoroutines.launch(AppLog.getViewModelScope(viewModel), null, 0, new CrashInfoLoader(viewModel, null), 3);
+        BuildersKt.launch(AppLog.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CrashInfoLoader(viewModel, null));
         if (this.crashCause != null) {
             this.crashTimestamp = DateUtils.INSTANCE.getNow();
             // Logged as an error (Log.ERROR) as "timestamp - message"; a failure with no message is logged as

@@ -10,7 +10,11 @@ import helpers.Navigator;
 
 import i6.KeepOnScreenCondition;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import n2.SplashScreen;
 
@@ -20,8 +24,6 @@ import app.hilt.ActivityCreationExtrasProvider;
 import app.hilt.HiltComponentActivity;
 
 import start.StartCoroutine;
-
-import w4.KotlinCoroutines;
 
 /**
  * Entry screen: it installs the splash screen and routes to the next screen once the view model
@@ -56,6 +58,6 @@ public final class StartActivity extends HiltComponentActivity {
         // The navigation observer is registered before the coroutine starts, so a value it posts
         // is delivered to this activity.
         StartViewModel viewModel = (StartViewModel)(this.viewModelLazy.getValue());
-        KotlinCoroutines.launch(AppLog.getViewModelScope(viewModel), null, 0, new StartCoroutine(viewModel, null), 3);
+        BuildersKt.launch(AppLog.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartCoroutine(viewModel, null));
     }
 }

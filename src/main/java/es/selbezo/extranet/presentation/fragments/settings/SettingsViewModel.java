@@ -2,9 +2,16 @@ package es.selbezo.extranet.presentation.fragments.settings;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
+
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 
 import app.settings.ui.SaveLanguageAction;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import preferences.DisplaySetting;
 
@@ -23,6 +30,6 @@ public final class SettingsViewModel extends BaseViewModel {
 
     // Saves the chosen language and starts the app over in it (SaveLanguageAction).
     public final void saveLanguage(String language, Context context) {
-        w4.a_2.F0(c6.b_2.O(this), null, 0, new SaveLanguageAction(this, language, context, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLanguageAction(this, language, context, null));
     }
 }
