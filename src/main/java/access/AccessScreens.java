@@ -1,5 +1,6 @@
 package access;
 
+import androidx.compose.runtime.Composer;
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
 
 /**
@@ -11,6 +12,6 @@ public final class AccessScreens {
 
     /** Enabling access from another device (w4.a_2.f), over the whole screen. */
     public static void habilitarAccesoScreen(HabilitarAccesoViewModel viewModel, String language, String accessTitle, String noAccessesLeft, String accessesLeft, String requestAccess, Object modifier, Object composer, int changed) {
-        w4.a_2.f(viewModel, language, accessTitle, noAccessesLeft, accessesLeft, requestAccess, n0.m_2.c, (c0.k_2) composer, changed);
+        w4.a_2.f(viewModel, language, accessTitle, noAccessesLeft, accessesLeft, requestAccess, n0.m_2.c, (Composer) composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.runtime.Composer;
 import es.selbezo.extranet.presentation.base.BaseActivity;
 import kotlin.jvm.functions.Function0;
 import widgets.AppWidgets;
@@ -12,12 +13,12 @@ public final class EnableAccessWidgets {
     }
 
     /** The app's main button (c6.b_2.d). */
-    public static void primaryButton(String label, n0.p_2 modifier, Function0 onClick, c0.k_2 composer, int flags) {
+    public static void primaryButton(String label, n0.p_2 modifier, Function0 onClick, Composer composer, int flags) {
         c6.b_2.d(label, modifier, onClick, composer, flags);
     }
 
     /** The app's message dialog (AppWidgets.MessageDialog). */
-    public static void messageDialog(w0.g_2 icon, String iconDescription, String title, String message, String accept, String cancel, String information, n0.p_2 modifier, boolean cancelable, Function0 onDismiss, dialogs.DialogListener listener, BaseActivity activity, c0.k_2 composer, int flags, int defaults) {
+    public static void messageDialog(w0.g_2 icon, String iconDescription, String title, String message, String accept, String cancel, String information, n0.p_2 modifier, boolean cancelable, Function0 onDismiss, dialogs.DialogListener listener, BaseActivity activity, Composer composer, int flags, int defaults) {
         AppWidgets.MessageDialog(icon, iconDescription, title, message, accept, cancel, information, (androidx.compose.ui.Modifier) modifier, cancelable, onDismiss, listener, activity);
     }
 }

@@ -3,6 +3,8 @@ package composeui;
 import androidx.compose.material3.i3_2;
 import androidx.compose.material3.q2_2;
 import androidx.compose.material3.w2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import composables.ComposableLambdas;
 
@@ -18,8 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.FixedPadding;
 import layout.InnerPadding;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
 import runtime.EmptySlot;
 import runtime.ProvidedEntry;
 
@@ -58,7 +58,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public final void composeContent(ComposeContext composer, int changed) {
+    public final void composeContent(Composer composer, int changed) {
         long j = this.containerColor;
         int kind = this.kind;
         Object content = this.content;
@@ -75,7 +75,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipGroup();
                         return;
@@ -87,7 +87,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipGroup();
                         return;
@@ -96,7 +96,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 FixedPadding padding = androidx.compose.material3.n_2.a;
                 androidx.compose.material3.m_2 buttonColors = androidx.compose.material3.n_2.b(j, composer, 13);
                 w2_2 w2_2Value = (w2_2) colorScheme;
-                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // startGroup and endGroup must pair. The remembered click handler is rebuilt only
                 // when w2_2Value changed or nothing has been stored yet.
                 composerImpl3.startGroup(1157296644);
@@ -119,16 +119,16 @@ public final class ContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                composeContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                composeContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                composeContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                composeContent((ComposeContext) obj, ((Number) obj2).intValue());
+                composeContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

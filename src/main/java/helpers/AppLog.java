@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -18,8 +20,6 @@ import java.util.List;
 import app.injection.ActivityComponentImpl;
 import app.injection.ViewModelComponentImpl;
 import app.injection.ViewModelSwitchingProvider;
-import c0.c0_2;
-import c0.k_2;
 import di.GeneratedComponentHolder;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -85,8 +85,8 @@ public final class AppLog {
      */
     public static void LanroLiaScreen(String language, String heading, String description, String introText, String footerText,
             String privacyLinkText, String termsLinkText, String submitLabel, Function1 onAccept, String closeLabel,
-            Modifier modifier, k_2 composer, int changed, int defaults) {
-        c0_2 composerImpl = (c0_2) composer;
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         MutableState showPrivacyState = (MutableState) composerImpl.remember(StateFactory.FALSE_STATE_A);
         MutableState showTermsState = (MutableState) composerImpl.remember(StateFactory.FALSE_STATE_B);
         MutableState acceptedState = (MutableState) composerImpl.remember(StateFactory.TRUE_STATE);

@@ -1,6 +1,6 @@
 package screens;
 
-import c0.k_2;
+import androidx.compose.runtime.Composer;
 
 import deactivation.DeactivateDeviceScreenKt;
 
@@ -17,10 +17,10 @@ public final class ComposeScreens {
     }
 
     public static void mobilityPasswordScreen(MobilityPasswordViewModel viewModel, String language, String info, String requestLabel, String validityLabel, String tokenLabel, String copyLabel, Object modifier, Object composer, int changed) {
-        y4.f_2.m(viewModel, language, info, requestLabel, validityLabel, tokenLabel, copyLabel, (n0.p_2) modifier, (c0.k_2) composer, changed);
+        y4.f_2.m(viewModel, language, info, requestLabel, validityLabel, tokenLabel, copyLabel, (n0.p_2) modifier, (Composer) composer, changed);
     }
 
-    public static void deactivateDeviceScreen(DeactivateDeviceViewModel viewModel, String language, String buttonLabel, Object modifier, k_2 composer, int changed) {
+    public static void deactivateDeviceScreen(DeactivateDeviceViewModel viewModel, String language, String buttonLabel, Object modifier, Composer composer, int changed) {
         DeactivateDeviceScreenKt.DeactivateDeviceScreen(viewModel, language, buttonLabel, n0.m_2.of(modifier));
     }
 

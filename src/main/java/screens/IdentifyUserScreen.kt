@@ -1,12 +1,12 @@
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.identify.validation.DefaultStateProvider
 import app.identify.validation.IdentifyUserScreen
 import app.identify.validation.IdentifyUserStepsContent
-import c0.c0_2
 import c0.n1_2
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel
 
@@ -34,7 +34,7 @@ fun IdentifyUserContent(
     changed: Int,
     default: Int
 ) {
-    val composerImpl = c0_2.of(composer).h0(-1148390127)
+    val composerImpl = ComposerImpl.of(composer).h0(-1148390127)
     val dniText = remember { DefaultStateProvider.EmptyTextState.createDefault() } as n1_2
     val dniMessage = remember { DefaultStateProvider.EmptyTextStateTwo.createDefault() } as n1_2
     val dniError = remember { DefaultStateProvider.FalseState.createDefault() } as n1_2

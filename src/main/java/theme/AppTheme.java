@@ -6,10 +6,11 @@ import android.view.View;
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.k0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.s0_2;
 
 import c0.f2_2;
-import c0.k_2;
 import c0.q3_2;
 
 import kotlin.jvm.functions.Function2;
@@ -91,9 +92,9 @@ public abstract class AppTheme {
         darkColorScheme = new a0_2(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, darkSurfaceTint, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, darkScrim);
     }
 
-    public static final void Content(boolean isDark, boolean highContrast, Function2 content, k_2 composer, int changed, int defaults) {
+    public static final void Content(boolean isDark, boolean highContrast, Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
-        c0.c0_2 composerImpl = (c0.c0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(-225184114);
         int dirty;
         // Bits 0xe track isDark. h(isDark) is asked only when defaults bit 1 is clear, giving 4

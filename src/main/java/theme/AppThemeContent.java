@@ -1,6 +1,6 @@
 package theme;
 
-import c0.k_2;
+import androidx.compose.runtime.Composer;
 
 import composeui.f1_2;
 
@@ -32,7 +32,7 @@ public final class AppThemeContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         // The incoming int is read but not used; changed is rebuilt from changedFlags with bit 1
         // set.
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         AppTheme.Content(this.isDark, this.highContrast, this.content, composer, f1_2.E(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;

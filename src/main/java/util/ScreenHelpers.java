@@ -3,6 +3,8 @@ package util;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.runtime.Composer;
+
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel;
 
@@ -21,7 +23,7 @@ public final class ScreenHelpers {
     }
 
     public static void intranetPasswordScreen(IntranetPasswordViewModel viewModel, String language, String info, String requestLabel, String validityLabel, String passwordLabel, String copyLabel, Object modifier, Object composer, int changed) {
-        c6.b_2.j(viewModel, language, info, requestLabel, validityLabel, passwordLabel, copyLabel, (n0.p_2) modifier, (c0.k_2) composer, changed);
+        c6.b_2.j(viewModel, language, info, requestLabel, validityLabel, passwordLabel, copyLabel, (n0.p_2) modifier, (Composer) composer, changed);
     }
 
     public static void activationScreen(ActivationViewModel viewModel, String language, String nif, String usuarioUnico, String phoneNumber, String changePhone, String identification, String deviceActivation, String codeValidity, String dniNie, String activationCode, String resendCode, String activateDevice, Object modifier, String pasaporte, String passportLabel, Object composer, int changed, int changed2) {

@@ -5,6 +5,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.DialogProperties
 import dialogs.DialogListener
@@ -69,7 +70,7 @@ object AppWidgets {
     /** The app's main button (app.ui.components.ActionButton). */
     @JvmStatic
     fun ActionButton(label: String, modifier: ui.Modifier, onClick: () -> Unit, composer: Any?, changed: Int) =
-        app.ui.components.ActionButton(label, modifier as n0.p_2, onClick, composer as c0.k_2, changed)
+        app.ui.components.ActionButton(label, modifier as n0.p_2, onClick, composer as Composer, changed)
 
     /** The app's main button. */
     @JvmStatic

@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.identify.validation.IdentifyUserStepsContent;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -60,8 +63,8 @@ public class ComposeStandInTest {
                 texts.getLiteral("es", "usuario_unico"), state(""), state(""), state(Boolean.FALSE), texts.getLiteral("es", "activar_sms"),
                 null, new IdentifyUserViewModel(null, null), null, texts.getLiteral("es", "activacion_dispositivo"), 1);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        root = c0.c0_2.setContent(activity, (Function2) (composer, changed) -> {
-            theme.AppTheme.Content(false, false, screen, (c0.k_2) composer, 0, 0);
+        root = ComposerImpl.setContent(activity, (Function2) (composer, changed) -> {
+            theme.AppTheme.Content(false, false, screen, (Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }).root;
     }

@@ -8,9 +8,10 @@ import androidx.compose.material3.p4_2;
 import androidx.compose.material3.q3_2;
 import androidx.compose.material3.t0_2;
 import androidx.compose.material3.z;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.s0_2;
 
-import c0.c0_2;
 import c0.n1_2;
 import c0.u2_2;
 import c0.z1_2;
@@ -147,7 +148,7 @@ public final class ActivationContent extends Lambda implements Function2 {
      * wrapped copy. Both branches keep the same skip check, so neither runs its body when skipping
      * is allowed.
      */
-    public final void renderContent(c0.k_2 composer, int dirty) {
+    public final void renderContent(Composer composer, int dirty) {
         int variant = this.variant;
         n0.p_2 modifier = this.modifier;
         switch (variant) {
@@ -157,7 +158,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // composer reports that it may skip. Any other combination, such as 3, always
                 // redraws.
                 if ((dirty & 0xb) == 2) {
-                    c0_2 composerImpl = (c0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.b0();
                         return;
@@ -180,7 +181,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 String usuarioUnico = this.usuarioUnico;
                 n1_2 asia4 = this.asia4;
                 String resendCodeLabel = this.resendCodeLabel;
-                c0_2 composerImpl = (c0_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 // Every g0 opened from here on must be closed by a matching x, or by w followed by
                 // x, in reverse order. Adding or removing a block without its closing calls leaves
@@ -800,7 +801,7 @@ public final class ActivationContent extends Lambda implements Function2 {
             // Same skip rule as variant 0. The wrapper is not redrawn when the dirty bits equal 2
             // and skipping is allowed.
             if ((dirty & 0xb) == 2) {
-                c0_2 composerImpl = (c0_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.G()) {
                     composerImpl.b0();
                     return;
@@ -830,10 +831,10 @@ public final class ActivationContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderContent((c0.k_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((c0.k_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.b0_2;
 import app.compose.c0_2;
 import app.compose.o_2;
@@ -43,13 +45,13 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		b0_2 scope = (b0_2) scopeArg;
-		c0.k_2 composer = (c0.k_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-		c0.c0_2 composerImpl;
+		ComposerImpl composerImpl;
 		// skip when nothing changed and the composer allows skipping
-		if ((((changed & 0xe) == 0 ? changed | (((c0.c0_2) composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18
-				&& (composerImpl = (c0.c0_2) composer).G()) {
+		if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18
+				&& (composerImpl = (ComposerImpl) composer).G()) {
 			composerImpl.b0();
 		} else {
 			Object draw = this.key;
@@ -57,7 +59,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 			c0.d0_2.a(scope, new a.d_2(this.transition, draw, state, 1), composer);
 			// Stores the scope's target size under the key, so DisposeHandle can remove it later.
 			state.d.put(draw, ((c0_2) scope).a);
-			c0.c0_2 composer2 = (c0.c0_2) composer;
+			ComposerImpl composer2 = (ComposerImpl) composer;
 			composer2.g0(-492369756);
 			Object remembered = composer2.J();
 			// The content scope is created once and remembered across recompositions.

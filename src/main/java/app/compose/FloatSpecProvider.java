@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.compose.f0_2;
 import app.compose.k0_2;
 import app.compose.l0_2;
@@ -35,7 +38,7 @@ public final class FloatSpecProvider extends Lambda implements Function3 {
 	 * that matches the transition direction and falls back to k0_2.c when the transition is
 	 * neither entering nor exiting or no spec is set.
 	 */
-	public final n.b0_2 resolveFloatSpec(i1_2 transition, c0.k_2 composer) {
+	public final n.b0_2 resolveFloatSpec(i1_2 transition, Composer composer) {
 		f0_2 postExit = f0_2.PostExit;
 		f0_2 visible = f0_2.Visible;
 		f0_2 preEnter = f0_2.PreEnter;
@@ -43,7 +46,7 @@ public final class FloatSpecProvider extends Lambda implements Function3 {
 			case 0:
 				{
 					Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
-					c0.c0_2 composerImpl = (c0.c0_2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					// Every g0 group is closed by u(false) before returning, on every path.
 					composerImpl.g0(-57153604);
 					n.b0_2 result;
@@ -76,7 +79,7 @@ public final class FloatSpecProvider extends Lambda implements Function3 {
 			default:
 				{
 					Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
-					c0.c0_2 composerImpl = (c0.c0_2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					composerImpl.g0(-53984035);
 					n.b0_2 result;
 					if (transition.a(preEnter, visible)) {
@@ -114,14 +117,14 @@ public final class FloatSpecProvider extends Lambda implements Function3 {
 			case 0:
 				{
 					i1_2 transition = (i1_2) scope;
-					c0.k_2 composer = (c0.k_2) composerArg;
+					Composer composer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					return resolveFloatSpec(transition, composer);
 				}
 			default:
 				{
 					i1_2 transition = (i1_2) scope;
-					c0.k_2 composer = (c0.k_2) composerArg;
+					Composer composer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					return resolveFloatSpec(transition, composer);
 				}

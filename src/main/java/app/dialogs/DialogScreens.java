@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.runtime.Composer;
 import app.controller.DialogController;
 import app.web.DialogContentLambda;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ public final class DialogScreens {
     private DialogScreens() {
     }
 
-    public static void MessageDialog(n0.p_2 modifier, String url, String title, Function0 onClose, DialogController controller, c0.k_2 composer, int changed) {
+    public static void MessageDialog(n0.p_2 modifier, String url, String title, Function0 onClose, DialogController controller, Composer composer, int changed) {
         dialogs.DialogKt.Dialog(true, true, u5.s_2.n(composer, -1580474185, new DialogContentLambda(modifier, controller, changed, url, title, onClose)), composer, 0, 0);
     }
 }

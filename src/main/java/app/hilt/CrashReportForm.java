@@ -1,9 +1,9 @@
 package app.hilt;
 
 import androidx.compose.material3.q3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import c0.c0_2;
-import c0.k_2;
 import c0.u2_2;
 import c0.z1_2;
 
@@ -84,12 +84,12 @@ public final class CrashReportForm extends Lambda implements Function2 {
         this.onSecondaryAction = onSecondaryAction;
   }
 
-  public final void renderForm(k_2 keyboard, int modifierFlags) {
+  public final void renderForm(Composer keyboard, int modifierFlags) {
     switch (variant) {
       case 0: {
         // Skips recomposition when the flags show no changes and the composer can skip.
-        if ((modifierFlags & 0xB) == 2 && ((c0_2) keyboard).G()) {
-          ((c0_2) keyboard).b0();
+        if ((modifierFlags & 0xB) == 2 && ((ComposerImpl) keyboard).G()) {
+          ((ComposerImpl) keyboard).b0();
 
           return;
         }
@@ -110,7 +110,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         titleText = fieldLabel;
         String emailText = fieldHint;
 
-        c0_2 composerImpl = (c0_2) keyboard;
+        ComposerImpl composerImpl = (ComposerImpl) keyboard;
         // The start-group keys here must pair with the group-closing call at the end. Adding or
         // removing a group call breaks composer state.
         composerImpl.g0(-483455358);
@@ -191,8 +191,8 @@ public final class CrashReportForm extends Lambda implements Function2 {
       }
 
       case 1: {  
-        if ((modifierFlags & 0xB) == 2 && ((c0_2) keyboard).G()) {
-          ((c0_2) keyboard).b0();
+        if ((modifierFlags & 0xB) == 2 && ((ComposerImpl) keyboard).G()) {
+          ((ComposerImpl) keyboard).b0();
           
           return;
         }   
@@ -212,7 +212,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object composer, Object changed) {
-    k_2 keyboard = (k_2) composer;
+    Composer keyboard = (Composer) composer;
     int modifierFlags = ((Number) changed).intValue();
 
     Unit unit = Unit.INSTANCE;

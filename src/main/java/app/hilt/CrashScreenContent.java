@@ -1,9 +1,9 @@
 package app.hilt;
 
 import androidx.compose.material3.a0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import c0.c0_2;
-import c0.k_2;
 import c0.q3_2;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -38,13 +38,13 @@ public final class CrashScreenContent extends Lambda implements Function2 {
          this.activity = crashActivity;
        }
 
-    public final void renderContent(k_2 keyboard, int flags) {
+    public final void renderContent(Composer keyboard, int flags) {
         switch (variant) {
             case 0: {
                 // When the changed flags show nothing to recompose and the composer can skip, the
                 // group is skipped instead of redrawn.
-                if ((flags & 11) == 2 && ((c0_2) keyboard).G()) {
-                    ((c0_2) keyboard).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl) keyboard).G()) {
+                    ((ComposerImpl) keyboard).b0();
                     return;
                 }
 
@@ -105,8 +105,8 @@ public final class CrashScreenContent extends Lambda implements Function2 {
             }
 
             case 1: {
-                if ((flags & 11) == 2 && ((c0_2) keyboard).G()) {
-                    ((c0_2) keyboard).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl) keyboard).G()) {
+                    ((ComposerImpl) keyboard).b0();
                     return;
                 }
 
@@ -115,13 +115,13 @@ public final class CrashScreenContent extends Lambda implements Function2 {
 
                 // The inner content is wrapped with a fixed key, so the same lambda is reused
                 // across recompositions.
-                androidx.compose.material3.q3_2.a(surfaceModifier, null, ((a0_2) ((c0_2) keyboard).m(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 85048110, new CrashScreenContent(activity, 0)), keyboard, 12582918, 122);
+                androidx.compose.material3.q3_2.a(surfaceModifier, null, ((a0_2) ((ComposerImpl) keyboard).m(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 85048110, new CrashScreenContent(activity, 0)), keyboard, 12582918, 122);
                 return;
             }
 
             default: {
-                if ((flags & 11) == 2 && ((c0_2) keyboard).G()) {
-                    ((c0_2) keyboard).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl) keyboard).G()) {
+                    ((ComposerImpl) keyboard).b0();
                     return;
                 }
 
@@ -137,7 +137,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        k_2 keyboard = (k_2) composer;
+        Composer keyboard = (Composer) composer;
         int flags = ((Number) changed).intValue();
 
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.intranet;
 
-import c0.k_2;
+import androidx.compose.runtime.Composer;
 
 import c6.b_2;
 
@@ -38,7 +38,7 @@ public final class FormActionContent extends Lambda implements Function2 {
         this.flags = flags;
     }
     
-    public final void Content(k_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Setting bit 1 of flags before passing it on follows the recompose convention for
@@ -56,7 +56,7 @@ public final class FormActionContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Content(
-                (k_2) composer,
+                (Composer) composer,
                 ((Number) changed).intValue()
         );
         return Unit.INSTANCE;

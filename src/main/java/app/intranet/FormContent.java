@@ -1,6 +1,6 @@
 package app.intranet;
 
-import c0.k_2;
+import androidx.compose.runtime.Composer;
 
 import c6.b_2;
 
@@ -63,7 +63,7 @@ public final class FormContent extends Lambda implements Function2 {
         this.flags = flags;
     }
     
-    public final void Content(k_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 b_2.i(title, hint, errorText, value, placeholder, (Function0) model, modifier, composer, f1_2.E(flags | 1));
@@ -82,7 +82,7 @@ public final class FormContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Content(
-                (k_2) composer,
+                (Composer) composer,
                 ((Number) changed).intValue()
         );
         return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.intranet;
 import android.content.Context;
 
 import androidx.compose.material3.q3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import c0.c0_2;
-import c0.k_2;
 import c0.n1_2;
 import c0.u2_2;
 import c0.z1_2;
@@ -75,13 +75,13 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
         this.viewModel = viewModel;
     }
     
-    public final void Content(k_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 // When the changed bits report no change and the composer allows skipping,
                 // recomposition of this group is skipped.
                 if ((changed & 11) == 2) {
-                    c0_2 skipComposer = (c0_2) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.G()) {
                         skipComposer.b0();
                         return;
@@ -89,7 +89,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 }
                 p_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.j(modifier,
                         androidx.compose.foundation.a_2.h(composer)), f1_2.n(R.dimen.screen_padding, composer));
-                c0_2 composerImpl = (c0_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group keys opened here are closed by the u(false) calls and the final o_2.r.
                 // Their order must match, or the composition's slot table is corrupted.
                 composerImpl.g0(-483455358);
@@ -147,7 +147,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
             }
             default:
                 if ((changed & 11) == 2) {
-                    c0_2 skipComposer = (c0_2) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.G()) {
                         skipComposer.b0();
                         return;
@@ -164,7 +164,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
     
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Content((k_2) composer, ((Number) changed).intValue());
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

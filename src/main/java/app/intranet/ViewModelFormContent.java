@@ -1,6 +1,6 @@
 package app.intranet;
 
-import c0.k_2;
+import androidx.compose.runtime.Composer;
 
 import c6.b_2;
 
@@ -52,7 +52,7 @@ public final class ViewModelFormContent extends Lambda implements Function2 {
         this.flags = flags;
     }
     
-    public final void Content(k_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Parameters and flags are forwarded unchanged, with bit 1 set through f1_2.E. The
@@ -70,7 +70,7 @@ public final class ViewModelFormContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Content(
-                (k_2) composer,
+                (Composer) composer,
                 ((Number) changed).intValue()
         );
         return Unit.INSTANCE;

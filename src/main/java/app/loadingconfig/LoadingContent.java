@@ -1,6 +1,8 @@
 package app.loadingconfig;
 
 import androidx.compose.material3.a0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import actions.ActivityAction;
 
@@ -20,8 +22,6 @@ import kotlin.jvm.internal.Lambda;
 
 import model.ScreenState;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
 import runtime.LocalKey;
 
 import theme.AppTheme;
@@ -46,7 +46,7 @@ public final class LoadingContent extends Lambda implements Function2 {
         this.$state = screenState;
     }
 
-    public final void renderContent(ComposeContext composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int i = this.$kind;
         ScreenState screenState = this.$state;
         LoadingConfigurationActivity loadingConfigurationActivity = this.this$0;
@@ -55,7 +55,7 @@ public final class LoadingContent extends Lambda implements Function2 {
                 // Compose skip check: when the flags report unchanged input and the composer is
                 // skipping, the previous output is reused and nothing below runs.
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipGroup();
                         return;
@@ -133,7 +133,7 @@ public final class LoadingContent extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipGroup();
                         return;
@@ -144,11 +144,11 @@ public final class LoadingContent extends Lambda implements Function2 {
                 // The surface color is read from the color-scheme local at composition time. The
                 // integer passed to composableLambda is the group key; keep it stable so Compose
                 // matches the group across recompositions.
-                androidx.compose.material3.q3_2.a(fillModifier, null, ((a0_2) ((ComposeContextImpl) composer).read(colorSchemeLocal)).a(), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 438503495, new LoadingContent(0, loadingConfigurationActivity, screenState)), composer, 12582918, 122);
+                androidx.compose.material3.q3_2.a(fillModifier, null, ((a0_2) ((ComposerImpl) composer).read(colorSchemeLocal)).a(), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 438503495, new LoadingContent(0, loadingConfigurationActivity, screenState)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipGroup();
                         return;
@@ -167,13 +167,13 @@ public final class LoadingContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
-                renderContent((ComposeContext) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((ComposeContext) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((ComposeContext) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -2,6 +2,8 @@ package app.navigation;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
 
@@ -15,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 
 import nav.BackStackEntry;
 import nav.RouteController;
-import runtime.UiComposer;
 import support.AppLog;
 import ui.ScreenModifier;
 
@@ -41,7 +42,7 @@ public final class IdentifyUserComposable extends Lambda implements Function4 {
     public final Object invoke(Object p1,Object p2,Object p3,Object p4) {
         ComposableScope scope = (ComposableScope)p1;
         BackStackEntry entry = (BackStackEntry)p2;
-        UiComposer composer = (UiComposer)p3;
+        Composer composer = (Composer)p3;
         ((Number)p4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -3,6 +3,8 @@ package app.navigation;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
+
 import es.selbezo.extranet.common.utils.DeviceUtils;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 
@@ -18,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.BackStackEntry;
-import runtime.UiComposer;
 import support.AppLog;
 import ui.ScreenModifier;
 
@@ -51,7 +52,7 @@ public final class LegalComposable extends Lambda implements Function4 {
             case 0: {
                 ComposableScope scope = (ComposableScope)p1;
                 BackStackEntry entry = (BackStackEntry)p2;
-                UiComposer composer = (UiComposer)p3;
+                Composer composer = (Composer)p3;
                 ((Number)p4).intValue();
                 renderScreen(scope,entry,composer);
                 return unit;
@@ -59,7 +60,7 @@ public final class LegalComposable extends Lambda implements Function4 {
             default: {
                 ComposableScope scope = (ComposableScope)p1;
                 BackStackEntry entry = (BackStackEntry)p2;
-                UiComposer composer = (UiComposer)p3;
+                Composer composer = (Composer)p3;
                 ((Number)p4).intValue();
                 renderScreen(scope,entry,composer);
                 return unit;
@@ -72,7 +73,7 @@ public final class LegalComposable extends Lambda implements Function4 {
      * show the back arrow off a main screen, then the bottom bar on one. A null
      * scope or entry fails before anything is logged.
      */
-    public final void renderScreen(ComposableScope composable,BackStackEntry navBackStackEntry,UiComposer screenComposable) {
+    public final void renderScreen(ComposableScope composable,BackStackEntry navBackStackEntry,Composer screenComposable) {
         LanguageUtils languageUtils;
         AboutRoute aboutRoute;
         boolean enabled;

@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 
 import access.AccessScreens;
 import actions.ActionCallback;
+import androidx.compose.runtime.Composer;
+
 import animation.ComposeScope;
 import common.SharedFunctions;
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -23,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import nav.BackStackEntry;
 import result.VoidResult;
-import runtime.ComposeContext;
 import screens.ComposeScreens;
 
 import util.ScreenHelpers;
@@ -71,11 +72,11 @@ public final class ScreenComposable extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
-      this.drawScreen((ComposeScope) scope, (BackStackEntry) backStackEntry, (ComposeContext) composer);
+      this.drawScreen((ComposeScope) scope, (BackStackEntry) backStackEntry, (Composer) composer);
       return VoidResult.VALUE;
    }
 
-   public final void drawScreen(ComposeScope scope, BackStackEntry backStackEntry, ComposeContext composer) {
+   public final void drawScreen(ComposeScope scope, BackStackEntry backStackEntry, Composer composer) {
       switch (this.screenId) {
          case 0: {
             Route route = (IntranetPasswordRoute) this.route;

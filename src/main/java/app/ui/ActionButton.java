@@ -1,6 +1,6 @@
 package app.ui;
 
-import c0.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class ActionButton extends Lambda implements Function2 {
         this.$flags = flags;
     }
 
-    public final void drawAction(k_2 composer, int i) {
+    public final void drawAction(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // Setting bit 0 of flags marks the call as forced so the re-invocation recomposes.
@@ -48,10 +48,10 @@ public final class ActionButton extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawAction((k_2) composer, ((Number) changed).intValue());
+                drawAction((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawAction((k_2) composer, ((Number) changed).intValue());
+                drawAction((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.p4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import c0.c0_2;
-import c0.k_2;
 import c0.q3_2;
 
 import es.selbezo.extranet.R;
@@ -43,14 +43,14 @@ public final class ButtonContent extends Lambda implements Function3 {
         this.$flags = flags;
     }
 
-    public final void drawButton(a1_2 scope, k_2 composer, int i) {
+    public final void drawButton(a1_2 scope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Nothing changed and the composer may skip this group
                     if ((i & 81) == 16) {
-                        c0_2 parentComposition = (c0_2) composer;
+                        ComposerImpl parentComposition = (ComposerImpl) composer;
                         if (parentComposition.G()) {
                             parentComposition.b0();
                             return;
@@ -62,7 +62,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     q3_2 mask0 = androidx.compose.material3.c0_2.a;
                     // Button text takes the c() colour of the theme scheme, while the outlined
                     // variant uses g().
-                    long color = ((a0_2) ((c0_2) composer).m(mask0)).c();
+                    long color = ((a0_2) ((ComposerImpl) composer).m(mask0)).c();
                     // The dimension is wrapped with the flag 4294967296L (bit 32) to build the
                     // packed font size.
                     long fontSize = w4.a_2.V0(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
@@ -75,7 +75,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((i & 81) == 16) {
-                        c0_2 parentComposition = (c0_2) composer;
+                        ComposerImpl parentComposition = (ComposerImpl) composer;
                         if (parentComposition.G()) {
                             parentComposition.b0();
                             return;
@@ -84,7 +84,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     String label = this.$label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     q3_2 mask0 = androidx.compose.material3.c0_2.a;
-                    long color = ((a0_2) ((c0_2) composer).m(mask0)).g();
+                    long color = ((a0_2) ((ComposerImpl) composer).m(mask0)).g();
                     long fontSize = w4.a_2.V0(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
                     p4_2.b(label, this.$modifier, color, fontSize, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 0) & 112, 0, 130544);
                     return;
@@ -98,10 +98,10 @@ public final class ButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawButton((a1_2) scope, (k_2) composer, ((Number) changed).intValue());
+                drawButton((a1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawButton((a1_2) scope, (k_2) composer, ((Number) changed).intValue());
+                drawButton((a1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

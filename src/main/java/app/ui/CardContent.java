@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import c0.c0_2;
-import c0.k_2;
 import c0.q3_2;
 import c0.u2_2;
 import c0.z1_2;
@@ -63,17 +63,17 @@ public final class CardContent extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x_2 scope = (x_2) obj;
-        k_2 composer = (k_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((changed & 81) != 16 || !((c0_2) composer).G()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
             p_2 modifier = this.$modifier;
             // The row fills the width, has a minimum height of 96 and takes the card_padding
             // dimension as padding.
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier), Float.NaN, 96), f1_2.n(R.dimen.card_padding, composer));
             long contentColor = this.$contentColor;
             String title = this.$title;
-            c0_2 parentComposition = (c0_2) composer;
+            ComposerImpl parentComposition = (ComposerImpl) composer;
 
             // Row
             parentComposition.g0(693286680);
@@ -184,7 +184,7 @@ public final class CardContent extends Lambda implements Function3 {
             o_2.r(parentComposition, false, false, true, false);
             parentComposition.u(false);
         } else {
-            ((c0_2) composer).b0();
+            ((ComposerImpl) composer).b0();
         }
         return Unit.INSTANCE;
     }

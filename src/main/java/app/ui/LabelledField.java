@@ -1,6 +1,6 @@
 package app.ui;
 
-import c0.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class LabelledField extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored flags, not the incoming ones, are forwarded with bit 0 set to force
         // recomposition.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import c0.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ListItemContent extends Lambda implements Function2 {
         this.$flags = flags;
     }
 
-    public final void drawListItem(k_2 composer, int i) {
+    public final void drawListItem(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // Each variant receives the same title, subtitle and modifier; only the target
@@ -53,13 +53,13 @@ public final class ListItemContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawListItem((k_2) composer, ((Number) changed).intValue());
+                drawListItem((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                drawListItem((k_2) composer, ((Number) changed).intValue());
+                drawListItem((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawListItem((k_2) composer, ((Number) changed).intValue());
+                drawListItem((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

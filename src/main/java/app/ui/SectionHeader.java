@@ -1,6 +1,6 @@
 package app.ui;
 
-import c0.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class SectionHeader extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         d0_2.e(this.$title, this.$width, this.$modifier, this.$onClick, composer, f1_2.E(this.$flags | 1));
         return Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package app.ui;
 
 import androidx.compose.material3.p4_2;
-
-import c0.c0_2;
-import c0.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import es.selbezo.extranet.R;
 
@@ -42,11 +41,11 @@ public final class TextButtonContent extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a1_2 scope = (a1_2) obj;
-        k_2 composer = (k_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Draws unless nothing changed and the composer permits skipping, in which case it skips.
-        if ((changed & 81) != 16 || !((c0_2) composer).G()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
             String upperCase = this.$label.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long fontSize = w4.a_2.V0(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
@@ -58,7 +57,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             // modifier and colour.
             p4_2.b(upperCase, modifier, color, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, ((flags >> 3) & 112) | ((flags << 3) & 896), 0, 130544);
         } else {
-            ((c0_2) composer).b0();
+            ((ComposerImpl) composer).b0();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.web;
 
 import androidx.compose.material3.a0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.fragment.app.g0_2;
 
 import app.callbacks.ActionCaseLambda;
@@ -8,8 +10,6 @@ import app.controller.DialogController;
 import app.dialogs.DialogScreens;
 import app.logging.AppLog;
 
-import c0.c0_2;
-import c0.k_2;
 import c0.n1_2;
 import c0.p3_2;
 import c0.q3_2;
@@ -129,21 +129,21 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((k_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((k_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderContent((k_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((k_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(k_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         p_2 modifier = this.modifier;
         int kind = this.kind;
         int changedBits = this.changedBits;
@@ -156,7 +156,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // The body may be skipped through G() and b0() only when the masked changed
                     // bits equal 2. Any other value always renders.
                     if ((changed & 0xb) == 2) {
-                        c0_2 composerImpl = (c0_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.b0();
                             return;
@@ -167,7 +167,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     String message = (String) content;
                     DialogController controller = (DialogController) callback;
                     Function0 onDismiss = (Function0) handler;
-                    c0_2 composerImpl = (c0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.g0(-483455358);
                     f1.g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composerImpl);
                     composerImpl.g0(-1323940314);
@@ -229,7 +229,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        c0_2 composerImpl = (c0_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.b0();
                             return;
@@ -244,7 +244,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     q3_2 themeLocal = androidx.compose.material3.c0_2.a;
                     // The inner lambda is made with the kind 0 constructor, so the surface body is
                     // the kind 0 layout.
-                    androidx.compose.material3.q3_2.a(surfaceModifier, shape, ((a0_2) ((c0_2) composer).m(themeLocal)).j(), 0L, 0.0F, 0.0F, null,
+                    androidx.compose.material3.q3_2.a(surfaceModifier, shape, ((a0_2) ((ComposerImpl) composer).m(themeLocal)).j(), 0L, 0.0F, 0.0F, null,
                             s_2.n(composer, -111887978, new DialogContentLambda(this.modifier, this.changedBits, this.label, (String) content, controller, (Function0) handler)), composer,
                             12582912, 120);
                     return;
@@ -256,7 +256,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        c0_2 composerImpl = (c0_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.b0();
                             return;

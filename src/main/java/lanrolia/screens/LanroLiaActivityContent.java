@@ -1,10 +1,9 @@
 package lanrolia.screens;
 
 import androidx.compose.material3.a0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.j0_2;
-
-import c0.c0_2;
-import c0.k_2;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaActivity;
@@ -39,7 +38,7 @@ public final class LanroLiaActivityContent extends Lambda implements Function2 {
         this.activity = lanroLiaActivity;
     }
 
-    public final void Content(k_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         m_2 modifier = m_2.c;
         LanroLiaActivity lanroLiaActivity = this.activity;
         switch (this.kind) {
@@ -47,7 +46,7 @@ public final class LanroLiaActivityContent extends Lambda implements Function2 {
                 // All three kinds share this early return: when changed masked with 11 equals 2
                 // and G() is true, the body stops after b0() and nothing below runs.
                 if ((changed & 11) == 2) {
-                    c0_2 composerImpl = (c0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.b0();
                         return;
@@ -112,7 +111,7 @@ public final class LanroLiaActivityContent extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    c0_2 composerImpl2 = (c0_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.G()) {
                         composerImpl2.b0();
                         return;
@@ -120,11 +119,11 @@ public final class LanroLiaActivityContent extends Lambda implements Function2 {
                 }
                 // A new kind 0 instance is built on every run of this branch and handed to s_2.n
                 // under a fixed key.
-                androidx.compose.material3.q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, ((a0_2) ((c0_2) composer).m(androidx.compose.material3.c0_2.a)).a(), 0L, 0.0f, 0.0f, null, s_2.n(composer, 1345444822, new LanroLiaActivityContent(lanroLiaActivity, 0)), composer, 12582918, 122);
+                androidx.compose.material3.q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, ((a0_2) ((ComposerImpl) composer).m(androidx.compose.material3.c0_2.a)).a(), 0L, 0.0f, 0.0f, null, s_2.n(composer, 1345444822, new LanroLiaActivityContent(lanroLiaActivity, 0)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    c0_2 composerImpl3 = (c0_2) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.G()) {
                         composerImpl3.b0();
                         return;
@@ -146,13 +145,13 @@ public final class LanroLiaActivityContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Content((k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                Content((k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                Content((k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

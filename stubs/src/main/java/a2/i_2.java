@@ -4,7 +4,7 @@ package a2;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ public final class i_2 {
     }
 
     public static void a(Function1 factory, Object modifier, Function1 update, Object composer, int changed, int defaults) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         View view = (View) composerImpl.remember(() -> factory.invoke(composerImpl.context));
         // The kept view still sits in the views of the last composition.
         if (view.getParent() != null) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's effects: e = SideEffect, a = DisposableEffect(key).
 package c0;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,12 +11,12 @@ public final class d0_2 {
 
     /** SideEffect: runs after the composition pass. */
     public static void e(Function0<?> effect, Object composer) {
-        c0_2.of(composer).sideEffect(effect);
+        ComposerImpl.of(composer).sideEffect(effect);
     }
 
     /** DisposableEffect: starts after the pass when new or when key changed; its result runs when it leaves. */
     public static void a(Object key, Function1<Object, Object> effect, Object composer) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         boolean changed = composerImpl.changed(key);
         Object kept = composerImpl.rememberedValue();
         if (changed || kept == j_2.s) {
@@ -25,7 +26,7 @@ public final class d0_2 {
         }
     }
 
-    static final class Disposable implements c0_2.Leaving {
+    static final class Disposable implements ComposerImpl.Leaving {
         private final Function1<Object, Object> effect;
         private Object result;
         private boolean left;

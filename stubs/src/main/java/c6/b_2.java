@@ -3,6 +3,9 @@ package c6;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -20,12 +23,12 @@ public final class b_2 {
     }
 
     /** The screen's header: the title in bold across the width. */
-    public static void l(String title, n0.p_2 modifier, c0.k_2 composer, int flags) {
+    public static void l(String title, n0.p_2 modifier, Composer composer, int flags) {
         y4.f_2.n(flags & 0xE, composer, androidx.compose.foundation.layout.c_2.d(modifier), null, title, true);
     }
 
     /** A filled button showing the label upper-cased; a click calls onClick. */
-    public static void d(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, c0.k_2 composer, int flags) {
+    public static void d(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
         app.ui.ButtonContent content = new app.ui.ButtonContent(label, modifier, flags, 0);
         androidx.compose.material3.MaterialKt.Button(onClick, n0.m_2.of(modifier), scope -> {
             content.invoke(scope, composer, 0);
@@ -48,8 +51,8 @@ public final class b_2 {
     }
 
     /** A password screen before the request: its explanation and the request button. */
-    public static void h(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, c0.k_2 composer, int flags) {
-        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+    public static void h(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             androidx.compose.material3.MaterialKt.Text(info);
             d(requestLabel, modifier, onRequest, composer, 0);
@@ -58,8 +61,8 @@ public final class b_2 {
     }
 
     /** A password screen's answer: the validity (or email) and the value under their labels, and the copy button. */
-    public static void i(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, c0.k_2 composer, int flags) {
-        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+    public static void i(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             androidx.compose.material3.MaterialKt.Text(valueLabel);
             androidx.compose.material3.MaterialKt.Text(value);
@@ -75,8 +78,8 @@ public final class b_2 {
      * kept across recompositions; PasswordScreenContent lays out the request or the answer.
      */
     public static void j(es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel viewModel, String language, String info, String requestLabel,
-            String validityLabel, String valueLabel, String copyLabel, n0.p_2 modifier, c0.k_2 composer, int flags) {
-        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+            String validityLabel, String valueLabel, String copyLabel, n0.p_2 modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         c0.n1_2 visibleState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
         c0.n1_2 validityState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE);
         c0.n1_2 valueState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE_2);
@@ -99,7 +102,7 @@ public final class b_2 {
             String phoneNumber, String changePhone, String identification, String deviceActivation, String codeValidity, String dniNie,
             String activationCode, String resendCode, String activateDevice, n0.p_2 modifier, String passportValue, String passport,
             Object composer, int changed, int changed2) {
-        c0.c0_2 composerImpl = c0.c0_2.of(composer).h0(1383741627);
+        ComposerImpl composerImpl = ComposerImpl.of(composer).h0(1383741627);
         android.content.Context context = (android.content.Context) composerImpl.m(androidx.compose.ui.platform.s0_2.b);
         c0.n1_2 showDialog = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.SHOW_DIALOG);
         String sent = es.selbezo.extranet.common.utils.LanguageUtils.INSTANCE.getLiteral(language, "sms_enviado").replace("{phone_number}", phoneNumber);

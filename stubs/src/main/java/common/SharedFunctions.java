@@ -1,6 +1,8 @@
 // Stand-in: a merged helper class; here the device certificate screen as its destination calls it.
 package common;
 
+import androidx.compose.runtime.Composer;
+
 public final class SharedFunctions {
     private SharedFunctions() {
     }
@@ -8,6 +10,6 @@ public final class SharedFunctions {
     /** The device certificate screen (route MobileDeviceCertificate), as its destination calls it: the language and the texts it shows. */
     public static void mobileDeviceCertificateScreen(es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel viewModel, String language, String info, String requestLabel, String detailLabel,
             String valueLabel, String copyLabel, Object modifier, Object composer, int changed) {
-        p6.d0_2.k(viewModel, language, info, requestLabel, detailLabel, valueLabel, copyLabel, (n0.p_2) modifier, (c0.k_2) composer, changed);
+        p6.d0_2.k(viewModel, language, info, requestLabel, detailLabel, valueLabel, copyLabel, (n0.p_2) modifier, (Composer) composer, changed);
     }
 }

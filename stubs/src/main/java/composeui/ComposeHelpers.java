@@ -1,6 +1,8 @@
 // Stand-in for Compose's changed-flag helper, dimensionResource, Material3's Button and the selection handle composables under this name.
 package composeui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return flags;
@@ -16,9 +18,9 @@ public class ComposeHelpers {
 
     /** Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content). */
     public static void Button(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
-        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         android.widget.Button button = new android.widget.Button(composerImpl.context);
-        button.setText(c0.c0_2.textOf(composerImpl.capture(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE)));
+        button.setText(ComposerImpl.textOf(composerImpl.capture(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE)));
         button.setOnClickListener(view -> onClick.invoke());
         composerImpl.emit(button, modifier);
     }

@@ -1,14 +1,14 @@
 // Stand-in for Compose's Dialog under a readable alias name: its content is shown in place, in a column of the screen.
 package dialogs;
 
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class DialogKt {
     private DialogKt() {
     }
 
     public static void Dialog(boolean dismissOnBackPress, boolean dismissOnClickOutside, Object content, Object composer, int changed, int defaults) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), null, content, null);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's invalidApplier (p) and currentCompositeKeyHash (n) under this name.
 package ga;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class h_2 {
     private h_2() {
     }
@@ -10,6 +12,6 @@ public final class h_2 {
     }
 
     public static int n(Object composer) {
-        return c0.c0_2.of(composer).N;
+        return ComposerImpl.of(composer).N;
     }
 }

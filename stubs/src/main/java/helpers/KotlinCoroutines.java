@@ -1,6 +1,8 @@
 // Stand-in: a merged helper class under a readable alias name; here Compose's mutableStateOf, Card and Updater.set, and the app's settings screen (as w4.a_2).
 package helpers;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class KotlinCoroutines {
     private KotlinCoroutines() {
     }
@@ -21,7 +23,7 @@ public final class KotlinCoroutines {
 
     /** Material3's Card: a column node holding the content, run in the column scope. */
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, content, layout.ColumnScopeImpl.INSTANCE);
     }
 

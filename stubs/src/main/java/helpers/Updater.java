@@ -2,8 +2,7 @@
 package helpers;
 
 import androidx.compose.material3.MaterialKt;
-
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +17,7 @@ public final class Updater {
 
     /** The app's header: the institution's two names, one above the other. */
     public static void Header(String firstLabel, String secondLabel, Object modifier, Object composer, int changed) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (Function0<Unit>) () -> {
             MaterialKt.Text(firstLabel);
             MaterialKt.Text(secondLabel);

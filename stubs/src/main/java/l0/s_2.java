@@ -1,8 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: a value whose writes recompose the compositions that read it.
 package l0;
 
-import c0.c0_2;
-
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
@@ -12,7 +11,7 @@ import java.util.WeakHashMap;
 public class s_2 implements c0.n1_2, runtime.ObjectState, composition.MutableState {
     private Object value;
     private final Object policy;
-    private final Set<c0_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public s_2(Object value, Object policy) {
         this.value = value;
@@ -26,8 +25,8 @@ public class s_2 implements c0.n1_2, runtime.ObjectState, composition.MutableSta
 
     @Override
     public Object getValue() {
-        if (c0_2.current != null) {
-            readers.add(c0_2.current);
+        if (ComposerImpl.current != null) {
+            readers.add(ComposerImpl.current);
         }
         return value;
     }
@@ -37,7 +36,7 @@ public class s_2 implements c0.n1_2, runtime.ObjectState, composition.MutableSta
         boolean same = policy == c0.o1_2.a ? false : policy == c0.s2_2.a ? value == newValue : Objects.equals(value, newValue);
         value = newValue;
         if (!same) {
-            for (c0_2 composer : readers.toArray(new c0_2[0])) {
+            for (ComposerImpl composer : readers.toArray(new ComposerImpl[0])) {
                 composer.schedule();
             }
         }

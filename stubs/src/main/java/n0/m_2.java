@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -59,7 +59,7 @@ public class m_2 implements androidx.compose.ui.Modifier {
     /** Shapes the view as the modifier says: its size, weight, padding, background, tag and click. */
     public static void applyTo(Object modifier, View view) {
         Object[] elements = of(modifier).elements;
-        c0_2 composer = c0_2.current;
+        ComposerImpl composer = ComposerImpl.current;
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params == null) {
             params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -100,11 +100,11 @@ public class m_2 implements androidx.compose.ui.Modifier {
         view.setLayoutParams(params);
     }
 
-    private static int size(c0_2 composer, float dp) {
+    private static int size(ComposerImpl composer, float dp) {
         return dp < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : px(composer, dp);
     }
 
-    private static int px(c0_2 composer, float dp) {
+    private static int px(ComposerImpl composer, float dp) {
         return composer == null || Float.isNaN(dp) ? 0 : Math.round(composer.px(dp));
     }
 }

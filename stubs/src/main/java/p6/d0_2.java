@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.material3.MaterialKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
@@ -14,7 +16,6 @@ import app.ui.device.ActiveDeviceLayoutLambda;
 import app.ui.device.DefaultValueProvider;
 import app.ui.device.ProfileLoadCoroutine;
 
-import c0.c0_2;
 import c0.n1_2;
 
 import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel;
@@ -41,8 +42,8 @@ public final class d0_2 {
      * The crash screen: the app theme around a full-size surface holding the header, the title, the
      * message and the two buttons (CrashReportForm).
      */
-    public static void f(String title, String fieldLabel, String fieldHint, String message, String supportText, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, n0.p_2 modifier, c0.k_2 composer, int flags) {
-        c0.c0_2 composerImpl = ((c0.c0_2) composer).h0(-1461434587);
+    public static void f(String title, String fieldLabel, String fieldHint, String message, String supportText, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, n0.p_2 modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).h0(-1461434587);
         theme.AppTheme.Content(false, false, u5.s_2.n(composer, 1950472134, new app.hilt.CrashReportForm(modifier, title, flags, fieldLabel, fieldHint, message, onPrimaryAction, supportText, onSecondaryAction, 1)), composer, 384, 3);
         c0.f2_2 scope = composerImpl.y();
         if (scope != null) {
@@ -72,7 +73,7 @@ public final class d0_2 {
     public static void c(ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText, String infoSecondText, Function0 infoAction, String title,
             String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction,
             boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         n1_2 documentIdState = (n1_2) composerImpl.remember(DefaultValueProvider.EMPTY_STRING_PROVIDER);
         n1_2 infoFlagState = (n1_2) composerImpl.remember(DefaultValueProvider.FALSE_PROVIDER);
         c0.d0_2.a(viewModel, scope -> {
@@ -91,7 +92,7 @@ public final class d0_2 {
 
     /** The identity card: who this device belongs to, and the link to the contact data. */
     public static void a(String message, String infoFirstText, String infoSecondText, Function0 infoAction, Object modifier, boolean internal, Object composer, int changed) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (Function0<Unit>) () -> {
             MaterialKt.Text(message);
             MaterialKt.Text(infoFirstText);
@@ -103,7 +104,7 @@ public final class d0_2 {
     /** The menu of credentials: the title, three options and, when visible, the enable-access one. */
     public static void b(String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText,
             Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (Function0<Unit>) () -> {
             MaterialKt.Text(title);
             MaterialKt.Text(firstOptionText, n0.m_2.with(n0.m_2.c, "click", firstOptionAction));
@@ -117,12 +118,12 @@ public final class d0_2 {
     }
 
     /** The device certificate screen before the request: its explanation and the request button. */
-    public static void i(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, c0.k_2 composer, int flags) {
+    public static void i(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, Composer composer, int flags) {
         c6.b_2.h(info, requestLabel, onRequest, modifier, composer, flags);
     }
 
     /** The device certificate screen's answer: the email and the certificate password under their labels, and the copy button. */
-    public static void j(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, c0.k_2 composer, int flags) {
+    public static void j(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, Composer composer, int flags) {
         c6.b_2.i(detailLabel, detail, valueLabel, value, copyLabel, onCopy, modifier, composer, flags);
     }
 
@@ -131,8 +132,8 @@ public final class d0_2 {
      * across recompositions; before the answer, the request asks for the device unlock first.
      */
     public static void k(es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel viewModel, String language, String info, String requestLabel,
-            String detailLabel, String valueLabel, String copyLabel, n0.p_2 modifier, c0.k_2 composer, int flags) {
-        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+            String detailLabel, String valueLabel, String copyLabel, n0.p_2 modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         c0.n1_2 visibleState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
         c0.n1_2 detailState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE);
         c0.n1_2 valueState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE_2);

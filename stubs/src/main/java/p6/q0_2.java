@@ -3,9 +3,8 @@ package p6;
 
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.p4_2;
-
-import c0.c0_2;
-import c0.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import es.selbezo.extranet.R;
 
@@ -20,15 +19,15 @@ public final class q0_2 {
     }
 
     /** The text in the colour given (the theme's on-surface colour when null), at the app's text size; bold when asked. */
-    public static void f(int flags, k_2 composer, p_2 modifier, s0.r_2 color, String text, boolean bold) {
-        long textColor = color != null ? color.value : ((a0_2) ((c0_2) composer).m(androidx.compose.material3.c0_2.a)).getOnSurface();
+    public static void f(int flags, Composer composer, p_2 modifier, s0.r_2 color, String text, boolean bold) {
+        long textColor = color != null ? color.value : ((a0_2) ((ComposerImpl) composer).m(androidx.compose.material3.c0_2.a)).getOnSurface();
         long fontSize = w4.a_2.V0(f1_2.n(R.dimen.text_size, composer), w4.a_2.SP);
         p4_2.b(text, modifier, textColor, fontSize, null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
 
     /** The app's card: a click calls onClick; it shows app.ui.CardContent (the icon, title and subtitle in contentColor). */
-    public static void b(Integer iconRes, w0.g_2 iconVector, long contentColor, String title, String subtitle, p_2 modifier, Function0 onClick, k_2 composer, int flags) {
-        c0_2 composerImpl = c0_2.of(composer);
+    public static void b(Integer iconRes, w0.g_2 iconVector, long contentColor, String title, String subtitle, p_2 modifier, Function0 onClick, Composer composer, int flags) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), n0.m_2.c, new app.ui.CardContent(modifier, iconRes, flags, contentColor, iconVector, title, subtitle), r.b1_2.a)
                 .setOnClickListener(view -> onClick.invoke());
     }

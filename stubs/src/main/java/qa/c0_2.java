@@ -1,6 +1,8 @@
 // Stand-in for the Compose members merged under this name (K = painterResource, c = AnimatedVisibility in a row, I = RoundRect.isSimple).
 package qa;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class c0_2 {
     private c0_2() {
     }
@@ -12,7 +14,7 @@ public final class c0_2 {
     /** RowScope.AnimatedVisibility: the content, with its scope, shows while visible (no animation). */
     public static void c(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
         if (visible) {
-            c0.c0_2.of(composer).call(content, androidx.compose.animation.AnimatedContentScopeInstance.INSTANCE);
+            ComposerImpl.of(composer).call(content, androidx.compose.animation.AnimatedContentScopeInstance.INSTANCE);
         }
     }
 

@@ -3,7 +3,7 @@ package r;
 
 import android.widget.LinearLayout;
 
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import f1.g0_2;
 
@@ -16,7 +16,7 @@ public final class s_2 {
     }
 
     public static void a(Object modifier, Object composer, int changed) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.emit(new LinearLayout(composerImpl.context), modifier);
     }
 }

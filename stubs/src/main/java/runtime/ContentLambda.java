@@ -3,6 +3,6 @@ package runtime;
 
 public class ContentLambda extends c0.u2_2 {
     public ContentLambda(Object composer) {
-        super((c0.k_2) composer);
+        super((androidx.compose.runtime.Composer) composer);
     }
 }

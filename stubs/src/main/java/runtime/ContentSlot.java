@@ -2,7 +2,7 @@
 package runtime;
 
 public class ContentSlot extends androidx.compose.runtime.SkippableUpdater<Object> {
-    public ContentSlot(c0.k_2 composer) {
+    public ContentSlot(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class UpdateScope extends c0.u2_2 {
-    public UpdateScope(ComposeContext composer) {
+    public UpdateScope(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's CompositionLocalProvider under this name (provide).
 package support;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class LocalProviders {
     public static void provide(runtime.ProvidedEntry[] values, Object content, Object composer, int changed) {
         Object[] pairs = new Object[values.length * 2];
@@ -8,6 +10,6 @@ public class LocalProviders {
             pairs[2 * i] = values[i].local;
             pairs[2 * i + 1] = values[i].value;
         }
-        c0.c0_2.of(composer).provide(pairs, content, null);
+        ComposerImpl.of(composer).provide(pairs, content, null);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's composableLambda helpers (n = composableLambda, o = composableLambdaInstance) and Material3's IconButton (a).
 package u5;
 
+import androidx.compose.runtime.ComposerImpl;
 import j0.c_2;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +19,7 @@ public final class s_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable row holding the icon, with its description. */
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         android.widget.LinearLayout row = composerImpl.node(new android.widget.LinearLayout(composerImpl.context), modifier, content, null);
         row.setContentDescription(row.getChildCount() > 0 ? row.getChildAt(0).getContentDescription() : null);
         row.setOnClickListener(view -> onClick.invoke());

@@ -2,8 +2,7 @@
 package v;
 
 import android.content.Context;
-
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public class f1_2 {
     public static int E(int flags) {
@@ -16,7 +15,7 @@ public class f1_2 {
     }
 
     public static float n(int id, Object composer) {
-        Context context = c0_2.of(composer).context;
+        Context context = ComposerImpl.of(composer).context;
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 

@@ -1,7 +1,8 @@
 // Stand-in: a merged helper class; here the app's outlined button (a), settings screen (m) and enable-access screen (f), and its Compose members: c = Card, Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit; and the app's main screen (i) and list item (h, as y4.f_2.h) composables.
 package w4;
 
-import c0.c0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 onSupport, String notificationsLabel, kotlin.jvm.functions.Function0 onNotifications,
             String legalLabel, kotlin.jvm.functions.Function0 onLegal, String aboutLabel, kotlin.jvm.functions.Function0 onAbout,
             String exitLabel, kotlin.jvm.functions.Function0 onExit, Object modifier, Object composer, int changed, int defaults) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) composerImpl.remember(app.settings.ui.FalseStateProvider.INSTANCE);
         android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.s0_2.b);
         new app.settings.ui.SettingsContent(n0.m_2.of(modifier), visibleState, context, language, changed, defaults, showDeactivate, deactivateLabel,
@@ -38,7 +39,7 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static void f1(Object composer, Object value, Object setter) {
-        c0_2.of(composer).c(value, (Function2<Object, Object, Object>) setter);
+        ComposerImpl.of(composer).c(value, (Function2<Object, Object, Object>) setter);
     }
 
     public static void Y(Object composer) {
@@ -61,12 +62,12 @@ public final class a_2 {
     }
 
     /** The app's enable-access screen (app.ui.dialogs.HabilitarAccesoContent). */
-    public static void f(es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel viewModel, String language, String accessTitle, String noAccessesLeft, String accessesLeft, String requestAccess, n0.p_2 modifier, c0.k_2 composer, int changed) {
+    public static void f(es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel viewModel, String language, String accessTitle, String noAccessesLeft, String accessesLeft, String requestAccess, n0.p_2 modifier, Composer composer, int changed) {
         app.ui.dialogs.HabilitarAccesoScreenKt.HabilitarAccesoContent(viewModel, language, accessTitle, noAccessesLeft, accessesLeft, requestAccess, modifier, composer, changed);
     }
 
     /** An outlined button showing the label upper-cased; a click calls onClick. */
-    public static void a(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, c0.k_2 composer, int flags) {
+    public static void a(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
         app.ui.ButtonContent content = new app.ui.ButtonContent(label, modifier, flags, 1);
         androidx.compose.material3.MaterialKt.OutlinedButton(onClick, n0.m_2.of(modifier), scope -> {
             content.invoke(scope, composer, 0);
@@ -75,7 +76,7 @@ public final class a_2 {
     }
 
     /** The app's main screen composable: MainActivity's content. */
-    public static void h(String title, String subtitle, n0.p_2 modifier, c0.k_2 composer, int flags) {
+    public static void h(String title, String subtitle, n0.p_2 modifier, Composer composer, int flags) {
         y4.f_2.h(title, subtitle, modifier, composer, flags);
     }
 
@@ -85,7 +86,7 @@ public final class a_2 {
 
     /** Card(modifier, shape, colors, elevation, border, content): a column holding the content. */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, content, r.b1_2.a);
     }
 }

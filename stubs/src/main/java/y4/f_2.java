@@ -3,13 +3,12 @@ package y4;
 
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.p4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.navigation.ActiveDeviceRoute;
 import app.navigation.IdentifyUserRoute;
 import app.navigation.SettingsRoute;
-
-import c0.c0_2;
-import c0.k_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,12 +19,12 @@ public final class f_2 {
     }
 
     /** The mobility password screen before the request: its explanation and the request button. */
-    public static void k(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, c0.k_2 composer, int flags) {
+    public static void k(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, Composer composer, int flags) {
         c6.b_2.h(info, requestLabel, onRequest, modifier, composer, flags);
     }
 
     /** The mobility password screen's answer: the validity and the mobility token under their labels, and the copy button. */
-    public static void l(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, c0.k_2 composer, int flags) {
+    public static void l(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, Composer composer, int flags) {
         c6.b_2.i(detailLabel, detail, valueLabel, value, copyLabel, onCopy, modifier, composer, flags);
     }
 
@@ -34,8 +33,8 @@ public final class f_2 {
      * across recompositions; before the answer, the request asks for the device unlock first.
      */
     public static void m(es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel viewModel, String language, String info, String requestLabel,
-            String detailLabel, String valueLabel, String copyLabel, n0.p_2 modifier, c0.k_2 composer, int flags) {
-        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+            String detailLabel, String valueLabel, String copyLabel, n0.p_2 modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         c0.n1_2 visibleState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
         c0.n1_2 detailState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE);
         c0.n1_2 valueState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE_2);
@@ -48,8 +47,8 @@ public final class f_2 {
     }
 
     /** A list item: its title over its subtitle. */
-    public static void h(String title, String subtitle, n0.p_2 modifier, c0.k_2 composer, int flags) {
-        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+    public static void h(String title, String subtitle, n0.p_2 modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             androidx.compose.material3.MaterialKt.Text(title);
             androidx.compose.material3.MaterialKt.Text(subtitle);
@@ -57,7 +56,7 @@ public final class f_2 {
         }, null);
     }
 
-    public static void i(String title, String subtitle, n0.p_2 modifier, c0.k_2 composer, int flags) {
+    public static void i(String title, String subtitle, n0.p_2 modifier, Composer composer, int flags) {
         h(title, subtitle, modifier, composer, flags);
     }
 
@@ -71,8 +70,8 @@ public final class f_2 {
     }
 
     /** A title: the text at 20 sp in the colour given (the theme's primary when null); bold when asked. */
-    public static void n(int flags, k_2 composer, p_2 modifier, s0.r_2 color, String text, boolean bold) {
-        long textColor = color != null ? color.value : ((a0_2) ((c0_2) composer).m(androidx.compose.material3.c0_2.a)).g();
+    public static void n(int flags, Composer composer, p_2 modifier, s0.r_2 color, String text, boolean bold) {
+        long textColor = color != null ? color.value : ((a0_2) ((ComposerImpl) composer).m(androidx.compose.material3.c0_2.a)).g();
         p4_2.b(text, modifier, textColor, w4.a_2.t0(20f), null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
 
@@ -86,7 +85,7 @@ public final class f_2 {
             return;
         }
         String home = activated ? new ActiveDeviceRoute(language).route : new IdentifyUserRoute(language).route;
-        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(new android.widget.LinearLayout(composerImpl.context), modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             bottomItem(es.selbezo.extranet.common.utils.LanguageUtils.INSTANCE.getLiteral(language, "gestiones"), navController, home, home);
             bottomItem(es.selbezo.extranet.common.utils.LanguageUtils.INSTANCE.getLiteral(language, "ajustes"), navController, new SettingsRoute(language).route, home);

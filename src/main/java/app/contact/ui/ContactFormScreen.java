@@ -50,9 +50,9 @@ import node.SetBlock;
 import res.Dimensions;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ContentSlot;
 import runtime.MutableState;

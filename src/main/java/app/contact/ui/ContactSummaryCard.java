@@ -33,9 +33,9 @@ import node.UiNodeCompanion;
 import resources.DimensionResources;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocals;
-import runtime.DefaultComposer;
 import runtime.ReadableState;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotState;
@@ -93,14 +93,14 @@ public final class ContactSummaryCard extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int changedValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        DefaultComposer skippingComposer;
+        ComposerImpl skippingComposer;
         // Skip recomposition when the scope is unchanged and the composer allows skipping
-        if ((((changedValue & 14) == 0 ? changedValue | (((DefaultComposer) composer).changed(columnScope) ? 4 : 2) : changedValue) & 91) == 18
-                && (skippingComposer = (DefaultComposer) composer).getSkipping()) {
+        if ((((changedValue & 14) == 0 ? changedValue | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : changedValue) & 91) == 18
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(((ColumnScopeImpl) columnScope).align(this.modifier, Alignments.centerHorizontally), DimensionResources.dimensionResource(R.dimen.general_padding, composer));
-            DefaultComposer composerImpl = (DefaultComposer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
             composerImpl.startReplaceableGroup(-1323940314);

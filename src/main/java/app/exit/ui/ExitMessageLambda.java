@@ -1,6 +1,8 @@
 package app.exit.ui;
 
 import androidx.compose.material3.q3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.UiApplier;
 import runtime.ContentLambda;
 import runtime.CompositionLocalMap;

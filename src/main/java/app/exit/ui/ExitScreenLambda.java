@@ -1,14 +1,14 @@
 package app.exit.ui;
 
 import androidx.compose.material3.a0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;

@@ -1,5 +1,7 @@
 package app.identify.validation;
 
+import androidx.compose.runtime.Composer;
+
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
 
 import kotlin.Unit;
@@ -8,8 +10,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import recompose.RecomposeFlags;
-
-import runtime.Composer;
 
 import screens.IdentifyUserScreenKt;
 

@@ -5,14 +5,14 @@ import android.content.res.Resources;
 
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.p4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.s0_2;
 
 import activation.tasks.ResetAction;
 import activation.tasks.ValueSetter;
 import app.ui.components.ActionButtonKt;
 
-import c0.c0_2;
-import c0.k_2;
 import c0.n1_2;
 import c0.q3_2;
 import c0.u2_2;
@@ -133,7 +133,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
      * same order. Adding or removing one layout block without its closing calls corrupts the slot
      * table.
      */
-    public final void Content(k_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         int mode = this.mode;
         p_2 modifier = this.modifier;
         switch (mode) {
@@ -142,7 +142,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // When no parameter changed and the composer allows skipping, the previous
                     // output is reused and nothing below runs.
                     if ((changed & 0xb) == 2) {
-                        c0_2 skipComposer = (c0_2) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.G()) {
                             skipComposer.b0();
                             return;
@@ -169,7 +169,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     IdentifyUserViewModel viewModel = this.viewModel;
                     Function4 onAction = this.onAction;
                     String lastLabel = this.lastLabel;
-                    c0_2 composerImpl = (c0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.g0(-483455358);
                     r.d_2 topArrangement = r.k_2.c;
                     n0.e_2 startAlignment = n0.a_2.B;
@@ -706,7 +706,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
             default:
                 // Same skip check as mode 0, for the wrapping container.
                 if ((changed & 0xb) == 2) {
-                    c0_2 composerImpl = (c0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.b0();
                         return;
@@ -729,10 +729,10 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                Content((k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

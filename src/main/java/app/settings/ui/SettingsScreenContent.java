@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import c0.k_2;
+import androidx.compose.runtime.Composer;
 
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
@@ -63,7 +63,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // $$changed is passed with its low bit set (changed | 1), while $$default is forwarded as
         // stored. Every other argument keeps the order the constructor received it in.

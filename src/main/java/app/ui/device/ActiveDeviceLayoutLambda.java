@@ -3,11 +3,11 @@ package app.ui.device;
 import android.content.Context;
 
 import androidx.compose.material3.q3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.callbacks.ActionCaseLambda;
 
-import c0.c0_2;
-import c0.k_2;
 import c0.n1_2;
 import c0.u2_2;
 import c0.z1_2;
@@ -94,7 +94,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
     }
 
     // Variant 0 lays out the screen column; any other variant wraps a variant 0 instance in a surface
-    public final void render(k_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         p_2 modifier = this.modifier;
         switch (this.variant) {
             case 0:
@@ -102,7 +102,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     // When the changed bits masked by 0xb equal 2 and the composer reports it may
                     // skip, the body is skipped entirely and nothing is emitted.
                     if ((changed & 0xb) == 2) {
-                        c0_2 composerImpl = (c0_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.b0();
                             return;
@@ -121,7 +121,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     String thirdOptionText = this.thirdOptionText;
                     boolean extraOptionVisible = this.extraOptionVisible;
                     String extraOptionText = this.extraOptionText;
-                    c0_2 composerImpl = (c0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group starts and ends must stay balanced; each g0 here is closed by a later
                     // u(false) or by the o_2.r call.
                     composerImpl.g0(-483455358);
@@ -230,7 +230,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        c0_2 composerImpl = (c0_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.b0();
                             return;
@@ -277,10 +277,10 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                render((k_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((k_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

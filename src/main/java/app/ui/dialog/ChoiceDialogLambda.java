@@ -6,6 +6,8 @@ import androidx.compose.material3.a0_2;
 import androidx.compose.material3.h2_2;
 import androidx.compose.material3.k0_2;
 import androidx.compose.material3.p4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.callbacks.DispatchLambda;
 import app.helpers.AppUtils;
@@ -44,8 +46,6 @@ import node.UiNode;
 
 import resources.DimensionResources;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
 import runtime.LocalValueKey;
 import runtime.LocalValueMap;
 import runtime.MutableObservableValue;
@@ -133,10 +133,10 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -145,7 +145,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
      * Emits nodes in a fixed order: column, title, option rows, button row. Every group started
      * here must be closed later in the same order. Adding or dropping one shifts every later slot.
      */
-    public final void Content(ComposeContext dialogContent, int i) {
+    public final void Content(Composer dialogContent, int i) {
         SelectionHandler onOptionSelected = this.onOptionSelected;
         UiModifier modifier = this.modifier;
         switch (this.variant) {
@@ -153,14 +153,14 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // Skips only when the changed mask, masked with 11 (0b1011), is exactly 2 and the
                 // composer reports skipping. The previous output is then kept as is.
                 if ((i & 11) == 2) {
-                    ComposeContextImpl context = (ComposeContextImpl) dialogContent;
+                    ComposerImpl context = (ComposerImpl) dialogContent;
                     if (context.isSkipping()) {
                         context.skipToGroupEnd();
                         return;
                     }
                 }
                 UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier), DimensionResources.dimension(R.dimen.dialog_padding, dialogContent));
-                ComposeContextImpl composer = (ComposeContextImpl) dialogContent;
+                ComposerImpl composer = (ComposerImpl) dialogContent;
                 composer.startReplaceableGroup(-483455358);
                 LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, dialogContent);
                 composer.startReplaceableGroup(-1323940314);
@@ -296,7 +296,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposeContextImpl context = (ComposeContextImpl) dialogContent;
+                    ComposerImpl context = (ComposerImpl) dialogContent;
                     if (context.isSkipping()) {
                         context.skipToGroupEnd();
                         return;
@@ -310,7 +310,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // Keep 365496129 fixed, since it identifies the wrapped content. The inner
                 // instance receives every field, so changes to this class must pass new fields on
                 // here.
-                androidx.compose.material3.q3_2.a(clickableModifier, roundedShape, ((a0_2) ((ComposeContextImpl) dialogContent).consume(colorKey)).j(), 0L, 0.0f, 0.0f, null, ComposableLambdas.wrap(dialogContent, 365496129, new ChoiceDialogLambda(this.modifier, this.title, this.flags, this.keys, this.labels, this.selectedOption, this.onOptionSelected, this.confirmLabel, this.confirmAction, this.dismissLabel, this.dismissAction)), dialogContent, 12582912, 120);
+                androidx.compose.material3.q3_2.a(clickableModifier, roundedShape, ((a0_2) ((ComposerImpl) dialogContent).consume(colorKey)).j(), 0L, 0.0f, 0.0f, null, ComposableLambdas.wrap(dialogContent, 365496129, new ChoiceDialogLambda(this.modifier, this.title, this.flags, this.keys, this.labels, this.selectedOption, this.onOptionSelected, this.confirmLabel, this.confirmAction, this.dismissLabel, this.dismissAction)), dialogContent, 12582912, 120);
                 return;
         }
     }

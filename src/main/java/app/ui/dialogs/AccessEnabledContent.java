@@ -3,9 +3,9 @@ package app.ui.dialogs;
 import actions.ClickAction;
 
 import androidx.compose.material3.q3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import c0.c0_2;
-import c0.k_2;
 import c0.n1_2;
 import c0.u2_2;
 import c0.z1_2;
@@ -81,13 +81,13 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
         this.viewModel = viewModel;
     }
 
-    public final void render(k_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // When the change bits show no argument changed and the composer can skip, the
                 // previous output is reused.
                 if ((changed & 11) == 2) {
-                    c0_2 skippingComposer = (c0_2) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.G()) {
                         skippingComposer.b0();
                         return;
@@ -98,7 +98,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 // the bits for each argument into the positions expected by the callee's
                 // parameters.
                 int flags = remainingViews;
-                c0_2 composerImpl = (c0_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.g0(-483455358);
                 // Lays out a vertical column; the group keys must pair with the closing calls at
                 // the end, or composition groups become unbalanced.
@@ -182,7 +182,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    c0_2 skippingComposer = (c0_2) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.G()) {
                         skippingComposer.b0();
                         return;
@@ -197,7 +197,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        render((k_2) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return unit;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.dialogs
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -23,7 +24,7 @@ fun HabilitarAccesoContent(
     accessesLeft: String,
     requestAccess: String,
     modifier: n0.p_2,
-    composer: c0.k_2,
+    composer: Composer,
     changed: Int
 ) {
     val activity = LocalContext.current as MainActivity

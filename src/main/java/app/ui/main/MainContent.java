@@ -1,8 +1,9 @@
 package app.ui.main;
 
 import androidx.compose.material3.a0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import c0.c0_2;
 import c0.q3_2;
 
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
@@ -32,7 +33,7 @@ public final class MainContent extends Lambda implements Function2 {
      * Kinds nest: the default kind wraps kind 1 in the app theme, kind 1 draws a full-size surface
      * in the theme background colour, and that surface holds kind 0, the main screen.
      */
-    public final void renderContent(c0.k_2 composer, int $$changed) {
+    public final void renderContent(Composer composer, int $$changed) {
         n0.m_2 fillMax = n0.m_2.c;
 
         final int kind = this.kind;
@@ -41,7 +42,7 @@ public final class MainContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 if (($$changed & 0xb) == 2) {
-                    c0_2 composable = (c0_2) composer;
+                    ComposerImpl composable = (ComposerImpl) composer;
                     if (composable.G()) {
                         composable.b0();
                         return;
@@ -66,7 +67,7 @@ public final class MainContent extends Lambda implements Function2 {
                 return;
             case 1:
                 if (($$changed & 0xb) == 2) {
-                    c0_2 composable = (c0_2) composer;
+                    ComposerImpl composable = (ComposerImpl) composer;
                     if (composable.G()) {
                         composable.b0();
                         return;
@@ -79,12 +80,12 @@ public final class MainContent extends Lambda implements Function2 {
 
                 // The colour is read from the current colour scheme, so this must run inside the
                 // AppTheme set up by the default kind.
-                androidx.compose.material3.q3_2.a(content, null, ((a0_2) ((c0_2) composer).m(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null,
+                androidx.compose.material3.q3_2.a(content, null, ((a0_2) ((ComposerImpl) composer).m(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null,
                         u5.s_2.n(composer, 1631446880, new MainContent(activity, 0)), composer, 12582918, 0x007a);
                 return;
             default:
                 if (($$changed & 0xb) == 2) {
-                    c0_2 composable = (c0_2) composer;
+                    ComposerImpl composable = (ComposerImpl) composer;
                     if (composable.G()) {
                         composable.b0();
                         return;
@@ -98,7 +99,7 @@ public final class MainContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        renderContent((c0.k_2) composer, ((Number) changed).intValue());
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

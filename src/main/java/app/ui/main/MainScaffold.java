@@ -4,9 +4,10 @@ import android.content.Context;
 
 import androidx.compose.material3.l2_2;
 import androidx.compose.material3.z2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.fragment.app.g0_2;
 
-import c0.c0_2;
 import c0.n1_2;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
@@ -70,12 +71,12 @@ public final class MainScaffold extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        c0.k_2 composer = (c0.k_2) o1;
+        Composer composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
-        c0_2 composerImpl;
+        ComposerImpl composerImpl;
         // If nothing changed and skipping is allowed, this returns without rebuilding the
         // Scaffold.
-        if (($changed & 0xb) == 2 && (composerImpl = (c0_2) composer).G()) {
+        if (($changed & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).G()) {
             composerImpl.b0();
         } else {
             l2_2.a(

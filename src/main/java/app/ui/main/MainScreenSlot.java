@@ -2,9 +2,10 @@ package app.ui.main;
 
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import c0.a2_2;
-import c0.c0_2;
 import c0.n1_2;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -76,7 +77,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
         this.$$default = $$default;
     }
 
-    public final void renderContent(c0.k_2 composer, int $$changed) {
+    public final void renderContent(Composer composer, int $$changed) {
         // Forcing bit 1 on the saved flags tells the callee it must recompose.
         int $dirty = $$default;
         switch (kind) {
@@ -87,7 +88,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                 // When the changed bits say nothing changed and the composer may skip, skipping
                 // keeps the previous output rather than redrawing.
                 if (($$changed & 0xb) == 2) {
-                    c0_2 composerImpl = (c0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.b0();
                         return;
@@ -97,7 +98,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                 // label, nothing is emitted.
                 if ($enabled && label.length() > 0) {
                     Function0 onClear = (Function0) $value;
-                    c0_2 composerImpl = (c0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Remembers the click wrapper keyed on onClear, so a new wrapper is built only
                     // when the callback instance changes.
                     composerImpl.g0(1157296644);
@@ -155,7 +156,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
             default:
                 {
                     if (($$changed & 0xb) == 2) {
-                        c0_2 composerImpl = (c0_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.b0();
                             return;
@@ -182,7 +183,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        renderContent((c0.k_2) composer, ((Number) changed).intValue());
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

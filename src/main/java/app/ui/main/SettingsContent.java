@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import androidx.compose.runtime.Composer;
 import androidx.fragment.app.g0_2;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
@@ -36,7 +37,7 @@ public final class SettingsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        c0.k_2 composer = (c0.k_2) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         w4.a_2.i(this.activity, this.modifier, this.language, this.showDialog, this.showPasswordExpiration, this.viewModel, composer, f1_2.E(this.$$default | 1));
         return Unit.INSTANCE;

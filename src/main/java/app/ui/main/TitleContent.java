@@ -1,6 +1,7 @@
 package app.ui.main;
 
-import c0.c0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,12 +21,12 @@ public final class TitleContent extends Lambda implements Function2 {
      * Both titles use the same layout with the language fixed to "es"; only the literal key and
      * whether the small clear icon shows differ.
      */
-    public final void renderTitle(c0.k_2 composer, int flags) {
+    public final void renderTitle(Composer composer, int flags) {
         n0.m_2 fillMax = n0.m_2.c;
         switch (kind) {
             case 0:
                 if ((flags & 0xb) == 2) {
-                    c0_2 composable = (c0_2) composer;
+                    ComposerImpl composable = (ComposerImpl) composer;
                     if (composable.G()) {
                         composable.b0();
                         return;
@@ -46,7 +47,7 @@ public final class TitleContent extends Lambda implements Function2 {
 
             default:
                 if ((flags & 0xb) == 2) {
-                    c0_2 composable = (c0_2) composer;
+                    ComposerImpl composable = (ComposerImpl) composer;
                     if (composable.G()) {
                         composable.b0();
                         return;
@@ -69,7 +70,7 @@ public final class TitleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        renderTitle((c0.k_2) composer, ((Number) changed).intValue());
+        renderTitle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.main;
 
-import c0.c0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,13 +20,13 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         a1_2 $this$TopAppBar = (a1_2) o1;
-        c0.k_2 $composer = (c0.k_2) o2;
+        Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // The 0x51 mask checks the scope and composer bits together. No content is emitted on
         // either path, so the bar's action slot stays empty.
         if (($changed & 0x51) == 16) {
-            c0_2 composerImpl = (c0_2) $composer;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
             if (composerImpl.G()) {
                 composerImpl.b0();
             }

@@ -1,11 +1,13 @@
 // Stand-in: a merged helper class under a readable name; here the app's section title (the title text, as y4.f_2.n).
 package app.helpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class AppUtils {
     private AppUtils() {
     }
 
     public static void SectionTitle(int flags, Object composer, Object modifier, s0.r_2 color, String text, boolean bold) {
-        y4.f_2.n(flags, (c0.k_2) composer, (n0.p_2) modifier, color, text, bold);
+        y4.f_2.n(flags, (Composer) composer, (n0.p_2) modifier, color, text, bold);
     }
 }

@@ -3,14 +3,15 @@ package androidx.activity.compose
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 
 /** content is a Kotlin composable; Java passes its compiled (composer, changed) lambdas to the overload below. */
 fun Activity.setContent(parent: Any? = null, content: @Composable () -> Unit) {
-    c0.c0_2.setContent(this, content)
+    ComposerImpl.setContent(this, content)
 }
 
 fun Activity.setContent(parent: Any?, content: Function2<Any?, Any?, Any?>) {
-    c0.c0_2.setContent(this, content)
+    ComposerImpl.setContent(this, content)
 }
 
 /** While in the composition and enabled, the activity's back goes to onBack. */

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's modifiers under their obfuscated names: c/d = background, g = clickable, h = rememberScrollState, j = verticalScroll (scrolling is kept out), i = the inner corner radius of a border.
 package androidx.compose.foundation;
 
-import app.callbacks.o2_2;
+import androidx.compose.runtime.ComposerImpl;
 
-import c0.c0_2;
+import app.callbacks.o2_2;
 
 import n0.m_2;
 
@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     public static o2_2 h(Object composer) {
-        return (o2_2) c0_2.of(composer).remember(() -> new o2_2(0));
+        return (o2_2) ComposerImpl.of(composer).remember(() -> new o2_2(0));
     }
 
     public static m_2 j(Object modifier, Object state) {

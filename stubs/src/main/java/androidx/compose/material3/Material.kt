@@ -21,6 +21,7 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -36,7 +37,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
-import c0.c0_2
 import kotlinx.coroutines.delay
 
 @RequiresOptIn
@@ -79,7 +79,7 @@ fun Text(
 private fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
     val composer = currentComposer
     val button = android.widget.Button(composer.context)
-    button.text = c0_2.textOf(composer.capture(content, RowScopeInstance))
+    button.text = ComposerImpl.textOf(composer.capture(content, RowScopeInstance))
     button.isEnabled = enabled
     button.setOnClickListener { onClick() }
     composer.emit(button, modifier)
@@ -148,7 +148,7 @@ fun TextField(
         val edit = EditText(composer.context)
         edit.setText(value)
         edit.setSelection(value.length)
-        if (placeholder != null) edit.hint = c0_2.textOf(composer.capture(placeholder, null))
+        if (placeholder != null) edit.hint = ComposerImpl.textOf(composer.capture(placeholder, null))
         var type = keyboardOptions.keyboardType.inputType
         if (visualTransformation is PasswordVisualTransformation) type = type or InputType.TYPE_TEXT_VARIATION_PASSWORD
         edit.inputType = type

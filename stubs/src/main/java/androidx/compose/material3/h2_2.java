@@ -1,11 +1,13 @@
 // Stand-in for Material3's RadioButton (a) and switch track size (c).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class h2_2 {
     public static final float c = 32f;
 
     public static android.widget.RadioButton a(boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object composer, int changed, int defaults) {
-        c0.c0_2 composerImpl = c0.c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         android.widget.RadioButton button = new android.widget.RadioButton(composerImpl.context);
         button.setChecked(selected);
         button.setEnabled(onClick != null && ((defaults & 8) != 0 || enabled));

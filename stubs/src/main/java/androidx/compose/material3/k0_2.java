@@ -1,20 +1,20 @@
 // Stand-in for MaterialTheme: a = MaterialTheme(colorScheme, shapes, typography, content), h = its current colour scheme; d, e, g = button, card and radio-button defaults (kept as values).
 package androidx.compose.material3;
 
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class k0_2 {
     private k0_2() {
     }
 
     public static void a(ColorScheme colorScheme, Object shapes, r4_2 typography, Object content, Object composer, int changed, int defaults) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         ColorScheme scheme = colorScheme != null ? colorScheme : h(composerImpl);
         composerImpl.provide(new Object[]{androidx.compose.material3.c0_2.a, scheme, r4_2.LOCAL, typography}, content, null);
     }
 
     public static ColorScheme h(Object composer) {
-        return (ColorScheme) c0_2.of(composer).consume(androidx.compose.material3.c0_2.a);
+        return (ColorScheme) ComposerImpl.of(composer).consume(androidx.compose.material3.c0_2.a);
     }
 
     /** ButtonDefaults.buttonColors(containerColor): kept as a value. */

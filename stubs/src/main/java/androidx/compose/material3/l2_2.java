@@ -4,8 +4,7 @@ package androidx.compose.material3;
 import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.PaddingValues;
-
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +13,7 @@ public final class l2_2 {
     }
 
     public static LinearLayout a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         return composerImpl.node(composerImpl.column(), modifier, (Function0<Object>) () -> {
             composerImpl.call(topBar, null);
             composerImpl.node(composerImpl.column(), null, content, new PaddingValues(0f, 0f, 0f, 0f));

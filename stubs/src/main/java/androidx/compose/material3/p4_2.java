@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import n1.b0_2;
 
@@ -14,7 +14,7 @@ public final class p4_2 {
     }
 
     public static TextView b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, b0_2 style, Object composer, int changed, int changed1, int defaults) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         TextView view = new TextView(composerImpl.context);
         view.setText(text);
         long textColor = s0.r_2.given(color) || style == null ? color : style.color;

@@ -2,15 +2,14 @@
 package androidx.compose.material3;
 
 import android.widget.LinearLayout;
-
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class q3_2 {
     private q3_2() {
     }
 
     public static LinearLayout a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         LinearLayout surface = composerImpl.column();
         if (s0.r_2.given(color)) {
             surface.setBackgroundColor(s0.r_2.argb(color));

@@ -2,15 +2,14 @@
 package androidx.compose.material3;
 
 import android.widget.ImageView;
-
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class t0_2 {
     private t0_2() {
     }
 
     public static ImageView a(w0.g_2 painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         ImageView view = new ImageView(composerImpl.context);
         if (painter != null && painter.resId != 0) {
             view.setImageResource(painter.resId);

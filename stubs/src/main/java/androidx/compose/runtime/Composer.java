@@ -1,7 +1,7 @@
-// Stand-in for Compose's Composer as Kotlin code and the readable names see it; c0.c0_2 implements it.
+// Stand-in for Compose's Composer interface: the composer parameter of every composable; ComposerImpl is the one implementation.
 package androidx.compose.runtime;
 
-public interface Composer extends c0.k_2, runtime.Composer, runtime.ComposeContext, runtime.UiComposer {
+public interface Composer {
     c7.d_2 Empty = c0.j_2.s;
 
     boolean getSkipping();

@@ -16,6 +16,6 @@ public class CompositionLocal<T> implements c0.c2_2, runtime.LocalKey {
 
     @SuppressWarnings("unchecked")
     public T getCurrent() {
-        return (T) c0.c0_2.current.consume(this);
+        return (T) ComposerImpl.current.consume(this);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime's Kotlin API: remember, states, effects and composition locals on the current composer.
 package androidx.compose.runtime
 
-import c0.c0_2
 import c0.q3_2
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +14,7 @@ import kotlinx.coroutines.launch
 typealias ProvidableCompositionLocal<T> = q3_2<T>
 
 /** The composer of the composition now running. */
-val currentComposer: c0_2 get() = c0_2.current ?: error("Not in a composition")
+val currentComposer: ComposerImpl get() = ComposerImpl.current ?: error("Not in a composition")
 
 /** A value kept in its own group, keyed by the calculation's call site and by keys. */
 @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class SkippableUpdater<T> extends c0.u2_2 {
-    public SkippableUpdater(c0.k_2 composer) {
+    public SkippableUpdater(Composer composer) {
         super(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: merged helper class under an obfuscated name (k = string concatenation; n = the app's remembered flag click; s = an argument check; p = set key hash, q = materialize then open the content group, r = four group ends, for Compose nodes).
 package kotlinx.coroutines.internal;
 
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class o_2 {
     private o_2() {
@@ -14,7 +14,7 @@ public final class o_2 {
     /** Remembers in the current slot the app's click that sets a flag state (BooleanStateSetter of that kind). */
     public static lanrolia.screens.BooleanStateSetter n(Object state, int kind, Object composer) {
         lanrolia.screens.BooleanStateSetter setter = new lanrolia.screens.BooleanStateSetter((c0.n1_2) state, kind);
-        c0_2.of(composer).t0(setter);
+        ComposerImpl.of(composer).t0(setter);
         return setter;
     }
 
@@ -23,11 +23,11 @@ public final class o_2 {
 
     public static void q(int changed, j0.c_2 materialized, c0.u2_2 updater, Object composer, int key) {
         materialized.invoke(updater, composer, changed);
-        c0_2.of(composer).startGroup(key);
+        ComposerImpl.of(composer).startGroup(key);
     }
 
     public static void r(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.u(a);
         composerImpl.u(b);
         composerImpl.u(c);

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import n0.m_2;
 
@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     public static void a(Object modifier, Object composer) {
-        c0_2 composerImpl = c0_2.of(composer);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.emit(new View(composerImpl.context), modifier);
     }
 }

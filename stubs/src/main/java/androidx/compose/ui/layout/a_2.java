@@ -1,7 +1,7 @@
 // Stand-in for Compose's modifierMaterializerOf (m): applies the modifier to the node being built.
 package androidx.compose.ui.layout;
 
-import c0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import j0.c_2;
 
@@ -13,7 +13,7 @@ public final class a_2 {
 
     public static c_2 m(Object modifier) {
         return new c_2((Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            c0_2 composerImpl = c0_2.of(composer);
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             n0.m_2.applyTo(modifier, composerImpl.parent());
             return kotlin.Unit.INSTANCE;
         });

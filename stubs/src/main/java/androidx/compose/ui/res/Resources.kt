@@ -1,14 +1,14 @@
 // Stand-in for Compose's resource readers: dimensions in dp, strings, painters and colours.
 package androidx.compose.ui.res
 
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import c0.c0_2
 
-fun dimensionResource(id: Int): Dp = v.f1_2.n(id, c0_2.current)
+fun dimensionResource(id: Int): Dp = v.f1_2.n(id, ComposerImpl.current)
 
-fun stringResource(id: Int, vararg formatArgs: Any): String = c0_2.current.context.getString(id, *formatArgs)
+fun stringResource(id: Int, vararg formatArgs: Any): String = ComposerImpl.current.context.getString(id, *formatArgs)
 
 fun painterResource(id: Int): w0.g_2 = w0.g_2(id, null)
 
-fun colorResource(id: Int): Color = Color(c0_2.current.context.getColor(id))
+fun colorResource(id: Int): Color = Color(ComposerImpl.current.context.getColor(id))

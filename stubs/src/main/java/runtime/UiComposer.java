@@ -1,5 +1,0 @@
-// Stand-in for Compose's Composer under another readable alias name (c0.c0_2 is the one implementation).
-package runtime;
-
-public interface UiComposer extends c0.k_2 {
-}
