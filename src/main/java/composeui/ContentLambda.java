@@ -76,8 +76,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 2:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -88,8 +88,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
-                        composerImpl2.skipGroup();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -106,7 +106,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     remembered = new q2_2(w2_2Value, 1);
                     composerImpl3.updateRememberedValue(remembered);
                 }
-                composerImpl3.endGroup(false);
+                composerImpl3.end(false);
                 // The button label is the captured String. The integer key passed to
                 // composableLambda must stay stable across recompositions.
                 ComposeHelpers.Button((Function0) remembered, null, false, null, buttonColors, null, null, null, null, ComposableLambdas.composableLambda(composer, 521110564, new i3_2((String) content)), composer, 805306368, 494);

@@ -34,7 +34,7 @@ fun IdentifyUserContent(
     changed: Int,
     default: Int
 ) {
-    val composerImpl = ComposerImpl.of(composer).h0(-1148390127)
+    val composerImpl = ComposerImpl.of(composer).startRestartGroup(-1148390127)
     val dniText = remember { DefaultStateProvider.EmptyTextState.createDefault() } as n1_2
     val dniMessage = remember { DefaultStateProvider.EmptyTextStateTwo.createDefault() } as n1_2
     val dniError = remember { DefaultStateProvider.FalseState.createDefault() } as n1_2
@@ -51,7 +51,7 @@ fun IdentifyUserContent(
         withoutDniLabel, passportLabel, passportMessage, passportText, passportError, withDniLabel, userCodeLabel,
         userMessage, userText, userError, submitLabel, LocalContext.current, viewModel, onValidated, nextStepText, 1
     ).Content(composerImpl, 0)
-    composerImpl.y()?.c(
+    composerImpl.endRestartGroup()?.updateScope(
         IdentifyUserScreen(
             viewModel, language, title, dniNieLabel, userCodeLabel, submitLabel, onValidated, nextStepText,
             withoutDniLabel, passportLabel, withDniLabel, modifier as? ui.Modifier, changed, default

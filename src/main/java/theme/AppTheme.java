@@ -95,13 +95,13 @@ public abstract class AppTheme {
     public static final void Content(boolean isDark, boolean highContrast, Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-225184114);
+        composerImpl.startRestartGroup(-225184114);
         int dirty;
-        // Bits 0xe track isDark. h(isDark) is asked only when defaults bit 1 is clear, giving 4
-        // when true; otherwise the value is 2.
+        // Bits 0xe track isDark. changed(isDark) is asked only when defaults bit 1 is clear,
+        // giving 4 when true; otherwise the value is 2.
         if ((changed & 0xe) == 0) {
             int darkFlag;
-            if ((defaults & 1) == 0 && composerImpl.h(isDark)) {
+            if ((defaults & 1) == 0 && composerImpl.changed(isDark)) {
                 darkFlag = 4;
             } else {
                 darkFlag = 2;
@@ -110,29 +110,30 @@ public abstract class AppTheme {
         } else {
             dirty = changed;
         }
-        // Bits 0x380 track content. Defaults bit 4 forces 0x180 without calling i(content).
+        // Bits 0x380 track content. Defaults bit 4 forces 0x180 without calling changed(content).
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(content) ? 256 : 128;
+            dirty |= composerImpl.changed(content) ? 256 : 128;
         }
         // Example: the call from LanroLiaActivityContent gives dirty 2 | 384 = 0x182, and 0x182 &
-        // 0x28b = 0x82 = 130, so that call returns early whenever G() is true.
-        if ((dirty & 0x28b) == 130 && composerImpl.G()) {
-            composerImpl.b0();
+        // 0x28b = 0x82 = 130, so that call returns early whenever getSkipping() is true.
+        if ((dirty & 0x28b) == 130 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.d0();
-            // When changed has bit 1 set and E() is false, the given isDark and highContrast are
+            composerImpl.startDefaults();
+            // When changed has bit 1 set and getDefaultsInvalid() is false, the given isDark and
+            // highContrast are
             // kept and no defaults are resolved.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.b0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
             } else {
                 if ((defaults & 1) != 0) {
                     // Without an explicit value the system night mode decides
-                    if ((((Configuration) composerImpl.m(s0_2.a)).uiMode & 0x30) == 32) {
+                    if ((((Configuration) composerImpl.consume(s0_2.a)).uiMode & 0x30) == 32) {
                         isDark = true;
                     } else {
                         isDark = false;
@@ -146,31 +147,31 @@ public abstract class AppTheme {
                     highContrast = true;
                 }
             }
-            composerImpl.v();
+            composerImpl.endDefaults();
             a0_2 colorScheme;
             if (isDark) {
                 colorScheme = darkColorScheme;
             } else {
                 colorScheme = lightColorScheme;
             }
-            View view = (View) composerImpl.m(s0_2.f);
-            composerImpl.g0(1847550699);
+            View view = (View) composerImpl.consume(s0_2.f);
+            composerImpl.startReplaceableGroup(1847550699);
             // isInEditMode() is true in design-time layout previews; there the effect built from
             // the view, scheme and isDark is not registered.
             if (!view.isInEditMode()) {
                 c0.d0_2.e(new v.c0_2(3, view, colorScheme, isDark), composerImpl);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             // Only content's bits pass on: 0x380 shifted left by 3 is 0x1c00, the fourth-argument
             // slot where content sits in k0_2.a. 0x180 falls in the third slot, which holds
             // typography.
             k0_2.a(colorScheme, null, AppTypography.typography, content, composerImpl, dirty << 3 & 0x1c00 | 0x180, 2);
         }
-        f2_2 scope = composerImpl.y();
+        f2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved isDark and highContrast together with the caller's original
             // changed and defaults.
-            scope.c(new AppThemeContent(isDark, highContrast, content, changed, defaults));
+            scope.updateScope(new AppThemeContent(isDark, highContrast, content, changed, defaults));
         }
     }
 }

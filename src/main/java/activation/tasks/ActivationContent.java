@@ -159,8 +159,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // redraws.
                 if ((dirty & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -183,31 +183,32 @@ public final class ActivationContent extends Lambda implements Function2 {
                 String resendCodeLabel = this.resendCodeLabel;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                // Every g0 opened from here on must be closed by a matching x, or by w followed by
-                // x, in reverse order. Adding or removing a block without its closing calls leaves
+                // Every startReplaceableGroup opened from here on must be closed by a matching
+                // endReplaceableGroup, or by endNode followed by endReplaceableGroup, in reverse
+                // order. Adding or removing a block without its closing calls leaves
                 // the group stack unbalanced.
-                composerImpl.g0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 r.d_2 arrangement = r.k_2.c;
                 n0.e_2 alignment = n0.a_2.B;
                 g0_2 measurePolicy = w_2.a(arrangement, alignment, composerImpl);
-                composerImpl.g0(-1323940314);
-                int compositeKeyHash = composerImpl.N;
-                z1_2 compositionLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                z1_2 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 h1.m_2.k.getClass();
                 h1.k_2 factory = h1.l_2.b;
                 j0.c_2 materialized = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                c0.c_2 applier = composerImpl.a;
+                c0.c_2 applier = composerImpl.applier;
                 // The same check repeats before each layout node. When it fails, the method throws
                 // instead of building the node.
                 if (!(applier instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
-                if (composerImpl.M) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.Y(composerImpl);
                 h1.j_2 setMeasurePolicy = h1.l_2.f;
@@ -217,7 +218,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 h1.j_2 setCompositeKeyHash = h1.l_2.i;
                 // The key hash is written again only in the first branch, or when the stored value
                 // differs from the current one. This avoids a rewrite on every pass.
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -229,26 +230,26 @@ public final class ActivationContent extends Lambda implements Function2 {
                 n0.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(
                         columnModifier, backgroundColor, blend), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
 
-                composerImpl.g0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy2 = w_2.a(arrangement, alignment, composerImpl);
-                composerImpl.g0(-1323940314);
-                int compositeKeyHash2 = composerImpl.N;
-                z1_2 compositionLocals2 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash2 = composerImpl.compoundKeyHash;
+                z1_2 compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized2 = androidx.compose.ui.layout.a_2.m(paddedModifier2);
                 if (!(applier instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
-                if (composerImpl.M) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy2, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals2, setCompositionLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash2)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -257,33 +258,33 @@ public final class ActivationContent extends Lambda implements Function2 {
                 y rowScope = y.a;
                 n0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 n0.f_2 verticalAlignment = n0.a_2.z;
-                composerImpl.g0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 r.f_2 rowArrangement = r.k_2.a;
                 g0_2 measurePolicy3 = z0_2.a(rowArrangement, verticalAlignment, composerImpl);
-                composerImpl.g0(-1323940314);
-                int compositeKeyHash3 = composerImpl.N;
-                z1_2 compositionLocals3 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash3 = composerImpl.compoundKeyHash;
+                z1_2 compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized3 = androidx.compose.ui.layout.a_2.m(rowModifier);
                 if (!(applier instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
-                if (composerImpl.M) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy3, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals3, setCompositionLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash3)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
                 materialized3.invoke(new u2_2(composerImpl), composerImpl, 0);
 
-                composerImpl.g0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 w0.g_2 iconPainter = c6.b_2.N();
                 long iconTint = k0_2.h(composerImpl).g();
                 t0_2.b(iconPainter, null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.i(
@@ -318,53 +319,53 @@ public final class ActivationContent extends Lambda implements Function2 {
                 float spacing10 = 10;
                 n0.p_2 spacerPadded = androidx.compose.foundation.layout.a_2.i(spacerModifier, spacing10);
 
-                composerImpl.g0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy4 = w_2.a(arrangement, alignment, composerImpl);
-                composerImpl.g0(-1323940314);
-                int compositeKeyHash4 = composerImpl.N;
-                z1_2 compositionLocals4 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash4 = composerImpl.compoundKeyHash;
+                z1_2 compositionLocals4 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized4 = androidx.compose.ui.layout.a_2.m(spacerPadded);
                 if (!(applier instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
-                if (composerImpl.M) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy4, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals4, setCompositionLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash4)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized4, new u2_2(composerImpl), composerImpl, 2058660585);
 
                 n0.p_2 rowModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
-                composerImpl.g0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 n0.f_2 verticalAlignment2 = n0.a_2.y;
                 g0_2 measurePolicy5 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
-                composerImpl.g0(-1323940314);
-                int compositeKeyHash5 = composerImpl.N;
-                z1_2 compositionLocals5 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash5 = composerImpl.compoundKeyHash;
+                z1_2 compositionLocals5 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized5 = androidx.compose.ui.layout.a_2.m(rowModifier2);
                 if (!(applier instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
-                if (composerImpl.M) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy5, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals5, setCompositionLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash5)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -377,27 +378,27 @@ public final class ActivationContent extends Lambda implements Function2 {
                         androidx.compose.foundation.layout.c_2.i(modifier, size32), u.f_2.a), 
                         k0_2.h(composerImpl).k(), blend);
 
-                composerImpl.g0(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 n0.g_2 center = n0.a_2.s;
                 g0_2 boxMeasure = r.s_2.c(center, false, composerImpl);
-                composerImpl.g0(-1323940314);
-                int compositeKeyHash6 = composerImpl.N;
-                z1_2 compositionLocals6 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash6 = composerImpl.compoundKeyHash;
+                z1_2 compositionLocals6 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized6 = androidx.compose.ui.layout.a_2.m(circleModifier);
                 if (!(applier instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
-                if (composerImpl.M) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, boxMeasure, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals6, setCompositionLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash6)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash6, composerImpl, compositeKeyHash6, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -420,26 +421,26 @@ public final class ActivationContent extends Lambda implements Function2 {
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
                 n0.p_2 columnModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
-                composerImpl.g0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 g0_2 measurePolicy6 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
-                composerImpl.g0(-1323940314);
-                int compositeKeyHash7 = composerImpl.N;
-                z1_2 compositionLocals7 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash7 = composerImpl.compoundKeyHash;
+                z1_2 compositionLocals7 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized7 = androidx.compose.ui.layout.a_2.m(columnModifier2);
                 if (!(applier instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
-                if (composerImpl.M) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy6, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals7, setCompositionLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash7)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash7)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash7, composerImpl, compositeKeyHash7, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -448,26 +449,26 @@ public final class ActivationContent extends Lambda implements Function2 {
                 n0.p_2 stepColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
                         size32));
                 n0.e_2 centerAlignment = n0.a_2.C;
-                composerImpl.g0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicyStep = w_2.a(arrangement, centerAlignment, composerImpl);
-                composerImpl.g0(-1323940314);
-                int compositeKeyHashStep = composerImpl.N;
-                z1_2 compositionLocalsStep = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHashStep = composerImpl.compoundKeyHash;
+                z1_2 compositionLocalsStep = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materializedStep = androidx.compose.ui.layout.a_2.m(stepColumnModifier);
                 if (!(applier instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
-                if (composerImpl.M) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicyStep, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocalsStep, setCompositionLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHashStep)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashStep)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHashStep, composerImpl, compositeKeyHashStep, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -482,26 +483,26 @@ public final class ActivationContent extends Lambda implements Function2 {
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
                 n0.p_2 columnModifier3 = androidx.compose.foundation.layout.c_2.d(modifier);
-                composerImpl.g0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 g0_2 measurePolicy7 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
-                composerImpl.g0(-1323940314);
-                int compositeKeyHash8 = composerImpl.N;
-                z1_2 compositionLocals8 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash8 = composerImpl.compoundKeyHash;
+                z1_2 compositionLocals8 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized8 = androidx.compose.ui.layout.a_2.m(columnModifier3);
                 if (!(applier instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
-                if (composerImpl.M) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy7, setMeasurePolicy);
                 w4.a_2.f1(composerImpl, compositionLocals8, setCompositionLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash8)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash8)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash8, composerImpl, compositeKeyHash8, setCompositeKeyHash);
                 }
                 u2_2.b(composerImpl);
@@ -511,41 +512,41 @@ public final class ActivationContent extends Lambda implements Function2 {
                         androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(
                                 modifier, size32), u.f_2.b()), 
                                 k0_2.h(composerImpl).g());
-                composerImpl.g0(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 g0_2 boxMeasure2 = r.s_2.c(center, false, composerImpl);
-                composerImpl.g0(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 // From here the same node setup is written through accessor calls instead of
                 // direct fields. The order of steps is the same, and keeping that order keeps the
                 // group stack balanced.
                 int compositeKeyHash9 = ga.h_2.n(composerImpl);
-                z1_2 compositionLocals9 = composerImpl.C();
+                z1_2 compositionLocals9 = composerImpl.getCurrentCompositionLocalMap();
                 h1.k_2 factory2 = h1.l_2.a();
                 j0.c_2 materialized9 = androidx.compose.ui.layout.a_2.m(dotModifier);
-                if (!(composerImpl.B() instanceof c0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
-                if (composerImpl.F()) {
-                    composerImpl.o(factory2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory2);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, boxMeasure2, h1.l_2.c());
                 w4.a_2.f1(composerImpl, compositionLocals9, h1.l_2.d());
                 h1.j_2 setCompositeKeyHash2 = h1.l_2.b();
-                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.W(), compositeKeyHash9)) {
-                    composerImpl.s0(compositeKeyHash9);
-                    composerImpl.c(compositeKeyHash9, setCompositeKeyHash2);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash9)) {
+                    composerImpl.updateRememberedValue(compositeKeyHash9);
+                    composerImpl.apply(compositeKeyHash9, setCompositeKeyHash2);
                 }
                 u2_2.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized9, u2_2.a(composerImpl), composerImpl, 2058660585);
-                composerImpl.m(s0_2.a);
+                composerImpl.consume(s0_2.a);
                 // The step number text is read from resources through the composition's context,
                 // not the stored context field. Both null checks throw with the quoted expression
                 // as their message.
-                Resources resources = ((Context) composerImpl.m(s0_2.b)).getResources();
+                Resources resources = ((Context) composerImpl.consume(s0_2.b)).getResources();
                 Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                 String string = resources.getString(es.selbezo.extranet.R.string.number_two);
                 Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
@@ -554,10 +555,10 @@ public final class ActivationContent extends Lambda implements Function2 {
                         null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 65532);
                 // Closes the box, the row and the column opened for the second step marker, in
                 // reverse order of opening.
-                composerImpl.x();
-                composerImpl.w();
-                composerImpl.x();
-                composerImpl.x();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
 
                 // This style sets only the text size, unlike the heading style, which also sets a
                 // colour. The last style argument differs between the two for that reason.
@@ -566,36 +567,36 @@ public final class ActivationContent extends Lambda implements Function2 {
                 p4_2.b(deviceActivation, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, (dirtyShift >> 21) & 0xe, 0, 65532);
-                composerImpl.x();
-                composerImpl.w();
-                composerImpl.x();
-                composerImpl.x();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
 
                 n0.p_2 columnModifier4 = androidx.compose.foundation.layout.c_2.d(modifier);
-                composerImpl.g0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 g0_2 measurePolicy8 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
-                composerImpl.g0(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash10 = ga.h_2.n(composerImpl);
-                z1_2 compositionLocals10 = composerImpl.C();
+                z1_2 compositionLocals10 = composerImpl.getCurrentCompositionLocalMap();
                 h1.k_2 factory3 = h1.l_2.a();
                 j0.c_2 materialized10 = androidx.compose.ui.layout.a_2.m(columnModifier4);
-                if (!(composerImpl.B() instanceof c0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
-                if (composerImpl.F()) {
-                    composerImpl.o(factory3);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory3);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy8, h1.l_2.c());
                 w4.a_2.f1(composerImpl, compositionLocals10, h1.l_2.d());
                 h1.j_2 setCompositeKeyHash3 = h1.l_2.b();
-                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.W(), compositeKeyHash10)) {
-                    composerImpl.s0(compositeKeyHash10);
-                    composerImpl.c(compositeKeyHash10, setCompositeKeyHash3);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash10)) {
+                    composerImpl.updateRememberedValue(compositeKeyHash10);
+                    composerImpl.apply(compositeKeyHash10, setCompositeKeyHash3);
                 }
                 u2_2.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized10, u2_2.a(composerImpl), composerImpl, 2058660585);
@@ -603,30 +604,30 @@ public final class ActivationContent extends Lambda implements Function2 {
                 b1_2 columnScope2 = b1_2.a;
 
                 n0.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, size32));
-                composerImpl.g0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy9 = w_2.a(arrangement, centerAlignment, composerImpl);
-                composerImpl.g0(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash11 = ga.h_2.n(composerImpl);
-                z1_2 compositionLocals11 = composerImpl.C();
+                z1_2 compositionLocals11 = composerImpl.getCurrentCompositionLocalMap();
                 h1.k_2 factory4 = h1.l_2.a();
                 j0.c_2 materialized11 = androidx.compose.ui.layout.a_2.m(buttonRowModifier);
-                if (!(composerImpl.B() instanceof c0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
-                if (composerImpl.F()) {
-                    composerImpl.o(factory4);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory4);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy9, h1.l_2.c());
                 w4.a_2.f1(composerImpl, compositionLocals11, h1.l_2.d());
                 h1.j_2 setCompositeKeyHash4 = h1.l_2.b();
-                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.W(), compositeKeyHash11)) {
-                    composerImpl.s0(compositeKeyHash11);
-                    composerImpl.c(compositeKeyHash11, setCompositeKeyHash4);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash11)) {
+                    composerImpl.updateRememberedValue(compositeKeyHash11);
+                    composerImpl.apply(compositeKeyHash11, setCompositeKeyHash4);
                 }
                 u2_2.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized11, u2_2.a(composerImpl), composerImpl, 2058660585);
@@ -635,36 +636,36 @@ public final class ActivationContent extends Lambda implements Function2 {
                         androidx.compose.foundation.layout.c_2.k(modifier, size2), 400),
                         k0_2.h(composerImpl).k()), composerImpl, 0);
 
-                composerImpl.x();
-                composerImpl.w();
-                composerImpl.x();
-                composerImpl.x();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
 
                 n0.p_2 fieldModifier = a1_2.a(columnScope2, modifier);
-                composerImpl.g0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy10 = w_2.a(arrangement, alignment, composerImpl);
-                composerImpl.g0(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash12 = ga.h_2.n(composerImpl);
-                z1_2 compositionLocals12 = composerImpl.C();
+                z1_2 compositionLocals12 = composerImpl.getCurrentCompositionLocalMap();
                 h1.k_2 factory5 = h1.l_2.a();
                 j0.c_2 materialized12 = androidx.compose.ui.layout.a_2.m(fieldModifier);
-                if (!(composerImpl.B() instanceof c0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
-                if (composerImpl.F()) {
-                    composerImpl.o(factory5);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory5);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.Y(composerImpl);
                 w4.a_2.f1(composerImpl, measurePolicy10, h1.l_2.c());
                 w4.a_2.f1(composerImpl, compositionLocals12, h1.l_2.d());
                 h1.j_2 setCompositeKeyHash5 = h1.l_2.b();
-                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.W(), compositeKeyHash12)) {
-                    composerImpl.s0(compositeKeyHash12);
-                    composerImpl.c(compositeKeyHash12, setCompositeKeyHash5);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash12)) {
+                    composerImpl.updateRememberedValue(compositeKeyHash12);
+                    composerImpl.apply(compositeKeyHash12, setCompositeKeyHash5);
                 }
                 u2_2.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized12, u2_2.a(composerImpl), composerImpl, 2058660585);
@@ -705,29 +706,29 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // The change callback is remembered and rebuilt only when codeText or codeError
                 // changes identity, or when nothing has been stored yet. Without this, every pass
                 // would hand the field a new callback.
-                composerImpl.g0(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 n1_2 codeText = this.codeText;
-                boolean focusChanged = composerImpl.g(codeText);
+                boolean focusChanged = composerImpl.changed(codeText);
                 n1_2 codeError = this.codeError;
-                boolean changeCallbackStale = focusChanged | composerImpl.g(codeError);
-                Object changeCallback = composerImpl.W();
+                boolean changeCallbackStale = focusChanged | composerImpl.changed(codeError);
+                Object changeCallback = composerImpl.rememberedValue();
                 c7.d_2 emptySlot = c0.j_2.s;
                 if (changeCallbackStale || changeCallback == emptySlot) {
                     changeCallback = new ValueSetter(codeText, codeError, 0);
-                    composerImpl.s0(changeCallback);
+                    composerImpl.updateRememberedValue(changeCallback);
                 }
-                composerImpl.x();
+                composerImpl.endReplaceableGroup();
                 Function1 onValueChange = (Function1) changeCallback;
-                composerImpl.g0(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // The action callback is keyed on the same two states, so it is rebuilt in step
                 // with the change callback.
-                boolean actionCallbackStale = composerImpl.g(codeText) | composerImpl.g(codeError);
-                Object actionCallback = composerImpl.W();
+                boolean actionCallbackStale = composerImpl.changed(codeText) | composerImpl.changed(codeError);
+                Object actionCallback = composerImpl.rememberedValue();
                 if (actionCallbackStale || actionCallback == emptySlot) {
                     actionCallback = new ResetAction(codeText, codeError, 0);
-                    composerImpl.s0(actionCallback);
+                    composerImpl.updateRememberedValue(actionCallback);
                 }
-                composerImpl.x();
+                composerImpl.endReplaceableGroup();
                 // The code field shows codeMessage as its error text, codeText as its value and
                 // codeError as its error flag. codeError must hold a Boolean or the cast throws.
                 d0_2.l(activationCodeLabel, codeMessageText, baseModifier, onValueChange, (Function0) actionCallback, true, 6, (String) codeText.getValue(),
@@ -749,21 +750,21 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // These twelve calls close, in reverse order, the form column, both rows, the
                 // column, and the outer columns opened above. Their count must match the groups
                 // still open.
-                composerImpl.x();
-                composerImpl.w();
-                composerImpl.x();
-                composerImpl.x();
-                composerImpl.x();
-                composerImpl.w();
-                composerImpl.x();
-                composerImpl.x();
-                composerImpl.x();
-                composerImpl.w();
-                composerImpl.x();
-                composerImpl.x();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // This group wraps the dialog check so that it is opened and closed whether or not
                 // the dialog shows.
-                composerImpl.g0(1338111324);
+                composerImpl.startReplaceableGroup(1338111324);
                 // Confirmation dialog after activation
                 if ((Boolean) showDialogState.getValue()) {
                     Object[] messageArgs = new Object[2];
@@ -776,25 +777,25 @@ public final class ActivationContent extends Lambda implements Function2 {
                     String dialogMessage = String.format("%s\n%s", Arrays.copyOf(messageArgs, 2));
                     Intrinsics.checkNotNullExpressionValue(dialogMessage, "format(format, *args)");
                     String acceptText = utils.getLiteral(language, "aceptar");
-                    composerImpl.g0(1157296644);
-                    boolean dialogChanged = composerImpl.g(showDialogState);
-                    Object dismissCallback = composerImpl.W();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean dialogChanged = composerImpl.changed(showDialogState);
+                    Object dismissCallback = composerImpl.rememberedValue();
                     // The dismiss callback is remembered, keyed only on showDialog, and recreated
                     // when that state holder changes or the slot is empty.
                     if (dialogChanged || dismissCallback == emptySlot) {
                         dismissCallback = new lanrolia.screens.BooleanStateSetter(showDialogState, 5);
-                        composerImpl.s0(dismissCallback);
+                        composerImpl.updateRememberedValue(dismissCallback);
                     }
-                    composerImpl.x();
+                    composerImpl.endReplaceableGroup();
                     c6.b_2.c(null, null, dialogTitle, dialogMessage, acceptText, null, null, baseModifier, false,
                             (Function0) dismissCallback, new DeviceActionTask(showDialogState, context, language, asia4, 0),
                             activityRef, composerImpl, (flagBits << 12) & 0x1c00000 | 0x61b0036, 64);
                 }
-                composerImpl.x();
-                composerImpl.x();
-                composerImpl.w();
-                composerImpl.x();
-                composerImpl.x();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default:
@@ -802,8 +803,8 @@ public final class ActivationContent extends Lambda implements Function2 {
             // and skipping is allowed.
             if ((dirty & 0xb) == 2) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.G()) {
-                    composerImpl.b0();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
             }

@@ -50,9 +50,9 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 		ComposerImpl composerImpl;
 		// skip when nothing changed and the composer allows skipping
-		if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18
-				&& (composerImpl = (ComposerImpl) composer).G()) {
-			composerImpl.b0();
+		if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+				&& (composerImpl = (ComposerImpl) composer).getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			Object draw = this.key;
 			t_2 state = this.state;
@@ -60,14 +60,14 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 			// Stores the scope's target size under the key, so DisposeHandle can remove it later.
 			state.d.put(draw, ((c0_2) scope).a);
 			ComposerImpl composer2 = (ComposerImpl) composer;
-			composer2.g0(-492369756);
-			Object remembered = composer2.J();
+			composer2.startReplaceableGroup(-492369756);
+			Object remembered = composer2.rememberedValue();
 			// The content scope is created once and remembered across recompositions.
 			if (remembered == c0.j_2.s) {
 				remembered = new o_2();
-				composer2.t0(remembered);
+				composer2.updateRememberedValue(remembered);
 			}
-			composer2.u(false);
+			composer2.end(false);
 			o_2 contentScope = (o_2) remembered;
 			// Shifts the caller's flags into the content's argument position. For example, 0x40000
 			// becomes 0x200.

@@ -47,8 +47,8 @@ public final class FloatSpecProvider extends Lambda implements Function3 {
 				{
 					Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
 					ComposerImpl composerImpl = (ComposerImpl) composer;
-					// Every g0 group is closed by u(false) before returning, on every path.
-					composerImpl.g0(-57153604);
+					// Every startReplaceableGroup group is closed by end(false) before returning, on every path.
+					composerImpl.startReplaceableGroup(-57153604);
 					n.b0_2 result;
 					if (transition.a(preEnter, visible)) {
 						q0_2 fade = this.enterSource.a.a;
@@ -73,14 +73,14 @@ public final class FloatSpecProvider extends Lambda implements Function3 {
 					} else {
 						result = k0_2.c;
 					}
-					composerImpl.u(false);
+					composerImpl.end(false);
 					return result;
 				}
 			default:
 				{
 					Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
 					ComposerImpl composerImpl = (ComposerImpl) composer;
-					composerImpl.g0(-53984035);
+					composerImpl.startReplaceableGroup(-53984035);
 					n.b0_2 result;
 					if (transition.a(preEnter, visible)) {
 						v0_2 scale = this.enterSource.a.c;
@@ -105,7 +105,7 @@ public final class FloatSpecProvider extends Lambda implements Function3 {
 					} else {
 						result = k0_2.c;
 					}
-					composerImpl.u(false);
+					composerImpl.end(false);
 					return result;
 				}
 		}

@@ -88,8 +88,8 @@ public final class CrashReportForm extends Lambda implements Function2 {
     switch (variant) {
       case 0: {
         // Skips recomposition when the flags show no changes and the composer can skip.
-        if ((modifierFlags & 0xB) == 2 && ((ComposerImpl) keyboard).G()) {
-          ((ComposerImpl) keyboard).b0();
+        if ((modifierFlags & 0xB) == 2 && ((ComposerImpl) keyboard).getSkipping()) {
+          ((ComposerImpl) keyboard).skipToGroupEnd();
 
           return;
         }
@@ -113,29 +113,29 @@ public final class CrashReportForm extends Lambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) keyboard;
         // The start-group keys here must pair with the group-closing call at the end. Adding or
         // removing a group call breaks composer state.
-        composerImpl.g0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         g0_2 rowLayout = w_2.a(arrangement, alignment, keyboard);
 
-        composerImpl.g0(-1323940314);
-        int density = composerImpl.N;
-        z1_2 cacheManager = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int density = composerImpl.compoundKeyHash;
+        z1_2 cacheManager = composerImpl.getCurrentCompositionLocalMap();
 
         h1.k_2 factory = h1.l_2.b;
         j0.c_2 composableLambda = androidx.compose.ui.layout.a_2.m(paddedModifier);
 
         // The composer must be attached to the expected applier; any other applier fails here.
-        if (!(composerImpl.a instanceof c0.c_2)) {
+        if (!(composerImpl.applier instanceof c0.c_2)) {
           ga.h_2.p();
           throw null;
         }
 
-        composerImpl.j0();
+        composerImpl.startReusableNode();
 
         // A node is created only when inserting; otherwise the existing node is reused.
-        if (composerImpl.M) {
-          composerImpl.o(factory);
+        if (composerImpl.inserting) {
+          composerImpl.createNode(factory);
         } else {
-          composerImpl.v0();
+          composerImpl.useNode();
         }
         
         w4.a_2.f1(keyboard, rowLayout, h1.l_2.f);
@@ -143,14 +143,14 @@ public final class CrashReportForm extends Lambda implements Function2 {
 
         h1.j_2 setDensity = h1.l_2.i;
         // Density is written on insertion, or when the stored value differs from the current one.
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), density)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), density)) {
           o_2.p(density, composerImpl, density, setDensity);
         }
 
         u2_2 u = new u2_2(keyboard);
         composableLambda.invoke(u, keyboard, 0);
 
-        composerImpl.g0(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         // Bits of the caller's flags are shifted into each child's flags slot so that change
         // tracking follows each argument to its child.
         int stateFlags = flags >> 18 & 0x70;
@@ -191,8 +191,8 @@ public final class CrashReportForm extends Lambda implements Function2 {
       }
 
       case 1: {  
-        if ((modifierFlags & 0xB) == 2 && ((ComposerImpl) keyboard).G()) {
-          ((ComposerImpl) keyboard).b0();
+        if ((modifierFlags & 0xB) == 2 && ((ComposerImpl) keyboard).getSkipping()) {
+          ((ComposerImpl) keyboard).skipToGroupEnd();
           
           return;
         }   

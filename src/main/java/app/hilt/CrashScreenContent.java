@@ -43,8 +43,8 @@ public final class CrashScreenContent extends Lambda implements Function2 {
             case 0: {
                 // When the changed flags show nothing to recompose and the composer can skip, the
                 // group is skipped instead of redrawn.
-                if ((flags & 11) == 2 && ((ComposerImpl) keyboard).G()) {
-                    ((ComposerImpl) keyboard).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl) keyboard).getSkipping()) {
+                    ((ComposerImpl) keyboard).skipToGroupEnd();
                     return;
                 }
 
@@ -105,8 +105,8 @@ public final class CrashScreenContent extends Lambda implements Function2 {
             }
 
             case 1: {
-                if ((flags & 11) == 2 && ((ComposerImpl) keyboard).G()) {
-                    ((ComposerImpl) keyboard).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl) keyboard).getSkipping()) {
+                    ((ComposerImpl) keyboard).skipToGroupEnd();
                     return;
                 }
 
@@ -115,13 +115,13 @@ public final class CrashScreenContent extends Lambda implements Function2 {
 
                 // The inner content is wrapped with a fixed key, so the same lambda is reused
                 // across recompositions.
-                androidx.compose.material3.q3_2.a(surfaceModifier, null, ((a0_2) ((ComposerImpl) keyboard).m(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 85048110, new CrashScreenContent(activity, 0)), keyboard, 12582918, 122);
+                androidx.compose.material3.q3_2.a(surfaceModifier, null, ((a0_2) ((ComposerImpl) keyboard).consume(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 85048110, new CrashScreenContent(activity, 0)), keyboard, 12582918, 122);
                 return;
             }
 
             default: {
-                if ((flags & 11) == 2 && ((ComposerImpl) keyboard).G()) {
-                    ((ComposerImpl) keyboard).b0();
+                if ((flags & 11) == 2 && ((ComposerImpl) keyboard).getSkipping()) {
+                    ((ComposerImpl) keyboard).skipToGroupEnd();
                     return;
                 }
 

@@ -82,65 +82,65 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 // recomposition of this group is skipped.
                 if ((changed & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.G()) {
-                        skipComposer.b0();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 p_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.j(modifier,
                         androidx.compose.foundation.a_2.h(composer)), f1_2.n(R.dimen.screen_padding, composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // The group keys opened here are closed by the u(false) calls and the final o_2.r.
+                // The group keys opened here are closed by the end(false) calls and the final o_2.r.
                 // Their order must match, or the composition's slot table is corrupted.
-                composerImpl.g0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
-                composerImpl.g0(-1323940314);
-                int compositeKey = composerImpl.N;
-                z1_2 localMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKey = composerImpl.compoundKeyHash;
+                z1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 m_2.k.getClass();
                 h1.k_2 nodeFactory = l_2.b;
                 j0.c_2 skippableContent = androidx.compose.ui.layout.a_2.m(padded);
                 // Fails unless the composer's applier is a c0.c_2.
-                if (!(composerImpl.a instanceof c0.c_2)) {
+                if (!(composerImpl.applier instanceof c0.c_2)) {
                     ga.h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
+                composerImpl.startReusableNode();
                 // A new layout node is created only while inserting. Otherwise the existing node
                 // is reused.
-                if (composerImpl.M) {
-                    composerImpl.o(nodeFactory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.f1(composer, measurePolicy, l_2.f);
                 w4.a_2.f1(composer, localMap, l_2.e);
                 h1.j_2 setCompositeKey = l_2.i;
                 // The composite key is written only on insert or when it has changed since the
                 // last composition.
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     o_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 skippableContent.invoke(new u2_2(composer), composer, 0);
-                composerImpl.g0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 
                 boolean booleanValue = (Boolean) visibleState.getValue();
                 // Each branch opens its own group key, so switching between the token view and the
                 // request view replaces content instead of reusing it.
                 if (booleanValue) {
-                    composerImpl.g0(1728200632);
+                    composerImpl.startReplaceableGroup(1728200632);
                     // The incoming flags are shifted and masked so each argument's change bits
                     // land in the positions the callee expects.
                     b_2.i(title, (String) passwordState.getValue(), hint, (String) errorState.getValue(), errorMessage, new CopyToClipboardAction(context, errorState, tokenText, 0), modifier, composer, flags >> 12 & 14 | flags >> 9 & 896 | flags >> 6 & 57344 | flags >> 3 & 3670016);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.g0(1728201440);
+                    composerImpl.startReplaceableGroup(1728201440);
                     // Gets errorState and visibleState, so this action can update what the branch
                     // above later shows.
                     NavigateToPasswordScreen navigate = new NavigateToPasswordScreen(context, viewModel, tokenText, passwordState, errorState, visibleState, 0);
                     int shifted = flags >> 6;
                     b_2.h(label, helpText, navigate, modifier, composer, shifted & 112 | shifted & 14 | flags >> 12 & 7168);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                 }
                 o_2.r(composerImpl, false, true, false, false);
                 return;
@@ -148,8 +148,8 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.G()) {
-                        skipComposer.b0();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -56,8 +56,8 @@ public final class LoadingContent extends Lambda implements Function2 {
                 // skipping, the previous output is reused and nothing below runs.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -134,8 +134,8 @@ public final class LoadingContent extends Lambda implements Function2 {
             case 1:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
-                        composerImpl2.skipGroup();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -144,13 +144,13 @@ public final class LoadingContent extends Lambda implements Function2 {
                 // The surface color is read from the color-scheme local at composition time. The
                 // integer passed to composableLambda is the group key; keep it stable so Compose
                 // matches the group across recompositions.
-                androidx.compose.material3.q3_2.a(fillModifier, null, ((a0_2) ((ComposerImpl) composer).read(colorSchemeLocal)).a(), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 438503495, new LoadingContent(0, loadingConfigurationActivity, screenState)), composer, 12582918, 122);
+                androidx.compose.material3.q3_2.a(fillModifier, null, ((a0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a(), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 438503495, new LoadingContent(0, loadingConfigurationActivity, screenState)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
-                        composerImpl3.skipGroup();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

@@ -51,8 +51,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // Nothing changed and the composer may skip this group
                     if ((i & 81) == 16) {
                         ComposerImpl parentComposition = (ComposerImpl) composer;
-                        if (parentComposition.G()) {
-                            parentComposition.b0();
+                        if (parentComposition.getSkipping()) {
+                            parentComposition.skipToGroupEnd();
                             return;
                         }
                     }
@@ -62,7 +62,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     q3_2 mask0 = androidx.compose.material3.c0_2.a;
                     // Button text takes the c() colour of the theme scheme, while the outlined
                     // variant uses g().
-                    long color = ((a0_2) ((ComposerImpl) composer).m(mask0)).c();
+                    long color = ((a0_2) ((ComposerImpl) composer).consume(mask0)).c();
                     // The dimension is wrapped with the flag 4294967296L (bit 32) to build the
                     // packed font size.
                     long fontSize = w4.a_2.V0(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
@@ -76,15 +76,15 @@ public final class ButtonContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((i & 81) == 16) {
                         ComposerImpl parentComposition = (ComposerImpl) composer;
-                        if (parentComposition.G()) {
-                            parentComposition.b0();
+                        if (parentComposition.getSkipping()) {
+                            parentComposition.skipToGroupEnd();
                             return;
                         }
                     }
                     String label = this.$label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     q3_2 mask0 = androidx.compose.material3.c0_2.a;
-                    long color = ((a0_2) ((ComposerImpl) composer).m(mask0)).g();
+                    long color = ((a0_2) ((ComposerImpl) composer).consume(mask0)).g();
                     long fontSize = w4.a_2.V0(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
                     p4_2.b(label, this.$modifier, color, fontSize, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 0) & 112, 0, 130544);
                     return;

@@ -66,7 +66,7 @@ public final class CardContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             p_2 modifier = this.$modifier;
             // The row fills the width, has a minimum height of 96 and takes the card_padding
             // dimension as padding.
@@ -76,29 +76,29 @@ public final class CardContent extends Lambda implements Function3 {
             ComposerImpl parentComposition = (ComposerImpl) composer;
 
             // Row
-            parentComposition.g0(693286680);
+            parentComposition.startReplaceableGroup(693286680);
             // Begin markers and their keys must stay paired with the end calls at the bottom in
             // the same order.
             g0_2 rowPolicy = z0_2.a(r.k_2.a, n0.a_2.y, composer);
-            parentComposition.g0(-1323940314);
-            int rowHash = parentComposition.N;
-            z1_2 rowLocals = parentComposition.p();
+            parentComposition.startReplaceableGroup(-1323940314);
+            int rowHash = parentComposition.compoundKeyHash;
+            z1_2 rowLocals = parentComposition.getCurrentCompositionLocalMap();
             m_2.k.getClass();
             h1.k_2 nodeFactory = l_2.b;
             j0.c_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
             // Without an applier of the expected type, layout nodes cannot be emitted, so it fails
             // at once.
-            boolean hasApplier = parentComposition.a instanceof c0.c_2;
+            boolean hasApplier = parentComposition.applier instanceof c0.c_2;
             if (!hasApplier) {
                 ga.h_2.p();
                 throw null;
             }
-            parentComposition.j0();
+            parentComposition.startReusableNode();
             // Creates a new node on first composition and reuses the existing one otherwise.
-            if (parentComposition.M) {
-                parentComposition.o(nodeFactory);
+            if (parentComposition.inserting) {
+                parentComposition.createNode(nodeFactory);
             } else {
-                parentComposition.v0();
+                parentComposition.useNode();
             }
             h1.j_2 setMeasurePolicy = l_2.f;
             w4.a_2.f1(composer, rowPolicy, setMeasurePolicy);
@@ -107,11 +107,11 @@ public final class CardContent extends Lambda implements Function3 {
             h1.j_2 setHash = l_2.i;
             // The composite hash is rewritten only when the node is new or the stored hash
             // differs.
-            if (parentComposition.M || !Intrinsics.areEqual(parentComposition.J(), Integer.valueOf(rowHash))) {
+            if (parentComposition.inserting || !Intrinsics.areEqual(parentComposition.rememberedValue(), Integer.valueOf(rowHash))) {
                 o_2.p(rowHash, parentComposition, rowHash, setHash);
             }
             rowContent.invoke(new u2_2(composer), composer, 0);
-            parentComposition.g0(2058660585);
+            parentComposition.startReplaceableGroup(2058660585);
 
             // Icon, from a resource or a vector
             Integer num = this.$iconRes;
@@ -119,22 +119,22 @@ public final class CardContent extends Lambda implements Function3 {
             // Each icon branch opens its own group with a distinct key so the composer can tell
             // the branches apart.
             if (num != null) {
-                parentComposition.g0(20924621);
+                parentComposition.startReplaceableGroup(20924621);
                 // The icon is sized 72 and tinted with contentColor; bits from the caller's flags
                 // carry the colour's change state.
                 t0_2.a(qa.c0_2.K(num.intValue(), composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | 56, 0);
-                parentComposition.u(false);
+                parentComposition.end(false);
             } else {
                 w0.g_2 iconVector = this.$iconVector;
                 if (iconVector != null) {
-                    parentComposition.g0(20925001);
+                    parentComposition.startReplaceableGroup(20925001);
                     t0_2.b(iconVector, null, androidx.compose.foundation.layout.c_2.i(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | (((flags >> 3) & 14) | 48), 0);
-                    parentComposition.u(false);
+                    parentComposition.end(false);
                 } else {
                     // An empty group is kept when there is no icon so the group structure stays
                     // the same across recompositions.
-                    parentComposition.g0(20925235);
-                    parentComposition.u(false);
+                    parentComposition.startReplaceableGroup(20925235);
+                    parentComposition.end(false);
                 }
             }
 
@@ -142,49 +142,49 @@ public final class CardContent extends Lambda implements Function3 {
             p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             p_2 columnModifier = fillModifier.j(new VerticalAlignElement());
-            parentComposition.g0(-483455358);
+            parentComposition.startReplaceableGroup(-483455358);
             g0_2 columnPolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
-            parentComposition.g0(-1323940314);
-            int columnHash = parentComposition.N;
-            z1_2 columnLocals = parentComposition.p();
+            parentComposition.startReplaceableGroup(-1323940314);
+            int columnHash = parentComposition.compoundKeyHash;
+            z1_2 columnLocals = parentComposition.getCurrentCompositionLocalMap();
             j0.c_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
             // The same applier check and node factory are reused for the column.
             if (!hasApplier) {
                 ga.h_2.p();
                 throw null;
             }
-            parentComposition.j0();
-            if (parentComposition.M) {
-                parentComposition.o(nodeFactory);
+            parentComposition.startReusableNode();
+            if (parentComposition.inserting) {
+                parentComposition.createNode(nodeFactory);
             } else {
-                parentComposition.v0();
+                parentComposition.useNode();
             }
             w4.a_2.f1(composer, columnPolicy, setMeasurePolicy);
             w4.a_2.f1(composer, columnLocals, setLocals);
-            if (parentComposition.M || !Intrinsics.areEqual(parentComposition.J(), Integer.valueOf(columnHash))) {
+            if (parentComposition.inserting || !Intrinsics.areEqual(parentComposition.rememberedValue(), Integer.valueOf(columnHash))) {
                 o_2.p(columnHash, parentComposition, columnHash, setHash);
             }
             columnContent.invoke(new u2_2(composer), composer, 0);
-            parentComposition.g0(2058660585);
+            parentComposition.startReplaceableGroup(2058660585);
             p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             q3_2 mask0 = androidx.compose.material3.c0_2.a;
-            long titleColor = ((a0_2) parentComposition.m(mask0)).g();
+            long titleColor = ((a0_2) parentComposition.consume(mask0)).g();
             // The title uses the theme's g() colour; flag bits 9 and up carry its change state.
             q0_2.f(((flags >> 9) & 14) | 384, composer, titleModifier, new r_2(titleColor), title, false);
-            parentComposition.g0(20925565);
+            parentComposition.startReplaceableGroup(20925565);
             String subtitle = this.$subtitle;
             // The subtitle is optional, and with null only the title is drawn.
             if (subtitle != null) {
                 p_2 subtitleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                long subtitleColor = ((a0_2) parentComposition.m(mask0)).g();
+                long subtitleColor = ((a0_2) parentComposition.consume(mask0)).g();
                 q0_2.f(((flags >> 12) & 14) | 384, composer, subtitleModifier, new r_2(subtitleColor), subtitle, false);
             }
             // Two closing sequences end the column and then the row, in reverse order of opening.
             o_2.r(parentComposition, false, false, true, false);
             o_2.r(parentComposition, false, false, true, false);
-            parentComposition.u(false);
+            parentComposition.end(false);
         } else {
-            ((ComposerImpl) composer).b0();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Draws unless nothing changed and the composer permits skipping, in which case it skips.
-        if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String upperCase = this.$label.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long fontSize = w4.a_2.V0(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
@@ -57,7 +57,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             // modifier and colour.
             p4_2.b(upperCase, modifier, color, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, ((flags >> 3) & 112) | ((flags << 3) & 896), 0, 130544);
         } else {
-            ((ComposerImpl) composer).b0();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

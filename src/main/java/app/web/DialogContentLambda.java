@@ -153,12 +153,12 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // The body may be skipped through G() and b0() only when the masked changed
-                    // bits equal 2. Any other value always renders.
+                    // The body may be skipped through getSkipping() and skipToGroupEnd() only when the
+                    // masked changed bits equal 2. Any other value always renders.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.b0();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -168,60 +168,60 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     DialogController controller = (DialogController) callback;
                     Function0 onDismiss = (Function0) handler;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.g0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     f1.g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composerImpl);
-                    composerImpl.g0(-1323940314);
-                    int compoundKeyHash = composerImpl.N;
-                    z1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    z1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     m_2.k.getClass();
                     h1.k_2 nodeConstructor = l_2.b;
                     j0.c_2 materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
-                    if (!(composerImpl.a instanceof c0.c_2)) {
+                    if (!(composerImpl.applier instanceof c0.c_2)) {
                         h_2.p();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     w4.a_2.f1(composerImpl, measurePolicy, l_2.f);
                     w4.a_2.f1(composerImpl, localMap, l_2.e);
                     j_2 setKeyHash = l_2.i;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     materializer.invoke(new u2_2(composerImpl), composerImpl, 0);
-                    composerImpl.g0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // Bits 1 to 3 of changedBits move to bits 4 to 6, and 0x30000 is always set.
                     // For example, changedBits 6 gives 0x30 | 0x30000 = 0x30030.
                     s_2.a(DebounceUtilsKt.onDebouncedClick(new ActionCaseLambda(controller, 18, onDismiss)), itemModifier, false, null, null,
                             s_2.n(composerImpl, 1267718121, new b0_2(message, 9, itemModifier)), composerImpl, changedBits << 3 & 0x70 | 0x30000, 28);
                     p_2 viewModifier = androidx.compose.foundation.layout.c_2.c(itemModifier);
-                    composerImpl.g0(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     String label = this.label;
                     // The view factory is rebuilt only when label or message changed, or when
                     // nothing is stored yet. Otherwise the stored one is reused.
-                    boolean inputsChanged = composerImpl.g(label) | composerImpl.g(message);
-                    Object factory = composerImpl.J();
+                    boolean inputsChanged = composerImpl.changed(label) | composerImpl.changed(message);
+                    Object factory = composerImpl.rememberedValue();
                     d_2 empty = c0.j_2.s;
                     if (inputsChanged || factory == empty) {
                         factory = new app.callbacks.MultiLambda(label, 25, message);
-                        composerImpl.t0(factory);
+                        composerImpl.updateRememberedValue(factory);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function1 viewFactory = (Function1) factory;
-                    composerImpl.g0(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // The update callback depends only on label, so a change to message alone
                     // keeps the stored one.
-                    boolean labelChanged = composerImpl.g(label);
-                    Object update = composerImpl.J();
+                    boolean labelChanged = composerImpl.changed(label);
+                    Object update = composerImpl.rememberedValue();
                     if (labelChanged || update == empty) {
                         update = new WebViewUrlUpdate(3, label);
-                        composerImpl.t0(update);
+                        composerImpl.updateRememberedValue(update);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     a2.i_2.a(viewFactory, viewModifier, (Function1) update, composerImpl, 0, 0);
                     o_2.r(composerImpl, false, true, false, false);
                     return;
@@ -230,8 +230,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.b0();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -244,7 +244,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     q3_2 themeLocal = androidx.compose.material3.c0_2.a;
                     // The inner lambda is made with the kind 0 constructor, so the surface body is
                     // the kind 0 layout.
-                    androidx.compose.material3.q3_2.a(surfaceModifier, shape, ((a0_2) ((ComposerImpl) composer).m(themeLocal)).j(), 0L, 0.0F, 0.0F, null,
+                    androidx.compose.material3.q3_2.a(surfaceModifier, shape, ((a0_2) ((ComposerImpl) composer).consume(themeLocal)).j(), 0L, 0.0F, 0.0F, null,
                             s_2.n(composer, -111887978, new DialogContentLambda(this.modifier, this.changedBits, this.label, (String) content, controller, (Function0) handler)), composer,
                             12582912, 120);
                     return;
@@ -257,8 +257,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.b0();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

@@ -44,11 +44,12 @@ public final class LanroLiaActivityContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // All three kinds share this early return: when changed masked with 11 equals 2
-                // and G() is true, the body stops after b0() and nothing below runs.
+                // and getSkipping() is true, the body stops after skipToGroupEnd() and nothing below
+                // runs.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -112,20 +113,20 @@ public final class LanroLiaActivityContent extends Lambda implements Function2 {
             case 1:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.b0();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 // A new kind 0 instance is built on every run of this branch and handed to s_2.n
                 // under a fixed key.
-                androidx.compose.material3.q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, ((a0_2) ((ComposerImpl) composer).m(androidx.compose.material3.c0_2.a)).a(), 0L, 0.0f, 0.0f, null, s_2.n(composer, 1345444822, new LanroLiaActivityContent(lanroLiaActivity, 0)), composer, 12582918, 122);
+                androidx.compose.material3.q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, ((a0_2) ((ComposerImpl) composer).consume(androidx.compose.material3.c0_2.a)).a(), 0L, 0.0f, 0.0f, null, s_2.n(composer, 1345444822, new LanroLiaActivityContent(lanroLiaActivity, 0)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.b0();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

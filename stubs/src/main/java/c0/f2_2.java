@@ -4,5 +4,5 @@ package c0;
 import kotlin.jvm.functions.Function2;
 
 public interface f2_2 {
-    void c(Function2<Object, Object, Object> block);
+    void updateScope(Function2<Object, Object, Object> block);
 }

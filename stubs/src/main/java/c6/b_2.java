@@ -102,8 +102,8 @@ public final class b_2 {
             String phoneNumber, String changePhone, String identification, String deviceActivation, String codeValidity, String dniNie,
             String activationCode, String resendCode, String activateDevice, n0.p_2 modifier, String passportValue, String passport,
             Object composer, int changed, int changed2) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer).h0(1383741627);
-        android.content.Context context = (android.content.Context) composerImpl.m(androidx.compose.ui.platform.s0_2.b);
+        ComposerImpl composerImpl = ComposerImpl.of(composer).startRestartGroup(1383741627);
+        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.s0_2.b);
         c0.n1_2 showDialog = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.SHOW_DIALOG);
         String sent = es.selbezo.extranet.common.utils.LanguageUtils.INSTANCE.getLiteral(language, "sms_enviado").replace("{phone_number}", phoneNumber);
         c0.n1_2 sentText = (c0.n1_2) composerImpl.remember(() -> w4.a_2.Q0(sent, c0.s3_2.a));
@@ -122,9 +122,9 @@ public final class b_2 {
                 changePhone, changed, sentText, context, identification, deviceActivation, codeValidity, nif, dniNie, passport, passportValue,
                 activationCode, codeMessage, codeText, codeError, activateDevice, resendShown, countdownText, viewModel, usuarioUnico, asia4,
                 resendCode, 1).invoke(composerImpl, 0);
-        c0.f2_2 scope = composerImpl.y();
+        c0.f2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.c(new activation.tasks.ActivationScreenContent(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification,
+            scope.updateScope(new activation.tasks.ActivationScreenContent(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification,
                     deviceActivation, codeValidity, dniNie, activationCode, resendCode, activateDevice, modifier, passportValue, passport, changed, changed2));
         }
     }

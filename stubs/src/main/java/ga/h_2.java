@@ -12,6 +12,6 @@ public final class h_2 {
     }
 
     public static int n(Object composer) {
-        return ComposerImpl.of(composer).N;
+        return ComposerImpl.of(composer).compoundKeyHash;
     }
 }

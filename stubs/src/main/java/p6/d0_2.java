@@ -43,11 +43,11 @@ public final class d0_2 {
      * message and the two buttons (CrashReportForm).
      */
     public static void f(String title, String fieldLabel, String fieldHint, String message, String supportText, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, n0.p_2 modifier, Composer composer, int flags) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).h0(-1461434587);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1461434587);
         theme.AppTheme.Content(false, false, u5.s_2.n(composer, 1950472134, new app.hilt.CrashReportForm(modifier, title, flags, fieldLabel, fieldHint, message, onPrimaryAction, supportText, onSecondaryAction, 1)), composer, 384, 3);
-        c0.f2_2 scope = composerImpl.y();
+        c0.f2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.c(new app.hilt.CrashReportForm(title, fieldLabel, fieldHint, message, supportText, onPrimaryAction, onSecondaryAction, modifier, flags));
+            scope.updateScope(new app.hilt.CrashReportForm(title, fieldLabel, fieldHint, message, supportText, onPrimaryAction, onSecondaryAction, modifier, flags));
         }
     }
 

@@ -39,7 +39,7 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static void f1(Object composer, Object value, Object setter) {
-        ComposerImpl.of(composer).c(value, (Function2<Object, Object, Object>) setter);
+        ComposerImpl.of(composer).apply(value, (Function2<Object, Object, Object>) setter);
     }
 
     public static void Y(Object composer) {

@@ -71,7 +71,7 @@ public final class f_2 {
 
     /** A title: the text at 20 sp in the colour given (the theme's primary when null); bold when asked. */
     public static void n(int flags, Composer composer, p_2 modifier, s0.r_2 color, String text, boolean bold) {
-        long textColor = color != null ? color.value : ((a0_2) ((ComposerImpl) composer).m(androidx.compose.material3.c0_2.a)).g();
+        long textColor = color != null ? color.value : ((a0_2) ((ComposerImpl) composer).consume(androidx.compose.material3.c0_2.a)).g();
         p4_2.b(text, modifier, textColor, w4.a_2.t0(20f), null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
 

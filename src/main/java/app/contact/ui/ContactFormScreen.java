@@ -259,7 +259,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeNode factory = ComposeNodeFactories.constructor;
             ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.m(columnModifier);
             // The column node can only be built by a compatible applier; any other applier ends

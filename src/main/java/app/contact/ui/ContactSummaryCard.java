@@ -105,7 +105,7 @@ public final class ContactSummaryCard extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.factory;
             ComposableLambda content = androidx.compose.ui.layout.a_2.m(paddedModifier);

@@ -117,7 +117,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
           // again.
           if ((changed & 0xb) == 2) {
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.isSkipping()) {
+            if (impl.getSkipping()) {
               impl.skipToGroupEnd();
               return;
             }
@@ -134,7 +134,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
           MeasurePolicy policy = ColumnKt.measurePolicy(top, start, composer);
           impl.startReplaceableGroup(-1323940314);
           int groupKey = impl.compoundKeyHash;
-          CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
           ComposeUiNodeConstructor constructor = ComposeUiNode.Constructor;
           Materializer materializer = androidx.compose.ui.layout.a_2.m(innerModifier);
           // Nodes can only be built under a UiApplier; any other applier fails before a node is
@@ -175,7 +175,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
             MeasurePolicy policy1 = ColumnKt.measurePolicy(center, start, composer);
             impl.startReplaceableGroup(-1323940314);
             int groupKey1 = impl.compoundKeyHash;
-            CompositionLocalMap localMap1 = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
             Materializer materializer1 = androidx.compose.ui.layout.a_2.m(columnModifier);
             // The validity checked for the outer column also covers the inner one, since the
             // applier is unchanged.
@@ -215,7 +215,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
       case 1:
         if ((changed & 0xb) == 2) {
           ComposerImpl impl = (ComposerImpl) composer;
-          if (impl.isSkipping()) {
+          if (impl.getSkipping()) {
             impl.skipToGroupEnd();
             return;
           }

@@ -72,7 +72,7 @@ public final class ExitScreenLambda extends Lambda implements Function2 {
           // group is skipped rather than recomposed.
           if ((changed & 0xb) == 2) {
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.isSkipping()) {
+            if (impl.getSkipping()) {
               impl.skipToGroupEnd();
               return;
             }
@@ -113,7 +113,7 @@ public final class ExitScreenLambda extends Lambda implements Function2 {
         {
           if ((changed & 0xb) == 2) {
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.isSkipping()) {
+            if (impl.getSkipping()) {
               impl.skipToGroupEnd();
               return;
             }
@@ -129,7 +129,7 @@ public final class ExitScreenLambda extends Lambda implements Function2 {
       default:
         if ((changed & 0xb) == 2) {
           ComposerImpl impl = (ComposerImpl) composer;
-          if (impl.isSkipping()) {
+          if (impl.getSkipping()) {
             impl.skipToGroupEnd();
             return;
           }

@@ -129,7 +129,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
     /**
      * Renders the screen for the current mode. The changed mask follows Compose's convention, and
      * each caller below shifts a field of changedFlags or contentFlags into the low bits it hands
-     * to a child. Every group opened with g0 must be closed by the matching u/x/w calls in the
+     * to a child. Every group opened with startReplaceableGroup must be closed by the matching end/
+     * endReplaceableGroup/endNode calls in the
      * same order. Adding or removing one layout block without its closing calls corrupts the slot
      * table.
      */
@@ -143,8 +144,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // output is reused and nothing below runs.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.G()) {
-                            skipComposer.b0();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -170,30 +171,30 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     Function4 onAction = this.onAction;
                     String lastLabel = this.lastLabel;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.g0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     r.d_2 topArrangement = r.k_2.c;
                     n0.e_2 startAlignment = n0.a_2.B;
                     g0_2 screenPolicy = w_2.a(topArrangement, startAlignment, composer);
-                    composerImpl.g0(-1323940314);
-                    int screenKey = composerImpl.N;
-                    z1_2 screenLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int screenKey = composerImpl.compoundKeyHash;
+                    z1_2 screenLocals = composerImpl.getCurrentCompositionLocalMap();
                     m_2.k.getClass();
                     h1.k_2 nodeFactory = l_2.b;
                     j0.c_2 screenContent = androidx.compose.ui.layout.a_2.m(screenModifier);
-                    c0.c_2 applier = composerImpl.a;
+                    c0.c_2 applier = composerImpl.applier;
                     // Layout nodes can only be emitted into a node applier. Any other applier ends
                     // composition through the throwing helper before a node is created.
                     if (!(applier instanceof c0.c_2)) {
                         ga.h_2.p();
                         throw null;
                     }
-                    composerImpl.j0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new layout node is created from the factory. On
                     // recomposition the existing node is reused and only updated.
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     w4.a_2.Y(composer);
                     j_2 setPolicy = l_2.f;
@@ -203,67 +204,67 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     j_2 setKey = l_2.i;
                     // The composite key is written to the node only on insert or when it differs
                     // from the stored one, which avoids a redundant update on each recomposition.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), screenKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKey)) {
                         o_2.p(screenKey, composerImpl, screenKey, setKey);
                     }
                     u2_2.b(composer);
                     screenContent.invoke(new u2_2(composer), composer, 0);
-                    composerImpl.g0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     p_2 stepsModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                    composerImpl.g0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     g0_2 stepsPolicy = w_2.a(topArrangement, startAlignment, composer);
-                    composerImpl.g0(-1323940314);
-                    int stepsKey = composerImpl.N;
-                    z1_2 stepsLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int stepsKey = composerImpl.compoundKeyHash;
+                    z1_2 stepsLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 stepsContent = androidx.compose.ui.layout.a_2.m(stepsModifier);
                     if (!(applier instanceof c0.c_2)) {
                         ga.h_2.p();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, stepsPolicy, setPolicy);
                     w4.a_2.f1(composer, stepsLocals, setLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), stepsKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), stepsKey)) {
                         o_2.p(stepsKey, composerImpl, stepsKey, setKey);
                     }
                     u2_2.b(composer);
                     stepsContent.invoke(new u2_2(composer), composer, 0);
-                    composerImpl.g0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // Step one header: numbered circle and title
                     p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                    composerImpl.g0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     r.f_2 startArrangement = r.k_2.a;
                     n0.f_2 topAlignment = n0.a_2.y;
                     g0_2 firstRowPolicy = z0_2.a(startArrangement, topAlignment, composer);
-                    composerImpl.g0(-1323940314);
-                    int firstRowKey = composerImpl.N;
-                    z1_2 firstRowLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int firstRowKey = composerImpl.compoundKeyHash;
+                    z1_2 firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 firstRowContent = androidx.compose.ui.layout.a_2.m(firstRowModifier);
                     if (!(applier instanceof c0.c_2)) {
                         ga.h_2.p();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, firstRowPolicy, setPolicy);
                     w4.a_2.f1(composer, firstRowLocals, setLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), firstRowKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKey)) {
                         o_2.p(firstRowKey, composerImpl, firstRowKey, setKey);
                     }
                     u2_2.b(composer);
                     firstRowContent.invoke(new u2_2(composer), composer, 0);
-                    composerImpl.g0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // Circle diameter in dp. The vertical line column further down uses the same
                     // width, so the connector sits under the numbered circle; change both
                     // together.
@@ -272,49 +273,49 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // shape passed to the background still renders as a circle.
                     p_2 circleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), u.f_2.a);
                     q3_2 colorSchemeLocal = androidx.compose.material3.c0_2.a;
-                    long circleColor = ((a0_2) composerImpl.m(colorSchemeLocal)).g();
+                    long circleColor = ((a0_2) composerImpl.consume(colorSchemeLocal)).g();
                     s0.d0_2 rectangleShape = e0_2.a;
                     p_2 firstCircleModifier = androidx.compose.foundation.a_2.c(circleModifier, circleColor, rectangleShape);
-                    composerImpl.g0(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     n0.g_2 topStart = n0.a_2.s;
                     g0_2 firstCirclePolicy = s_2.c(topStart, false, composer);
-                    composerImpl.g0(-1323940314);
-                    int firstCircleKey = composerImpl.N;
-                    z1_2 firstCircleLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int firstCircleKey = composerImpl.compoundKeyHash;
+                    z1_2 firstCircleLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 firstCircleContent = androidx.compose.ui.layout.a_2.m(firstCircleModifier);
                     if (!(applier instanceof c0.c_2)) {
                         ga.h_2.p();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, firstCirclePolicy, setPolicy);
                     w4.a_2.f1(composer, firstCircleLocals, setLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), firstCircleKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstCircleKey)) {
                         o_2.p(firstCircleKey, composerImpl, firstCircleKey, setKey);
                     }
                     u2_2.b(composer);
                     firstCircleContent.invoke(new u2_2(composer), composer, 0);
-                    composerImpl.g0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    composerImpl.m(s0_2.a);
-                    Resources resources = ((Context) composerImpl.m(s0_2.b)).getResources();
+                    composerImpl.consume(s0_2.a);
+                    Resources resources = ((Context) composerImpl.consume(s0_2.b)).getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                     String numberOne = resources.getString(es.selbezo.extranet.R.string.number_one);
                     Intrinsics.checkNotNullExpressionValue(numberOne, "resources.getString(id)");
-                    b0_2 firstNumberStyle = new b0_2(((a0_2) composerImpl.m(colorSchemeLocal)).c(), 0L, null, null, 0L, null, null, 0L, 16777214);
+                    b0_2 firstNumberStyle = new b0_2(((a0_2) composerImpl.consume(colorSchemeLocal)).c(), 0L, null, null, 0L, null, null, 0L, 16777214);
                     n0.g_2 center = n0.a_2.v;
                     p4_2.b(numberOne, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstNumberStyle,
                             composer, 0, 0, 65532);
-                    composerImpl.u(false);
-                    composerImpl.u(true);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     // The packed unit constant marks the size as sp, so the text_size dimension is
                     // read as a font size here rather than dp.
                     b0_2 titleStyle = new b0_2(0L, w4.a_2.V0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L),
@@ -331,93 +332,93 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     o_2.r(composerImpl, false, true, false, false);
                     // Step one body: vertical line beside the input fields
                     p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                    composerImpl.g0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     g0_2 secondRowPolicy = z0_2.a(startArrangement, topAlignment, composer);
-                    composerImpl.g0(-1323940314);
-                    int secondRowKey = composerImpl.N;
-                    z1_2 secondRowLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int secondRowKey = composerImpl.compoundKeyHash;
+                    z1_2 secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 secondRowContent = androidx.compose.ui.layout.a_2.m(secondRowModifier);
                     if (!(applier instanceof c0.c_2)) {
                         ga.h_2.p();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, secondRowPolicy, setPolicy);
                     w4.a_2.f1(composer, secondRowLocals, setLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), secondRowKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKey)) {
                         o_2.p(secondRowKey, composerImpl, secondRowKey, setKey);
                     }
                     u2_2.b(composer);
                     secondRowContent.invoke(new u2_2(composer), composer, 0);
-                    composerImpl.g0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     b1_2 rowScope = b1_2.a;
                     // The column keeps the same 32 dp width as the circle and fills the height the
                     // row gives it, so the line stays centred below the step number.
                     p_2 lineColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, circleSize));
                     n0.e_2 centerHorizontally = n0.a_2.C;
-                    composerImpl.g0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     g0_2 lineColumnPolicy = w_2.a(topArrangement, centerHorizontally, composer);
-                    composerImpl.g0(-1323940314);
-                    int lineColumnKey = composerImpl.N;
-                    z1_2 lineColumnLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int lineColumnKey = composerImpl.compoundKeyHash;
+                    z1_2 lineColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 lineColumnContent = androidx.compose.ui.layout.a_2.m(lineColumnModifier);
                     if (!(applier instanceof c0.c_2)) {
                         ga.h_2.p();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, lineColumnPolicy, setPolicy);
                     w4.a_2.f1(composer, lineColumnLocals, setLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), lineColumnKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), lineColumnKey)) {
                         o_2.p(lineColumnKey, composerImpl, lineColumnKey, setKey);
                     }
                     u2_2.b(composer);
                     lineColumnContent.invoke(new u2_2(composer), composer, 0);
-                    composerImpl.g0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // Connector line 2 dp wide and 300 dp tall. It has a fixed height and does not
                     // follow the height of the fields beside it.
                     s_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifier,
-                            2), 300), ((a0_2) composerImpl.m(colorSchemeLocal)).k(), rectangleShape), composer, 0);
+                            2), 300), ((a0_2) composerImpl.consume(colorSchemeLocal)).k(), rectangleShape), composer, 0);
                     o_2.r(composerImpl, false, true, false, false);
                     // The fields column takes the row's remaining width through weight.
                     p_2 fieldsModifier = a1_2.a(rowScope, modifier);
-                    composerImpl.g0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     g0_2 fieldsPolicy = w_2.a(topArrangement, startAlignment, composer);
-                    composerImpl.g0(-1323940314);
-                    int fieldsKey = composerImpl.N;
-                    z1_2 fieldsLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int fieldsKey = composerImpl.compoundKeyHash;
+                    z1_2 fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 fieldsContent = androidx.compose.ui.layout.a_2.m(fieldsModifier);
                     if (!(applier instanceof c0.c_2)) {
                         ga.h_2.p();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, fieldsPolicy, setPolicy);
                     w4.a_2.f1(composer, fieldsLocals, setLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), fieldsKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldsKey)) {
                         o_2.p(fieldsKey, composerImpl, fieldsKey, setKey);
                     }
                     u2_2.b(composer);
                     fieldsContent.invoke(new u2_2(composer), composer, 0);
-                    composerImpl.g0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     n1_2 firstChecked = this.firstChecked;
                     // Read through getValue, so a toggle of firstChecked recomposes this block and
                     // swaps the field shown.
@@ -430,7 +431,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     String fieldLabel;
                     // The toggle decides which of the two alternative fields is shown
                     if (booleanValue) {
-                        composerImpl.g0(-1604749095);
+                        composerImpl.startReplaceableGroup(-1604749095);
                         String value = (String) firstValueState.getValue();
                         // The change handler is cached under four keys, and a new one is built
                         // only if any of them changed or nothing is cached yet. Keeping all four
@@ -440,12 +441,12 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         keys[1] = firstErrorState;
                         keys[2] = firstValueState;
                         keys[3] = firstLabel;
-                        composerImpl.g0(-568225417);
+                        composerImpl.startReplaceableGroup(-568225417);
                         boolean keysChanged = false;
                         for (int index = 0; index < 4; index++) {
-                            keysChanged |= composerImpl.g(keys[index]);
+                            keysChanged |= composerImpl.changed(keys[index]);
                         }
-                        Object cachedChange = composerImpl.J();
+                        Object cachedChange = composerImpl.rememberedValue();
                         // Inverted form of the same cache test. In both paths fieldLabel ends up
                         // equal to firstLabel, because it is assigned in the constructor argument
                         // on the rebuild path.
@@ -454,19 +455,19 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         } else {
                             NifPassportValidator handler;
                             handler = new NifPassportValidator(firstInputState, firstErrorState, firstValueState, fieldLabel = firstLabel, 0);
-                            composerImpl.t0(handler);
+                            composerImpl.updateRememberedValue(handler);
                             cachedChange = handler;
                         }
-                        composerImpl.u(false);
+                        composerImpl.end(false);
                         Function1 onValueChange = (Function1) cachedChange;
-                        composerImpl.g0(511388516);
-                        boolean statesChanged = composerImpl.g(firstInputState) | composerImpl.g(firstErrorState);
-                        Object cachedValidation = composerImpl.J();
+                        composerImpl.startReplaceableGroup(511388516);
+                        boolean statesChanged = composerImpl.changed(firstInputState) | composerImpl.changed(firstErrorState);
+                        Object cachedValidation = composerImpl.rememberedValue();
                         if (statesChanged || cachedValidation == empty) {
                             cachedValidation = new ResetAction(firstInputState, firstErrorState, 1);
-                            composerImpl.t0(cachedValidation);
+                            composerImpl.updateRememberedValue(cachedValidation);
                         }
-                        composerImpl.u(false);
+                        composerImpl.end(false);
                         // The field limit here is 9, against 100 for the alternative field. The
                         // error text and flag come from the same states the validation handler
                         // writes.
@@ -474,15 +475,15 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                                 (Boolean) firstErrorState.getValue(), true, false, fieldLabel, composer,
                                 changedFlags >> 9 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
                         long textSize = w4.a_2.V0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
-                        long linkColor = ((a0_2) composerImpl.m(androidx.compose.material3.c0_2.a)).g();
+                        long linkColor = ((a0_2) composerImpl.consume(androidx.compose.material3.c0_2.a)).g();
                         b0_2 linkStyle = new b0_2(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
-                        composerImpl.g0(1157296644);
-                        boolean checkedChanged = composerImpl.g(firstChecked);
-                        Object cachedClick = composerImpl.J();
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean checkedChanged = composerImpl.changed(firstChecked);
+                        Object cachedClick = composerImpl.rememberedValue();
                         // The click toggle is remembered under firstChecked alone. Argument 11
                         // selects its variant in the shared factory, and the other branch uses 12.
                         Object onClick = checkedChanged || cachedClick == empty ? o_2.n(firstChecked, 11, composerImpl) : cachedClick;
-                        composerImpl.u(false);
+                        composerImpl.end(false);
                         // Link-styled text that switches to the alternative field. The click
                         // passes through the debounce helper, so fast repeated taps do not flip
                         // the toggle several times.
@@ -491,9 +492,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                                 true, null, null, DebounceUtilsKt.onDebouncedClick((Function0) onClick))), 0.0F, 0.0F,
                                 f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, changedFlags >> 24 & 0xe, 0, 65532);
-                        composerImpl.u(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.g0(-1604745272);
+                        composerImpl.startReplaceableGroup(-1604745272);
                         String value = (String) secondValueState.getValue();
                         Object[] keys = new Object[4];
                         keys[0] = secondInputState;
@@ -502,28 +503,28 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         // Like the first branch, this branch passes firstLabel as the label key
                         // and handler argument.
                         keys[3] = firstLabel;
-                        composerImpl.g0(-568225417);
+                        composerImpl.startReplaceableGroup(-568225417);
                         boolean keysChanged = false;
                         for (int index = 0; index < 4; index++) {
-                            keysChanged |= composerImpl.g(keys[index]);
+                            keysChanged |= composerImpl.changed(keys[index]);
                         }
-                        Object cachedChange = composerImpl.J();
+                        Object cachedChange = composerImpl.rememberedValue();
                         // Like the cached handler above: it is rebuilt on a key change or on first
                         // composition, and otherwise reused.
                         if (keysChanged || cachedChange == empty) {
                             cachedChange = new NifPassportValidator(secondInputState, secondErrorState, secondValueState, firstLabel, 1);
-                            composerImpl.t0(cachedChange);
+                            composerImpl.updateRememberedValue(cachedChange);
                         }
-                        composerImpl.u(false);
+                        composerImpl.end(false);
                         Function1 onValueChange = (Function1) cachedChange;
-                        composerImpl.g0(511388516);
-                        boolean statesChanged = composerImpl.g(secondInputState) | composerImpl.g(secondErrorState);
-                        Object cachedValidation = composerImpl.J();
+                        composerImpl.startReplaceableGroup(511388516);
+                        boolean statesChanged = composerImpl.changed(secondInputState) | composerImpl.changed(secondErrorState);
+                        Object cachedValidation = composerImpl.rememberedValue();
                         if (statesChanged || cachedValidation == empty) {
                             cachedValidation = new ResetAction(secondInputState, secondErrorState, 2);
-                            composerImpl.t0(cachedValidation);
+                            composerImpl.updateRememberedValue(cachedValidation);
                         }
-                        composerImpl.u(false);
+                        composerImpl.end(false);
                         Function0 onValidate = (Function0) cachedValidation;
                         String errorText = (String) secondInputState.getValue();
                         boolean hasError = (Boolean) secondErrorState.getValue();
@@ -531,19 +532,19 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         d0_2.l(secondHint, value, modifier, onValueChange, onValidate, true, 100, errorText, hasError, true, false, fieldLabel, composer,
                                 changedFlags >> 27 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
                         long textSize = w4.a_2.V0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
-                        long linkColor = ((a0_2) composerImpl.m(androidx.compose.material3.c0_2.a)).g();
+                        long linkColor = ((a0_2) composerImpl.consume(androidx.compose.material3.c0_2.a)).g();
                         b0_2 linkStyle = new b0_2(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
-                        composerImpl.g0(1157296644);
-                        boolean checkedChanged = composerImpl.g(firstChecked);
-                        Object cachedClick = composerImpl.J();
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean checkedChanged = composerImpl.changed(firstChecked);
+                        Object cachedClick = composerImpl.rememberedValue();
                         Object onClick = checkedChanged || cachedClick == empty ? o_2.n(firstChecked, 12, composerImpl) : cachedClick;
-                        composerImpl.u(false);
+                        composerImpl.end(false);
                         p4_2.b(thirdLabel,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.g(modifier,
                                 true, null, null, DebounceUtilsKt.onDebouncedClick((Function0) onClick))), 0.0F, 0.0F,
                                 f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, contentFlags & 0xe, 0, 65532);
-                        composerImpl.u(false);
+                        composerImpl.end(false);
                     }
                     // After either branch, fieldLabel is always firstLabel, so the submit field
                     // and the submit handler read the same label whichever field is visible.
@@ -552,28 +553,28 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.e(spacerModifier, spacing), composer);
                     n1_2 submitValueState = this.submitValueState;
                     String value = (String) submitValueState.getValue();
-                    composerImpl.g0(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     n1_2 submitInputState = this.submitInputState;
-                    boolean inputChanged = composerImpl.g(submitInputState);
+                    boolean inputChanged = composerImpl.changed(submitInputState);
                     n1_2 submitErrorState = this.submitErrorState;
-                    boolean changeKeysChanged = inputChanged | composerImpl.g(submitErrorState);
-                    Object cachedChange = composerImpl.J();
+                    boolean changeKeysChanged = inputChanged | composerImpl.changed(submitErrorState);
+                    Object cachedChange = composerImpl.rememberedValue();
                     // The submit field's change handler is keyed only on its input and error
                     // states. Its value state is not a key.
                     if (changeKeysChanged || cachedChange == empty) {
                         cachedChange = new ValueSetter(submitInputState, submitErrorState, 3);
-                        composerImpl.t0(cachedChange);
+                        composerImpl.updateRememberedValue(cachedChange);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function1 onValueChange = (Function1) cachedChange;
-                    composerImpl.g0(511388516);
-                    boolean statesChanged = composerImpl.g(submitInputState) | composerImpl.g(submitErrorState);
-                    Object cachedValidation = composerImpl.J();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean statesChanged = composerImpl.changed(submitInputState) | composerImpl.changed(submitErrorState);
+                    Object cachedValidation = composerImpl.rememberedValue();
                     if (statesChanged || cachedValidation == empty) {
                         cachedValidation = new ResetAction(submitInputState, submitErrorState, 3);
-                        composerImpl.t0(cachedValidation);
+                        composerImpl.updateRememberedValue(cachedValidation);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     // The last field has a limit of 8 and passes false in the slot that both
                     // step-one fields set to true.
                     d0_2.l(thirdHint, value, modifier, onValueChange, (Function0) cachedValidation, true, 8, (String) submitInputState.getValue(),
@@ -592,18 +593,18 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                             spacing), composer);
                     // Closes the fields column, the line row and the step-one column, in the same
                     // nesting order they were opened.
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     o_2.r(composerImpl, true, false, false, false);
-                    composerImpl.u(true);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     // Step two header: numbered circle and closing text
                     p_2 lastRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                    composerImpl.g0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     g0_2 lastRowPolicy = z0_2.a(r.k_2.a, topAlignment, composer);
-                    composerImpl.g0(-1323940314);
-                    int lastRowKey = composerImpl.N;
-                    z1_2 lastRowLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int lastRowKey = composerImpl.compoundKeyHash;
+                    z1_2 lastRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     m_2.k.getClass();
                     h1.k_2 lastNodeFactory = l_2.b;
                     j0.c_2 lastRowContent = androidx.compose.ui.layout.a_2.m(lastRowModifier);
@@ -611,11 +612,11 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         ga.h_2.p();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.M) {
-                        composerImpl.o(lastNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(lastNodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     w4.a_2.Y(composer);
                     j_2 rowSetPolicy = l_2.f;
@@ -623,65 +624,65 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     j_2 rowSetLocals = l_2.e;
                     w4.a_2.f1(composer, lastRowLocals, rowSetLocals);
                     j_2 rowSetKey = l_2.i;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), lastRowKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), lastRowKey)) {
                         o_2.p(lastRowKey, composerImpl, lastRowKey, rowSetKey);
                     }
                     u2_2.b(composer);
                     lastRowContent.invoke(new u2_2(composer), composer, 0);
-                    composerImpl.g0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     p_2 secondCircleShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), u.f_2.a);
                     q3_2 lastColorSchemeLocal = androidx.compose.material3.c0_2.a;
                     // The second circle uses the same colour-scheme slot as the connector line,
                     // while the first circle uses a different one, so the two step markers look
                     // different.
-                    p_2 secondCircleModifier = androidx.compose.foundation.a_2.c(secondCircleShape, ((a0_2) composerImpl.m(lastColorSchemeLocal)).k(), rectangleShape);
-                    composerImpl.g0(733328855);
+                    p_2 secondCircleModifier = androidx.compose.foundation.a_2.c(secondCircleShape, ((a0_2) composerImpl.consume(lastColorSchemeLocal)).k(), rectangleShape);
+                    composerImpl.startReplaceableGroup(733328855);
                     g0_2 secondCirclePolicy = s_2.c(topStart, false, composer);
-                    composerImpl.g0(-1323940314);
-                    int secondCircleKey = composerImpl.N;
-                    z1_2 secondCircleLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int secondCircleKey = composerImpl.compoundKeyHash;
+                    z1_2 secondCircleLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 secondCircleContent = androidx.compose.ui.layout.a_2.m(secondCircleModifier);
                     if (!(applier instanceof c0.c_2)) {
                         ga.h_2.p();
                         throw null;
                     }
-                    composerImpl.j0();
-                    if (composerImpl.M) {
-                        composerImpl.o(lastNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(lastNodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     w4.a_2.Y(composer);
                     w4.a_2.f1(composer, secondCirclePolicy, rowSetPolicy);
                     w4.a_2.f1(composer, secondCircleLocals, rowSetLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), secondCircleKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondCircleKey)) {
                         // Writes the composite key straight to the node instead of calling the
                         // helper used elsewhere. The update is the same, and it happens only on
                         // insert or when the key differs.
-                        composerImpl.s0(secondCircleKey);
-                        composerImpl.c(secondCircleKey, rowSetKey);
+                        composerImpl.updateRememberedValue(secondCircleKey);
+                        composerImpl.apply(secondCircleKey, rowSetKey);
                     }
                     u2_2.b(composer);
                     secondCircleContent.invoke(u2_2.a(composer), composer, 0);
-                    composerImpl.g0(2058660585);
-                    composerImpl.m(s0_2.a);
-                    Resources secondResources = ((Context) composerImpl.m(s0_2.b)).getResources();
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.consume(s0_2.a);
+                    Resources secondResources = ((Context) composerImpl.consume(s0_2.b)).getResources();
                     Intrinsics.checkNotNullExpressionValue(secondResources, "LocalContext.current.resources");
                     String numberTwo = secondResources.getString(es.selbezo.extranet.R.string.number_two);
                     Intrinsics.checkNotNullExpressionValue(numberTwo, "resources.getString(id)");
-                    b0_2 secondNumberStyle = new b0_2(((a0_2) composerImpl.m(lastColorSchemeLocal)).f(), 0L, null, null, 0L, null, null, 0L, 16777214);
+                    b0_2 secondNumberStyle = new b0_2(((a0_2) composerImpl.consume(lastColorSchemeLocal)).f(), 0L, null, null, 0L, null, null, 0L, 16777214);
                     p4_2.b(numberTwo, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             secondNumberStyle, composer, 0, 0, 65532);
                     // These end calls close the second circle box and its group. They are the same
-                    // sequence the boolean u(...) calls perform earlier.
-                    composerImpl.x();
-                    composerImpl.w();
-                    composerImpl.x();
-                    composerImpl.x();
+                    // sequence the boolean end(...) calls perform earlier.
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // Converts text_size to sp directly, with the same effect as the packed-unit
                     // form used for the title.
                     long lastTextSize = w4.a_2.t0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer));
-                    long lastTextColor = ((a0_2) composerImpl.m(lastColorSchemeLocal)).f();
+                    long lastTextColor = ((a0_2) composerImpl.consume(lastColorSchemeLocal)).f();
                     b0_2 lastLabelStyle = new b0_2(lastTextColor, lastTextSize, null, null, 0L, null, null, 0L, 16777212);
                     p4_2.b(lastLabel,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
@@ -689,26 +690,26 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                             null, 0L, 0, false, 0, 0, null, lastLabelStyle, composer, changedFlags >> 21 & 0xe, 0, 65532);
                     // Unwinds the last row, then the inner steps column, then the scrolling screen
                     // column. The count must match the groups opened above.
-                    composerImpl.x();
-                    composerImpl.w();
-                    composerImpl.x();
-                    composerImpl.x();
-                    composerImpl.x();
-                    composerImpl.w();
-                    composerImpl.x();
-                    composerImpl.x();
-                    composerImpl.x();
-                    composerImpl.w();
-                    composerImpl.x();
-                    composerImpl.x();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 // Same skip check as mode 0, for the wrapping container.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -103,8 +103,8 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     // skip, the body is skipped entirely and nothing is emitted.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.b0();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -122,39 +122,39 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     boolean extraOptionVisible = this.extraOptionVisible;
                     String extraOptionText = this.extraOptionText;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // Group starts and ends must stay balanced; each g0 here is closed by a later
-                    // u(false) or by the o_2.r call.
-                    composerImpl.g0(-483455358);
+                    // Group starts and ends must stay balanced; each startReplaceableGroup here is
+                    // closed by a later end(false) or by the o_2.r call.
+                    composerImpl.startReplaceableGroup(-483455358);
                     g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
-                    composerImpl.g0(-1323940314);
-                    int compoundKeyHash = composerImpl.N;
-                    z1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    z1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     m_2.k.getClass();
                     h1.k_2 nodeFactory = l_2.b;
                     j0.c_2 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     // The applier must be a c0.c_2; any other applier ends here by throwing.
-                    if (!(composerImpl.a instanceof c0.c_2)) {
+                    if (!(composerImpl.applier instanceof c0.c_2)) {
                         h_2.p();
                         throw null;
                     }
-                    composerImpl.j0();
-                    // When M is set a new node is created through the factory; otherwise the
+                    composerImpl.startReusableNode();
+                    // When inserting, a new node is created through the factory; otherwise the
                     // existing node is reused.
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     w4.a_2.f1(composer, measurePolicy, l_2.f);
                     w4.a_2.f1(composer, localMap, l_2.e);
                     j_2 keyHashSetter = l_2.i;
                     // The key hash is written only for a new node or when the stored value differs
                     // from the current one.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     materializer.invoke(new u2_2(composer), composer, 0);
-                    composerImpl.g0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // The placeholder is replaced with the current document id from state; reading
                     // it here makes this layout depend on that state.
                     String value = (String) this.documentIdState.getValue();
@@ -169,51 +169,51 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     int shiftedFlags = changedFlags >> 3;
                     int moreChangedFlags = this.moreChangedFlags;
                     d0_2.a(message, infoFirstText, infoSecondText, infoClick, innerModifier, booleanValue, composer, shiftedFlags & 0x70 | shiftedFlags & 0x380 | moreChangedFlags >> 3 & 0xe000);
-                    composerImpl.g0(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     Function0 firstOptionAction = this.firstOptionAction;
                     // Each callback is stored in the composer's slot and rebuilt only if its
                     // action changed or the slot still holds the empty marker, so the same
                     // instance is reused across runs.
-                    boolean firstChanged = composerImpl.g(firstOptionAction);
-                    Object firstCallback = composerImpl.J();
+                    boolean firstChanged = composerImpl.changed(firstOptionAction);
+                    Object firstCallback = composerImpl.rememberedValue();
                     c7.d_2 emptyMarker = c0.j_2.s;
                     if (firstChanged || firstCallback == emptyMarker) {
                         // The second argument picks which wrapper behavior v.i_2 uses; 14 to 17
                         // belong one to each option and must stay distinct.
                         firstCallback = new v.i_2(firstOptionAction, 14);
-                        composerImpl.t0(firstCallback);
+                        composerImpl.updateRememberedValue(firstCallback);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function0 onFirstOption = (Function0) firstCallback;
-                    composerImpl.g0(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     Function0 secondOptionAction = this.secondOptionAction;
-                    boolean secondChanged = composerImpl.g(secondOptionAction);
-                    Object secondCallback = composerImpl.J();
+                    boolean secondChanged = composerImpl.changed(secondOptionAction);
+                    Object secondCallback = composerImpl.rememberedValue();
                     if (secondChanged || secondCallback == emptyMarker) {
                         secondCallback = new v.i_2(secondOptionAction, 15);
-                        composerImpl.t0(secondCallback);
+                        composerImpl.updateRememberedValue(secondCallback);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function0 onSecondOption = (Function0) secondCallback;
-                    composerImpl.g0(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     Function0 thirdOptionAction = this.thirdOptionAction;
-                    boolean thirdChanged = composerImpl.g(thirdOptionAction);
-                    Object thirdCallback = composerImpl.J();
+                    boolean thirdChanged = composerImpl.changed(thirdOptionAction);
+                    Object thirdCallback = composerImpl.rememberedValue();
                     if (thirdChanged || thirdCallback == emptyMarker) {
                         thirdCallback = new v.i_2(thirdOptionAction, 16);
-                        composerImpl.t0(thirdCallback);
+                        composerImpl.updateRememberedValue(thirdCallback);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function0 onThirdOption = (Function0) thirdCallback;
-                    composerImpl.g0(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     Function0 extraOptionAction = this.extraOptionAction;
-                    boolean extraChanged = composerImpl.g(extraOptionAction);
-                    Object extraCallback = composerImpl.J();
+                    boolean extraChanged = composerImpl.changed(extraOptionAction);
+                    Object extraCallback = composerImpl.rememberedValue();
                     if (extraChanged || extraCallback == emptyMarker) {
                         extraCallback = new v.i_2(extraOptionAction, 17);
-                        composerImpl.t0(extraCallback);
+                        composerImpl.updateRememberedValue(extraCallback);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function0 onExtraOption = (Function0) extraCallback;
                     // The flags are repacked for d0_2.b: bits from above bit 15 of the first word
                     // and the second word shifted left 15, each masked to the slot of the matching
@@ -231,8 +231,8 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.b0();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

@@ -154,7 +154,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // composer reports skipping. The previous output is then kept as is.
                 if ((i & 11) == 2) {
                     ComposerImpl context = (ComposerImpl) dialogContent;
-                    if (context.isSkipping()) {
+                    if (context.getSkipping()) {
                         context.skipToGroupEnd();
                         return;
                     }
@@ -168,7 +168,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // or when it differs from the remembered value, so recomposition avoids redundant
                 // writes.
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalValueMap columnLocals = composer.currentLocalValues();
+                LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory columnFactory = NodeOperations.factory;
                 ContentLambda columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
@@ -219,7 +219,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, dialogContent);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap rowLocals = composer.currentLocalValues();
+                    LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory rowFactory = NodeOperations.factory;
                     ContentLambda rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
@@ -259,7 +259,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 LayoutPolicy buttonRowPolicy = RowPolicies.rowPolicy(buttonArrangement, Alignments.buttonRowAlignment, dialogContent);
                 composer.startReplaceableGroup(-1323940314);
                 int buttonRowKeyHash = composer.compoundKeyHash;
-                LocalValueMap buttonRowLocals = composer.currentLocalValues();
+                LocalValueMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory buttonRowFactory = NodeOperations.factory;
                 ContentLambda buttonRowContent = androidx.compose.ui.layout.a_2.m(buttonRowModifier);
@@ -297,7 +297,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl context = (ComposerImpl) dialogContent;
-                    if (context.isSkipping()) {
+                    if (context.getSkipping()) {
                         context.skipToGroupEnd();
                         return;
                     }

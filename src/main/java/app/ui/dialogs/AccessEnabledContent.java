@@ -88,8 +88,8 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 // previous output is reused.
                 if ((changed & 11) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.G()) {
-                        skippingComposer.b0();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -99,50 +99,50 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 // parameters.
                 int flags = remainingViews;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.g0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 // Lays out a vertical column; the group keys must pair with the closing calls at
                 // the end, or composition groups become unbalanced.
                 g0_2 columnPolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
-                composerImpl.g0(-1323940314);
-                int groupKey = composerImpl.N;
-                z1_2 locals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int groupKey = composerImpl.compoundKeyHash;
+                z1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                 m_2.k.getClass();
                 h1.k_2 nodeFactory = l_2.b;
                 j0.c_2 content = androidx.compose.ui.layout.a_2.m(paddedModifier);
                 // Layout nodes need the expected applier, so a mismatch fails here instead of
                 // building a broken tree.
-                if (!(composerImpl.a instanceof c0.c_2)) {
+                if (!(composerImpl.applier instanceof c0.c_2)) {
                     h_2.p();
                     throw null;
                 }
-                composerImpl.j0();
+                composerImpl.startReusableNode();
                 // While inserting, a new node is created from the factory; otherwise the existing
                 // node is reused.
-                if (composerImpl.M) {
-                    composerImpl.o(nodeFactory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w4.a_2.f1(composer, columnPolicy, l_2.f);
                 w4.a_2.f1(composer, locals, l_2.e);
                 j_2 keySetter = l_2.i;
                 // The composite key is stored again only on insert or when it differs from the
                 // remembered value.
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(groupKey))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
                     o_2.p(groupKey, composerImpl, groupKey, keySetter);
                 }
                 content.invoke(new u2_2(composer), composer, 0);
-                composerImpl.g0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 int textFlags = (flags >> 12) & 896;
                 TextComponents.paragraph(((flags >> 6) & 14) | 3120 | textFlags, composer, modifier, null, enableAccessTitle, false);
                 // A count below 1, including the initial -1, shows the remaining-views text
                 // instead of the count and button.
                 if (((RemainingAccessesState) state.getValue()).count < 1) {
-                    composerImpl.g0(-1425067069);
+                    composerImpl.startReplaceableGroup(-1425067069);
                     TextComponents.paragraph(((flags >> 9) & 14) | 3120 | textFlags, composer, modifier, null, remainingViewsText, false);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.g0(-1425066808);
+                    composerImpl.startReplaceableGroup(-1425066808);
                     String count = String.valueOf(((RemainingAccessesState) state.getValue()).count);
                     // The "{number_accesses}" placeholder is filled with the count, for example 3
                     // gives the text with "3" in its place.
@@ -153,9 +153,9 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                     ClickAction enableAction = new ClickAction(activity, viewModel, selectedLanguage, enableAccessRemaining, 3);
                     int buttonFlags = flags >> 15;
                     EnableAccessWidgets.primaryButton(buttonLabel, modifier, enableAction, composer, (buttonFlags & 112) | (buttonFlags & 14));
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.g0(892776492);
+                composerImpl.startReplaceableGroup(892776492);
                 // The confirmation dialog appears only while enableAccessRemaining is true, with
                 // its title, body and button text looked up for the selected language.
                 if ((Boolean) enableAccessRemaining.getValue()) {
@@ -163,28 +163,28 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                     String literal = languageUtils.getLiteral(selectedLanguage, "acceso_habilitado_asia3_titulo");
                     String literal2 = languageUtils.getLiteral(selectedLanguage, "acceso_habilitado_asia3");
                     String literal3 = languageUtils.getLiteral(selectedLanguage, "aceptar");
-                    composerImpl.g0(1157296644);
-                    boolean stateChanged = composerImpl.g(enableAccessRemaining);
-                    Object remembered = composerImpl.J();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composerImpl.changed(enableAccessRemaining);
+                    Object remembered = composerImpl.rememberedValue();
                     // The dismiss callback is rebuilt only when the state object changes or
                     // nothing has been remembered yet, so recomposition keeps the same instance.
                     if (stateChanged || remembered == c0.j_2.s) {
                         remembered = o_2.n(enableAccessRemaining, 10, composerImpl);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     // A DismissAction of kind 0 hides the dialog and triggers a back press when
                     // the dialog is confirmed.
                     EnableAccessWidgets.messageDialog(null, null, literal, literal2, literal3, null, null, modifier, false, (Function0) remembered, new DismissAction(enableAccessRemaining, 0, activity), activity, composer, ((flags << 3) & 29360128) | 102432822, 64);
                 }
                 // Closes the column's groups and node that were opened above.
                 o_2.r(composerImpl, false, false, true, false);
-                composerImpl.u(false);
+                composerImpl.end(false);
                 return;
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.G()) {
-                        skippingComposer.b0();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }

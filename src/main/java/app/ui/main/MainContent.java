@@ -43,8 +43,8 @@ public final class MainContent extends Lambda implements Function2 {
             case 0:
                 if (($$changed & 0xb) == 2) {
                     ComposerImpl composable = (ComposerImpl) composer;
-                    if (composable.G()) {
-                        composable.b0();
+                    if (composable.getSkipping()) {
+                        composable.skipToGroupEnd();
                         return;
                     }
                 }
@@ -68,8 +68,8 @@ public final class MainContent extends Lambda implements Function2 {
             case 1:
                 if (($$changed & 0xb) == 2) {
                     ComposerImpl composable = (ComposerImpl) composer;
-                    if (composable.G()) {
-                        composable.b0();
+                    if (composable.getSkipping()) {
+                        composable.skipToGroupEnd();
                         return;
                     }
                 }
@@ -80,14 +80,14 @@ public final class MainContent extends Lambda implements Function2 {
 
                 // The colour is read from the current colour scheme, so this must run inside the
                 // AppTheme set up by the default kind.
-                androidx.compose.material3.q3_2.a(content, null, ((a0_2) ((ComposerImpl) composer).m(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null,
+                androidx.compose.material3.q3_2.a(content, null, ((a0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null,
                         u5.s_2.n(composer, 1631446880, new MainContent(activity, 0)), composer, 12582918, 0x007a);
                 return;
             default:
                 if (($$changed & 0xb) == 2) {
                     ComposerImpl composable = (ComposerImpl) composer;
-                    if (composable.G()) {
-                        composable.b0();
+                    if (composable.getSkipping()) {
+                        composable.skipToGroupEnd();
                         return;
                     }
                 }

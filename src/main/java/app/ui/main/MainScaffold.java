@@ -76,8 +76,8 @@ public final class MainScaffold extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // If nothing changed and skipping is allowed, this returns without rebuilding the
         // Scaffold.
-        if (($changed & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).G()) {
-            composerImpl.b0();
+        if (($changed & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             l2_2.a(
                 null,

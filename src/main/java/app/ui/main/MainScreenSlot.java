@@ -89,8 +89,8 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                 // keeps the previous output rather than redrawing.
                 if (($$changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -101,14 +101,14 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Remembers the click wrapper keyed on onClear, so a new wrapper is built only
                     // when the callback instance changes.
-                    composerImpl.g0(1157296644);
-                    boolean changed = composerImpl.g(onClear);
-                    var value = composerImpl.J();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(onClear);
+                    var value = composerImpl.rememberedValue();
                     if (changed || value == c0.j_2.s) {
                         value = new v.i_2(onClear, 12);
-                        composerImpl.t0(value);
+                        composerImpl.updateRememberedValue(value);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function0 onClick = (Function0) value;
                     final n0.p_2 modifier = androidx.compose.foundation.a_2.g(
                             this.modifier,
@@ -147,7 +147,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                                     (String) this.$valueState,
                                     "limpiar"
                             ),
-                            modifier, ((a0_2) composerImpl.m(androidx.compose.material3.c0_2.a)).g(),
+                            modifier, ((a0_2) composerImpl.consume(androidx.compose.material3.c0_2.a)).g(),
                             composerImpl, 0, 0
                     );
                 }
@@ -157,8 +157,8 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                 {
                     if (($$changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.b0();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

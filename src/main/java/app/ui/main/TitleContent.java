@@ -27,8 +27,8 @@ public final class TitleContent extends Lambda implements Function2 {
             case 0:
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composable = (ComposerImpl) composer;
-                    if (composable.G()) {
-                        composable.b0();
+                    if (composable.getSkipping()) {
+                        composable.skipToGroupEnd();
                         return;
                     }
                 }
@@ -48,8 +48,8 @@ public final class TitleContent extends Lambda implements Function2 {
             default:
                 if ((flags & 0xb) == 2) {
                     ComposerImpl composable = (ComposerImpl) composer;
-                    if (composable.G()) {
-                        composable.b0();
+                    if (composable.getSkipping()) {
+                        composable.skipToGroupEnd();
                         return;
                     }
                 }

@@ -27,8 +27,8 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         // either path, so the bar's action slot stays empty.
         if (($changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            if (composerImpl.G()) {
-                composerImpl.b0();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

@@ -39,11 +39,8 @@ public class ComposerImpl implements Composer {
     /** The composer whose composition is running now, for calls that do not pass one. */
     public static ComposerImpl current;
 
-    public final c_2 a = APPLIER;
-    public final Object applier = APPLIER;
-    public boolean M = true;
-    public final boolean inserting = true;
-    public int N;
+    public final c_2 applier = APPLIER;
+    public boolean inserting = true;
     public int compoundKeyHash;
 
     public final Context context;
@@ -375,72 +372,42 @@ public class ComposerImpl implements Composer {
         return text.toString();
     }
 
-    // The members the compiled code calls, under their obfuscated and readable names
-
-    public boolean G() {
-        return false;
-    }
+    // The members the compiled code calls
 
     public boolean getSkipping() {
         return false;
     }
 
-    public boolean isSkipping() {
-        return false;
-    }
-
-    public boolean E() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
-    public void b0() {
-    }
-
     public void skipToGroupEnd() {
-    }
-
-    public void skipGroup() {
-    }
-
-    public void g0(int key) {
-        startGroup(key);
     }
 
     public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
-    public ComposerImpl h0(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    public void d0() {
+    public void startDefaults() {
         startGroup(-1);
     }
 
-    public void v() {
+    public void endDefaults() {
         endGroup();
     }
 
-    public f2_2 y() {
+    public f2_2 endRestartGroup() {
         endGroup();
         return null;
     }
 
-    public void u(boolean node) {
-        endGroup();
-    }
-
     public void end(boolean node) {
-        endGroup();
-    }
-
-    public void endGroup(boolean node) {
-        endGroup();
-    }
-
-    public void x() {
         endGroup();
     }
 
@@ -448,16 +415,8 @@ public class ComposerImpl implements Composer {
         endGroup();
     }
 
-    public void w() {
-        endGroup();
-    }
-
     public void endNode() {
         endGroup();
-    }
-
-    public void j0() {
-        startGroup(-2);
     }
 
     public void startReusableNode() {
@@ -465,89 +424,30 @@ public class ComposerImpl implements Composer {
     }
 
     /** createNode: the node is a plain LinearLayout, turned into a row or column by its measure policy. */
-    public void o(Object factory) {
+    public void createNode(Object factory) {
         LinearLayout node = column();
         parent().addView(node);
         top().node = true;
         parents.add(node);
     }
 
-    public void createNode(Object factory) {
-        o(factory);
-    }
-
-    public void v0() {
-    }
-
     public void useNode() {
     }
 
     /** Updater.set: applies the node setter to the current node. */
-    public void c(Object value, Function2<Object, Object, Object> block) {
+    public void apply(Object value, Function2<Object, Object, Object> block) {
         block.invoke(parent(), value);
     }
 
-    public boolean F() {
+    public boolean getInserting() {
         return true;
     }
 
-    public c_2 B() {
-        return a;
-    }
-
-    public Object J() {
-        return rememberedValue();
-    }
-
-    public Object W() {
-        return rememberedValue();
-    }
-
-    public void t0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void s0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(boolean value) {
-        return changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changed(value);
-    }
-
-    public Object m(Object local) {
-        return consume(local);
-    }
-
-    public Object read(Object local) {
-        return consume(local);
-    }
-
-    public z1_2 p() {
-        return null;
-    }
-
-    public z1_2 C() {
-        return null;
-    }
-
-    public z1_2 currentCompositionLocalMap() {
-        return null;
+    public c_2 getApplier() {
+        return applier;
     }
 
     public z1_2 getCurrentCompositionLocalMap() {
-        return null;
-    }
-
-    public z1_2 currentLocalValues() {
         return null;
     }
 }

@@ -14,7 +14,7 @@ public final class o_2 {
     /** Remembers in the current slot the app's click that sets a flag state (BooleanStateSetter of that kind). */
     public static lanrolia.screens.BooleanStateSetter n(Object state, int kind, Object composer) {
         lanrolia.screens.BooleanStateSetter setter = new lanrolia.screens.BooleanStateSetter((c0.n1_2) state, kind);
-        ComposerImpl.of(composer).t0(setter);
+        ComposerImpl.of(composer).updateRememberedValue(setter);
         return setter;
     }
 
@@ -28,10 +28,10 @@ public final class o_2 {
 
     public static void r(Object composer, boolean a, boolean b, boolean c, boolean d) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.u(a);
-        composerImpl.u(b);
-        composerImpl.u(c);
-        composerImpl.u(d);
+        composerImpl.end(a);
+        composerImpl.end(b);
+        composerImpl.end(c);
+        composerImpl.end(d);
     }
 
     /** A non-null argument check (name first, as the code calls it). */
