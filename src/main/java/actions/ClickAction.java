@@ -1,5 +1,7 @@
 package actions;
 
+import androidx.compose.runtime.MutableState;
+
 import app.callbacks.DispatchLambda;
 import app.ui.dialogs.DefaultStateSupplier;
 
@@ -9,8 +11,6 @@ import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAcces
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.MutableState;
 
 /**
  * The enable-access button (kind 3): the device's unlock is asked first, and once it is given the

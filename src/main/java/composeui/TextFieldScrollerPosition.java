@@ -1,5 +1,8 @@
 package composeui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 import coroutines.KotlinCoroutines;
 
 import foundation.ScrollOrientation;
@@ -11,10 +14,8 @@ import helpers.TypeChecks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import runtime.EqualityPolicy;
 import runtime.FloatState;
 import runtime.FloatStateImpl;
-import runtime.ObjectState;
 
 import saveable.SaveFunction;
 import saveable.Savers;
@@ -28,7 +29,7 @@ public final class TextFieldScrollerPosition {
     public final FloatStateImpl maximum;
     public Bounds previousCursorRect;
     public long previousSelection;
-    public final ObjectState orientation;
+    public final MutableState orientation;
 
     static {
         ScrollerRestore converter = ScrollerRestore.INSTANCE;
@@ -44,7 +45,7 @@ public final class TextFieldScrollerPosition {
         this.maximum = new FloatStateImpl(0.0f);
         this.previousCursorRect = Bounds.ZERO;
         this.previousSelection = RangeConstants.ZERO;
-        this.orientation = KotlinCoroutines.mutableStateOf(initialOrientation, EqualityPolicy.INSTANCE);
+        this.orientation = KotlinCoroutines.mutableStateOf(initialOrientation, StructuralEqualityPolicy.INSTANCE);
     }
 
     /**

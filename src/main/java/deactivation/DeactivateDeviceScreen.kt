@@ -10,12 +10,12 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
-import c0.n1_2
 import es.selbezo.extranet.R
 import es.selbezo.extranet.common.extensions.getNifLabel
 import es.selbezo.extranet.common.utils.LanguageUtils
@@ -32,8 +32,8 @@ import tasks.Task
 @Composable
 fun DeactivateDeviceScreen(viewModel: DeactivateDeviceViewModel, language: String, buttonLabel: String, modifier: Modifier) {
     val context = LocalContext.current
-    val showConfirmation = remember { mutableStateOf(false) } as n1_2
-    val deactivated = remember { mutableStateOf(false) } as n1_2
+    val showConfirmation = remember { mutableStateOf(false) } as MutableState<Any?>
+    val deactivated = remember { mutableStateOf(false) } as MutableState<Any?>
     // Read once: after the deactivation the saved document is gone, and the message still names it.
     val nif = remember { viewModel.dniNiePreference.get() }
     fun literal(key: String) = LanguageUtils.getLiteral(language, key)

@@ -2,12 +2,12 @@ package screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.identify.validation.DefaultStateProvider
 import app.identify.validation.IdentifyUserScreen
 import app.identify.validation.IdentifyUserStepsContent
-import c0.n1_2
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel
 
 /**
@@ -35,16 +35,16 @@ fun IdentifyUserContent(
     default: Int
 ) {
     val composerImpl = ComposerImpl.of(composer).startRestartGroup(-1148390127)
-    val dniText = remember { DefaultStateProvider.EmptyTextState.createDefault() } as n1_2
-    val dniMessage = remember { DefaultStateProvider.EmptyTextStateTwo.createDefault() } as n1_2
-    val dniError = remember { DefaultStateProvider.FalseState.createDefault() } as n1_2
-    val passportText = remember { DefaultStateProvider.EmptyTextStateThree.createDefault() } as n1_2
-    val passportMessage = remember { DefaultStateProvider.EmptyTextStateFour.createDefault() } as n1_2
-    val passportError = remember { DefaultStateProvider.FalseStateTwo.createDefault() } as n1_2
-    val userText = remember { DefaultStateProvider.EmptyTextStateFive.createDefault() } as n1_2
-    val userMessage = remember { DefaultStateProvider.EmptyTextStateSix.createDefault() } as n1_2
-    val userError = remember { DefaultStateProvider.FalseStateThree.createDefault() } as n1_2
-    val dniMode = remember { DefaultStateProvider.TrueState.createDefault() } as n1_2
+    val dniText = remember { DefaultStateProvider.EmptyTextState.createDefault() } as MutableState<Any?>
+    val dniMessage = remember { DefaultStateProvider.EmptyTextStateTwo.createDefault() } as MutableState<Any?>
+    val dniError = remember { DefaultStateProvider.FalseState.createDefault() } as MutableState<Any?>
+    val passportText = remember { DefaultStateProvider.EmptyTextStateThree.createDefault() } as MutableState<Any?>
+    val passportMessage = remember { DefaultStateProvider.EmptyTextStateFour.createDefault() } as MutableState<Any?>
+    val passportError = remember { DefaultStateProvider.FalseStateTwo.createDefault() } as MutableState<Any?>
+    val userText = remember { DefaultStateProvider.EmptyTextStateFive.createDefault() } as MutableState<Any?>
+    val userMessage = remember { DefaultStateProvider.EmptyTextStateSix.createDefault() } as MutableState<Any?>
+    val userError = remember { DefaultStateProvider.FalseStateThree.createDefault() } as MutableState<Any?>
+    val dniMode = remember { DefaultStateProvider.TrueState.createDefault() } as MutableState<Any?>
     // Mode 1 draws the steps inside a full-size surface.
     IdentifyUserStepsContent(
         n0.m_2.of(modifier), title, changed, dniMode, dniNieLabel, dniMessage, dniText, dniError, language, 0,

@@ -7,6 +7,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,7 +35,6 @@ import app.navigation.SettingsRoute
 import app.navigation.UserContactRoute
 import app.ui.main.MainActivityAction
 import app.ui.main.MainScaffold
-import c0.n1_2
 import es.selbezo.extranet.presentation.activities.main.MainActivity
 import es.selbezo.extranet.presentation.activities.main.MainViewModel
 import es.selbezo.extranet.presentation.base.BaseViewModel
@@ -50,11 +50,11 @@ import model.DialogState
  */
 @Composable
 fun MainScaffoldScreen(activity: g0_2, modifier: Modifier, language: String, activated: Boolean, accessEnabled: Boolean, viewModel: MainViewModel) {
-    val loading = remember { w4.a_2.Q0(false, c0.s3_2.a) }
-    val error = remember { w4.a_2.Q0(false, c0.s3_2.a) }
-    val bottomBar = remember { w4.a_2.Q0(true, c0.s3_2.a) }
-    val title = remember { w4.a_2.Q0("", c0.s3_2.a) }
-    val back = remember { w4.a_2.Q0(false, c0.s3_2.a) }
+    val loading = remember { w4.a_2.Q0(false, StructuralEqualityPolicy.INSTANCE) }
+    val error = remember { w4.a_2.Q0(false, StructuralEqualityPolicy.INSTANCE) }
+    val bottomBar = remember { w4.a_2.Q0(true, StructuralEqualityPolicy.INSTANCE) }
+    val title = remember { w4.a_2.Q0("", StructuralEqualityPolicy.INSTANCE) }
+    val back = remember { w4.a_2.Q0(false, StructuralEqualityPolicy.INSTANCE) }
     val dialog = remember { ObjectRef<Any?>() }
     val navController = rememberNavController() as m3.d0_2
     val snackbarHostState = remember { SnackbarHostState() }

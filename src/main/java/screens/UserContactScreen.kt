@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -11,7 +12,6 @@ import app.contact.ui.fetchUserDataLauncher
 import es.selbezo.extranet.presentation.activities.main.MainActivity
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel
 import kotlin.jvm.internal.Ref.ObjectRef
-import runtime.MutableState
 
 /**
  * My data: the identification and contact data cards over the form that changes the contact mobile
@@ -49,7 +49,7 @@ fun UserContactContent(
     changed2: Int
 ) {
     val activity = LocalContext.current as MainActivity
-    fun state(defaults: ContactFormDefaults) = remember { defaults.create() } as MutableState
+    fun state(defaults: ContactFormDefaults) = remember { defaults.create() } as MutableState<Any?>
     val contact = state(ContactFormDefaults.emptyContact)
     val phoneText = state(ContactFormDefaults.firstText)
     val phoneConfirmText = state(ContactFormDefaults.secondText)

@@ -1,8 +1,7 @@
 package topbar;
 
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.g0_2;
-
-import c0.n1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
 public final class MainTopBar extends Lambda implements Function2 {
     public final n0.p_2 modifier;
     public final String language;
-    public final n1_2 title;
-    public final n1_2 showBack;
+    public final MutableState title;
+    public final MutableState showBack;
     public final int changedFlags;
     public final g0_2 owner;
 
-    public MainTopBar(n0.p_2 modifier, String language, n1_2 title, n1_2 showBack, int changedFlags, g0_2 owner) {
+    public MainTopBar(n0.p_2 modifier, String language, MutableState title, MutableState showBack, int changedFlags, g0_2 owner) {
         super(2);
         this.modifier = modifier;
         this.language = language;

@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import es.selbezo.extranet.common.utils.LanguageUtils
@@ -24,7 +25,7 @@ object ContactWidgets {
      * header or on its arrow ("expandir" / "contraer") opens or closes the card.
      */
     @JvmStatic
-    fun expandableHeader(language: String, title: String, modifier: ui.Modifier, expanded: runtime.SnapshotState, summary: String, collapsed: Boolean, composer: Any?, changed: Int) {
+    fun expandableHeader(language: String, title: String, modifier: ui.Modifier, expanded: MutableState<Any?>, summary: String, collapsed: Boolean, composer: Any?, changed: Int) {
         val toggle = { expanded.setValue(!(expanded.value as Boolean)) }
         Row((modifier as Modifier).fillMaxWidth().clickable(onClick = toggle)) {
             Column(Modifier.weight(1f)) {

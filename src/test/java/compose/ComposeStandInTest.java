@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import app.identify.validation.IdentifyUserStepsContent;
 
@@ -43,13 +45,13 @@ import java.util.List;
 @Config(application = Application.class)
 public class ComposeStandInTest {
     private final LanguageUtils texts = LanguageUtils.INSTANCE;
-    private c0.n1_2 dniMode;
-    private c0.n1_2 dniText;
-    private c0.n1_2 dniError;
+    private MutableState dniMode;
+    private MutableState dniText;
+    private MutableState dniError;
     private ViewGroup root;
 
-    private static c0.n1_2 state(Object value) {
-        return w4.a_2.Q0(value, c0.s3_2.a);
+    private static MutableState state(Object value) {
+        return w4.a_2.Q0(value, StructuralEqualityPolicy.INSTANCE);
     }
 
     @Before

@@ -10,9 +10,9 @@ import androidx.compose.material3.t0_2;
 import androidx.compose.material3.z;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.s0_2;
 
-import c0.n1_2;
 import c0.u2_2;
 import c0.z1_2;
 
@@ -54,13 +54,13 @@ import v.f1_2;
 public final class ActivationContent extends Lambda implements Function2 {
     public final int variant;
     public final n0.p_2 modifier;
-    public final n1_2 showDialog;
+    public final MutableState showDialog;
     public final String language;
     public final MainActivity activity;
     public final int flags;
     public final String changePhoneLabel;
     public final int dirtyBits;
-    public final n1_2 sentText;
+    public final MutableState sentText;
     public final Context context;
     public final String identification;
     public final String deviceActivation;
@@ -70,26 +70,26 @@ public final class ActivationContent extends Lambda implements Function2 {
     public final String passportLabel;
     public final String passport;
     public final String activationCodeLabel;
-    public final n1_2 codeMessage;
-    public final n1_2 codeText;
-    public final n1_2 codeError;
+    public final MutableState codeMessage;
+    public final MutableState codeText;
+    public final MutableState codeError;
     public final String activateDeviceLabel;
-    public final n1_2 resendShown;
-    public final n1_2 countdownText;
+    public final MutableState resendShown;
+    public final MutableState countdownText;
     public final ActivationViewModel viewModel;
     public final String usuarioUnico;
-    public final n1_2 asia4;
+    public final MutableState asia4;
     public final String resendCodeLabel;
 
     public ActivationContent(
             n0.p_2 modifier,
-            n1_2 showDialog,
+            MutableState showDialog,
             String language,
             MainActivity activity,
             int flags,
             String changePhoneLabel,
             int dirtyBits,
-            n1_2 sentText,
+            MutableState sentText,
             Context context,
             String identification,
             String deviceActivation,
@@ -99,15 +99,15 @@ public final class ActivationContent extends Lambda implements Function2 {
             String passportLabel,
             String passport,
             String activationCodeLabel,
-            n1_2 codeMessage,
-            n1_2 codeText,
-            n1_2 codeError,
+            MutableState codeMessage,
+            MutableState codeText,
+            MutableState codeError,
             String activateDeviceLabel,
-            n1_2 resendShown,
-            n1_2 countdownText,
+            MutableState resendShown,
+            MutableState countdownText,
             ActivationViewModel viewModel,
             String usuarioUnico,
-            n1_2 asia4,
+            MutableState asia4,
             String resendCodeLabel,
             int variant) {
         // Passes 2 to the parent, matching the two arguments that c0 receives: the composer and
@@ -165,7 +165,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                     }
                 }
                 n0.p_2 paddedModifier = androidx.compose.foundation.a_2.j(modifier, androidx.compose.foundation.a_2.h(composer));
-                n1_2 showDialogState = this.showDialog;
+                MutableState showDialogState = this.showDialog;
                 String language = this.language;
                 MainActivity activityRef = this.activity;
                 int flagsValue = this.flags;
@@ -179,7 +179,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 String activationCodeLabel = this.activationCodeLabel;
                 ActivationViewModel model = this.viewModel;
                 String usuarioUnico = this.usuarioUnico;
-                n1_2 asia4 = this.asia4;
+                MutableState asia4 = this.asia4;
                 String resendCodeLabel = this.resendCodeLabel;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -290,7 +290,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 t0_2.b(iconPainter, null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.i(
                         modifier, 48), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), iconTint, composerImpl, 48, 0);
 
-                n1_2 sentText = this.sentText;
+                MutableState sentText = this.sentText;
                 String sentTextValue = (String) sentText.getValue();
                 long textColor = k0_2.h(composerImpl).d();
                 s0.r_2 textColorFilter = new s0.r_2(textColor);
@@ -701,15 +701,15 @@ public final class ActivationContent extends Lambda implements Function2 {
                 n0.p_2 baseModifier = modifier;
                 d0_2.l(labelText, "", modifier, staticValueChange, staticFieldAction, false, 9, fieldValue, false, true, false, language, composerImpl, 0x361b6c30 | flagBitsShifted, fieldFlags);
 
-                n1_2 codeMessage = this.codeMessage;
+                MutableState codeMessage = this.codeMessage;
                 String codeMessageText = (String) codeMessage.getValue();
                 // The change callback is remembered and rebuilt only when codeText or codeError
                 // changes identity, or when nothing has been stored yet. Without this, every pass
                 // would hand the field a new callback.
                 composerImpl.startReplaceableGroup(511388516);
-                n1_2 codeText = this.codeText;
+                MutableState codeText = this.codeText;
                 boolean focusChanged = composerImpl.changed(codeText);
-                n1_2 codeError = this.codeError;
+                MutableState codeError = this.codeError;
                 boolean changeCallbackStale = focusChanged | composerImpl.changed(codeError);
                 Object changeCallback = composerImpl.rememberedValue();
                 c7.d_2 emptySlot = c0.j_2.s;
@@ -741,7 +741,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                         model, nif, passport, usuarioUnico, showDialogState, asia4);
                 c6.b_2.d(activateDeviceLabel, baseModifier, activateAction, composerImpl, (flagsShifted & 0xe) | flagsModifierBits);
 
-                n1_2 resendShown = this.resendShown;
+                MutableState resendShown = this.resendShown;
                 // The dismiss content is shown only while resendShown holds true. It must hold a
                 // Boolean or the unboxing throws.
                 boolean booleanValue = (Boolean) resendShown.getValue();

@@ -2,8 +2,7 @@ package activation.tasks;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
-
-import c0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
@@ -26,13 +25,13 @@ public final class ActivationVisibilityContent extends Lambda implements Functio
     public final String nif;
     public final String passport;
     public final String usuarioUnico;
-    public final n1_2 resendShown;
-    public final n1_2 sentText;
+    public final MutableState resendShown;
+    public final MutableState sentText;
     public final String label;
     public final p_2 modifier;
     public final int flags;
 
-    public ActivationVisibilityContent(String label, p_2 modifier, int flags, ActivationViewModel vm, String language, String nif, String passport, String usuarioUnico, n1_2 resendShown, n1_2 sentText) {
+    public ActivationVisibilityContent(String label, p_2 modifier, int flags, ActivationViewModel vm, String language, String nif, String passport, String usuarioUnico, MutableState resendShown, MutableState sentText) {
         // Arity 3 matches the receiver, composer and changed-mask arguments of Function3.
         super(3);
         this.label = label;

@@ -2,9 +2,9 @@ package activation.tasks;
 
 import android.os.CountDownTimer;
 
-import c0.f3_2;
-import c0.m1_2;
-import c0.n1_2;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.base.BaseViewModel;
@@ -21,13 +21,13 @@ import model.DialogState;
  * expired-code dialog when it finishes.
  */
 public final class CodeExpiryTimer extends CountDownTimer {
-    public final m1_2 timer;
+    public final MutableLongState timer;
 
-    public final n1_2 tvTime;
+    public final MutableState tvTime;
 
     public final String language;
 
-    public CodeExpiryTimer(m1_2 timerState, n1_2 tvTime, String language, long time) {
+    public CodeExpiryTimer(MutableLongState timerState, MutableState tvTime, String language, long time) {
         super(time, 1000);
         this.timer = timerState;
         this.tvTime = tvTime;
@@ -36,7 +36,7 @@ public final class CodeExpiryTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        ((f3_2) timer).c(millisUntilFinished);
+        ((SnapshotMutableLongStateImpl) timer).setLongValue(millisUntilFinished);
         long minutes = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished);
         // Subtracting the whole minutes leaves the remaining seconds. For example, 125000 ms gives
         // 2 minutes and 5 seconds, shown as "02:05".

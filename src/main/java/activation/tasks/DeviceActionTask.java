@@ -3,10 +3,9 @@ package activation.tasks;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
-
-import c0.n1_2;
 
 import deactivation.DeactivateDeviceAction;
 
@@ -34,12 +33,12 @@ import tasks.Task;
  */
 public final class DeviceActionTask implements Task {
     public final int variant;
-    public final n1_2 loading;
+    public final MutableState loading;
     public final Object target;
     public final String language;
-    public final n1_2 enabled;
+    public final MutableState enabled;
 
-    public DeviceActionTask(n1_2 loading, Object target, String language, n1_2 enabled, int variant) {
+    public DeviceActionTask(MutableState loading, Object target, String language, MutableState enabled, int variant) {
         this.variant = variant;
         this.loading = loading;
         this.target = target;
@@ -56,9 +55,9 @@ public final class DeviceActionTask implements Task {
         int opt;
         String lang;
         Object receiver;
-        n1_2 loadingState;
+        MutableState loadingState;
         Context context;
-        n1_2 enabledState;
+        MutableState enabledState;
         DeactivateDeviceViewModel vm;
         opt = variant;
         lang = language;

@@ -2,20 +2,20 @@ package activation.tasks;
 
 import android.os.CountDownTimer;
 
-import c0.f3_2;
-import c0.m1_2;
-import c0.n1_2;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 /**
  * Counts down in one-second ticks and raises the expired-dialog flag once time runs out.
  */
 public final class ExpiryTimer extends CountDownTimer {
 
-    public final m1_2 timer;
+    public final MutableLongState timer;
 
-    public final n1_2 showManyExpiredDialog;
+    public final MutableState showManyExpiredDialog;
 
-    public ExpiryTimer(m1_2 timerState, n1_2 showManyExpiredDialog, long time) {
+    public ExpiryTimer(MutableLongState timerState, MutableState showManyExpiredDialog, long time) {
         // The tick interval is 1000 ms, so onTick fires about once per second.
         super(time, 1000);
 
@@ -25,7 +25,7 @@ public final class ExpiryTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        ((f3_2) timer).c(millisUntilFinished);
+        ((SnapshotMutableLongStateImpl) timer).setLongValue(millisUntilFinished);
     }
 
     @Override

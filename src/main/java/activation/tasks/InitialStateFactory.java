@@ -1,8 +1,8 @@
 package activation.tasks;
 
-import c0.n1_2;
-import c0.s3_2;
-import c0.t1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class InitialStateFactory extends Lambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 2:
-                n1_2 initialState = createInitialState();
+                MutableState initialState = createInitialState();
 
                 return initialState;
 
@@ -66,12 +66,12 @@ public final class InitialStateFactory extends Lambda implements Function0 {
 
             case 6:
                 // Returns a holder for 60000 ms, the one-minute value.
-                return new t1_2(1 * 60 * 1000);
+                return new ParcelableSnapshotMutableLongState(1 * 60 * 1000);
 
             case 7:
                 // Returns a holder for 300000 ms, the five-minute value, which matches the "05:00"
                 // default text.
-                return new t1_2(5 * 60 * 1000);
+                return new ParcelableSnapshotMutableLongState(5 * 60 * 1000);
 
             case 8:
                 return createInitialState();
@@ -91,37 +91,37 @@ public final class InitialStateFactory extends Lambda implements Function0 {
      * Kinds 6 and 7 are not handled here and fall to the "05:00" default. invoke() never routes
      * them here.
      */
-    public final n1_2 createInitialState() {
+    public final MutableState createInitialState() {
         switch (this.kind) {
             case 0:
-                return w4.a_2.Q0("05:00", s3_2.a);
+                return w4.a_2.Q0("05:00", StructuralEqualityPolicy.INSTANCE);
 
             case 1:
-                return w4.a_2.Q0("05:00", s3_2.a);
+                return w4.a_2.Q0("05:00", StructuralEqualityPolicy.INSTANCE);
 
             case 2:
-                return w4.a_2.Q0("", s3_2.a);
+                return w4.a_2.Q0("", StructuralEqualityPolicy.INSTANCE);
 
             case 3:
-                return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+                return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
             case 4:
-                return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+                return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
             case 5:
-                return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+                return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
             case 8:
-                return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+                return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
             case 9:
-                return w4.a_2.Q0("", s3_2.a);
+                return w4.a_2.Q0("", StructuralEqualityPolicy.INSTANCE);
 
             case 10:
-                return w4.a_2.Q0("05:00", s3_2.a);
+                return w4.a_2.Q0("05:00", StructuralEqualityPolicy.INSTANCE);
 
             default:
-                return w4.a_2.Q0("05:00", s3_2.a);
+                return w4.a_2.Q0("05:00", StructuralEqualityPolicy.INSTANCE);
         }
     }
 

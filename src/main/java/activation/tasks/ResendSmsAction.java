@@ -1,8 +1,7 @@
 package activation.tasks;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-
-import c0.n1_2;
 
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
@@ -27,13 +26,13 @@ public final class ResendSmsAction extends Lambda implements Function0 {
 
     public final String usuarioUnico;
 
-    public final n1_2 resendShown;
+    public final MutableState resendShown;
 
-    public final n1_2 sentText;
+    public final MutableState sentText;
 
     public final ActivationViewModel viewModel;
 
-    public ResendSmsAction(ActivationViewModel viewModel, String language, String nif, String passport, String usuarioUnico, n1_2 resendShown, n1_2 sentText) {
+    public ResendSmsAction(ActivationViewModel viewModel, String language, String nif, String passport, String usuarioUnico, MutableState resendShown, MutableState sentText) {
 
         super(0);
 

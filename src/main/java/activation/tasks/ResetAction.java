@@ -1,6 +1,6 @@
 package activation.tasks;
 
-import c0.n1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ResetAction extends Lambda implements Function0 {
     public final int index;
 
-    public final n1_2 stateValue;
+    public final MutableState stateValue;
 
-    public final n1_2 stateFlag;
+    public final MutableState stateFlag;
 
-    public ResetAction(n1_2 nameState, n1_2 errorState, int index) {
+    public ResetAction(MutableState nameState, MutableState errorState, int index) {
 
         super(0);
 

@@ -1,6 +1,6 @@
 package activation.tasks;
 
-import c0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import es.selbezo.extranet.common.extensions.StringsKt;
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -20,13 +20,13 @@ public final class SmsResendHandler extends Lambda implements Function1 {
 
     public final int kind;
 
-    public final n1_2 codeSent;
+    public final MutableState codeSent;
 
-    public final n1_2 errorMessage;
+    public final MutableState errorMessage;
 
     public final String language;
 
-    public SmsResendHandler(n1_2 codeSent, n1_2 errorMessage, String language, int position) {
+    public SmsResendHandler(MutableState codeSent, MutableState errorMessage, String language, int position) {
         super(1);
 
         this.kind = position;

@@ -1,8 +1,7 @@
 package activation.tasks;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-
-import c0.n1_2;
 
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
@@ -26,16 +25,16 @@ public final class SubmitAction extends Lambda implements Function0 {
 
     public final String passport;
 
-    public final n1_2 showDialog;
+    public final MutableState showDialog;
 
-    public final n1_2 asia4;
+    public final MutableState asia4;
 
     public final String usuarioUnico;
     public final String language;
 
     public final ActivationViewModel viewModel;
 
-    public SubmitAction(ActivationViewModel viewModel, String language, String nif, String passport, String usuarioUnico, String codigoActivacion, n1_2 showDialog, n1_2 asia4) {
+    public SubmitAction(ActivationViewModel viewModel, String language, String nif, String passport, String usuarioUnico, String codigoActivacion, MutableState showDialog, MutableState asia4) {
 
         super(0);
 

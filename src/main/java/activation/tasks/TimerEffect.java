@@ -2,9 +2,10 @@ package activation.tasks;
 
 import android.os.CountDownTimer;
 
-import c0.f3_2;
-import c0.m1_2;
-import c0.n1_2;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+
 import c0.w0_2;
 
 import effects.DisposeCallback;
@@ -24,21 +25,21 @@ import model.NifState;
 public final class TimerEffect extends Lambda implements Function1 {
     public final ObjectRef timerHolderA;
 
-    public final n1_2 stateC;
+    public final MutableState stateC;
 
     public final ObjectRef timerHolderB;
 
-    public final n1_2 stateD;
+    public final MutableState stateD;
 
-    public final n1_2 stateA;
+    public final MutableState stateA;
 
-    public final n1_2 stateB;
+    public final MutableState stateB;
 
     public final Object extra;
 
     public final int kind;
 
-    public TimerEffect(ObjectRef timerHolderA, m1_2 stateC, ObjectRef timerHolderB, m1_2 stateD, n1_2 stateA, n1_2 stateB, String extra) {
+    public TimerEffect(ObjectRef timerHolderA, MutableLongState stateC, ObjectRef timerHolderB, MutableLongState stateD, MutableState stateA, MutableState stateB, String extra) {
 
         super(1);
         this.kind = 0;
@@ -51,7 +52,7 @@ public final class TimerEffect extends Lambda implements Function1 {
         this.extra = extra;
     }
 
-    public TimerEffect(n1_2 stateA, n1_2 stateB, n1_2 stateC, n1_2 stateD, n1_2 extra, ObjectRef timerHolderA, ObjectRef timerHolderB) {
+    public TimerEffect(MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState extra, ObjectRef timerHolderA, ObjectRef timerHolderB) {
 
         super(1);
 
@@ -77,7 +78,7 @@ public final class TimerEffect extends Lambda implements Function1 {
                 // A timer is only created when the holder is empty. Its duration is the value read
                 // from the state on each effect run.
                 if (timerHolderA.element == null) {
-                    ExpiryTimer newTimer = new ExpiryTimer((m1_2) stateC, stateA, ((f3_2) stateC).b());
+                    ExpiryTimer newTimer = new ExpiryTimer((MutableLongState) stateC, stateA, ((SnapshotMutableLongStateImpl) stateC).getLongValue());
                     timerHolderA.element = newTimer;
                 }
 
@@ -98,7 +99,7 @@ public final class TimerEffect extends Lambda implements Function1 {
                 if (timerHolderB.element == null) {
                     // extra must be a String for kind 0. The other constructor stores a state
                     // object there instead.
-                    CodeExpiryTimer newTimerB = new CodeExpiryTimer((m1_2) stateD, stateB, (String) extra, ((f3_2) stateD).b());
+                    CodeExpiryTimer newTimerB = new CodeExpiryTimer((MutableLongState) stateD, stateB, (String) extra, ((SnapshotMutableLongStateImpl) stateD).getLongValue());
                     timerHolderB.element = newTimerB;
                 }
 
@@ -125,7 +126,7 @@ public final class TimerEffect extends Lambda implements Function1 {
 
                 this.stateA.setValue(loaded);
 
-                n1_2 stateB = this.stateB;
+                MutableState stateB = this.stateB;
 
                 String nif = loaded.nif;
 
@@ -137,7 +138,7 @@ public final class TimerEffect extends Lambda implements Function1 {
 
                 this.stateD.setValue(fallbackNif);
 
-                ((n1_2) this.extra).setValue(fallbackNif);
+                ((MutableState) this.extra).setValue(fallbackNif);
 
                 // The holders receive the NIF strings here, not timers. Kind 0 later casts holder
                 // contents to CountDownTimer.

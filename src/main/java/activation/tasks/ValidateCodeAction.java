@@ -1,6 +1,6 @@
 package activation.tasks;
 
-import c0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.common.utils.NifUtils;
@@ -19,17 +19,17 @@ import kotlin.text.StringsKt;
 public final class ValidateCodeAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
-    public final n1_2 codeState;
+    public final MutableState codeState;
 
     public final ActivationViewModel viewModel;
 
-    public final n1_2 codeError;
+    public final MutableState codeError;
 
-    public final n1_2 codeMessage;
+    public final MutableState codeMessage;
 
-    public final n1_2 showDialog;
+    public final MutableState showDialog;
 
-    public final n1_2 asia4;
+    public final MutableState asia4;
 
     public final String language;
 
@@ -39,7 +39,7 @@ public final class ValidateCodeAction extends Lambda implements Function0 {
 
     public final String usuarioUnico;
 
-    public ValidateCodeAction(n1_2 code, n1_2 codeError, n1_2 codeMessage, String language, MainActivity context, ActivationViewModel viewModel, String nif, String passport, String usuarioUnico, n1_2 showDialog, n1_2 asia4) {
+    public ValidateCodeAction(MutableState code, MutableState codeError, MutableState codeMessage, String language, MainActivity context, ActivationViewModel viewModel, String nif, String passport, String usuarioUnico, MutableState showDialog, MutableState asia4) {
 
         super(0);
 

@@ -1,6 +1,6 @@
 package activation.tasks;
 
-import c0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,13 +14,13 @@ import model.ValueFlag;
  * ValueFlag, and every other kind takes a String that is stored while the flag is cleared.
  */
 public final class ValueSetter extends Lambda implements Function1 {
-    public final n1_2 stateValue;
+    public final MutableState stateValue;
 
     public final int kind;
 
-    public final n1_2 stateFlag;
+    public final MutableState stateFlag;
 
-    public ValueSetter(n1_2 stateValue, n1_2 stateFlag, int kind) {
+    public ValueSetter(MutableState stateValue, MutableState stateFlag, int kind) {
 
         super(1);
 

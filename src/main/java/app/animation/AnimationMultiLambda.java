@@ -3,14 +3,15 @@ package app.animation;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.ReferentialEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.ViewModelKt;
 
 import es.selbezo.extranet.presentation.base.BaseActivity;
-
-import c0.h3_2;
-import c0.p3_2;
-import c0.s2_2;
-import c0.s3_2;
 
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
@@ -85,8 +86,8 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                p3_2 saverState = (p3_2) this.third;
-                p3_2 valueState = (p3_2) this.fourth;
+                State saverState = (State) this.third;
+                State valueState = (State) this.fourth;
                 k0.m_2 registry = (k0.m_2) this.first;
                 k0.c_2 valueProvider = new k0.c_2(saverState, valueState, registry);
                 Object value = valueProvider.invoke();
@@ -94,11 +95,11 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 // check and is still registered.
                 if (value != null && !registry.a(value)) {
                     String message;
-                    if (value instanceof l0.s_2) {
-                        l0.s_2 state = (l0.s_2) value;
+                    if (value instanceof SnapshotMutableStateImpl) {
+                        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) value;
                         // A MutableState using one of these three policies gets the Bundle
                         // message; any other policy needs a custom Saver.
-                        message = (state.a() == c0.o1_2.a || state.a() == s3_2.a || state.a() == s2_2.a) ? "MutableState containing " + state.getValue() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable()." : "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";
+                        message = (state.getPolicy() == NeverEqualPolicy.INSTANCE || state.getPolicy() == StructuralEqualityPolicy.INSTANCE || state.getPolicy() == ReferentialEqualityPolicy.INSTANCE) ? "MutableState containing " + state.getValue() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable()." : "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";
                     } else {
                         message = value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
                     }
@@ -119,7 +120,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$animate");
                 d_2 animatable = (d_2) this.first;
                 p6.q0_2.U(scope, animatable.c);
-                h3_2 value = scope.e;
+                State value = scope.e;
                 Object clamped = animatable.b(value.getValue());
                 // When b returns a different value, it is written to both states and the callback
                 // runs. Then i is set false before d is invoked, and fourth's flag is raised.
@@ -144,7 +145,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
-                h3_2 value = scope.e;
+                State value = scope.e;
                 float current = ((Number) value.getValue()).floatValue();
                 FloatRef previous = (FloatRef) this.first;
                 // delta is the change since the last frame. previous.s is refreshed only after
@@ -174,7 +175,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 return unit;
             case 1: {
                 long frameTime = ((Number) arg).longValue();
-                p3_2 overrideState = (p3_2) ((c0.n1_2) this.first).getValue();
+                State overrideState = (State) ((MutableState) this.first).getValue();
                 // Kind 1: arg is the frame time. A present override state replaces it as the play
                 // time.
                 long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
@@ -271,7 +272,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 // cast throws.
                 String selectedLanguage = (String) arg;
                 Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
-                ((c0.n1_2) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 ((BaseActivity) this.second).onLanguageSelected();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
                 Context context = (Context) this.fourth;

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
@@ -59,7 +60,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 k3_2.o(view).listeners.remove(listener);
                 return;
             case 3:
-                runtime.MutableState mutableState = (runtime.MutableState) thirdArg;
+                MutableState mutableState = (MutableState) thirdArg;
                 // The new value is stored before the dialog is dismissed, so whatever reacts to
                 // the dismissal already sees the updated text.
                 mutableState.setValue((String) firstArg);
@@ -67,7 +68,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 dismisser.dismiss();
                 return;
             case 4:
-                ((Function1) firstArg).invoke((String) ((runtime.MutableState) thirdArg).getValue());
+                ((Function1) firstArg).invoke((String) ((MutableState) thirdArg).getValue());
                 ((dialogs.Dismisser) secondArg).dismiss();
                 return;
             default:
@@ -75,7 +76,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 String language = (String) secondArg;
                 // The result callback is built before the launch, so the coroutine receives a
                 // setter bound to this MutableState and not the state itself.
-                StateSetter stateSetter = new StateSetter((runtime.MutableState) thirdArg, 9);
+                StateSetter stateSetter = new StateSetter((MutableState) thirdArg, 9);
                 habilitarAccesoViewModel.getClass();
                 Intrinsics.checkNotNullParameter(language, "language");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(habilitarAccesoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.dialogs.EnableDeviceAccessLauncher(habilitarAccesoViewModel, language, stateSetter, null));
@@ -95,7 +96,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 long packedValue = ((geometry.Offset) ((Function1) ((State) secondArg).getValue()).invoke((units.PointerInput) firstArg)).packedValue;
                 // The result is UNSPECIFIED when either the stored offset or the callback's offset
                 // is unspecified; only two specified offsets are added.
-                return new geometry.Offset(offsets.OffsetUtils.isSpecified(((geometry.Offset) ((runtime.MutableState) thirdArg).getValue()).packedValue) ? offsets.OffsetUtils.isSpecified(packedValue) ? geometry.Offset.plus(((geometry.Offset) ((runtime.MutableState) thirdArg).getValue()).packedValue, packedValue) : geometry.Offset.UNSPECIFIED : geometry.Offset.UNSPECIFIED);
+                return new geometry.Offset(offsets.OffsetUtils.isSpecified(((geometry.Offset) ((MutableState) thirdArg).getValue()).packedValue) ? offsets.OffsetUtils.isSpecified(packedValue) ? geometry.Offset.plus(((geometry.Offset) ((MutableState) thirdArg).getValue()).packedValue, packedValue) : geometry.Offset.UNSPECIFIED : geometry.Offset.UNSPECIFIED);
             case 1:
                 scrolling.BringIntoViewModifier bringIntoViewModifier = (scrolling.BringIntoViewModifier) firstArg;
                 geometry.Rect computeRect = scrolling.BringIntoViewModifier.computeRect(bringIntoViewModifier, (layout.LayoutCoordinates) secondArg, (Function0) thirdArg);

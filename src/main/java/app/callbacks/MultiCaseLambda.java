@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.material3.r2_2;
 import androidx.compose.material3.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import app.navigation.AboutRoute;
 
@@ -25,8 +27,6 @@ import routes.LegalRouteBase;
 import routes.MobileDeviceCertificateRouteBase;
 import routes.MobilityPasswordRouteBase;
 import routes.UserContactRouteBase;
-
-import runtime.Defaults;
 
 import com.google.android.gms.internal.measurement.f3_2;
 
@@ -71,14 +71,14 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return;
             case 2:
                 input.SelectionState selectionState = (input.SelectionState) holder;
-                input.SelectionState selectionState2 = (input.SelectionState) ((runtime.MutableState) subject).getValue();
+                input.SelectionState selectionState2 = (input.SelectionState) ((MutableState) subject).getValue();
                 long packedRange = selectionState.packedRange;
                 // The state is written only when both the range and the composition differ, which
                 // avoids a needless recomposition when the value is the same.
-                if (text.TextRange.equals(packedRange, selectionState2.packedRange) && Intrinsics.areEqual(selectionState.composition, ((input.SelectionState) ((runtime.MutableState) subject).getValue()).composition)) {
+                if (text.TextRange.equals(packedRange, selectionState2.packedRange) && Intrinsics.areEqual(selectionState.composition, ((input.SelectionState) ((MutableState) subject).getValue()).composition)) {
                     return;
                 }
-                ((runtime.MutableState) subject).setValue(selectionState);
+                ((MutableState) subject).setValue(selectionState);
                 return;
             case 5:
                 w2_2 menuItemState = (w2_2) holder;
@@ -299,7 +299,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 ((androidx.navigation.compose.m_2) holder).e((navigation.BackStackEntry) subject, false);
                 return;
             case 15:
-                ((Function1) holder).invoke(!((Boolean) ((runtime.MutableState) subject).getValue()).booleanValue());
+                ((Function1) holder).invoke(!((Boolean) ((MutableState) subject).getValue()).booleanValue());
                 return;
             case 16:
                 navigation.NavController navController = (navigation.NavController) holder;
@@ -312,7 +312,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
             case 17:
                 // The back press is dispatched only while the flag is true; otherwise the call
                 // does nothing.
-                if (((Boolean) ((runtime.MutableState) holder).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) holder).getValue()).booleanValue()) {
                     ((androidx.fragment.app.g0_2) subject).getOnBackPressedDispatcher().b();
                     return;
                 }
@@ -325,7 +325,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 ((MainActivity) holder).authenticate(new textfield.FunctionWrapper((Function0) subject, 13), app.ui.device.DefaultValueProvider.EMPTY_STRING_PROVIDER);
                 return;
             case 21:
-                ((runtime.MutableState) holder).setValue(Boolean.FALSE);
+                ((MutableState) holder).setValue(Boolean.FALSE);
                 ((dialogs.Dismisser) subject).dismiss();
                 return;
             case 22:
@@ -392,7 +392,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return Boolean.TRUE;
             case 4:
                 selection.SelectionManager selectionManager = (selection.SelectionManager) holder;
-                long magnifierSize = ((units.PackedSize) ((runtime.MutableState) subject).getValue()).packedValue;
+                long magnifierSize = ((units.PackedSize) ((MutableState) subject).getValue()).packedValue;
                 Intrinsics.checkNotNullParameter(selectionManager, "manager");
                 long center;
                 // Empty text means there is nothing to magnify, so the center is unspecified.
@@ -583,7 +583,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
             case 19:
                 // Builds the state with the "sms_enviado" literal for the language in holder, with
                 // {phone_number} replaced by subject.
-                return coroutines.KotlinCoroutines.mutableStateOf(StringsKt.replace(LanguageUtils.INSTANCE.getLiteral((String) holder, "sms_enviado"), "{phone_number}", (String) subject, false), Defaults.DEFAULT);
+                return coroutines.KotlinCoroutines.mutableStateOf(StringsKt.replace(LanguageUtils.INSTANCE.getLiteral((String) holder, "sms_enviado"), "{phone_number}", (String) subject, false), StructuralEqualityPolicy.INSTANCE);
             case 20:
                 dispatch();
                 return unit;

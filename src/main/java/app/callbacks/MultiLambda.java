@@ -12,14 +12,14 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.compose.material3.z2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.j3_2;
-
-import composition.State;
 
 import es.selbezo.extranet.common.utils.DeviceUtils;
 
@@ -448,7 +448,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // The dialog state is always stored, but the visibility flag is only ever set to
                 // true here and only for a non-empty message; hiding is left to other code.
                 if (dialogState.message.length() > 0) {
-                    ((composition.MutableState) this.payload).setValue(Boolean.TRUE);
+                    ((MutableState) this.payload).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -523,7 +523,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 9:
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 interaction.DisposableHandle job = (interaction.DisposableHandle) this.payload;
-                composition.MutableState jobState = (composition.MutableState) this.receiver;
+                MutableState jobState = (MutableState) this.receiver;
                 return new effects.DisposeAction(jobState, 5, job);
             case 19:
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * compiled lambda's case; both kinds the app builds (9 and 10) only write the value.
  */
 public class StateSetter extends Lambda implements Function1 {
-    public final runtime.SnapshotState state;
+    public final MutableState state;
 
-    public StateSetter(runtime.SnapshotState state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         super(1);
         this.state = state;
     }

@@ -1,11 +1,11 @@
 package app.common
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.intranet.PasswordInputAction
 import app.intranet.fetchIntranetPasswordAsync
 import app.mobiledevicecertificate.fetchMobileDeviceCertificate
 import app.mobilitypassword.fetchMobilityPassword
-import c0.n1_2
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel
 import es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel
@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
 class PasswordAuthAction(
     val viewModel: BaseViewModel,
     val etSessionId: String,
-    val token: n1_2,
-    val user: n1_2,
-    val options: n1_2,
+    val token: MutableState<Any?>,
+    val user: MutableState<Any?>,
+    val options: MutableState<Any?>,
     val actionCode: Int
 ) : () -> Unit {
     override fun invoke() {

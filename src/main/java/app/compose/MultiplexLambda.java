@@ -1,9 +1,10 @@
 package app.compose;
 
-import c0.b3_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+
 import c0.c3_2;
 import c0.d3_2;
-import c0.p3_2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -174,18 +175,18 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			default:
 				{
 					a2_2 offsets = (a2_2) captured;
-					float target = offsets.a.b() + delta;
-					b3_2 maxState = offsets.b;
-					float max = maxState.b();
-					b3_2 offsetState = offsets.a;
+					float target = offsets.a.getFloatValue() + delta;
+					MutableFloatState maxState = offsets.b;
+					float max = maxState.getFloatValue();
+					MutableFloatState offsetState = offsets.a;
 					// At the end of the range the delta shrinks to reach the bound exactly. For
 					// example, offset 90, max 100 and delta 20 apply only 10.
 					if (target > max) {
-						delta = maxState.b() - offsetState.b();
+						delta = maxState.getFloatValue() - offsetState.getFloatValue();
 					} else if (target < 0.0F) {
-						delta = -offsetState.b();
+						delta = -offsetState.getFloatValue();
 					}
-					offsetState.c(offsetState.b() + delta);
+					offsetState.setFloatValue(offsetState.getFloatValue() + delta);
 					return delta;
 				}
 		}
@@ -266,7 +267,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				return Intrinsics.areEqual(arg0, this.receiver);
 			case 1:
 				{
-					p3_2 sizeState = (p3_2) ((t_2) this.receiver).d.get(arg0);
+					State sizeState = (State) ((t_2) this.receiver).d.get(arg0);
 					long size = sizeState != null ? ((z1.i_2) sizeState.getValue()).a : 0L;
 					return new z1.i_2(size);
 				}

@@ -1,6 +1,6 @@
 package app.compose;
 
-import c0.p3_2;
+import androidx.compose.runtime.State;
 
 import app.callbacks.o1_2;
 import app.callbacks.r1_2;
@@ -18,12 +18,12 @@ public final class StateLambda extends Lambda implements Function1 {
 	public final int kind;
 
 	/** The captured state. */
-	public final p3_2 state;
+	public final State state;
 
 	/**
 	 * The 1 passed to super is the arity.
 	 */
-	public StateLambda(p3_2 state, int kind) {
+	public StateLambda(State state, int kind) {
 		super(1);
 		this.kind = kind;
 		this.state = state;
@@ -33,7 +33,7 @@ public final class StateLambda extends Lambda implements Function1 {
 	public final Object invoke(Object arg0) {
 		Unit unit = Unit.INSTANCE;
 		int k = this.kind;
-		p3_2 captured = this.state;
+		State captured = this.state;
 		switch (k) {
 			case 0:
 				{

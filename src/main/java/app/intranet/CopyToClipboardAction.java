@@ -2,9 +2,8 @@ package app.intranet;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.c0_2;
-
-import c0.n1_2;
 
 import es.selbezo.extranet.common.utils.DeviceUtils;
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -23,7 +22,7 @@ public final class CopyToClipboardAction extends Lambda implements Function0 {
     
     public final int variant;
     public final Context context;
-    public final n1_2 valueState;
+    public final MutableState valueState;
     public final String messageKey;
     
     @Override
@@ -41,7 +40,7 @@ public final class CopyToClipboardAction extends Lambda implements Function0 {
         }
     }
     
-    public CopyToClipboardAction(Context context, n1_2 valueState, String messageKey, int variant) {
+    public CopyToClipboardAction(Context context, MutableState valueState, String messageKey, int variant) {
         super(0);
         this.variant = variant;
         this.context = context;

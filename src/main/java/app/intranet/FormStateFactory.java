@@ -1,7 +1,7 @@
 package app.intranet;
 
-import c0.n1_2;
-import c0.s3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,9 +39,9 @@ public final class FormStateFactory extends Lambda implements Function0 {
         }
     }
     
-    public final n1_2 createState() {
-        // Every holder is created with the same s3_2 equality policy.
-        s3_2 state = s3_2.a;
+    public final MutableState createState() {
+        // Every holder is created with the same structural equality policy.
+        StructuralEqualityPolicy state = StructuralEqualityPolicy.INSTANCE;
         switch (variant) {
             case 1:
                 return w4.a_2.Q0(Boolean.FALSE, state);

@@ -1,10 +1,10 @@
 package app.intranet
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.common.PasswordAuthAction
 import app.mobiledevicecertificate.MobileDeviceCertificateAuthCallback
 import app.mobilitypassword.MobilityPasswordAuthCallback
-import c0.n1_2
 import es.selbezo.extranet.presentation.activities.main.MainActivity
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel
@@ -15,9 +15,9 @@ class NavigateToPasswordScreen(
     val context: Context,
     val viewModel: BaseViewModel,
     val etSessionId: String,
-    val token: n1_2,
-    val user: n1_2,
-    val options: n1_2,
+    val token: MutableState<Any?>,
+    val user: MutableState<Any?>,
+    val options: MutableState<Any?>,
     val screenType: Int
 ) : () -> Unit {
     override fun invoke() {

@@ -1,7 +1,6 @@
 package app.intranet;
 
-import c0.n1_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 public final class PasswordInputAction extends Lambda implements Function2 {
     
     public final int variant;
-    public final n1_2 timeState;
-    public final n1_2 passwordState;
-    public final n1_2 validState;
+    public final MutableState timeState;
+    public final MutableState passwordState;
+    public final MutableState validState;
     
-    public PasswordInputAction(n1_2 timeState, n1_2 passwordState, n1_2 validState, int variant) {
+    public PasswordInputAction(MutableState timeState, MutableState passwordState, MutableState validState, int variant) {
         super(2);
         this.variant = variant;
         this.timeState = timeState;

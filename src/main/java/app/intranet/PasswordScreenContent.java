@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.material3.q3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
-import c0.n1_2;
 import c0.u2_2;
 import c0.z1_2;
 
@@ -43,11 +43,11 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
     
     public final int variant;
     public final p_2 modifier;
-    public final n1_2 visibleState;
+    public final MutableState visibleState;
     public final String title;
-    public final n1_2 passwordState;
+    public final MutableState passwordState;
     public final String hint;
-    public final n1_2 errorState;
+    public final MutableState errorState;
     public final String errorMessage;
     public final int flags;
     public final String label;
@@ -56,7 +56,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
     public final String tokenText;
     public final IntranetPasswordViewModel viewModel;
     
-    public PasswordScreenContent(p_2 modifier, n1_2 visibleState, String title, n1_2 passwordState, String hint, n1_2 errorState, String errorMessage, int flags, String label, String helpText, Context context, String tokenText,
+    public PasswordScreenContent(p_2 modifier, MutableState visibleState, String title, MutableState passwordState, String hint, MutableState errorState, String errorMessage, int flags, String label, String helpText, Context context, String tokenText,
                                  IntranetPasswordViewModel viewModel, int variant) {
         super(2);
         this.variant = variant;

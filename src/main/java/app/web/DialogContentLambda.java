@@ -3,6 +3,8 @@ package app.web;
 import androidx.compose.material3.a0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.fragment.app.g0_2;
 
 import app.callbacks.ActionCaseLambda;
@@ -10,8 +12,6 @@ import app.controller.DialogController;
 import app.dialogs.DialogScreens;
 import app.logging.AppLog;
 
-import c0.n1_2;
-import c0.p3_2;
 import c0.q3_2;
 import c0.u2_2;
 import c0.z1_2;
@@ -109,7 +109,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
      * Kind 3: content and callback are state holders read at render time. handler goes into the
      * toggle callback.
      */
-    public DialogContentLambda(p_2 modifier, String label, n1_2 content, n1_2 callback, int changedBits, g0_2 handler) {
+    public DialogContentLambda(p_2 modifier, String label, MutableState content, MutableState callback, int changedBits, g0_2 handler) {
         super(2);
         this.kind = 3;
         this.modifier = modifier;
@@ -267,8 +267,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // content must hold a String and callback a Boolean, or the casts throw
                     // ClassCastException. Both are read on every render, so each render sees their
                     // current values.
-                    String value = (String) ((n1_2) content).getValue();
-                    p3_2 checkedState = (n1_2) callback;
+                    String value = (String) ((MutableState) content).getValue();
+                    State checkedState = (MutableState) callback;
                     boolean booleanValue = (Boolean) checkedState.getValue();
                     ActionCaseLambda onToggle = new ActionCaseLambda(checkedState, 17, (g0_2) handler);
                     // This drops the low three bits, then keeps bits 1 to 6 of the result. For

@@ -1,7 +1,6 @@
 package lanrolia.screens;
 
-import c0.n1_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BooleanStateSetter extends Lambda implements Function0 {
     public final int kind;
-    public final n1_2 state;
+    public final MutableState state;
 
     /**
      * The switch is identical for every kind; the real choice is made in update().
@@ -162,7 +161,7 @@ public final class BooleanStateSetter extends Lambda implements Function0 {
             case 20:
                 // Flipping unboxes the current value. A state holding null throws a
                 // NullPointerException, and one holding a non-Boolean throws a ClassCastException.
-                n1_2 toggledState = this.state;
+                MutableState toggledState = this.state;
                 toggledState.setValue(Boolean.valueOf(!((Boolean) toggledState.getValue()).booleanValue()));
                 return;
             case 21:
@@ -174,7 +173,7 @@ public final class BooleanStateSetter extends Lambda implements Function0 {
         }
     }
 
-    public BooleanStateSetter(n1_2 state, int kind) {
+    public BooleanStateSetter(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

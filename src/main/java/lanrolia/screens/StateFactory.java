@@ -1,7 +1,7 @@
 package lanrolia.screens;
 
-import c0.n1_2;
-import c0.s3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,14 +21,14 @@ public final class StateFactory extends Lambda implements Function0 {
         this.kind = kind;
     }
 
-    public final n1_2 createState() {
+    public final MutableState createState() {
         switch (this.kind) {
             case 0:
-                return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+                return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             case 1:
-                return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+                return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             default:
-                return w4.a_2.Q0(Boolean.TRUE, s3_2.a);
+                return w4.a_2.Q0(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
         }
     }
 

@@ -2,15 +2,16 @@
 package c0;
 
 import androidx.compose.material3.MaterialKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 public final class o_2 implements Function3 {
     public final int flags;
     public final int kind;
     public final n0.p_2 modifier;
-    public final n1_2 state;
+    public final MutableState state;
 
-    public o_2(int flags, int kind, n0.p_2 modifier, n1_2 state) {
+    public o_2(int flags, int kind, n0.p_2 modifier, MutableState state) {
         this.flags = flags;
         this.kind = kind;
         this.modifier = modifier;

@@ -5,6 +5,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -80,9 +83,9 @@ public final class b_2 {
     public static void j(es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel viewModel, String language, String info, String requestLabel,
             String validityLabel, String valueLabel, String copyLabel, n0.p_2 modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        c0.n1_2 visibleState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
-        c0.n1_2 validityState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE);
-        c0.n1_2 valueState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE_2);
+        MutableState visibleState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
+        MutableState validityState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE);
+        MutableState valueState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE_2);
         new app.intranet.PasswordScreenContent(modifier, visibleState, validityLabel, validityState, valueLabel, valueState, copyLabel, flags, info, requestLabel,
                 composerImpl.context, language, viewModel, 1).Content(composer, 0);
     }
@@ -104,17 +107,17 @@ public final class b_2 {
             Object composer, int changed, int changed2) {
         ComposerImpl composerImpl = ComposerImpl.of(composer).startRestartGroup(1383741627);
         android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.s0_2.b);
-        c0.n1_2 showDialog = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.SHOW_DIALOG);
+        MutableState showDialog = (MutableState) composerImpl.remember(activation.tasks.InitialStateFactory.SHOW_DIALOG);
         String sent = es.selbezo.extranet.common.utils.LanguageUtils.INSTANCE.getLiteral(language, "sms_enviado").replace("{phone_number}", phoneNumber);
-        c0.n1_2 sentText = (c0.n1_2) composerImpl.remember(() -> w4.a_2.Q0(sent, c0.s3_2.a));
-        c0.n1_2 codeText = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_TEXT);
-        c0.n1_2 codeMessage = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_MESSAGE);
-        c0.n1_2 codeError = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_ERROR);
-        c0.n1_2 resendShown = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.RESEND_SHOWN);
-        c0.n1_2 countdownText = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.COUNTDOWN_TEXT);
-        c0.n1_2 asia4 = (c0.n1_2) composerImpl.remember(activation.tasks.InitialStateFactory.ASIA4);
-        c0.m1_2 resendWait = (c0.m1_2) composerImpl.remember(activation.tasks.InitialStateFactory.RESEND_WAIT);
-        c0.m1_2 codeValidityLeft = (c0.m1_2) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_VALIDITY_LEFT);
+        MutableState sentText = (MutableState) composerImpl.remember(() -> w4.a_2.Q0(sent, StructuralEqualityPolicy.INSTANCE));
+        MutableState codeText = (MutableState) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_TEXT);
+        MutableState codeMessage = (MutableState) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_MESSAGE);
+        MutableState codeError = (MutableState) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_ERROR);
+        MutableState resendShown = (MutableState) composerImpl.remember(activation.tasks.InitialStateFactory.RESEND_SHOWN);
+        MutableState countdownText = (MutableState) composerImpl.remember(activation.tasks.InitialStateFactory.COUNTDOWN_TEXT);
+        MutableState asia4 = (MutableState) composerImpl.remember(activation.tasks.InitialStateFactory.ASIA4);
+        MutableLongState resendWait = (MutableLongState) composerImpl.remember(activation.tasks.InitialStateFactory.RESEND_WAIT);
+        MutableLongState codeValidityLeft = (MutableLongState) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_VALIDITY_LEFT);
         ObjectRef resendTimer = (ObjectRef) composerImpl.remember(ObjectRef::new);
         ObjectRef expiryTimer = (ObjectRef) composerImpl.remember(ObjectRef::new);
         c0.d0_2.a(kotlin.Unit.INSTANCE, new activation.tasks.TimerEffect(resendTimer, resendWait, expiryTimer, codeValidityLeft, resendShown, countdownText, language), composerImpl);

@@ -1,13 +1,15 @@
 // Stand-in: a merged helper class under a readable alias name; here Compose's mutableStateOf and Navigation's navOptions.
 package coroutines;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class KotlinCoroutines {
     private KotlinCoroutines() {
     }
 
     /** Compose's mutableStateOf(value, policy), merged under this name. */
-    public static l0.s_2 mutableStateOf(Object value, Object policy) {
-        return new l0.s_2(value, policy);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     /** Navigation's navOptions { }: the options the block sets. */

@@ -2,6 +2,7 @@
 package helpers;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class KotlinCoroutines {
     private KotlinCoroutines() {
@@ -17,7 +18,7 @@ public final class KotlinCoroutines {
                 onNotifications, legalLabel, onLegal, aboutLabel, onAbout, exitLabel, onExit, modifier, composer, changed, defaults);
     }
 
-    public static l0.s_2 mutableStateOf(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return w4.a_2.Q0(value, policy);
     }
 

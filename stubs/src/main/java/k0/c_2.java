@@ -1,12 +1,14 @@
 // Stand-in for Compose runtime's rememberSaveable value provider.
 package k0;
 
+import androidx.compose.runtime.State;
+
 public class c_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final c0.p3_2 saver;
-    public final c0.p3_2 value;
+    public final State saver;
+    public final State value;
     public final m_2 registry;
 
-    public c_2(c0.p3_2 saver, c0.p3_2 value, m_2 registry) {
+    public c_2(State saver, State value, m_2 registry) {
         this.saver = saver;
         this.value = value;
         this.registry = registry;

@@ -3,6 +3,9 @@ package navigation;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import java.util.ArrayDeque;
 
 public class NavController implements NavigationContext, nav.RouteController, m3.Navigator, ui.ScreenModifier {
@@ -10,7 +13,7 @@ public class NavController implements NavigationContext, nav.RouteController, m3
     public final ArrayDeque<BackStackEntry> backStack = new ArrayDeque<>();
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final NavLifecycleObserver lifecycleObserver = new NavLifecycleObserver();
-    private final l0.s_2 changes = new l0.s_2(0, c0.o1_2.a);
+    private final SnapshotMutableStateImpl changes = new SnapshotMutableStateImpl(0, NeverEqualPolicy.INSTANCE);
     private NavGraph graph;
 
     public NavGraph getGraph() {

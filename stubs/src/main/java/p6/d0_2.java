@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
@@ -15,8 +16,6 @@ import app.state.ActiveDeviceState;
 import app.ui.device.ActiveDeviceLayoutLambda;
 import app.ui.device.DefaultValueProvider;
 import app.ui.device.ProfileLoadCoroutine;
-
-import c0.n1_2;
 
 import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel;
 
@@ -74,8 +73,8 @@ public final class d0_2 {
             String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction,
             boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        n1_2 documentIdState = (n1_2) composerImpl.remember(DefaultValueProvider.EMPTY_STRING_PROVIDER);
-        n1_2 infoFlagState = (n1_2) composerImpl.remember(DefaultValueProvider.FALSE_PROVIDER);
+        MutableState documentIdState = (MutableState) composerImpl.remember(DefaultValueProvider.EMPTY_STRING_PROVIDER);
+        MutableState infoFlagState = (MutableState) composerImpl.remember(DefaultValueProvider.FALSE_PROVIDER);
         c0.d0_2.a(viewModel, scope -> {
             Observer<ActiveDeviceState> observer = state -> {
                 documentIdState.setValue(state.currentUser);
@@ -134,9 +133,9 @@ public final class d0_2 {
     public static void k(es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel viewModel, String language, String info, String requestLabel,
             String detailLabel, String valueLabel, String copyLabel, n0.p_2 modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        c0.n1_2 visibleState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
-        c0.n1_2 detailState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE);
-        c0.n1_2 valueState = (c0.n1_2) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE_2);
+        MutableState visibleState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
+        MutableState detailState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE);
+        MutableState valueState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE_2);
         if ((Boolean) visibleState.getValue()) {
             j(detailLabel, (String) detailState.getValue(), valueLabel, (String) valueState.getValue(), copyLabel,
                     new app.intranet.CopyToClipboardAction(composerImpl.context, valueState, language, 1), modifier, composer, 0);

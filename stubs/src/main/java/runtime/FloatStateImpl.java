@@ -1,11 +1,13 @@
 // Stand-in for Compose's SnapshotMutableFloatStateImpl under this name.
 package runtime;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class FloatStateImpl implements FloatState {
-    private final l0.s_2 state;
+    private final SnapshotMutableStateImpl state;
 
     public FloatStateImpl(float value) {
-        state = new l0.s_2(value, c0.s3_2.a);
+        state = new SnapshotMutableStateImpl(value, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
     }
 
     @Override

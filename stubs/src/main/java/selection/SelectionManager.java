@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager.
 package selection;
 
+import androidx.compose.runtime.State;
+
 public class SelectionManager {
     public composeui.FieldState state;
 
@@ -11,8 +13,8 @@ public class SelectionManager {
     }
 
     public final input.SelectionState value = new input.SelectionState();
-    public c0.p3_2 selectionState;
-    public c0.p3_2 dragPosition;
+    public State selectionState;
+    public State dragPosition;
     public input.OffsetMap offsetMapping;
     public textfield.LayoutHolder layoutHolder;
 

@@ -3,6 +3,7 @@ package w4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,8 +34,8 @@ public final class a_2 {
                 exitLabel, onExit, viewModel, 1).invoke(composerImpl, changed);
     }
 
-    public static l0.s_2 Q0(Object value, Object policy) {
-        return new l0.s_2(value, policy);
+    public static SnapshotMutableStateImpl Q0(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     @SuppressWarnings("unchecked")

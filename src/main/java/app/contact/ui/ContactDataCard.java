@@ -37,10 +37,10 @@ import resources.DimensionResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.CompositionLocals;
-import runtime.ReadableState;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -55,8 +55,8 @@ public final class ContactDataCard extends Lambda implements Function3 {
     public final Modifier modifier;
     public final String headerTitle;
     public final String headerSubtitle;
-    public final SnapshotState expanded;
-    public final SnapshotState contactData;
+    public final MutableState expanded;
+    public final MutableState contactData;
     public final int changedLow;
     public final int changedHigh;
     public final String nameLabel;
@@ -65,7 +65,7 @@ public final class ContactDataCard extends Lambda implements Function3 {
     public final String identifierLabel;
     public final String additionalInfoLabel;
 
-    public ContactDataCard(Modifier modifier, String headerTitle, String headerSubtitle, SnapshotState expanded, SnapshotState contactData, int changedLow, int changedHigh, String nameLabel, String surnameLabel, String secondSurnameLabel, String identifierLabel, String additionalInfoLabel) {
+    public ContactDataCard(Modifier modifier, String headerTitle, String headerSubtitle, MutableState expanded, MutableState contactData, int changedLow, int changedHigh, String nameLabel, String surnameLabel, String secondSurnameLabel, String identifierLabel, String additionalInfoLabel) {
         super(3);
         this.modifier = modifier;
         this.headerTitle = headerTitle;
@@ -129,7 +129,7 @@ public final class ContactDataCard extends Lambda implements Function3 {
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ReadableState contactState = this.contactData;
+            State contactState = this.contactData;
             UserContactData data = (UserContactData) contactState.getValue();
             Intrinsics.checkNotNullParameter(data, "<this>");
             // Builds the summary as name and surname, then adds the second surname and the
@@ -145,7 +145,7 @@ public final class ContactDataCard extends Lambda implements Function3 {
             if (identifier.length() > 0) {
                 fullName = fullName + " (" + identifier + ")";
             }
-            SnapshotState expanded = this.expanded;
+            MutableState expanded = this.expanded;
             // The changed flags are shifted so each parameter's bits line up with the callee's
             // parameter slots; changing the argument order requires changing these shifts.
             int shifted = this.changedLow >> 3;

@@ -1,14 +1,14 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 import helpers.KotlinCoroutines;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import model.ContactFormState;
-
-import runtime.MutablePolicy;
-import runtime.MutableState;
 
 /**
  * Factory for the initial remembered states of the contact form, one instance per variant: 0 to 3
@@ -45,7 +45,7 @@ public final class ContactFormDefaults extends Lambda implements Function0 {
     * state.
     */
    public final MutableState create() {
-      MutablePolicy policy = MutablePolicy.INSTANCE;
+      StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
       switch (this.variant) {
          case 0:
             return KotlinCoroutines.mutableStateOf("", policy);

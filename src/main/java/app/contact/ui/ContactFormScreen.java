@@ -52,10 +52,10 @@ import res.Dimensions;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.ContentSlot;
-import runtime.MutableState;
 
 import text.ContactTextLayout;
 
@@ -425,7 +425,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             if (firstChanged || firstSetter == empty) {
                // The trailing integer picks the ValueSetter behaviour; each field uses its own
                // value (4 to 7), so they must stay matched to the field they update.
-               firstSetter = new ValueSetter((c0.n1_2) firstFieldInput, (c0.n1_2) firstFieldFlag, 4);
+               firstSetter = new ValueSetter(firstFieldInput, firstFieldFlag, 4);
                impl.updateRememberedValue(firstSetter);
             }
 
@@ -437,7 +437,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             // The reset action follows the same remember rule as the change callback, keyed on the
             // same two states.
             if (firstResetChanged || firstReset == empty) {
-               firstReset = new ResetAction((c0.n1_2) firstFieldInput, (c0.n1_2) firstFieldFlag, 5);
+               firstReset = new ResetAction(firstFieldInput, firstFieldFlag, 5);
                impl.updateRememberedValue(firstReset);
             }
 
@@ -478,7 +478,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             boolean secondChanged = secondInputChanged | impl.changed(secondFieldFlag);
             Object secondSetter = impl.rememberedValue();
             if (secondChanged || secondSetter == empty) {
-               secondSetter = new ValueSetter((c0.n1_2) secondFieldInput, (c0.n1_2) secondFieldFlag, 5);
+               secondSetter = new ValueSetter(secondFieldInput, secondFieldFlag, 5);
                impl.updateRememberedValue(secondSetter);
             }
 
@@ -488,7 +488,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             boolean secondResetChanged = impl.changed(secondFieldInput) | impl.changed(secondFieldFlag);
             Object secondReset = impl.rememberedValue();
             if (secondResetChanged || secondReset == empty) {
-               secondReset = new ResetAction((c0.n1_2) secondFieldInput, (c0.n1_2) secondFieldFlag, 6);
+               secondReset = new ResetAction(secondFieldInput, secondFieldFlag, 6);
                impl.updateRememberedValue(secondReset);
             }
 
@@ -521,7 +521,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             boolean thirdChanged = thirdInputChanged | impl.changed(thirdFieldFlag);
             Object thirdSetter = impl.rememberedValue();
             if (thirdChanged || thirdSetter == empty) {
-               thirdSetter = new ValueSetter((c0.n1_2) thirdFieldInput, (c0.n1_2) thirdFieldFlag, 6);
+               thirdSetter = new ValueSetter(thirdFieldInput, thirdFieldFlag, 6);
                impl.updateRememberedValue(thirdSetter);
             }
 
@@ -531,7 +531,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             boolean thirdResetChanged = impl.changed(thirdFieldInput) | impl.changed(thirdFieldFlag);
             Object thirdReset = impl.rememberedValue();
             if (thirdResetChanged || thirdReset == empty) {
-               thirdReset = new ResetAction((c0.n1_2) thirdFieldInput, (c0.n1_2) thirdFieldFlag, 7);
+               thirdReset = new ResetAction(thirdFieldInput, thirdFieldFlag, 7);
                impl.updateRememberedValue(thirdReset);
             }
 
@@ -564,7 +564,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             boolean fourthChanged = fourthInputChanged | impl.changed(fourthFieldFlag);
             Object fourthSetter = impl.rememberedValue();
             if (fourthChanged || fourthSetter == empty) {
-               fourthSetter = new ValueSetter((c0.n1_2) fourthFieldInput, (c0.n1_2) fourthFieldFlag, 7);
+               fourthSetter = new ValueSetter(fourthFieldInput, fourthFieldFlag, 7);
                impl.updateRememberedValue(fourthSetter);
             }
 
@@ -576,7 +576,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             if (fourthResetChanged || fourthReset == empty) {
                // The fourth reset action reuses the integer 4 that the first field's setter uses,
                // while the setters run 4 to 7 and the other resets 5 to 7.
-               fourthReset = new ResetAction((c0.n1_2) fourthFieldInput, (c0.n1_2) fourthFieldFlag, 4);
+               fourthReset = new ResetAction(fourthFieldInput, fourthFieldFlag, 4);
                impl.updateRememberedValue(fourthReset);
             }
 

@@ -35,10 +35,10 @@ import resources.DimensionResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.CompositionLocals;
-import runtime.ReadableState;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -51,8 +51,8 @@ import widgets.ContactWidgets;
  */
 public final class ContactSummaryCard extends Lambda implements Function3 {
     public final Modifier modifier;
-    public final SnapshotState contactData;
-    public final SnapshotState expanded;
+    public final MutableState contactData;
+    public final MutableState expanded;
     public final String headerTitle;
     public final String headerSubtitle;
     public final int changedLow;
@@ -67,7 +67,7 @@ public final class ContactSummaryCard extends Lambda implements Function3 {
     public final String cityLabel;
     public final String fullAddressLabel;
 
-    public ContactSummaryCard(Modifier modifier, SnapshotState contactData, SnapshotState expanded, String headerTitle, String headerSubtitle, int changedLow, int changedHigh, String streetLabel, String numberLabel, int changedLabels, String floorLabel, String doorLabel, String extraLabel, String postalCodeLabel, String cityLabel, String fullAddressLabel) {
+    public ContactSummaryCard(Modifier modifier, MutableState contactData, MutableState expanded, String headerTitle, String headerSubtitle, int changedLow, int changedHigh, String streetLabel, String numberLabel, int changedLabels, String floorLabel, String doorLabel, String extraLabel, String postalCodeLabel, String cityLabel, String fullAddressLabel) {
         super(3);
         this.modifier = modifier;
         this.contactData = contactData;
@@ -133,9 +133,9 @@ public final class ContactSummaryCard extends Lambda implements Function3 {
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ReadableState contactState = this.contactData;
+            State contactState = this.contactData;
             String fullAddress = ((UserContactData) contactState.getValue()).fullAddress;
-            SnapshotState expanded = this.expanded;
+            MutableState expanded = this.expanded;
             int labelFlags = (this.changedHigh >> 3) & 896;
             // The header combines change bits from two shifts of the low flags with the label bits
             // taken from the high flags, so each slot matches its argument position.

@@ -1,17 +1,16 @@
 package app.contact.ui;
 
+import androidx.compose.runtime.MutableState;
 import dialogs.DialogListener;
-
-import runtime.SnapshotState;
 
 /**
  * Only dismissal has an effect, hiding the dialog; accept and cancel leave visibility unchanged,
  * so the dialog stays shown after those callbacks unless other code hides it.
  */
 public final class DialogDismissListener implements DialogListener {
-    public final SnapshotState dialogVisible;
+    public final MutableState dialogVisible;
 
-    public DialogDismissListener(SnapshotState dialogVisible) {
+    public DialogDismissListener(MutableState dialogVisible) {
         this.dialogVisible = dialogVisible;
     }
 

@@ -2,6 +2,7 @@ package app.contact.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.v_2;
 
@@ -20,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.EffectScope;
-import runtime.SnapshotState;
 
 /**
  * Disposable effect body that observes the view model's update result for as long as the effect
@@ -30,15 +30,15 @@ import runtime.SnapshotState;
 public final class UserContactLifecycleEffect extends Lambda implements Function1 {
     public final UserContactViewModel model;
     public final Context context;
-    public final SnapshotState phoneText;
-    public final SnapshotState phoneConfirmText;
-    public final SnapshotState emailText;
-    public final SnapshotState emailConfirmText;
-    public final SnapshotState resultState;
+    public final MutableState phoneText;
+    public final MutableState phoneConfirmText;
+    public final MutableState emailText;
+    public final MutableState emailConfirmText;
+    public final MutableState resultState;
     public final ObjectRef savedPhone;
     public final ObjectRef savedEmail;
 
-    public UserContactLifecycleEffect(UserContactViewModel model, Context context, SnapshotState phoneText, SnapshotState phoneConfirmText, SnapshotState emailText, SnapshotState emailConfirmText, SnapshotState resultState, ObjectRef savedPhone, ObjectRef savedEmail) {
+    public UserContactLifecycleEffect(UserContactViewModel model, Context context, MutableState phoneText, MutableState phoneConfirmText, MutableState emailText, MutableState emailConfirmText, MutableState resultState, ObjectRef savedPhone, ObjectRef savedEmail) {
         super(1);
         this.model = model;
         this.context = context;
@@ -60,7 +60,7 @@ public final class UserContactLifecycleEffect extends Lambda implements Function
         Context context = this.context;
         // The context is cast to the lifecycle owner type, so it must be one; a plain context
         // fails with a ClassCastException here.
-        updateResult.d((v_2) context, new CallbackObserver(9, new TimerEffect((c0.n1_2) this.resultState, (c0.n1_2) this.phoneText, (c0.n1_2) this.phoneConfirmText, (c0.n1_2) this.emailText, (c0.n1_2) this.emailConfirmText, this.savedPhone, this.savedEmail)));
+        updateResult.d((v_2) context, new CallbackObserver(9, new TimerEffect(this.resultState, this.phoneText, this.phoneConfirmText, this.emailText, this.emailConfirmText, this.savedPhone, this.savedEmail)));
         // The returned disposer receives the same view model and context so the observer
         // registered above can be detached when the effect leaves composition.
         return new EffectDisposer(userContactViewModel, 10, context);

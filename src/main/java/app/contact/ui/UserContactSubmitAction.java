@@ -2,6 +2,7 @@ package app.contact.ui;
 
 import actions.StateCallback;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -20,34 +21,32 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import runtime.SnapshotState;
-
 /**
  * Submit handler for the contact form. Validation stops at the first failing field, so only one
  * error flag and message is set per press, and the contact is sent only when every check passes
  * and something differs from the saved values.
  */
 public final class UserContactSubmitAction extends Lambda implements Function0 {
-    public final SnapshotState phoneText;
-    public final SnapshotState phoneConfirmText;
-    public final SnapshotState emailText;
-    public final SnapshotState emailConfirmText;
-    public final SnapshotState phoneError;
-    public final SnapshotState phoneErrorMessage;
+    public final MutableState phoneText;
+    public final MutableState phoneConfirmText;
+    public final MutableState emailText;
+    public final MutableState emailConfirmText;
+    public final MutableState phoneError;
+    public final MutableState phoneErrorMessage;
     public final String language;
-    public final SnapshotState phoneConfirmError;
-    public final SnapshotState phoneConfirmErrorMessage;
-    public final SnapshotState emailError;
-    public final SnapshotState emailErrorMessage;
-    public final SnapshotState emailConfirmError;
-    public final SnapshotState emailConfirmErrorMessage;
+    public final MutableState phoneConfirmError;
+    public final MutableState phoneConfirmErrorMessage;
+    public final MutableState emailError;
+    public final MutableState emailErrorMessage;
+    public final MutableState emailConfirmError;
+    public final MutableState emailConfirmErrorMessage;
     public final ObjectRef savedPhone;
     public final ObjectRef savedEmail;
-    public final SnapshotState noChangesState;
+    public final MutableState noChangesState;
     public final UserContactViewModel model;
-    public final SnapshotState successState;
+    public final MutableState successState;
 
-    public UserContactSubmitAction(SnapshotState phoneText, SnapshotState phoneConfirmText, SnapshotState emailText, SnapshotState emailConfirmText, SnapshotState phoneError, SnapshotState phoneErrorMessage, String language, SnapshotState phoneConfirmError, SnapshotState phoneConfirmErrorMessage, SnapshotState emailError, SnapshotState emailErrorMessage, SnapshotState emailConfirmError, SnapshotState emailConfirmErrorMessage, ObjectRef savedPhone, ObjectRef savedEmail, SnapshotState noChangesState, UserContactViewModel model, SnapshotState successState) {
+    public UserContactSubmitAction(MutableState phoneText, MutableState phoneConfirmText, MutableState emailText, MutableState emailConfirmText, MutableState phoneError, MutableState phoneErrorMessage, String language, MutableState phoneConfirmError, MutableState phoneConfirmErrorMessage, MutableState emailError, MutableState emailErrorMessage, MutableState emailConfirmError, MutableState emailConfirmErrorMessage, ObjectRef savedPhone, ObjectRef savedEmail, MutableState noChangesState, UserContactViewModel model, MutableState successState) {
         super(0);
         this.phoneText = phoneText;
         this.phoneConfirmText = phoneConfirmText;
@@ -78,8 +77,8 @@ public final class UserContactSubmitAction extends Lambda implements Function0 {
         String email = StringsKt.trim((String) this.emailText.getValue()).toString();
         String emailConfirm = StringsKt.trim((String) this.emailConfirmText.getValue()).toString();
         int length = phone.length();
-        SnapshotState phoneErrorMessage = this.phoneErrorMessage;
-        SnapshotState phoneError = this.phoneError;
+        MutableState phoneErrorMessage = this.phoneErrorMessage;
+        MutableState phoneError = this.phoneError;
         String language = this.language;
         // Checks run in order: phone, phone confirmation, email, email confirmation. For example,
         // a 9-digit phone with an empty confirmation reports only the confirmation error.
@@ -89,8 +88,8 @@ public final class UserContactSubmitAction extends Lambda implements Function0 {
         } else if (phone.length() == 9) {
             NifUtils nifUtils = NifUtils.INSTANCE;
             if (nifUtils.isNumber(phone)) {
-                SnapshotState confirmMessage = this.phoneConfirmErrorMessage;
-                SnapshotState confirmError = this.phoneConfirmError;
+                MutableState confirmMessage = this.phoneConfirmErrorMessage;
+                MutableState confirmError = this.phoneConfirmError;
                 if (phoneConfirm.length() == 0) {
                     confirmError.setValue(Boolean.TRUE);
                     confirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_telefono_vacio"));
@@ -99,8 +98,8 @@ public final class UserContactSubmitAction extends Lambda implements Function0 {
                         confirmError.setValue(Boolean.TRUE);
                         confirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_telefono_no_igual"));
                     } else {
-                        SnapshotState emailMessage = this.emailErrorMessage;
-                        SnapshotState emailFlag = this.emailError;
+                        MutableState emailMessage = this.emailErrorMessage;
+                        MutableState emailFlag = this.emailError;
                         if (email.length() == 0) {
                             emailFlag.setValue(Boolean.TRUE);
                             emailMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_email_vacio"));
@@ -108,8 +107,8 @@ public final class UserContactSubmitAction extends Lambda implements Function0 {
                             emailFlag.setValue(Boolean.TRUE);
                             emailMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_email"));
                         } else {
-                            SnapshotState emailConfirmMessage = this.emailConfirmErrorMessage;
-                            SnapshotState emailConfirmFlag = this.emailConfirmError;
+                            MutableState emailConfirmMessage = this.emailConfirmErrorMessage;
+                            MutableState emailConfirmFlag = this.emailConfirmError;
                             if (emailConfirm.length() == 0) {
                                 emailConfirmFlag.setValue(Boolean.TRUE);
                                 emailConfirmMessage.setValue(LanguageUtils.INSTANCE.getLiteral(language, "error_email_vacio"));

@@ -1,12 +1,12 @@
 package app.identify.validation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 import helpers.KotlinCoroutines;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
 
 /**
  * Shared factories for remembered initial UI state. Each call builds a new MutableState, so

@@ -7,13 +7,13 @@ import androidx.compose.material3.a0_2;
 import androidx.compose.material3.p4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.s0_2;
 
 import activation.tasks.ResetAction;
 import activation.tasks.ValueSetter;
 import app.ui.components.ActionButtonKt;
 
-import c0.n1_2;
 import c0.q3_2;
 import c0.u2_2;
 import c0.z1_2;
@@ -65,36 +65,36 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
     public final String lastLabel;
     public final int mode;
     public final String title;
-    public final n1_2 firstValueState;
-    public final n1_2 firstInputState;
-    public final n1_2 firstErrorState;
+    public final MutableState firstValueState;
+    public final MutableState firstInputState;
+    public final MutableState firstErrorState;
     public final String thirdLabel;
     public final String thirdHint;
-    public final n1_2 submitErrorState;
+    public final MutableState submitErrorState;
     public final String tag;
     public final Context context;
     public final String firstTitleText;
     public final p_2 modifier;
-    public final n1_2 firstChecked;
+    public final MutableState firstChecked;
     public final int changedFlags;
     public final String firstLabel;
-    public final n1_2 submitValueState;
+    public final MutableState submitValueState;
     public final String secondHint;
     public final String secondLabel;
     public final int contentFlags;
-    public final n1_2 secondValueState;
-    public final n1_2 secondInputState;
-    public final n1_2 secondErrorState;
-    public final n1_2 submitInputState;
+    public final MutableState secondValueState;
+    public final MutableState secondInputState;
+    public final MutableState secondErrorState;
+    public final MutableState submitInputState;
 
     public IdentifyUserStepsContent(p_2 modifier, String title, int changedFlags,
-                                    n1_2 firstChecked, String firstTitleText, n1_2 firstValueState,
-                                    n1_2 firstInputState, n1_2 firstErrorState, String firstLabel,
+                                    MutableState firstChecked, String firstTitleText, MutableState firstValueState,
+                                    MutableState firstInputState, MutableState firstErrorState, String firstLabel,
                                     int contentFlags, String secondLabel, String secondHint,
-                                    n1_2 secondValueState, n1_2 secondInputState,
-                                    n1_2 secondErrorState, String thirdLabel, String thirdHint,
-                                    n1_2 submitValueState, n1_2 submitInputState,
-                                    n1_2 submitErrorState, String tag, Context context,
+                                    MutableState secondValueState, MutableState secondInputState,
+                                    MutableState secondErrorState, String thirdLabel, String thirdHint,
+                                    MutableState submitValueState, MutableState submitInputState,
+                                    MutableState submitErrorState, String tag, Context context,
                                     IdentifyUserViewModel viewModel, Function4 onAction,
                                     String lastLabel, int mode) {
         super(2);
@@ -155,15 +155,15 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                             androidx.compose.foundation.a_2.h(composer)), f1_2.n(es.selbezo.extranet.R.dimen.screen_padding, composer));
                     String title = this.title;
                     String firstTitleText = this.firstTitleText;
-                    n1_2 firstValueState = this.firstValueState;
-                    n1_2 firstInputState = this.firstInputState;
-                    n1_2 firstErrorState = this.firstErrorState;
+                    MutableState firstValueState = this.firstValueState;
+                    MutableState firstInputState = this.firstInputState;
+                    MutableState firstErrorState = this.firstErrorState;
                     String firstLabel = this.firstLabel;
                     String secondLabel = this.secondLabel;
                     String secondHint = this.secondHint;
-                    n1_2 secondValueState = this.secondValueState;
-                    n1_2 secondInputState = this.secondInputState;
-                    n1_2 secondErrorState = this.secondErrorState;
+                    MutableState secondValueState = this.secondValueState;
+                    MutableState secondInputState = this.secondInputState;
+                    MutableState secondErrorState = this.secondErrorState;
                     String thirdLabel = this.thirdLabel;
                     String thirdHint = this.thirdHint;
                     Context context = this.context;
@@ -419,7 +419,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     u2_2.b(composer);
                     fieldsContent.invoke(new u2_2(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    n1_2 firstChecked = this.firstChecked;
+                    MutableState firstChecked = this.firstChecked;
                     // Read through getValue, so a toggle of firstChecked recomposes this block and
                     // swaps the field shown.
                     boolean booleanValue = (Boolean) firstChecked.getValue();
@@ -551,12 +551,12 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     p_2 spacerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     float spacing = 16;
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.e(spacerModifier, spacing), composer);
-                    n1_2 submitValueState = this.submitValueState;
+                    MutableState submitValueState = this.submitValueState;
                     String value = (String) submitValueState.getValue();
                     composerImpl.startReplaceableGroup(511388516);
-                    n1_2 submitInputState = this.submitInputState;
+                    MutableState submitInputState = this.submitInputState;
                     boolean inputChanged = composerImpl.changed(submitInputState);
-                    n1_2 submitErrorState = this.submitErrorState;
+                    MutableState submitErrorState = this.submitErrorState;
                     boolean changeKeysChanged = inputChanged | composerImpl.changed(submitErrorState);
                     Object cachedChange = composerImpl.rememberedValue();
                     // The submit field's change handler is keyed only on its input and error

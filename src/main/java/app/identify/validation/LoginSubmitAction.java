@@ -2,6 +2,7 @@ package app.identify.validation;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -24,8 +25,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import model.DialogState;
-
-import runtime.MutableState;
 
 /**
  * Submit action for the identify user form. Checks run in a fixed order, and only the first

@@ -1,5 +1,7 @@
 package app.identify.validation;
 
+import androidx.compose.runtime.MutableState;
+
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.common.utils.NifUtils;
 
@@ -8,8 +10,6 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.MutableState;
 
 /**
  * Text change handler for the identity input fields. It stores the new text and sets or clears the

@@ -1,7 +1,6 @@
 package app.settings.ui;
 
-import c0.s3_2;
-
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +16,6 @@ public final class FalseStateProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return w4.a_2.Q0(Boolean.FALSE, s3_2.a);
+        return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.material3.q3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.callbacks.ActionCaseLambda;
 
-import c0.n1_2;
 import c0.u2_2;
 import c0.z1_2;
 
@@ -49,10 +49,10 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
     public final int variant;
     public final p_2 modifier;
     public final String descriptionTemplate;
-    public final n1_2 documentIdState;
+    public final MutableState documentIdState;
     public final String infoFirstText;
     public final String infoSecondText;
-    public final n1_2 infoFlagState;
+    public final MutableState infoFlagState;
     public final int changedFlags;
     public final int moreChangedFlags;
     public final String title;
@@ -68,7 +68,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
     public final Context context;
     public final Function0 infoAction;
 
-    public ActiveDeviceLayoutLambda(p_2 modifier, String descriptionTemplate, n1_2 documentIdState, String infoFirstText, String infoSecondText, n1_2 infoFlagState, int changedFlags, int moreChangedFlags, String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Context context, Function0 infoAction, int variant) {
+    public ActiveDeviceLayoutLambda(p_2 modifier, String descriptionTemplate, MutableState documentIdState, String infoFirstText, String infoSecondText, MutableState infoFlagState, int changedFlags, int moreChangedFlags, String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Context context, Function0 infoAction, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -241,10 +241,10 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                     p_2 innerModifier = this.modifier;
                     String descriptionTemplate = this.descriptionTemplate;
-                    n1_2 documentIdState = this.documentIdState;
+                    MutableState documentIdState = this.documentIdState;
                     String infoFirstText = this.infoFirstText;
                     String infoSecondText = this.infoSecondText;
-                    n1_2 infoFlagState = this.infoFlagState;
+                    MutableState infoFlagState = this.infoFlagState;
                     int changedFlags = this.changedFlags;
                     int moreChangedFlags = this.moreChangedFlags;
                     String title = this.title;

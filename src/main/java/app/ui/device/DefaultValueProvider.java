@@ -1,7 +1,6 @@
 package app.ui.device;
 
-import c0.s3_2;
-
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +24,7 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Every state built here uses the same equality policy.
-        s3_2 equalityPolicy = s3_2.a;
+        StructuralEqualityPolicy equalityPolicy = StructuralEqualityPolicy.INSTANCE;
         switch (kind) {
             case 0:
                 return Unit.INSTANCE;

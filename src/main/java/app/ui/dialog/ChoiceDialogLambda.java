@@ -8,6 +8,8 @@ import androidx.compose.material3.k0_2;
 import androidx.compose.material3.p4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.callbacks.DispatchLambda;
 import app.helpers.AppUtils;
@@ -48,9 +50,7 @@ import resources.DimensionResources;
 
 import runtime.LocalValueKey;
 import runtime.LocalValueMap;
-import runtime.MutableObservableValue;
 import runtime.NodeApplier;
-import runtime.ObservableValue;
 import runtime.UpdateScope;
 
 import selection.SelectionHandler;
@@ -73,7 +73,7 @@ import updates.NodeUpdater;
  */
 public final class ChoiceDialogLambda extends Lambda implements Function2 {
     public final int variant;
-    public final MutableObservableValue selectedOption;
+    public final MutableState selectedOption;
     public final SelectionHandler onOptionSelected;
     public final Function1 dismissAction;
     public final List keys;
@@ -89,7 +89,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
      * Builds variant 1. The two constructors take the same values in different orders, so a
      * positional mix-up swaps onOptionSelected with title or keys.
      */
-    public ChoiceDialogLambda(UiModifier modifier, SelectionHandler onOptionSelected, String title, int flags, List keys, List labels, MutableObservableValue selectedOption, String confirmLabel, Function0 confirmAction, String dismissLabel, Function1 dismissAction) {
+    public ChoiceDialogLambda(UiModifier modifier, SelectionHandler onOptionSelected, String title, int flags, List keys, List labels, MutableState selectedOption, String confirmLabel, Function0 confirmAction, String dismissLabel, Function1 dismissAction) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -109,7 +109,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
      * Builds variant 0, the inner content. Only variant 1 creates it, passing its own fields
      * through unchanged.
      */
-    public ChoiceDialogLambda(UiModifier modifier, String title, int flags, List keys, List labels, MutableObservableValue selectedOption, SelectionHandler onOptionSelected, String confirmLabel, Function0 confirmAction, String dismissLabel, Function1 dismissAction) {
+    public ChoiceDialogLambda(UiModifier modifier, String title, int flags, List keys, List labels, MutableState selectedOption, SelectionHandler onOptionSelected, String confirmLabel, Function0 confirmAction, String dismissLabel, Function1 dismissAction) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -205,7 +205,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 AppUtils.SectionTitle((flags & 14) | 3120 | modifierFlags, dialogContent, modifier, null, this.title, true);
                 composer.startReplaceableGroup(1202178608);
                 List keys = this.keys;
-                ObservableValue selectedOption = this.selectedOption;
+                State selectedOption = this.selectedOption;
                 // Keys are drawn in list order, and each label is taken from the same position in
                 // labels.
                 Iterator it = keys.iterator();

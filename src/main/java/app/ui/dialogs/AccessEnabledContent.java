@@ -5,8 +5,8 @@ import actions.ClickAction;
 import androidx.compose.material3.q3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
-import c0.n1_2;
 import c0.u2_2;
 import c0.z1_2;
 
@@ -56,16 +56,16 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
     public final p_2 modifier;
     public final String enableAccessTitle;
     public final int remainingViews;
-    public final n1_2 state;
+    public final MutableState state;
     public final String remainingViewsText;
     public final String remainingAccesses;
     public final String buttonLabel;
-    public final n1_2 enableAccessRemaining;
+    public final MutableState enableAccessRemaining;
     public final String selectedLanguage;
     public final MainActivity activity;
     public final HabilitarAccesoViewModel viewModel;
 
-    public AccessEnabledContent(p_2 modifier, String enableAccessTitle, int remainingViews, n1_2 state, String remainingViewsText, String remainingAccesses, String buttonLabel, n1_2 enableAccessRemaining, String selectedLanguage, MainActivity activity, HabilitarAccesoViewModel viewModel, int kind) {
+    public AccessEnabledContent(p_2 modifier, String enableAccessTitle, int remainingViews, MutableState state, String remainingViewsText, String remainingAccesses, String buttonLabel, MutableState enableAccessRemaining, String selectedLanguage, MainActivity activity, HabilitarAccesoViewModel viewModel, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

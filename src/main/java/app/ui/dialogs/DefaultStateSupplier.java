@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import c0.s3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class DefaultStateSupplier extends Lambda implements Function0 {
     // kind 0 yields nothing, kind 1 a count state starting at -1, other kinds a state holding false
     @Override
     public final Object invoke() {
-        s3_2 policy = s3_2.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         switch (kind) {
             case 0:
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import c0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 
@@ -42,11 +42,11 @@ public final class DismissAction implements DialogListener {
             // Kinds 0 and 1 act the same: hide the dialog, then forward a back press to the
             // activity's dispatcher.
             case 0:
-                ((n1_2) dialogVisibility).setValue(Boolean.FALSE);
+                ((MutableState) dialogVisibility).setValue(Boolean.FALSE);
                 ((MainActivity) activity).getOnBackPressedDispatcher().b();
                 break;
             case 1:
-                ((n1_2) dialogVisibility).setValue(Boolean.FALSE);
+                ((MutableState) dialogVisibility).setValue(Boolean.FALSE);
                 ((MainActivity) activity).getOnBackPressedDispatcher().b();
                 break;
             default:

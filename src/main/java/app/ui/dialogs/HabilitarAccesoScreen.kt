@@ -2,11 +2,11 @@ package app.ui.dialogs
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import c0.n1_2
 import es.selbezo.extranet.presentation.activities.main.MainActivity
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel
 import kotlinx.coroutines.launch
@@ -28,8 +28,8 @@ fun HabilitarAccesoContent(
     changed: Int
 ) {
     val activity = LocalContext.current as MainActivity
-    val remaining = remember { DefaultStateSupplier.INITIAL_COUNT.invoke() } as n1_2
-    val enabled = remember { DefaultStateSupplier.INITIAL_FLAG.invoke() } as n1_2
+    val remaining = remember { DefaultStateSupplier.INITIAL_COUNT.invoke() } as MutableState<Any?>
+    val enabled = remember { DefaultStateSupplier.INITIAL_FLAG.invoke() } as MutableState<Any?>
     DisposableEffect(viewModel) {
         val observer = Observer<RemainingAccessesState> { remaining.setValue(it) }
         viewModel.remainingAccessesState.observe(activity, observer)

@@ -1,7 +1,7 @@
 package app.ui.main;
 
-import c0.n1_2;
-import c0.s3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -45,8 +45,8 @@ public final class InitialValueProvider extends Lambda implements Function0 {
      * Kinds 0 and 3 start with an empty string, kind 4 with true, and kinds 5, 6 and 7 with false;
      * kinds 1 and 2 never reach this method from invoke.
      */
-    public final n1_2 createState() {
-        s3_2 mutations = s3_2.a;
+    public final MutableState createState() {
+        StructuralEqualityPolicy mutations = StructuralEqualityPolicy.INSTANCE;
 
         switch (kind) {
             case 0: return w4.a_2.Q0("", mutations);

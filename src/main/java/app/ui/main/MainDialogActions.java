@@ -3,11 +3,10 @@ package app.ui.main;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.c0_2;
-
-import c0.n1_2;
 
 import dialogs.DialogListener;
 
@@ -36,14 +35,14 @@ import tasks.MainViewModelTask;
  * the current DialogState has set, checked in a fixed order.
  */
 public final class MainDialogActions implements DialogListener {
-    public final n1_2 loading;
+    public final MutableState loading;
     public final ObjectRef uiState;
     public final MainViewModel viewModel;
     public final Context context;
     public final String language;
     public final g0_2 dispatcher;
 
-    public MainDialogActions(n1_2 loading, ObjectRef uiState, MainViewModel viewModel, Context context, String language, g0_2 dispatcher) {
+    public MainDialogActions(MutableState loading, ObjectRef uiState, MainViewModel viewModel, Context context, String language, g0_2 dispatcher) {
         this.loading = loading;
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -6,9 +6,8 @@ import androidx.compose.material3.l2_2;
 import androidx.compose.material3.z2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.g0_2;
-
-import c0.n1_2;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
@@ -30,17 +29,17 @@ import topbar.MainTopBar;
 public final class MainScaffold extends Lambda implements Function2 {
     public final n0.p_2 modifier;
     public final String language;
-    public final n1_2 titleState;
-    public final n1_2 backState;
+    public final MutableState titleState;
+    public final MutableState backState;
     public final int $$default;
     public final g0_2 owner;
-    public final n1_2 bottomBarState;
+    public final MutableState bottomBarState;
     public final d0_2 navController;
     public final boolean activated;
     public final z2_2 snackbarHostState;
-    public final n1_2 loadingState;
+    public final MutableState loadingState;
     public final Context context;
-    public final n1_2 errorState;
+    public final MutableState errorState;
     public final ObjectRef dialogState;
     public final boolean accessEnabled;
     public final MainViewModel viewModel;
@@ -49,7 +48,7 @@ public final class MainScaffold extends Lambda implements Function2 {
      * Takes p6.MainScaffoldScreen's values in its order: the body passes them on to the top bar, the
      * bottom bar, the snackbar host and MainScaffoldContent.
      */
-    public MainScaffold(n0.p_2 modifier, String language, n1_2 titleState,  n1_2 backState, int $$default, g0_2 owner, n1_2 bottomBarState, d0_2 navController, boolean activated, z2_2 snackbarHostState, n1_2 loadingState, Context context,  n1_2 errorState, ObjectRef dialogState, boolean accessEnabled, MainViewModel viewModel) {
+    public MainScaffold(n0.p_2 modifier, String language, MutableState titleState,  MutableState backState, int $$default, g0_2 owner, MutableState bottomBarState, d0_2 navController, boolean activated, z2_2 snackbarHostState, MutableState loadingState, Context context,  MutableState errorState, ObjectRef dialogState, boolean accessEnabled, MainViewModel viewModel) {
         super(2);
         this.modifier = modifier;
         this.language = language;

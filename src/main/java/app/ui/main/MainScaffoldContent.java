@@ -3,9 +3,8 @@ package app.ui.main;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.g0_2;
-
-import c0.n1_2;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
@@ -22,22 +21,22 @@ import m3.d0_2;
  */
 public final class MainScaffoldContent extends Lambda implements Function3 {
     public final n0.p_2 modifier;
-    public final n1_2 loadingState;
+    public final MutableState loadingState;
     public final int $$default;
     public final Context context;
-    public final n1_2 errorState;
+    public final MutableState errorState;
     public final String language;
     public final ObjectRef dialogState;
     public final d0_2 navController;
-    public final n1_2 bottomBarState;
-    public final n1_2 titleState;
-    public final n1_2 backState;
+    public final MutableState bottomBarState;
+    public final MutableState titleState;
+    public final MutableState backState;
     public final boolean activated;
     public final boolean accessEnabled;
     public final MainViewModel viewModel;
     public final g0_2 owner;
 
-    public MainScaffoldContent(n0.p_2 modifier, n1_2 loadingState, int $$default, Context context, n1_2 errorState, String language, ObjectRef dialogState, d0_2 navController, n1_2 bottomBarState, n1_2 titleState, n1_2 backState, boolean activated, boolean accessEnabled, MainViewModel viewModel, g0_2 owner) {
+    public MainScaffoldContent(n0.p_2 modifier, MutableState loadingState, int $$default, Context context, MutableState errorState, String language, ObjectRef dialogState, d0_2 navController, MutableState bottomBarState, MutableState titleState, MutableState backState, boolean activated, boolean accessEnabled, MainViewModel viewModel, g0_2 owner) {
         super(3);
         this.modifier = modifier;
         this.loadingState = loadingState;

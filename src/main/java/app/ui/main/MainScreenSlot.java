@@ -4,9 +4,9 @@ import androidx.compose.material3.a0_2;
 import androidx.compose.material3.t0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import c0.a2_2;
-import c0.n1_2;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 
@@ -63,10 +63,10 @@ public final class MainScreenSlot extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 2: a labelled switch. $valueState must be an n1_2 holding a Boolean, or the cast in
+     * Kind 2: a labelled switch. $valueState must be a MutableState holding a Boolean, or the cast in
      * renderContent fails.
      */
-    public MainScreenSlot(n0.p_2 modifier, String label, n1_2 initialValue, d0_2 onSelect, boolean enabled, int $$default) {
+    public MainScreenSlot(n0.p_2 modifier, String label, MutableState initialValue, d0_2 onSelect, boolean enabled, int $$default) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;
@@ -163,7 +163,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                         }
                     }
 
-                    final boolean checked = ((Boolean) ((n1_2) this.$valueState).getValue()).booleanValue();
+                    final boolean checked = ((Boolean) ((MutableState) this.$valueState).getValue()).booleanValue();
                     // Shifting by 3 realigns the caller's packed parameter flags to this callee's
                     // parameter order; the masks keep each parameter's slot and 0x1000 marks one
                     // slot as static.

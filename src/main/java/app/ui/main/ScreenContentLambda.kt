@@ -102,7 +102,7 @@ class ScreenContentLambda(
                 onDismiss = onDismiss,
                 callbacks =
                     MainDialogActions(
-                        errorState as c0.n1_2,
+                        errorState,
                         dialogRef,
                         mainViewModel,
                         context,

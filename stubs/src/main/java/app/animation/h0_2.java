@@ -1,11 +1,13 @@
 // Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState.
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+
 public class h0_2 {
     public boolean x;
     public boolean y;
     public long z;
-    public c0.n1_2 v;
+    public MutableState v;
     public Anim w;
     public Running A;
 
@@ -24,6 +26,6 @@ public class h0_2 {
 
     /** Its running flag (b). */
     public static class Running {
-        public c0.n1_2 b;
+        public MutableState b;
     }
 }

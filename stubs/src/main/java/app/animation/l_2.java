@@ -1,14 +1,16 @@
 // Stand-in for Compose animation-core's AnimationScope (a its animation, d cancel, e value, f velocity, i running).
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public class l_2 {
     public Animation a = new Animation();
     public kotlin.jvm.functions.Function0<?> d;
-    public c0.h3_2 e;
+    public State e;
     public Object f;
-    public c0.n1_2 i;
+    public MutableState i;
 
     /** The scope's animation (b = value-to-vector converter). */
     public static class Animation {

@@ -1,7 +1,11 @@
 // Stand-in for Compose animation's slide state holder (d, e = the current slides).
 package app.compose;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 public class z0_2 {
-    public final c0.p3_2 d = new l0.s_2(null, c0.s3_2.a);
-    public final c0.p3_2 e = new l0.s_2(null, c0.s3_2.a);
+    public final State d = new SnapshotMutableStateImpl(null, StructuralEqualityPolicy.INSTANCE);
+    public final State e = new SnapshotMutableStateImpl(null, StructuralEqualityPolicy.INSTANCE);
 }

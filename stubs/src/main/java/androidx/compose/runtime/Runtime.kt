@@ -41,7 +41,7 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberKeye
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(keys, calculation)
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T, policy: Any? = c0.s3_2.a): MutableState<T> = l0.s_2(value, policy) as MutableState<T>
+fun <T> mutableStateOf(value: T, policy: Any? = StructuralEqualityPolicy.INSTANCE): MutableState<T> = SnapshotMutableStateImpl(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 

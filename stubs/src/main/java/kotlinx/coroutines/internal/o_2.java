@@ -2,6 +2,7 @@
 package kotlinx.coroutines.internal;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class o_2 {
     private o_2() {
@@ -13,7 +14,7 @@ public final class o_2 {
 
     /** Remembers in the current slot the app's click that sets a flag state (BooleanStateSetter of that kind). */
     public static lanrolia.screens.BooleanStateSetter n(Object state, int kind, Object composer) {
-        lanrolia.screens.BooleanStateSetter setter = new lanrolia.screens.BooleanStateSetter((c0.n1_2) state, kind);
+        lanrolia.screens.BooleanStateSetter setter = new lanrolia.screens.BooleanStateSetter((MutableState) state, kind);
         ComposerImpl.of(composer).updateRememberedValue(setter);
         return setter;
     }

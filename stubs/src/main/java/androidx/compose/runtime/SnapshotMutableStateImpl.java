@@ -1,25 +1,24 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: a value whose writes recompose the compositions that read it.
-package l0;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.ComposerImpl;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
 @SuppressWarnings("rawtypes")
-public class s_2 implements c0.n1_2, runtime.ObjectState, composition.MutableState {
+public class SnapshotMutableStateImpl implements MutableState {
     private Object value;
     private final Object policy;
     private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
-    public s_2(Object value, Object policy) {
+    public SnapshotMutableStateImpl(Object value, Object policy) {
         this.value = value;
         this.policy = policy;
     }
 
-    /** The mutation policy: c0.s3_2.a (equal values are no change), c0.s2_2.a (same object) or c0.o1_2.a (never equal). */
-    public Object a() {
+    /** The mutation policy: StructuralEqualityPolicy.INSTANCE (equal values are no change), ReferentialEqualityPolicy.INSTANCE (same object) or NeverEqualPolicy.INSTANCE (never equal). */
+    public Object getPolicy() {
         return policy;
     }
 
@@ -33,7 +32,7 @@ public class s_2 implements c0.n1_2, runtime.ObjectState, composition.MutableSta
 
     @Override
     public void setValue(Object newValue) {
-        boolean same = policy == c0.o1_2.a ? false : policy == c0.s2_2.a ? value == newValue : Objects.equals(value, newValue);
+        boolean same = policy == NeverEqualPolicy.INSTANCE ? false : policy == ReferentialEqualityPolicy.INSTANCE ? value == newValue : Objects.equals(value, newValue);
         value = newValue;
         if (!same) {
             for (ComposerImpl composer : readers.toArray(new ComposerImpl[0])) {
