@@ -1,5 +1,6 @@
 package disposables;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
@@ -8,7 +9,7 @@ import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewMod
  * What a screen's effect undoes when it leaves the composition. Kind 10 (the contact screen) stops
  * the screen's observation of the loaded contact data.
  */
-public final class EffectDisposer implements c0.v0_2 {
+public final class EffectDisposer implements DisposableEffectResult {
     public final Object viewModel;
     public final int kind;
     public final Object owner;
@@ -20,7 +21,7 @@ public final class EffectDisposer implements c0.v0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         ((UserContactViewModel) this.viewModel).updateResult.removeObservers((LifecycleOwner) this.owner);
     }
 }

@@ -1,13 +1,14 @@
 package effects;
 
 import android.os.CountDownTimer;
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * What a disposable effect leaves behind: when the effect leaves the composition, the countdown
  * timers kept in the two holders are cancelled.
  */
-public final class DisposeCallback implements c0.v0_2 {
+public final class DisposeCallback implements DisposableEffectResult {
     public final ObjectRef firstHolder;
     public final int kind;
     public final ObjectRef secondHolder;
@@ -19,7 +20,7 @@ public final class DisposeCallback implements c0.v0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         for (ObjectRef holder : new ObjectRef[]{firstHolder, secondHolder}) {
             if (holder.element instanceof CountDownTimer) {
                 ((CountDownTimer) holder.element).cancel();

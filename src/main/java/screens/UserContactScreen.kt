@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -69,7 +70,7 @@ fun UserContactContent(
     val summaryCardExpanded = state(ContactFormDefaults.eighthFlag)
     val savedPhone = remember { ObjectRef<Any?>() }
     val savedEmail = remember { ObjectRef<Any?>() }
-    c0.d0_2.a(
+    EffectsKt.DisposableEffect(
         viewModel,
         UserContactLifecycleEffect(viewModel, activity, phoneText, phoneConfirmText, emailText, emailConfirmText, contact, savedPhone, savedEmail) as (Any?) -> Any?,
         composer

@@ -8,10 +8,10 @@ import androidx.compose.material3.c0_2;
 import androidx.compose.material3.k0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.s0_2;
-
-import c0.f2_2;
-import c0.q3_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public abstract class AppTheme {
         long lightSurfaceTint = AppColorPalette.lightSurfaceTint;
         long lightOutlineVariant = AppColorPalette.lightOutlineVariant;
         long lightScrim = AppColorPalette.lightScrim;
-        q3_2 colorSchemeLocal = c0_2.a;
+        ProvidableCompositionLocal colorSchemeLocal = c0_2.a;
         // a0_2 takes 29 colours by position, in ColorScheme's order: lightInversePrimary is fifth
         // and lightSurfaceTint twentieth. Moving an argument changes which role gets that colour, in
         // both lists alike.
@@ -159,7 +159,7 @@ public abstract class AppTheme {
             // isInEditMode() is true in design-time layout previews; there the effect built from
             // the view, scheme and isDark is not registered.
             if (!view.isInEditMode()) {
-                c0.d0_2.e(new v.c0_2(3, view, colorScheme, isDark), composerImpl);
+                EffectsKt.SideEffect(new v.c0_2(3, view, colorScheme, isDark), composerImpl);
             }
             composerImpl.end(false);
             // Only content's bits pass on: 0x380 shifted left by 3 is 0x1c00, the fourth-argument
@@ -167,7 +167,7 @@ public abstract class AppTheme {
             // typography.
             k0_2.a(colorScheme, null, AppTypography.typography, content, composerImpl, dirty << 3 & 0x1c00 | 0x180, 2);
         }
-        f2_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved isDark and highContrast together with the caller's original
             // changed and defaults.

@@ -8,13 +8,13 @@ import androidx.compose.material3.p4_2;
 import androidx.compose.material3.q3_2;
 import androidx.compose.material3.t0_2;
 import androidx.compose.material3.z;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.platform.s0_2;
-
-import c0.u2_2;
-import c0.z1_2;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
@@ -193,14 +193,14 @@ public final class ActivationContent extends Lambda implements Function2 {
                 g0_2 measurePolicy = w_2.a(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
-                z1_2 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 h1.m_2.k.getClass();
                 h1.k_2 factory = h1.l_2.b;
                 j0.c_2 materialized = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                c0.c_2 applier = composerImpl.applier;
+                Applier applier = composerImpl.applier;
                 // The same check repeats before each layout node. When it fails, the method throws
                 // instead of building the node.
-                if (!(applier instanceof c0.c_2)) {
+                if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -221,8 +221,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                u2_2.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized, new u2_2(composerImpl), composerImpl, 2058660585);
+                SkippableUpdater.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 n0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 long backgroundColor = k0_2.h(composerImpl).h();
@@ -234,9 +234,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 g0_2 measurePolicy2 = w_2.a(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composerImpl.compoundKeyHash;
-                z1_2 compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized2 = androidx.compose.ui.layout.a_2.m(paddedModifier2);
-                if (!(applier instanceof c0.c_2)) {
+                if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -252,8 +252,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
-                u2_2.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized2, new u2_2(composerImpl), composerImpl, 2058660585);
+                SkippableUpdater.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 y rowScope = y.a;
                 n0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -263,9 +263,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 g0_2 measurePolicy3 = z0_2.a(rowArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composerImpl.compoundKeyHash;
-                z1_2 compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized3 = androidx.compose.ui.layout.a_2.m(rowModifier);
-                if (!(applier instanceof c0.c_2)) {
+                if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -281,8 +281,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
-                u2_2.b(composerImpl);
-                materialized3.invoke(new u2_2(composerImpl), composerImpl, 0);
+                SkippableUpdater.b(composerImpl);
+                materialized3.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
 
                 composerImpl.startReplaceableGroup(2058660585);
                 w0.g_2 iconPainter = c6.b_2.N();
@@ -323,9 +323,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 g0_2 measurePolicy4 = w_2.a(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = composerImpl.compoundKeyHash;
-                z1_2 compositionLocals4 = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocals4 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized4 = androidx.compose.ui.layout.a_2.m(spacerPadded);
-                if (!(applier instanceof c0.c_2)) {
+                if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -341,8 +341,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
                 }
-                u2_2.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized4, new u2_2(composerImpl), composerImpl, 2058660585);
+                SkippableUpdater.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 n0.p_2 rowModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
                 composerImpl.startReplaceableGroup(693286680);
@@ -350,9 +350,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 g0_2 measurePolicy5 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = composerImpl.compoundKeyHash;
-                z1_2 compositionLocals5 = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocals5 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized5 = androidx.compose.ui.layout.a_2.m(rowModifier2);
-                if (!(applier instanceof c0.c_2)) {
+                if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -368,8 +368,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositeKeyHash);
                 }
-                u2_2.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized5, new u2_2(composerImpl), composerImpl, 2058660585);
+                SkippableUpdater.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 // The 32 size is shared by the round step markers and the width of the connector
                 // columns, which keeps the bars centred under the markers.
@@ -383,9 +383,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 g0_2 boxMeasure = r.s_2.c(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash6 = composerImpl.compoundKeyHash;
-                z1_2 compositionLocals6 = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocals6 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized6 = androidx.compose.ui.layout.a_2.m(circleModifier);
-                if (!(applier instanceof c0.c_2)) {
+                if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -401,8 +401,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash6, composerImpl, compositeKeyHash6, setCompositeKeyHash);
                 }
-                u2_2.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized6, new u2_2(composerImpl), composerImpl, 2058660585);
+                SkippableUpdater.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized6, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
                 w0.g_2 iconPainter2 = y4.f_2.K();
@@ -425,9 +425,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 g0_2 measurePolicy6 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash7 = composerImpl.compoundKeyHash;
-                z1_2 compositionLocals7 = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocals7 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized7 = androidx.compose.ui.layout.a_2.m(columnModifier2);
-                if (!(applier instanceof c0.c_2)) {
+                if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -443,8 +443,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash7)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash7, composerImpl, compositeKeyHash7, setCompositeKeyHash);
                 }
-                u2_2.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized7, new u2_2(composerImpl), composerImpl, 2058660585);
+                SkippableUpdater.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized7, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 n0.p_2 stepColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
                         size32));
@@ -453,9 +453,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 g0_2 measurePolicyStep = w_2.a(arrangement, centerAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHashStep = composerImpl.compoundKeyHash;
-                z1_2 compositionLocalsStep = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocalsStep = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materializedStep = androidx.compose.ui.layout.a_2.m(stepColumnModifier);
-                if (!(applier instanceof c0.c_2)) {
+                if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -471,8 +471,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashStep)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHashStep, composerImpl, compositeKeyHashStep, setCompositeKeyHash);
                 }
-                u2_2.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materializedStep, new u2_2(composerImpl), composerImpl, 2058660585);
+                SkippableUpdater.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materializedStep, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 float size2 = 2;
                 r.s_2.a(androidx.compose.foundation.a_2.c(
@@ -487,9 +487,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 g0_2 measurePolicy7 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash8 = composerImpl.compoundKeyHash;
-                z1_2 compositionLocals8 = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocals8 = composerImpl.getCurrentCompositionLocalMap();
                 j0.c_2 materialized8 = androidx.compose.ui.layout.a_2.m(columnModifier3);
-                if (!(applier instanceof c0.c_2)) {
+                if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -505,8 +505,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash8)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash8, composerImpl, compositeKeyHash8, setCompositeKeyHash);
                 }
-                u2_2.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized8, new u2_2(composerImpl), composerImpl, 2058660585);
+                SkippableUpdater.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized8, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 n0.p_2 dotModifier = androidx.compose.foundation.a_2.d(
                         androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(
@@ -519,10 +519,10 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // direct fields. The order of steps is the same, and keeping that order keeps the
                 // group stack balanced.
                 int compositeKeyHash9 = ga.h_2.n(composerImpl);
-                z1_2 compositionLocals9 = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocals9 = composerImpl.getCurrentCompositionLocalMap();
                 h1.k_2 factory2 = h1.l_2.a();
                 j0.c_2 materialized9 = androidx.compose.ui.layout.a_2.m(dotModifier);
-                if (!(composerImpl.getApplier() instanceof c0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -540,8 +540,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(compositeKeyHash9);
                     composerImpl.apply(compositeKeyHash9, setCompositeKeyHash2);
                 }
-                u2_2.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized9, u2_2.a(composerImpl), composerImpl, 2058660585);
+                SkippableUpdater.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized9, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
                 composerImpl.consume(s0_2.a);
                 // The step number text is read from resources through the composition's context,
                 // not the stored context field. Both null checks throw with the quoted expression
@@ -577,10 +577,10 @@ public final class ActivationContent extends Lambda implements Function2 {
                 g0_2 measurePolicy8 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash10 = ga.h_2.n(composerImpl);
-                z1_2 compositionLocals10 = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocals10 = composerImpl.getCurrentCompositionLocalMap();
                 h1.k_2 factory3 = h1.l_2.a();
                 j0.c_2 materialized10 = androidx.compose.ui.layout.a_2.m(columnModifier4);
-                if (!(composerImpl.getApplier() instanceof c0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -598,8 +598,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(compositeKeyHash10);
                     composerImpl.apply(compositeKeyHash10, setCompositeKeyHash3);
                 }
-                u2_2.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized10, u2_2.a(composerImpl), composerImpl, 2058660585);
+                SkippableUpdater.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized10, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
 
                 b1_2 columnScope2 = b1_2.a;
 
@@ -608,10 +608,10 @@ public final class ActivationContent extends Lambda implements Function2 {
                 g0_2 measurePolicy9 = w_2.a(arrangement, centerAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash11 = ga.h_2.n(composerImpl);
-                z1_2 compositionLocals11 = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocals11 = composerImpl.getCurrentCompositionLocalMap();
                 h1.k_2 factory4 = h1.l_2.a();
                 j0.c_2 materialized11 = androidx.compose.ui.layout.a_2.m(buttonRowModifier);
-                if (!(composerImpl.getApplier() instanceof c0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -629,8 +629,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(compositeKeyHash11);
                     composerImpl.apply(compositeKeyHash11, setCompositeKeyHash4);
                 }
-                u2_2.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized11, u2_2.a(composerImpl), composerImpl, 2058660585);
+                SkippableUpdater.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized11, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
 
                 r.s_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.k(modifier, size2), 400),
@@ -646,10 +646,10 @@ public final class ActivationContent extends Lambda implements Function2 {
                 g0_2 measurePolicy10 = w_2.a(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash12 = ga.h_2.n(composerImpl);
-                z1_2 compositionLocals12 = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocals12 = composerImpl.getCurrentCompositionLocalMap();
                 h1.k_2 factory5 = h1.l_2.a();
                 j0.c_2 materialized12 = androidx.compose.ui.layout.a_2.m(fieldModifier);
-                if (!(composerImpl.getApplier() instanceof c0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -667,8 +667,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(compositeKeyHash12);
                     composerImpl.apply(compositeKeyHash12, setCompositeKeyHash5);
                 }
-                u2_2.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized12, u2_2.a(composerImpl), composerImpl, 2058660585);
+                SkippableUpdater.b(composerImpl);
+                kotlinx.coroutines.internal.o_2.q(0, materialized12, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
 
                 // The message takes three bits of dirtyBits from bit 25 upwards, ORed with 0x180.
                 // Example: 0x1C000000 >> 24 = 0x1C, then & 0xE = 0xC, giving 0x18C.

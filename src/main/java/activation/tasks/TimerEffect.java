@@ -2,11 +2,10 @@ package activation.tasks;
 
 import android.os.CountDownTimer;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
-
-import c0.w0_2;
 
 import effects.DisposeCallback;
 
@@ -71,7 +70,7 @@ public final class TimerEffect extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
-                w0_2 scope = (w0_2) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
 
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 

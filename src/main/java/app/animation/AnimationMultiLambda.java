@@ -3,6 +3,8 @@ package app.animation;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.ReferentialEqualityPolicy;
@@ -70,7 +72,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
     /**
      * Shared by kinds 3 and 4. Kind 3 takes case 3; every other kind takes the default branch.
      */
-    public final c0.v0_2 createDisposable(c0.w0_2 scope) {
+    public final DisposableEffectResult createDisposable(DisposableEffectScope scope) {
         switch (this.kind) {
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -255,9 +257,9 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 return unit;
             // Kinds 3 and 4 both go to createDisposable, which switches on kind again.
             case 3:
-                return createDisposable((c0.w0_2) arg);
+                return createDisposable((DisposableEffectScope) arg);
             case 4:
-                return createDisposable((c0.w0_2) arg);
+                return createDisposable((DisposableEffectScope) arg);
             case 5: {
                 // Kind 5 raises fourth's flag before calling first.a with second, third and the entry.
                 m3.l_2 entry = (m3.l_2) arg;

@@ -12,6 +12,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.compose.material3.z2_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
@@ -99,13 +101,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ((Function1) this.payload).invoke(Float.valueOf(velocityValue));
                 return Unit.INSTANCE;
             case 6:
-                return disposableEffect((composition.DisposableEffectScope) argument);
+                return disposableEffect((DisposableEffectScope) argument);
             case 7:
                 return onKeyEvent(((keyinput.KeyEventWrapper) argument).event);
             case 8:
                 return onKeyEvent(((keyinput.KeyEventWrapper) argument).event);
             case 9:
-                return disposableEffect((composition.DisposableEffectScope) argument);
+                return disposableEffect((DisposableEffectScope) argument);
             case 10:
                 pointer.PointerEventData change = (pointer.PointerEventData) argument;
                 Intrinsics.checkNotNullParameter(change, "it");
@@ -384,7 +386,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ((androidx.compose.ui.node.a_2) this.receiver).V(element.then((modifiers.ModifierElement) this.payload));
                 return Unit.INSTANCE;
             case 19:
-                return disposableEffect((composition.DisposableEffectScope) argument);
+                return disposableEffect((DisposableEffectScope) argument);
             case 20: {
                 navigation.NavOptionsScope optionsScope = (navigation.NavOptionsScope) argument;
                 Intrinsics.checkNotNullParameter(optionsScope, "$this$navOptions");
@@ -429,9 +431,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21:
-                return disposableEffect((composition.DisposableEffectScope) argument);
+                return disposableEffect((DisposableEffectScope) argument);
             case 22:
-                return disposableEffect((composition.DisposableEffectScope) argument);
+                return disposableEffect((DisposableEffectScope) argument);
             case 23:
                 String message = (String) argument;
                 Intrinsics.checkNotNull(message);
@@ -496,7 +498,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
     }
 
-    public final composition.DisposableEffectResult disposableEffect(composition.DisposableEffectScope effectScope) {
+    public final DisposableEffectResult disposableEffect(DisposableEffectScope effectScope) {
         switch (this.kind) {
             case 6:
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

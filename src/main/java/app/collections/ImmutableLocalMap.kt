@@ -1,10 +1,9 @@
 package app.collections
 
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.State
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
-import c0.c2_2
-import c0.z1_2
 import v.f1_2
 
 /**
@@ -12,7 +11,7 @@ import v.f1_2
  * straight to the base map unchanged.
  */
 class ImmutableLocalMap(node: TrieNode<CompositionLocal<Any?>, State<Any?>>, ownership: Int) :
-    g0.c_2<CompositionLocal<Any?>, State<Any?>>(node, ownership), z1_2 {
+    g0.c_2<CompositionLocal<Any?>, State<Any?>>(node, ownership), PersistentCompositionLocalMap {
     override fun a_4(): g0.e_2<CompositionLocal<Any?>, State<Any?>> {
         // The entries view is linked back to this map before being returned, so iteration reads
         // this instance.
@@ -27,7 +26,7 @@ class ImmutableLocalMap(node: TrieNode<CompositionLocal<Any?>, State<Any?>>, own
         return persistentEntries
     }
 
-    fun getByKey(key: c2_2): Any? {
+    fun getByKey(key: CompositionLocal<Any?>): Any? {
         return f1_2.A(this, key)
     }
 

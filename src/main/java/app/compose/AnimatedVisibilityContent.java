@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import app.compose.b0_2;
 import app.compose.c0_2;
 import app.compose.o_2;
@@ -56,7 +57,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 		} else {
 			Object draw = this.key;
 			t_2 state = this.state;
-			c0.d0_2.a(scope, new a.d_2(this.transition, draw, state, 1), composer);
+			EffectsKt.DisposableEffect(scope, new a.d_2(this.transition, draw, state, 1), composer);
 			// Stores the scope's target size under the key, so DisposeHandle can remove it later.
 			state.d.put(draw, ((c0_2) scope).a);
 			ComposerImpl composer2 = (ComposerImpl) composer;

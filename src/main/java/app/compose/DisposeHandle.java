@@ -1,12 +1,13 @@
 package app.compose;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.compose.t_2;
 
 /**
  * Disposable that removes {@code key} from the captured holders when disposed.
  */
 
-public final class DisposeHandle implements c0.v0_2 {
+public final class DisposeHandle implements DisposableEffectResult {
 
 	/** 0 for the {@code l0.u_2} form, 1 for the {@code k0.h_2} form */
 	public final int mode;
@@ -29,7 +30,7 @@ public final class DisposeHandle implements c0.v0_2 {
 	}
 
 	@Override
-	public final void a() {
+	public final void dispose() {
 		switch (this.mode) {
 			case 1:
 				k0.h_2 registry = (k0.h_2) this.owner;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 
@@ -62,7 +64,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 	 * Kinds 5 and 16 are the only ones with their own branch; every other kind reaching here,
 	 * including 25, casts the receiver to c0.e0_2 and builds a.c_2 with tag 4.
 	 */
-	public final c0.v0_2 createDisposable(c0.w0_2 effectScope) {
+	public final DisposableEffectResult createDisposable(DisposableEffectScope effectScope) {
 		int k = this.kind;
 		Object captured = this.receiver;
 		switch (k) {
@@ -287,7 +289,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			case 4:
 				return computeSpec((i1_2) arg0);
 			case 5:
-				return createDisposable((c0.w0_2) arg0);
+				return createDisposable((DisposableEffectScope) arg0);
 			case 6:
 				{
 					p0.d_2 cacheScope = (p0.d_2) arg0;
@@ -428,7 +430,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					return Unit.INSTANCE;
 				}
 			case 16:
-				return createDisposable((c0.w0_2) arg0);
+				return createDisposable((DisposableEffectScope) arg0);
 			case 17:
 				return consumeScroll(((Number) arg0).floatValue());
 			case 18:
@@ -471,7 +473,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				drawContentInto((u0.g_2) arg0);
 				return Unit.INSTANCE;
 			case 25:
-				return createDisposable((c0.w0_2) arg0);
+				return createDisposable((DisposableEffectScope) arg0);
 			case 26:
 				{
 					c1.n_2 icon = (c1.n_2) arg0;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
 import app.callbacks.o1_2;
@@ -73,7 +74,7 @@ public final class StateLambda extends Lambda implements Function1 {
 				}
 			// All other kinds build a disposable that holds the state, with tag 5.
 			default:
-				Intrinsics.checkNotNullParameter((c0.w0_2) arg0, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((DisposableEffectScope) arg0, "$this$DisposableEffect");
 				return new a.c_2(5, captured);
 		}
 	}

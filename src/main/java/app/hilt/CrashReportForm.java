@@ -1,11 +1,11 @@
 package app.hilt;
 
 import androidx.compose.material3.q3_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import c0.u2_2;
-import c0.z1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import es.selbezo.extranet.R;
 
@@ -118,13 +118,13 @@ public final class CrashReportForm extends Lambda implements Function2 {
 
         composerImpl.startReplaceableGroup(-1323940314);
         int density = composerImpl.compoundKeyHash;
-        z1_2 cacheManager = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap cacheManager = composerImpl.getCurrentCompositionLocalMap();
 
         h1.k_2 factory = h1.l_2.b;
         j0.c_2 composableLambda = androidx.compose.ui.layout.a_2.m(paddedModifier);
 
         // The composer must be attached to the expected applier; any other applier fails here.
-        if (!(composerImpl.applier instanceof c0.c_2)) {
+        if (!(composerImpl.applier instanceof Applier)) {
           ga.h_2.p();
           throw null;
         }
@@ -147,7 +147,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
           o_2.p(density, composerImpl, density, setDensity);
         }
 
-        u2_2 u = new u2_2(keyboard);
+        SkippableUpdater u = new SkippableUpdater(keyboard);
         composableLambda.invoke(u, keyboard, 0);
 
         composerImpl.startReplaceableGroup(2058660585);

@@ -3,8 +3,7 @@ package app.hilt;
 import androidx.compose.material3.a0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import c0.q3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.crash.CrashActivity;
@@ -111,7 +110,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
                 }
 
                 p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.c(m_2.c);
-                q3_2 colorSchemeLocal = androidx.compose.material3.c0_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.c0_2.a;
 
                 // The inner content is wrapped with a fixed key, so the same lambda is reused
                 // across recompositions.

@@ -3,12 +3,12 @@ package app.intranet;
 import android.content.Context;
 
 import androidx.compose.material3.q3_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-
-import c0.u2_2;
-import c0.z1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import c6.b_2;
 
@@ -96,12 +96,12 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
-                z1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 m_2.k.getClass();
                 h1.k_2 nodeFactory = l_2.b;
                 j0.c_2 skippableContent = androidx.compose.ui.layout.a_2.m(padded);
-                // Fails unless the composer's applier is a c0.c_2.
-                if (!(composerImpl.applier instanceof c0.c_2)) {
+                // Fails unless the composer's applier is an Applier.
+                if (!(composerImpl.applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
                 }
@@ -121,7 +121,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     o_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                skippableContent.invoke(new u2_2(composer), composer, 0);
+                skippableContent.invoke(new SkippableUpdater(composer), composer, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 
                 boolean booleanValue = (Boolean) visibleState.getValue();

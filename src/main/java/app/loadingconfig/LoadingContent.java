@@ -3,6 +3,7 @@ package app.loadingconfig;
 import androidx.compose.material3.a0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import actions.ActivityAction;
 
@@ -21,8 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.ScreenState;
-
-import runtime.LocalKey;
 
 import theme.AppTheme;
 
@@ -140,7 +139,7 @@ public final class LoadingContent extends Lambda implements Function2 {
                     }
                 }
                 UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE);
-                LocalKey colorSchemeLocal = androidx.compose.material3.c0_2.a;
+                CompositionLocal colorSchemeLocal = androidx.compose.material3.c0_2.a;
                 // The surface color is read from the color-scheme local at composition time. The
                 // integer passed to composableLambda is the group key; keep it stable so Compose
                 // matches the group across recompositions.

@@ -4,8 +4,7 @@ import androidx.compose.material3.a0_2;
 import androidx.compose.material3.p4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import c0.q3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import es.selbezo.extranet.R;
 
@@ -59,7 +58,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // Locale.ROOT keeps upper-casing independent of the device locale.
                     String label = this.$label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    q3_2 mask0 = androidx.compose.material3.c0_2.a;
+                    ProvidableCompositionLocal mask0 = androidx.compose.material3.c0_2.a;
                     // Button text takes the c() colour of the theme scheme, while the outlined
                     // variant uses g().
                     long color = ((a0_2) ((ComposerImpl) composer).consume(mask0)).c();
@@ -83,7 +82,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     }
                     String label = this.$label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    q3_2 mask0 = androidx.compose.material3.c0_2.a;
+                    ProvidableCompositionLocal mask0 = androidx.compose.material3.c0_2.a;
                     long color = ((a0_2) ((ComposerImpl) composer).consume(mask0)).g();
                     long fontSize = w4.a_2.V0(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
                     p4_2.b(label, this.$modifier, color, fontSize, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 0) & 112, 0, 130544);

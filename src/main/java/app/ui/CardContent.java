@@ -3,12 +3,12 @@ package app.ui;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.t0_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import c0.q3_2;
-import c0.u2_2;
-import c0.z1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 import es.selbezo.extranet.R;
 
@@ -82,13 +82,13 @@ public final class CardContent extends Lambda implements Function3 {
             g0_2 rowPolicy = z0_2.a(r.k_2.a, n0.a_2.y, composer);
             parentComposition.startReplaceableGroup(-1323940314);
             int rowHash = parentComposition.compoundKeyHash;
-            z1_2 rowLocals = parentComposition.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = parentComposition.getCurrentCompositionLocalMap();
             m_2.k.getClass();
             h1.k_2 nodeFactory = l_2.b;
             j0.c_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
             // Without an applier of the expected type, layout nodes cannot be emitted, so it fails
             // at once.
-            boolean hasApplier = parentComposition.applier instanceof c0.c_2;
+            boolean hasApplier = parentComposition.applier instanceof Applier;
             if (!hasApplier) {
                 ga.h_2.p();
                 throw null;
@@ -110,7 +110,7 @@ public final class CardContent extends Lambda implements Function3 {
             if (parentComposition.inserting || !Intrinsics.areEqual(parentComposition.rememberedValue(), Integer.valueOf(rowHash))) {
                 o_2.p(rowHash, parentComposition, rowHash, setHash);
             }
-            rowContent.invoke(new u2_2(composer), composer, 0);
+            rowContent.invoke(new SkippableUpdater(composer), composer, 0);
             parentComposition.startReplaceableGroup(2058660585);
 
             // Icon, from a resource or a vector
@@ -146,7 +146,7 @@ public final class CardContent extends Lambda implements Function3 {
             g0_2 columnPolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
             parentComposition.startReplaceableGroup(-1323940314);
             int columnHash = parentComposition.compoundKeyHash;
-            z1_2 columnLocals = parentComposition.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = parentComposition.getCurrentCompositionLocalMap();
             j0.c_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
             // The same applier check and node factory are reused for the column.
             if (!hasApplier) {
@@ -164,10 +164,10 @@ public final class CardContent extends Lambda implements Function3 {
             if (parentComposition.inserting || !Intrinsics.areEqual(parentComposition.rememberedValue(), Integer.valueOf(columnHash))) {
                 o_2.p(columnHash, parentComposition, columnHash, setHash);
             }
-            columnContent.invoke(new u2_2(composer), composer, 0);
+            columnContent.invoke(new SkippableUpdater(composer), composer, 0);
             parentComposition.startReplaceableGroup(2058660585);
             p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-            q3_2 mask0 = androidx.compose.material3.c0_2.a;
+            ProvidableCompositionLocal mask0 = androidx.compose.material3.c0_2.a;
             long titleColor = ((a0_2) parentComposition.consume(mask0)).g();
             // The title uses the theme's g() colour; flag bits 9 and up carry its change state.
             q0_2.f(((flags >> 9) & 14) | 384, composer, titleModifier, new r_2(titleColor), title, false);

@@ -1,9 +1,13 @@
 package app.web;
 
 import androidx.compose.material3.a0_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.g0_2;
 
@@ -11,10 +15,6 @@ import app.callbacks.ActionCaseLambda;
 import app.controller.DialogController;
 import app.dialogs.DialogScreens;
 import app.logging.AppLog;
-
-import c0.q3_2;
-import c0.u2_2;
-import c0.z1_2;
 
 import c7.d_2;
 
@@ -172,11 +172,11 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     f1.g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
-                    z1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     m_2.k.getClass();
                     h1.k_2 nodeConstructor = l_2.b;
                     j0.c_2 materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
-                    if (!(composerImpl.applier instanceof c0.c_2)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         h_2.p();
                         throw null;
                     }
@@ -192,7 +192,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
-                    materializer.invoke(new u2_2(composerImpl), composerImpl, 0);
+                    materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Bits 1 to 3 of changedBits move to bits 4 to 6, and 0x30000 is always set.
                     // For example, changedBits 6 gives 0x30 | 0x30000 = 0x30030.
@@ -241,7 +241,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // padding comes from R.dimen.dialog_padding.
                     p_2 surfaceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.g(modifier,
                             true, null, null, new z8.a_2(controller = (DialogController) callback, 2))), f1_2.n(R.dimen.dialog_padding, composer));
-                    q3_2 themeLocal = androidx.compose.material3.c0_2.a;
+                    ProvidableCompositionLocal themeLocal = androidx.compose.material3.c0_2.a;
                     // The inner lambda is made with the kind 0 constructor, so the surface body is
                     // the kind 0 layout.
                     androidx.compose.material3.q3_2.a(surfaceModifier, shape, ((a0_2) ((ComposerImpl) composer).consume(themeLocal)).j(), 0L, 0.0F, 0.0F, null,

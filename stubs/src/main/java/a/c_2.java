@@ -1,7 +1,9 @@
 // Stand-in for the DisposableEffect results the copied Compose code builds (a = dispose; nothing is held here).
 package a;
 
-public class c_2 implements c0.v0_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public class c_2 implements DisposableEffectResult {
     public final int kind;
     public final Object subject;
 
@@ -11,6 +13,6 @@ public class c_2 implements c0.v0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

@@ -5,8 +5,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.jvm.functions.Function0;
@@ -120,12 +122,12 @@ public final class b_2 {
         MutableLongState codeValidityLeft = (MutableLongState) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_VALIDITY_LEFT);
         ObjectRef resendTimer = (ObjectRef) composerImpl.remember(ObjectRef::new);
         ObjectRef expiryTimer = (ObjectRef) composerImpl.remember(ObjectRef::new);
-        c0.d0_2.a(kotlin.Unit.INSTANCE, new activation.tasks.TimerEffect(resendTimer, resendWait, expiryTimer, codeValidityLeft, resendShown, countdownText, language), composerImpl);
+        EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new activation.tasks.TimerEffect(resendTimer, resendWait, expiryTimer, codeValidityLeft, resendShown, countdownText, language), composerImpl);
         new activation.tasks.ActivationContent(modifier, showDialog, language, (es.selbezo.extranet.presentation.activities.main.MainActivity) context, changed,
                 changePhone, changed, sentText, context, identification, deviceActivation, codeValidity, nif, dniNie, passport, passportValue,
                 activationCode, codeMessage, codeText, codeError, activateDevice, resendShown, countdownText, viewModel, usuarioUnico, asia4,
                 resendCode, 1).invoke(composerImpl, 0);
-        c0.f2_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new activation.tasks.ActivationScreenContent(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification,
                     deviceActivation, codeValidity, dniNie, activationCode, resendCode, activateDevice, modifier, passportValue, passport, changed, changed2));

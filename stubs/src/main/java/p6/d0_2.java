@@ -7,7 +7,10 @@ import android.content.SharedPreferences;
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
@@ -44,7 +47,7 @@ public final class d0_2 {
     public static void f(String title, String fieldLabel, String fieldHint, String message, String supportText, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, n0.p_2 modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1461434587);
         theme.AppTheme.Content(false, false, u5.s_2.n(composer, 1950472134, new app.hilt.CrashReportForm(modifier, title, flags, fieldLabel, fieldHint, message, onPrimaryAction, supportText, onSecondaryAction, 1)), composer, 384, 3);
-        c0.f2_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.hilt.CrashReportForm(title, fieldLabel, fieldHint, message, supportText, onPrimaryAction, onSecondaryAction, modifier, flags));
         }
@@ -75,14 +78,14 @@ public final class d0_2 {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         MutableState documentIdState = (MutableState) composerImpl.remember(DefaultValueProvider.EMPTY_STRING_PROVIDER);
         MutableState infoFlagState = (MutableState) composerImpl.remember(DefaultValueProvider.FALSE_PROVIDER);
-        c0.d0_2.a(viewModel, scope -> {
+        EffectsKt.DisposableEffect(viewModel, scope -> {
             Observer<ActiveDeviceState> observer = state -> {
                 documentIdState.setValue(state.currentUser);
                 infoFlagState.setValue(state.isInternal);
             };
             viewModel.uiState.observe((LifecycleOwner) composerImpl.context, observer);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadCoroutine(viewModel, null));
-            return (c0.v0_2) () -> viewModel.uiState.removeObserver(observer);
+            return (DisposableEffectResult) () -> viewModel.uiState.removeObserver(observer);
         }, composer);
         new ActiveDeviceLayoutLambda((n0.p_2) n0.m_2.of(modifier), descriptionTemplate, documentIdState, infoFirstText, infoSecondText, infoFlagState, changed, moreChanged, title,
                 firstOptionText, firstOptionAction, secondOptionText, secondOptionAction, thirdOptionText, thirdOptionAction, extraOptionVisible, extraOptionText, extraOptionAction,

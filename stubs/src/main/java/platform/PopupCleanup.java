@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's popup disposal: dismisses the popup it was given.
 package platform;
 
-public class PopupCleanup implements composition.DisposableEffectResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public class PopupCleanup implements DisposableEffectResult {
     private final PopupLayout popupLayout;
 
     public PopupCleanup(PopupLayout popupLayout) {
@@ -9,7 +11,7 @@ public class PopupCleanup implements composition.DisposableEffectResult {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         popupLayout.dismiss();
     }
 }

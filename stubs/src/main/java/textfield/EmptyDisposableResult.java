@@ -1,8 +1,10 @@
 // Stand-in for an empty DisposableEffect result.
 package textfield;
 
-public class EmptyDisposableResult implements composition.DisposableEffectResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public class EmptyDisposableResult implements DisposableEffectResult {
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

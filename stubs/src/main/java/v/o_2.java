@@ -1,8 +1,10 @@
 // Stand-in for an empty DisposableEffectResult.
 package v;
 
-public final class o_2 implements c0.v0_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class o_2 implements DisposableEffectResult {
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

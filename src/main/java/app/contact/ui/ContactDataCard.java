@@ -37,8 +37,8 @@ import resources.DimensionResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.CompositionLocals;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
@@ -101,7 +101,7 @@ public final class ContactDataCard extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.factory;
             ComposableLambda content = androidx.compose.ui.layout.a_2.m(paddedModifier);

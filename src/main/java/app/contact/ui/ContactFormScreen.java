@@ -52,10 +52,10 @@ import res.Dimensions;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.ContentSlot;
 
 import text.ContactTextLayout;
 
@@ -286,7 +286,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                o_2.p(keyHash, impl, keyHash, setKeyHash);
             }
 
-            skippableContent.invoke(new ContentSlot(composer), composer, 0);
+            skippableContent.invoke(new SkippableUpdater(composer), composer, 0);
             // Opens the content group of the column; it is closed by the call that also ends the
             // node and the outer groups near the end of this branch.
             impl.startReplaceableGroup(2058660585);

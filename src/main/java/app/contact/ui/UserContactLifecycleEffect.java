@@ -2,6 +2,7 @@ package app.contact.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.v_2;
@@ -19,8 +20,6 @@ import activation.tasks.TimerEffect;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-
-import runtime.EffectScope;
 
 /**
  * Disposable effect body that observes the view model's update result for as long as the effect
@@ -53,7 +52,7 @@ public final class UserContactLifecycleEffect extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        EffectScope effectScope = (EffectScope) obj;
+        DisposableEffectScope effectScope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         UserContactViewModel userContactViewModel = this.model;
         b0_2 updateResult = userContactViewModel.updateResult;

@@ -1,18 +1,17 @@
 package app.exit.ui;
 
 import androidx.compose.material3.q3_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.UiApplier;
-import runtime.ContentLambda;
-import runtime.CompositionLocalMap;
 
 import es.selbezo.extranet.R;
 
@@ -137,9 +136,9 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
           CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
           ComposeUiNodeConstructor constructor = ComposeUiNode.Constructor;
           Materializer materializer = androidx.compose.ui.layout.a_2.m(innerModifier);
-          // Nodes can only be built under a UiApplier; any other applier fails before a node is
+          // Nodes can only be built under an Applier; any other applier fails before a node is
           // created.
-          boolean valid = impl.applier instanceof UiApplier;
+          boolean valid = impl.applier instanceof Applier;
           if (!valid) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -162,7 +161,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey)) {
               o_2.p(groupKey, impl, groupKey, keySetter);
             }
-            materializer.invoke(new ContentLambda(composer), composer, 0);
+            materializer.invoke(new SkippableUpdater(composer), composer, 0);
             impl.startReplaceableGroup(2058660585);
             // The parent's changed flags are shifted and masked to re-pack each argument's bits
             // into the child's parameter slots.
@@ -196,7 +195,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey1)) {
                 o_2.p(groupKey1, impl, groupKey1, keySetter);
               }
-              materializer1.invoke(new ContentLambda(composer), composer, 0);
+              materializer1.invoke(new SkippableUpdater(composer), composer, 0);
               impl.startReplaceableGroup(2058660585);
               int ctrl1 = flags >> 6;
               // The description string is drawn as the message text in the inner column.

@@ -5,18 +5,18 @@ import android.content.res.Resources;
 
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.p4_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.platform.s0_2;
 
 import activation.tasks.ResetAction;
 import activation.tasks.ValueSetter;
 import app.ui.components.ActionButtonKt;
-
-import c0.q3_2;
-import c0.u2_2;
-import c0.z1_2;
 
 import es.selbezo.extranet.common.utils.DebounceUtilsKt;
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
@@ -177,14 +177,14 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     g0_2 screenPolicy = w_2.a(topArrangement, startAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int screenKey = composerImpl.compoundKeyHash;
-                    z1_2 screenLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
                     m_2.k.getClass();
                     h1.k_2 nodeFactory = l_2.b;
                     j0.c_2 screenContent = androidx.compose.ui.layout.a_2.m(screenModifier);
-                    c0.c_2 applier = composerImpl.applier;
+                    Applier applier = composerImpl.applier;
                     // Layout nodes can only be emitted into a node applier. Any other applier ends
                     // composition through the throwing helper before a node is created.
-                    if (!(applier instanceof c0.c_2)) {
+                    if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
                     }
@@ -207,17 +207,17 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKey)) {
                         o_2.p(screenKey, composerImpl, screenKey, setKey);
                     }
-                    u2_2.b(composer);
-                    screenContent.invoke(new u2_2(composer), composer, 0);
+                    SkippableUpdater.b(composer);
+                    screenContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     p_2 stepsModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 stepsPolicy = w_2.a(topArrangement, startAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int stepsKey = composerImpl.compoundKeyHash;
-                    z1_2 stepsLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap stepsLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 stepsContent = androidx.compose.ui.layout.a_2.m(stepsModifier);
-                    if (!(applier instanceof c0.c_2)) {
+                    if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
                     }
@@ -233,8 +233,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), stepsKey)) {
                         o_2.p(stepsKey, composerImpl, stepsKey, setKey);
                     }
-                    u2_2.b(composer);
-                    stepsContent.invoke(new u2_2(composer), composer, 0);
+                    SkippableUpdater.b(composer);
+                    stepsContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Step one header: numbered circle and title
                     p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -244,9 +244,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     g0_2 firstRowPolicy = z0_2.a(startArrangement, topAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstRowKey = composerImpl.compoundKeyHash;
-                    z1_2 firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 firstRowContent = androidx.compose.ui.layout.a_2.m(firstRowModifier);
-                    if (!(applier instanceof c0.c_2)) {
+                    if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
                     }
@@ -262,8 +262,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKey)) {
                         o_2.p(firstRowKey, composerImpl, firstRowKey, setKey);
                     }
-                    u2_2.b(composer);
-                    firstRowContent.invoke(new u2_2(composer), composer, 0);
+                    SkippableUpdater.b(composer);
+                    firstRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Circle diameter in dp. The vertical line column further down uses the same
                     // width, so the connector sits under the numbered circle; change both
@@ -272,7 +272,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // Clipping happens before the background is drawn. That is why the rectangle
                     // shape passed to the background still renders as a circle.
                     p_2 circleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), u.f_2.a);
-                    q3_2 colorSchemeLocal = androidx.compose.material3.c0_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.c0_2.a;
                     long circleColor = ((a0_2) composerImpl.consume(colorSchemeLocal)).g();
                     s0.d0_2 rectangleShape = e0_2.a;
                     p_2 firstCircleModifier = androidx.compose.foundation.a_2.c(circleModifier, circleColor, rectangleShape);
@@ -281,9 +281,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     g0_2 firstCirclePolicy = s_2.c(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstCircleKey = composerImpl.compoundKeyHash;
-                    z1_2 firstCircleLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap firstCircleLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 firstCircleContent = androidx.compose.ui.layout.a_2.m(firstCircleModifier);
-                    if (!(applier instanceof c0.c_2)) {
+                    if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
                     }
@@ -299,8 +299,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstCircleKey)) {
                         o_2.p(firstCircleKey, composerImpl, firstCircleKey, setKey);
                     }
-                    u2_2.b(composer);
-                    firstCircleContent.invoke(new u2_2(composer), composer, 0);
+                    SkippableUpdater.b(composer);
+                    firstCircleContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     composerImpl.consume(s0_2.a);
@@ -336,9 +336,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     g0_2 secondRowPolicy = z0_2.a(startArrangement, topAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondRowKey = composerImpl.compoundKeyHash;
-                    z1_2 secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 secondRowContent = androidx.compose.ui.layout.a_2.m(secondRowModifier);
-                    if (!(applier instanceof c0.c_2)) {
+                    if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
                     }
@@ -354,8 +354,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKey)) {
                         o_2.p(secondRowKey, composerImpl, secondRowKey, setKey);
                     }
-                    u2_2.b(composer);
-                    secondRowContent.invoke(new u2_2(composer), composer, 0);
+                    SkippableUpdater.b(composer);
+                    secondRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     b1_2 rowScope = b1_2.a;
                     // The column keeps the same 32 dp width as the circle and fills the height the
@@ -366,9 +366,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     g0_2 lineColumnPolicy = w_2.a(topArrangement, centerHorizontally, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int lineColumnKey = composerImpl.compoundKeyHash;
-                    z1_2 lineColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap lineColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 lineColumnContent = androidx.compose.ui.layout.a_2.m(lineColumnModifier);
-                    if (!(applier instanceof c0.c_2)) {
+                    if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
                     }
@@ -384,8 +384,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), lineColumnKey)) {
                         o_2.p(lineColumnKey, composerImpl, lineColumnKey, setKey);
                     }
-                    u2_2.b(composer);
-                    lineColumnContent.invoke(new u2_2(composer), composer, 0);
+                    SkippableUpdater.b(composer);
+                    lineColumnContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Connector line 2 dp wide and 300 dp tall. It has a fixed height and does not
                     // follow the height of the fields beside it.
@@ -398,9 +398,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     g0_2 fieldsPolicy = w_2.a(topArrangement, startAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int fieldsKey = composerImpl.compoundKeyHash;
-                    z1_2 fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 fieldsContent = androidx.compose.ui.layout.a_2.m(fieldsModifier);
-                    if (!(applier instanceof c0.c_2)) {
+                    if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
                     }
@@ -416,8 +416,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldsKey)) {
                         o_2.p(fieldsKey, composerImpl, fieldsKey, setKey);
                     }
-                    u2_2.b(composer);
-                    fieldsContent.invoke(new u2_2(composer), composer, 0);
+                    SkippableUpdater.b(composer);
+                    fieldsContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     MutableState firstChecked = this.firstChecked;
                     // Read through getValue, so a toggle of firstChecked recomposes this block and
@@ -604,11 +604,11 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     g0_2 lastRowPolicy = z0_2.a(r.k_2.a, topAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int lastRowKey = composerImpl.compoundKeyHash;
-                    z1_2 lastRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap lastRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     m_2.k.getClass();
                     h1.k_2 lastNodeFactory = l_2.b;
                     j0.c_2 lastRowContent = androidx.compose.ui.layout.a_2.m(lastRowModifier);
-                    if (!(applier instanceof c0.c_2)) {
+                    if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
                     }
@@ -627,11 +627,11 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), lastRowKey)) {
                         o_2.p(lastRowKey, composerImpl, lastRowKey, rowSetKey);
                     }
-                    u2_2.b(composer);
-                    lastRowContent.invoke(new u2_2(composer), composer, 0);
+                    SkippableUpdater.b(composer);
+                    lastRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     p_2 secondCircleShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), u.f_2.a);
-                    q3_2 lastColorSchemeLocal = androidx.compose.material3.c0_2.a;
+                    ProvidableCompositionLocal lastColorSchemeLocal = androidx.compose.material3.c0_2.a;
                     // The second circle uses the same colour-scheme slot as the connector line,
                     // while the first circle uses a different one, so the two step markers look
                     // different.
@@ -640,9 +640,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     g0_2 secondCirclePolicy = s_2.c(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondCircleKey = composerImpl.compoundKeyHash;
-                    z1_2 secondCircleLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap secondCircleLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.c_2 secondCircleContent = androidx.compose.ui.layout.a_2.m(secondCircleModifier);
-                    if (!(applier instanceof c0.c_2)) {
+                    if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
                     }
@@ -662,8 +662,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         composerImpl.updateRememberedValue(secondCircleKey);
                         composerImpl.apply(secondCircleKey, rowSetKey);
                     }
-                    u2_2.b(composer);
-                    secondCircleContent.invoke(u2_2.a(composer), composer, 0);
+                    SkippableUpdater.b(composer);
+                    secondCircleContent.invoke(SkippableUpdater.a(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.consume(s0_2.a);
                     Resources secondResources = ((Context) composerImpl.consume(s0_2.b)).getResources();

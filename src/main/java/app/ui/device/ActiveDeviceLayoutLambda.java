@@ -3,14 +3,14 @@ package app.ui.device;
 import android.content.Context;
 
 import androidx.compose.material3.q3_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.callbacks.ActionCaseLambda;
-
-import c0.u2_2;
-import c0.z1_2;
 
 import es.selbezo.extranet.R;
 
@@ -128,12 +128,12 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
-                    z1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     m_2.k.getClass();
                     h1.k_2 nodeFactory = l_2.b;
                     j0.c_2 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                    // The applier must be a c0.c_2; any other applier ends here by throwing.
-                    if (!(composerImpl.applier instanceof c0.c_2)) {
+                    // The applier must be an Applier; any other applier ends here by throwing.
+                    if (!(composerImpl.applier instanceof Applier)) {
                         h_2.p();
                         throw null;
                     }
@@ -153,7 +153,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
-                    materializer.invoke(new u2_2(composer), composer, 0);
+                    materializer.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The placeholder is replaced with the current document id from state; reading
                     // it here makes this layout depend on that state.

@@ -6,9 +6,13 @@ import androidx.compose.material3.a0_2;
 import androidx.compose.material3.h2_2;
 import androidx.compose.material3.k0_2;
 import androidx.compose.material3.p4_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import app.callbacks.DispatchLambda;
@@ -47,11 +51,6 @@ import node.NodeOperations;
 import node.UiNode;
 
 import resources.DimensionResources;
-
-import runtime.LocalValueKey;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
-import runtime.UpdateScope;
 
 import selection.SelectionHandler;
 
@@ -168,12 +167,12 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // or when it differs from the remembered value, so recomposition avoids redundant
                 // writes.
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory columnFactory = NodeOperations.factory;
                 ContentLambda columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                 // Checked once and reused for the row and button-row nodes below.
-                boolean hasNodeApplier = composer.applier instanceof NodeApplier;
+                boolean hasNodeApplier = composer.applier instanceof Applier;
                 if (!hasNodeApplier) {
                     Failures.invalidApplier();
                     throw null;
@@ -192,7 +191,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     o_2.p(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                 }
-                columnContent.invoke(new UpdateScope(dialogContent), dialogContent, 0);
+                columnContent.invoke(new SkippableUpdater(dialogContent), dialogContent, 0);
                 composer.startReplaceableGroup(2058660585);
                 // Routes bit ranges of flags into each child call's mask. For example, flags =
                 // 0x180006 gives shiftedFlags 0x180 and modifierFlags 0x180 & 896 = 384. The title
@@ -219,7 +218,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, dialogContent);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory rowFactory = NodeOperations.factory;
                     ContentLambda rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
@@ -239,7 +238,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         o_2.p(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                     }
-                    rowContent.invoke(new UpdateScope(dialogContent), dialogContent, 0);
+                    rowContent.invoke(new SkippableUpdater(dialogContent), dialogContent, 0);
                     composer.startReplaceableGroup(2058660585);
                     // A row shows as selected when its key equals the current value of
                     // selectedOption. The key, handler and state go into the click lambda.
@@ -259,7 +258,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 LayoutPolicy buttonRowPolicy = RowPolicies.rowPolicy(buttonArrangement, Alignments.buttonRowAlignment, dialogContent);
                 composer.startReplaceableGroup(-1323940314);
                 int buttonRowKeyHash = composer.compoundKeyHash;
-                LocalValueMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory buttonRowFactory = NodeOperations.factory;
                 ContentLambda buttonRowContent = androidx.compose.ui.layout.a_2.m(buttonRowModifier);
@@ -279,9 +278,9 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                     o_2.p(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
-                buttonRowContent.invoke(new UpdateScope(dialogContent), dialogContent, 0);
+                buttonRowContent.invoke(new SkippableUpdater(dialogContent), dialogContent, 0);
                 composer.startReplaceableGroup(2058660585);
-                LocalValueKey colorSchemeKey = androidx.compose.material3.c0_2.a;
+                ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.c0_2.a;
                 long confirmColor = ((a0_2) composer.consume(colorSchemeKey)).e();
                 // Confirm mask: flags bits 16-18 go to bits 1-3, bits 19-21 to bits 7-9 via
                 // modifierFlags, and bits 25-27 to bits 10-12 (7168 = 0x1C00).
@@ -306,7 +305,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // through a HandlerLambda.
                 CornerShape roundedShape = CornerShapes.rounded(16);
                 UiModifier clickableModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier), true, null, null, new HandlerLambda(onOptionSelected, 1));
-                LocalValueKey colorKey = androidx.compose.material3.c0_2.a;
+                ProvidableCompositionLocal colorKey = androidx.compose.material3.c0_2.a;
                 // Keep 365496129 fixed, since it identifies the wrapped content. The inner
                 // instance receives every field, so changes to this class must pass new fields on
                 // here.

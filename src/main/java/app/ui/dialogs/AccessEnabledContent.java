@@ -3,12 +3,12 @@ package app.ui.dialogs;
 import actions.ClickAction;
 
 import androidx.compose.material3.q3_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-
-import c0.u2_2;
-import c0.z1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import common.EnableAccessWidgets;
 
@@ -105,13 +105,13 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 g0_2 columnPolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int groupKey = composerImpl.compoundKeyHash;
-                z1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 m_2.k.getClass();
                 h1.k_2 nodeFactory = l_2.b;
                 j0.c_2 content = androidx.compose.ui.layout.a_2.m(paddedModifier);
                 // Layout nodes need the expected applier, so a mismatch fails here instead of
                 // building a broken tree.
-                if (!(composerImpl.applier instanceof c0.c_2)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     h_2.p();
                     throw null;
                 }
@@ -131,7 +131,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
                     o_2.p(groupKey, composerImpl, groupKey, keySetter);
                 }
-                content.invoke(new u2_2(composer), composer, 0);
+                content.invoke(new SkippableUpdater(composer), composer, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 int textFlags = (flags >> 12) & 896;
                 TextComponents.paragraph(((flags >> 6) & 14) | 3120 | textFlags, composer, modifier, null, enableAccessTitle, false);

@@ -3,8 +3,7 @@ package app.ui.main;
 import androidx.compose.material3.a0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import c0.q3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
@@ -76,7 +75,7 @@ public final class MainContent extends Lambda implements Function2 {
 
                 final n0.p_2 content = androidx.compose.foundation.layout.c_2.c(fillMax);
 
-                final q3_2 colorSchemeLocal = androidx.compose.material3.c0_2.a;
+                final ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.c0_2.a;
 
                 // The colour is read from the current colour scheme, so this must run inside the
                 // AppTheme set up by the default kind.

@@ -1,8 +1,10 @@
 // Stand-in for Material3's Typography (kept as a value; the body style given is the one used).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class r4_2 {
-    public static final c0.q3_2<r4_2> LOCAL = new c0.q3_2<>(null);
+    public static final ProvidableCompositionLocal<r4_2> LOCAL = new ProvidableCompositionLocal<>(null);
 
     public final n1.b0_2 body;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Applier: the marker interface the node code checks.
+// Stand-in for Compose's Applier: the marker interface the compiled node code checks before emitting.
 package androidx.compose.runtime;
 
-public interface Applier<N> extends c0.c_2 {
+public interface Applier<N> {
 }

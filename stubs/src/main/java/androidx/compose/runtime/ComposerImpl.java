@@ -12,10 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c0.c_2;
-import c0.f2_2;
 import c0.j_2;
-import c0.z1_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +36,7 @@ public class ComposerImpl implements Composer {
     /** The composer whose composition is running now, for calls that do not pass one. */
     public static ComposerImpl current;
 
-    public final c_2 applier = APPLIER;
+    public final Applier applier = APPLIER;
     public boolean inserting = true;
     public int compoundKeyHash;
 
@@ -57,7 +54,7 @@ public class ComposerImpl implements Composer {
     private Map<String, ArrayList<Object>> next = new HashMap<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
 
-    public static final c_2 APPLIER = new Applier<Object>() {
+    public static final Applier APPLIER = new Applier<Object>() {
     };
 
     /** Something kept in a slot that must hear when it leaves the composition. */
@@ -402,7 +399,7 @@ public class ComposerImpl implements Composer {
         endGroup();
     }
 
-    public f2_2 endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroup();
         return null;
     }
@@ -443,11 +440,11 @@ public class ComposerImpl implements Composer {
         return true;
     }
 
-    public c_2 getApplier() {
+    public Applier getApplier() {
         return applier;
     }
 
-    public z1_2 getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return null;
     }
 }

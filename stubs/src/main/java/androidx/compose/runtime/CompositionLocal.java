@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal<T> implements c0.c2_2, runtime.LocalKey {
+public class CompositionLocal<T> {
     private final Function0<? extends T> defaultFactory;
 
     public CompositionLocal(Function0<? extends T> defaultFactory) {

@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime's Kotlin API: remember, states, effects and composition locals on the current composer.
 package androidx.compose.runtime
 
-import c0.q3_2
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,8 +9,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-
-typealias ProvidableCompositionLocal<T> = q3_2<T>
 
 /** The composer of the composition now running. */
 val currentComposer: ComposerImpl get() = ComposerImpl.current ?: error("Not in a composition")
@@ -67,15 +64,13 @@ fun <T> Flow<T>.collectAsState(initial: T): State<T> {
 
 class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
-        override fun a() = onDisposeEffect()
+        override fun dispose() = onDisposeEffect()
     }
 }
 
-typealias DisposableEffectResult = c0.v0_2
-
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val scope = DisposableEffectScope()
-    c0.d0_2.a(keys.toList(), { effect(scope) }, currentComposer)
+    EffectsKt.DisposableEffect(keys.toList(), { effect(scope) }, currentComposer)
 }
 
 fun SideEffect(effect: () -> Unit) = currentComposer.sideEffect(effect)
@@ -94,12 +89,12 @@ fun rememberCoroutineScope(): CoroutineScope {
     return scope
 }
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = q3_2(defaultFactory)
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = q3_2(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
-class ProvidedValue<T>(val local: q3_2<T>, val value: T)
+class ProvidedValue<T>(val local: ProvidableCompositionLocal<T>, val value: T)
 
-infix fun <T> q3_2<T>.provides(value: T) = ProvidedValue(this, value)
+infix fun <T> ProvidableCompositionLocal<T>.provides(value: T) = ProvidedValue(this, value)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     currentComposer.provide(values.flatMap { listOf(it.local, it.value) }.toTypedArray(), content, null)

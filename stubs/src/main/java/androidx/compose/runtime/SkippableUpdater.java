@@ -1,8 +1,17 @@
-// Stand-in for Compose's SkippableUpdater under its real name.
+// Stand-in for Compose's SkippableUpdater: holds the composer (a = wrap, b = the update block's start, a no-op here).
 package androidx.compose.runtime;
 
-public class SkippableUpdater<T> extends c0.u2_2 {
+public class SkippableUpdater<T> {
+    public final Composer composer;
+
     public SkippableUpdater(Composer composer) {
-        super(composer);
+        this.composer = composer;
+    }
+
+    public static SkippableUpdater a(Composer composer) {
+        return new SkippableUpdater(composer);
+    }
+
+    public static void b(Composer composer) {
     }
 }

@@ -3,6 +3,7 @@ package kotlinx.coroutines.internal;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class o_2 {
     private o_2() {
@@ -22,7 +23,7 @@ public final class o_2 {
     public static void p(int hash, Object composer, int value, Object setter) {
     }
 
-    public static void q(int changed, j0.c_2 materialized, c0.u2_2 updater, Object composer, int key) {
+    public static void q(int changed, j0.c_2 materialized, SkippableUpdater updater, Object composer, int key) {
         materialized.invoke(updater, composer, changed);
         ComposerImpl.of(composer).startGroup(key);
     }

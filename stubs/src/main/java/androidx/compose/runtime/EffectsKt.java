@@ -1,21 +1,23 @@
-// Stand-in for Compose's effects: e = SideEffect, a = DisposableEffect(key).
-package c0;
+// Stand-in for Compose's effects: SideEffect and DisposableEffect(key).
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.ComposerImpl;
+import c0.j_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 {
-    private d0_2() {
+public final class EffectsKt {
+    private static final DisposableEffectScope InternalDisposableEffectScope = new DisposableEffectScope();
+
+    private EffectsKt() {
     }
 
     /** SideEffect: runs after the composition pass. */
-    public static void e(Function0<?> effect, Object composer) {
+    public static void SideEffect(Function0<?> effect, Object composer) {
         ComposerImpl.of(composer).sideEffect(effect);
     }
 
     /** DisposableEffect: starts after the pass when new or when key changed; its result runs when it leaves. */
-    public static void a(Object key, Function1<Object, Object> effect, Object composer) {
+    public static void DisposableEffect(Object key, Function1<Object, Object> effect, Object composer) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         boolean changed = composerImpl.changed(key);
         Object kept = composerImpl.rememberedValue();
@@ -37,7 +39,7 @@ public final class d0_2 {
 
         Object start() {
             if (!left) {
-                result = effect.invoke(w0_2.INSTANCE);
+                result = effect.invoke(InternalDisposableEffectScope);
             }
             return null;
         }
@@ -45,8 +47,8 @@ public final class d0_2 {
         @Override
         public void leave() {
             left = true;
-            if (result instanceof v0_2) {
-                ((v0_2) result).a();
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
             }
         }
     }

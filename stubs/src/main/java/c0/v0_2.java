@@ -1,6 +1,0 @@
-// Stand-in for Compose's DisposableEffectResult (a = dispose).
-package c0;
-
-public interface v0_2 {
-    void a();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap under another readable alias name (c0.z1_2 is one).
-package runtime;
-
-public interface CompositionLocals {
-}
