@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.FixedPadding;
 import layout.InnerPadding;
 
-import runtime.EmptySlot;
 import runtime.ProvidedEntry;
 
 import selection.HandleAnchor;
@@ -102,7 +101,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composerImpl3.startGroup(1157296644);
                 boolean stateChanged = composerImpl3.changed(w2_2Value);
                 Object remembered = composerImpl3.rememberedValue();
-                if (stateChanged || remembered == EmptySlot.INSTANCE) {
+                if (stateChanged || remembered == Composer.Empty) {
                     remembered = new q2_2(w2_2Value, 1);
                     composerImpl3.updateRememberedValue(remembered);
                 }

@@ -712,7 +712,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 MutableState codeError = this.codeError;
                 boolean changeCallbackStale = focusChanged | composerImpl.changed(codeError);
                 Object changeCallback = composerImpl.rememberedValue();
-                c7.d_2 emptySlot = c0.j_2.s;
+                c7.d_2 emptySlot = Composer.Empty;
                 if (changeCallbackStale || changeCallback == emptySlot) {
                     changeCallback = new ValueSetter(codeText, codeError, 0);
                     composerImpl.updateRememberedValue(changeCallback);

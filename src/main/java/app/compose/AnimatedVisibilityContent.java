@@ -64,7 +64,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 			composer2.startReplaceableGroup(-492369756);
 			Object remembered = composer2.rememberedValue();
 			// The content scope is created once and remembered across recompositions.
-			if (remembered == c0.j_2.s) {
+			if (remembered == Composer.Empty) {
 				remembered = new o_2();
 				composer2.updateRememberedValue(remembered);
 			}

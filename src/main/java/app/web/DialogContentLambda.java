@@ -205,7 +205,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // nothing is stored yet. Otherwise the stored one is reused.
                     boolean inputsChanged = composerImpl.changed(label) | composerImpl.changed(message);
                     Object factory = composerImpl.rememberedValue();
-                    d_2 empty = c0.j_2.s;
+                    d_2 empty = Composer.Empty;
                     if (inputsChanged || factory == empty) {
                         factory = new app.callbacks.MultiLambda(label, 25, message);
                         composerImpl.updateRememberedValue(factory);

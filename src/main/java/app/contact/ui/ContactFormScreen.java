@@ -55,7 +55,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ComposerDefaults;
 
 import text.ContactTextLayout;
 
@@ -421,7 +420,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             MutableState firstFieldFlag = this.firstFieldFlag;
             boolean firstChanged = firstInputChanged | impl.changed(firstFieldFlag);
             Object firstSetter = impl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            EmptyValue empty = Composer.Empty;
             if (firstChanged || firstSetter == empty) {
                // The trailing integer picks the ValueSetter behaviour; each field uses its own
                // value (4 to 7), so they must stay matched to the field they update.

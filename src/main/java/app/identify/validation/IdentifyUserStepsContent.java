@@ -425,7 +425,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     boolean booleanValue = (Boolean) firstChecked.getValue();
                     // Sentinel returned by the slot table for a slot never written. Comparing
                     // against it tells a first composition apart from a cached value.
-                    c7.d_2 empty = c0.j_2.s;
+                    c7.d_2 empty = Composer.Empty;
                     y1.m_2 linkFont = y1.m_2.c;
                     int contentFlags = this.contentFlags;
                     String fieldLabel;

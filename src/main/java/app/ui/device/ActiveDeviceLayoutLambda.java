@@ -176,7 +176,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     // instance is reused across runs.
                     boolean firstChanged = composerImpl.changed(firstOptionAction);
                     Object firstCallback = composerImpl.rememberedValue();
-                    c7.d_2 emptyMarker = c0.j_2.s;
+                    c7.d_2 emptyMarker = Composer.Empty;
                     if (firstChanged || firstCallback == emptyMarker) {
                         // The second argument picks which wrapper behavior v.i_2 uses; 14 to 17
                         // belong one to each option and must stay distinct.

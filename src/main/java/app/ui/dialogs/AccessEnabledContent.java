@@ -168,7 +168,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                     Object remembered = composerImpl.rememberedValue();
                     // The dismiss callback is rebuilt only when the state object changes or
                     // nothing has been remembered yet, so recomposition keeps the same instance.
-                    if (stateChanged || remembered == c0.j_2.s) {
+                    if (stateChanged || remembered == Composer.Empty) {
                         remembered = o_2.n(enableAccessRemaining, 10, composerImpl);
                     }
                     composerImpl.end(false);

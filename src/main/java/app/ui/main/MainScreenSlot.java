@@ -104,7 +104,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(onClear);
                     var value = composerImpl.rememberedValue();
-                    if (changed || value == c0.j_2.s) {
+                    if (changed || value == Composer.Empty) {
                         value = new v.i_2(onClear, 12);
                         composerImpl.updateRememberedValue(value);
                     }

@@ -2,7 +2,8 @@
 package androidx.compose.runtime;
 
 public interface Composer {
-    c7.d_2 Empty = c0.j_2.s;
+    /** The marker rememberedValue returns for a slot never written. */
+    c7.d_2 Empty = new c7.d_2();
 
     boolean getSkipping();
 

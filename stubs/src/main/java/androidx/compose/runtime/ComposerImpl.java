@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c0.j_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -239,7 +237,7 @@ public class ComposerImpl implements Composer {
 
     public Object rememberedValue() {
         Grp group = top();
-        Object value = group.old != null && group.pos < group.old.size() ? group.old.get(group.pos) : j_2.s;
+        Object value = group.old != null && group.pos < group.old.size() ? group.old.get(group.pos) : Composer.Empty;
         group.pos++;
         group.cur.add(value);
         return value;
@@ -265,7 +263,7 @@ public class ComposerImpl implements Composer {
     /** remember { calc() }: the kept value, or calc's result on the first pass. */
     public Object remember(Function0<?> calc) {
         Object value = rememberedValue();
-        if (value == j_2.s) {
+        if (value == Composer.Empty) {
             value = calc.invoke();
             updateRememberedValue(value);
         }

@@ -1,7 +1,6 @@
 // Stand-in for Compose's effects: SideEffect and DisposableEffect(key).
 package androidx.compose.runtime;
 
-import c0.j_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +20,7 @@ public final class EffectsKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         boolean changed = composerImpl.changed(key);
         Object kept = composerImpl.rememberedValue();
-        if (changed || kept == j_2.s) {
+        if (changed || kept == Composer.Empty) {
             Disposable disposable = new Disposable(effect);
             composerImpl.updateRememberedValue(disposable);
             composerImpl.sideEffect(disposable::start);
