@@ -1,6 +1,8 @@
 package composeui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import coroutines.KotlinCoroutines;
@@ -14,9 +16,6 @@ import helpers.TypeChecks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import runtime.FloatState;
-import runtime.FloatStateImpl;
-
 import saveable.SaveFunction;
 import saveable.Savers;
 import saveable.StateSaver;
@@ -25,8 +24,8 @@ import text.RangeConstants;
 
 public final class TextFieldScrollerPosition {
     public static final StateSaver SAVER;
-    public final FloatStateImpl offset;
-    public final FloatStateImpl maximum;
+    public final SnapshotMutableFloatStateImpl offset;
+    public final SnapshotMutableFloatStateImpl maximum;
     public Bounds previousCursorRect;
     public long previousSelection;
     public final MutableState orientation;
@@ -41,8 +40,8 @@ public final class TextFieldScrollerPosition {
 
     public TextFieldScrollerPosition(ScrollOrientation initialOrientation, float f) {
         Intrinsics.checkNotNullParameter(initialOrientation, "initialOrientation");
-        this.offset = new FloatStateImpl(f);
-        this.maximum = new FloatStateImpl(0.0f);
+        this.offset = new SnapshotMutableFloatStateImpl(f);
+        this.maximum = new SnapshotMutableFloatStateImpl(0.0f);
         this.previousCursorRect = Bounds.ZERO;
         this.previousSelection = RangeConstants.ZERO;
         this.orientation = KotlinCoroutines.mutableStateOf(initialOrientation, StructuralEqualityPolicy.INSTANCE);
@@ -54,10 +53,10 @@ public final class TextFieldScrollerPosition {
     public final void update(ScrollOrientation scrollOrientation, Bounds bounds, int i, int i2) {
         // maximum stores i2 - i, which is the upper clamp limit.
         float f = i2 - i;
-        this.maximum.set(f);
+        this.maximum.setFloatValue(f);
         Bounds previous = this.previousCursorRect;
         float f2 = bounds.left;
-        FloatState offsetState = this.offset;
+        MutableFloatState offsetState = this.offset;
         float f3 = bounds.top;
         // Scrolls only when the leading corner of the bounds moved; otherwise only the clamp below
         // runs.
@@ -67,7 +66,7 @@ public final class TextFieldScrollerPosition {
                 f2 = f3;
             }
             float f4 = z ? bounds.bottom : bounds.right;
-            float current = offsetState.get();
+            float current = offsetState.getFloatValue();
             float f5 = i;
             float f6 = current + f5;
             float f7 = 0.0f;
@@ -82,9 +81,9 @@ public final class TextFieldScrollerPosition {
             } else {
                 f7 = f4 - f6;
             }
-            offsetState.set(offsetState.get() + f7);
+            offsetState.setFloatValue(offsetState.getFloatValue() + f7);
             this.previousCursorRect = bounds;
         }
-        offsetState.set(RangesKt.coerceIn(offsetState.get(), 0.0f, f));
+        offsetState.setFloatValue(RangesKt.coerceIn(offsetState.getFloatValue(), 0.0f, f));
     }
 }
