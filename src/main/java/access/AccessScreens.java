@@ -10,8 +10,8 @@ public final class AccessScreens {
     private AccessScreens() {
     }
 
-    /** Enabling access from another device (w4.a_2.f), over the whole screen. */
+    /** Enabling access from another device (w4.a_2.enableAccessScreen), over the whole screen. */
     public static void habilitarAccesoScreen(HabilitarAccesoViewModel viewModel, String language, String accessTitle, String noAccessesLeft, String accessesLeft, String requestAccess, Object modifier, Object composer, int changed) {
-        w4.a_2.f(viewModel, language, accessTitle, noAccessesLeft, accessesLeft, requestAccess, n0.m_2.c, (Composer) composer, changed);
+        w4.a_2.enableAccessScreen(viewModel, language, accessTitle, noAccessesLeft, accessesLeft, requestAccess, n0.m_2.c, (Composer) composer, changed);
     }
 }

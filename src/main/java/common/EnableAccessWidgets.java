@@ -12,9 +12,9 @@ public final class EnableAccessWidgets {
     private EnableAccessWidgets() {
     }
 
-    /** The app's main button (c6.b_2.d). */
+    /** The app's main button (c6.b_2.mainButton). */
     public static void primaryButton(String label, n0.p_2 modifier, Function0 onClick, Composer composer, int flags) {
-        c6.b_2.d(label, modifier, onClick, composer, flags);
+        c6.b_2.mainButton(label, modifier, onClick, composer, flags);
     }
 
     /** The app's message dialog (AppWidgets.MessageDialog). */

@@ -17,7 +17,7 @@ public final class ComposeScreens {
     }
 
     public static void mobilityPasswordScreen(MobilityPasswordViewModel viewModel, String language, String info, String requestLabel, String validityLabel, String tokenLabel, String copyLabel, Object modifier, Object composer, int changed) {
-        y4.f_2.m(viewModel, language, info, requestLabel, validityLabel, tokenLabel, copyLabel, (n0.p_2) modifier, (Composer) composer, changed);
+        y4.f_2.mobilityPasswordScreen(viewModel, language, info, requestLabel, validityLabel, tokenLabel, copyLabel, (n0.p_2) modifier, (Composer) composer, changed);
     }
 
     public static void deactivateDeviceScreen(DeactivateDeviceViewModel viewModel, String language, String buttonLabel, Object modifier, Composer composer, int changed) {

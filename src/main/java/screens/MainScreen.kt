@@ -44,17 +44,17 @@ import m3.Navigator
 import model.DialogState
 
 /**
- * The main activity's screen (w4.a_2.i): keeps the scaffold's states (loading, the error dialog and
+ * The main activity's screen (w4.a_2.mainScreen): keeps the scaffold's states (loading, the error dialog and
  * its DialogState, the bottom bar, the title, the back arrow), fills them from BaseViewModel's
  * shared LiveData and shows the main Scaffold.
  */
 @Composable
 fun MainScaffoldScreen(activity: g0_2, modifier: Modifier, language: String, activated: Boolean, accessEnabled: Boolean, viewModel: MainViewModel) {
-    val loading = remember { w4.a_2.Q0(false, StructuralEqualityPolicy.INSTANCE) }
-    val error = remember { w4.a_2.Q0(false, StructuralEqualityPolicy.INSTANCE) }
-    val bottomBar = remember { w4.a_2.Q0(true, StructuralEqualityPolicy.INSTANCE) }
-    val title = remember { w4.a_2.Q0("", StructuralEqualityPolicy.INSTANCE) }
-    val back = remember { w4.a_2.Q0(false, StructuralEqualityPolicy.INSTANCE) }
+    val loading = remember { w4.a_2.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE) }
+    val error = remember { w4.a_2.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE) }
+    val bottomBar = remember { w4.a_2.mutableStateOf(true, StructuralEqualityPolicy.INSTANCE) }
+    val title = remember { w4.a_2.mutableStateOf("", StructuralEqualityPolicy.INSTANCE) }
+    val back = remember { w4.a_2.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE) }
     val dialog = remember { ObjectRef<Any?>() }
     val navController = rememberNavController() as m3.d0_2
     val snackbarHostState = remember { SnackbarHostState() }

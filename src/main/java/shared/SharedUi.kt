@@ -24,7 +24,7 @@ import es.selbezo.extranet.presentation.base.BaseActivity
  */
 object SharedUi {
     @JvmStatic
-    fun updateNode(composer: Composer, value: Any?, setter: Any?) = w4.a_2.f1(composer, value, setter)
+    fun updateNode(composer: Composer, value: Any?, setter: Any?) = w4.a_2.set(composer, value, setter)
 
     @JvmStatic
     fun <T> asList(array: Array<T>): List<T> = array.asList()

@@ -20,7 +20,7 @@ public abstract class AppTypography {
     static {
         c_2 fontFamily = f_2.a;
         m_2 fontWeight = m_2.u;
-        b0_2 bodyStyle = new b0_2(0L, a_2.u0(16), fontWeight, fontFamily, a_2.s0(0.5d), null, null, a_2.u0(24), 16645977);
+        b0_2 bodyStyle = new b0_2(0L, a_2.getSp(16), fontWeight, fontFamily, a_2.getSp(0.5d), null, null, a_2.getSp(24), 16645977);
         typography = new r4_2(bodyStyle, 32255);
     }
 }

@@ -37,7 +37,7 @@ public final class MainTopBar extends Lambda implements Function2 {
             owner.getOnBackPressedDispatcher().b();
             return Unit.INSTANCE;
         };
-        c6.b_2.b(modifier, language, (String) title.getValue(), (Boolean) showBack.getValue(), onBack, composer, changedFlags);
+        c6.b_2.titleBar(modifier, language, (String) title.getValue(), (Boolean) showBack.getValue(), onBack, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

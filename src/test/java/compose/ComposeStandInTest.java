@@ -51,7 +51,7 @@ public class ComposeStandInTest {
     private ViewGroup root;
 
     private static MutableState state(Object value) {
-        return w4.a_2.Q0(value, StructuralEqualityPolicy.INSTANCE);
+        return w4.a_2.mutableStateOf(value, StructuralEqualityPolicy.INSTANCE);
     }
 
     @Before

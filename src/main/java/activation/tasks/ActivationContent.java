@@ -210,11 +210,11 @@ public final class ActivationContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.Y(composerImpl);
+                w4.a_2.init(composerImpl);
                 h1.j_2 setMeasurePolicy = h1.l_2.f;
-                w4.a_2.f1(composerImpl, measurePolicy, setMeasurePolicy);
+                w4.a_2.set(composerImpl, measurePolicy, setMeasurePolicy);
                 h1.j_2 setCompositionLocals = h1.l_2.e;
-                w4.a_2.f1(composerImpl, compositionLocals, setCompositionLocals);
+                w4.a_2.set(composerImpl, compositionLocals, setCompositionLocals);
                 h1.j_2 setCompositeKeyHash = h1.l_2.i;
                 // The key hash is written again only in the first branch, or when the stored value
                 // differs from the current one. This avoids a rewrite on every pass.
@@ -246,9 +246,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.Y(composerImpl);
-                w4.a_2.f1(composerImpl, measurePolicy2, setMeasurePolicy);
-                w4.a_2.f1(composerImpl, compositionLocals2, setCompositionLocals);
+                w4.a_2.init(composerImpl);
+                w4.a_2.set(composerImpl, measurePolicy2, setMeasurePolicy);
+                w4.a_2.set(composerImpl, compositionLocals2, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
@@ -275,9 +275,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.Y(composerImpl);
-                w4.a_2.f1(composerImpl, measurePolicy3, setMeasurePolicy);
-                w4.a_2.f1(composerImpl, compositionLocals3, setCompositionLocals);
+                w4.a_2.init(composerImpl);
+                w4.a_2.set(composerImpl, measurePolicy3, setMeasurePolicy);
+                w4.a_2.set(composerImpl, compositionLocals3, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
@@ -285,7 +285,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 materialized3.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
 
                 composerImpl.startReplaceableGroup(2058660585);
-                w0.g_2 iconPainter = c6.b_2.N();
+                w0.g_2 iconPainter = c6.b_2.smsIcon();
                 long iconTint = k0_2.h(composerImpl).g();
                 t0_2.b(iconPainter, null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.i(
                         modifier, 48), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), iconTint, composerImpl, 48, 0);
@@ -300,7 +300,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 int flagsModifierBits = flagsShifted & 0x70;
                 // 0x180 is ORed with the bits taken from flags. With flagsModifierBits 0x70 the
                 // value passed is 0x1F0.
-                q0_2.f(0x180 | flagsModifierBits, composerImpl, modifier, textColorFilter, sentTextValue, false);
+                q0_2.bodyText(0x180 | flagsModifierBits, composerImpl, modifier, textColorFilter, sentTextValue, false);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
                 long titleColor = k0_2.h(composerImpl).g();
                 n0.p_2 titleModifier = rowScope.b(modifier, n0.a_2.D);
@@ -310,7 +310,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 int dirtyShift = dirtyBits;
                 // Three bits of dirtyBits starting at bit 16 are moved down to bits 1 to 3.
                 // Example: 0x70000 >> 15 = 0xE, then & 0xE = 0xE.
-                d0_2.e(changePhoneLabel, titleColor, titleModifier, titleClick, composerImpl, (dirtyShift >> 15) & 0xe);
+                d0_2.linkText(changePhoneLabel, titleColor, titleModifier, titleClick, composerImpl, (dirtyShift >> 15) & 0xe);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
                 n0.p_2 spacerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -335,9 +335,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.Y(composerImpl);
-                w4.a_2.f1(composerImpl, measurePolicy4, setMeasurePolicy);
-                w4.a_2.f1(composerImpl, compositionLocals4, setCompositionLocals);
+                w4.a_2.init(composerImpl);
+                w4.a_2.set(composerImpl, measurePolicy4, setMeasurePolicy);
+                w4.a_2.set(composerImpl, compositionLocals4, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
                 }
@@ -362,9 +362,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.Y(composerImpl);
-                w4.a_2.f1(composerImpl, measurePolicy5, setMeasurePolicy);
-                w4.a_2.f1(composerImpl, compositionLocals5, setCompositionLocals);
+                w4.a_2.init(composerImpl);
+                w4.a_2.set(composerImpl, measurePolicy5, setMeasurePolicy);
+                w4.a_2.set(composerImpl, compositionLocals5, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositeKeyHash);
                 }
@@ -395,9 +395,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.Y(composerImpl);
-                w4.a_2.f1(composerImpl, boxMeasure, setMeasurePolicy);
-                w4.a_2.f1(composerImpl, compositionLocals6, setCompositionLocals);
+                w4.a_2.init(composerImpl);
+                w4.a_2.set(composerImpl, boxMeasure, setMeasurePolicy);
+                w4.a_2.set(composerImpl, compositionLocals6, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash6, composerImpl, compositeKeyHash6, setCompositeKeyHash);
                 }
@@ -405,14 +405,14 @@ public final class ActivationContent extends Lambda implements Function2 {
                 kotlinx.coroutines.internal.o_2.q(0, materialized6, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
-                w0.g_2 iconPainter2 = y4.f_2.K();
+                w0.g_2 iconPainter2 = y4.f_2.checkIcon();
                 long iconTint2 = k0_2.h(composerImpl).f();
                 n0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 24);
                 n0.g_2 centerHorizontally = n0.a_2.v;
                 t0_2.b(iconPainter2, null, columnScope.c(iconModifier, centerHorizontally), iconTint2, composerImpl, 48, 0);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
-                long textSize = w4.a_2.V0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl), 0x100000000L);
+                long textSize = w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl), 0x100000000L);
                 long headingColor = k0_2.h(composerImpl).f();
                 b0_2 headingStyle = new b0_2(headingColor, textSize, null, null, 0L, null, null, 0L, 16777212);
                 p4_2.b(identification, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
@@ -437,9 +437,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.Y(composerImpl);
-                w4.a_2.f1(composerImpl, measurePolicy6, setMeasurePolicy);
-                w4.a_2.f1(composerImpl, compositionLocals7, setCompositionLocals);
+                w4.a_2.init(composerImpl);
+                w4.a_2.set(composerImpl, measurePolicy6, setMeasurePolicy);
+                w4.a_2.set(composerImpl, compositionLocals7, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash7)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash7, composerImpl, compositeKeyHash7, setCompositeKeyHash);
                 }
@@ -465,9 +465,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.Y(composerImpl);
-                w4.a_2.f1(composerImpl, measurePolicyStep, setMeasurePolicy);
-                w4.a_2.f1(composerImpl, compositionLocalsStep, setCompositionLocals);
+                w4.a_2.init(composerImpl);
+                w4.a_2.set(composerImpl, measurePolicyStep, setMeasurePolicy);
+                w4.a_2.set(composerImpl, compositionLocalsStep, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashStep)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHashStep, composerImpl, compositeKeyHashStep, setCompositeKeyHash);
                 }
@@ -499,9 +499,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.Y(composerImpl);
-                w4.a_2.f1(composerImpl, measurePolicy7, setMeasurePolicy);
-                w4.a_2.f1(composerImpl, compositionLocals8, setCompositionLocals);
+                w4.a_2.init(composerImpl);
+                w4.a_2.set(composerImpl, measurePolicy7, setMeasurePolicy);
+                w4.a_2.set(composerImpl, compositionLocals8, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash8)) {
                     kotlinx.coroutines.internal.o_2.p(compositeKeyHash8, composerImpl, compositeKeyHash8, setCompositeKeyHash);
                 }
@@ -532,9 +532,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.Y(composerImpl);
-                w4.a_2.f1(composerImpl, boxMeasure2, h1.l_2.c());
-                w4.a_2.f1(composerImpl, compositionLocals9, h1.l_2.d());
+                w4.a_2.init(composerImpl);
+                w4.a_2.set(composerImpl, boxMeasure2, h1.l_2.c());
+                w4.a_2.set(composerImpl, compositionLocals9, h1.l_2.d());
                 h1.j_2 setCompositeKeyHash2 = h1.l_2.b();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash9)) {
                     composerImpl.updateRememberedValue(compositeKeyHash9);
@@ -562,7 +562,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 // This style sets only the text size, unlike the heading style, which also sets a
                 // colour. The last style argument differs between the two for that reason.
-                b0_2 subtitleStyle = new b0_2(0L, w4.a_2.t0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl)),
+                b0_2 subtitleStyle = new b0_2(0L, w4.a_2.getSp(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl)),
                         null, null, 0L, null, null, 0L, 16777213);
                 p4_2.b(deviceActivation, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
@@ -590,9 +590,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.Y(composerImpl);
-                w4.a_2.f1(composerImpl, measurePolicy8, h1.l_2.c());
-                w4.a_2.f1(composerImpl, compositionLocals10, h1.l_2.d());
+                w4.a_2.init(composerImpl);
+                w4.a_2.set(composerImpl, measurePolicy8, h1.l_2.c());
+                w4.a_2.set(composerImpl, compositionLocals10, h1.l_2.d());
                 h1.j_2 setCompositeKeyHash3 = h1.l_2.b();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash10)) {
                     composerImpl.updateRememberedValue(compositeKeyHash10);
@@ -621,9 +621,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.Y(composerImpl);
-                w4.a_2.f1(composerImpl, measurePolicy9, h1.l_2.c());
-                w4.a_2.f1(composerImpl, compositionLocals11, h1.l_2.d());
+                w4.a_2.init(composerImpl);
+                w4.a_2.set(composerImpl, measurePolicy9, h1.l_2.c());
+                w4.a_2.set(composerImpl, compositionLocals11, h1.l_2.d());
                 h1.j_2 setCompositeKeyHash4 = h1.l_2.b();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash11)) {
                     composerImpl.updateRememberedValue(compositeKeyHash11);
@@ -659,9 +659,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.Y(composerImpl);
-                w4.a_2.f1(composerImpl, measurePolicy10, h1.l_2.c());
-                w4.a_2.f1(composerImpl, compositionLocals12, h1.l_2.d());
+                w4.a_2.init(composerImpl);
+                w4.a_2.set(composerImpl, measurePolicy10, h1.l_2.c());
+                w4.a_2.set(composerImpl, compositionLocals12, h1.l_2.d());
                 h1.j_2 setCompositeKeyHash5 = h1.l_2.b();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash12)) {
                     composerImpl.updateRememberedValue(compositeKeyHash12);
@@ -672,7 +672,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 // The message takes three bits of dirtyBits from bit 25 upwards, ORed with 0x180.
                 // Example: 0x1C000000 >> 24 = 0x1C, then & 0xE = 0xC, giving 0x18C.
-                q0_2.f((dirtyShift >> 24) & 0xe | 0x180, composerImpl, rowScope.b(androidx.compose.foundation.layout.a_2.i(
+                q0_2.bodyText((dirtyShift >> 24) & 0xe | 0x180, composerImpl, rowScope.b(androidx.compose.foundation.layout.a_2.i(
                         modifier, f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), centerAlignment),
                         s0.r_2.a(k0_2.h(composerImpl).e()), codeValidity, false);
 
@@ -680,7 +680,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
                 z elevation = k0_2.e(4, composerImpl, 62);
                 int flagBits;
-                w4.a_2.c(labelModifier, null, k0_2.d(k0_2.h(composerImpl).h(), composerImpl, 0, 14), elevation, null,
+                w4.a_2.Card(labelModifier, null, k0_2.d(k0_2.h(composerImpl).h(), composerImpl, 0, 14), elevation, null,
                         u5.s_2.n(composerImpl, -886273661, new c0.o_2(flagBits = flagsValue, 1, modifier, countdownText)), composerImpl, 196608, 18);
 
                 // Without a NIF the passport label and the passport are shown instead
@@ -699,7 +699,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // dirtyBits 0x75 gives 0x70 | 6 = 0x76.
                 int fieldFlags = (dirtyShift & 0x70) | 6;
                 n0.p_2 baseModifier = modifier;
-                d0_2.l(labelText, "", modifier, staticValueChange, staticFieldAction, false, 9, fieldValue, false, true, false, language, composerImpl, 0x361b6c30 | flagBitsShifted, fieldFlags);
+                d0_2.textField(labelText, "", modifier, staticValueChange, staticFieldAction, false, 9, fieldValue, false, true, false, language, composerImpl, 0x361b6c30 | flagBitsShifted, fieldFlags);
 
                 MutableState codeMessage = this.codeMessage;
                 String codeMessageText = (String) codeMessage.getValue();
@@ -731,7 +731,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 // The code field shows codeMessage as its error text, codeText as its value and
                 // codeError as its error flag. codeError must hold a Boolean or the cast throws.
-                d0_2.l(activationCodeLabel, codeMessageText, baseModifier, onValueChange, (Function0) actionCallback, true, 6, (String) codeText.getValue(),
+                d0_2.textField(activationCodeLabel, codeMessageText, baseModifier, onValueChange, (Function0) actionCallback, true, 6, (String) codeText.getValue(),
                         (Boolean) codeError.getValue(), false, true, language, composerImpl, 0x301b0000 | ((flagBits) & 0xe) | flagBitsShifted, fieldFlags);
 
                 // The activate action captures every state holder and label it needs at
@@ -739,7 +739,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // is built.
                 ValidateCodeAction activateAction = new ValidateCodeAction(codeText, codeError, codeMessage, language, activityRef,
                         model, nif, passport, usuarioUnico, showDialogState, asia4);
-                c6.b_2.d(activateDeviceLabel, baseModifier, activateAction, composerImpl, (flagsShifted & 0xe) | flagsModifierBits);
+                c6.b_2.mainButton(activateDeviceLabel, baseModifier, activateAction, composerImpl, (flagsShifted & 0xe) | flagsModifierBits);
 
                 MutableState resendShown = this.resendShown;
                 // The dismiss content is shown only while resendShown holds true. It must hold a
@@ -787,7 +787,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(dismissCallback);
                     }
                     composerImpl.endReplaceableGroup();
-                    c6.b_2.c(null, null, dialogTitle, dialogMessage, acceptText, null, null, baseModifier, false,
+                    c6.b_2.messageDialog(null, null, dialogTitle, dialogMessage, acceptText, null, null, baseModifier, false,
                             (Function0) dismissCallback, new DeviceActionTask(showDialogState, context, language, asia4, 0),
                             activityRef, composerImpl, (flagBits << 12) & 0x1c00000 | 0x61b0036, 64);
                 }

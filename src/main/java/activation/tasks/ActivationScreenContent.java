@@ -68,7 +68,7 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
         // them. The order must follow b_2.a, with modifier between activateDevice and pasaporte.
         // The lowest bit of the first mask is always set: 6 becomes 7, while 7 stays 7. The
         // second mask passes through unchanged.
-        b_2.a(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification, deviceActivation, codeValidity, dniNie, activationCode, resendCode, activateDevice, modifier, pasaporte, passportLabel, composer, f1_2.E(changedFlags | 1), f1_2.E(changedFlags2));
+        b_2.activationScreen(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification, deviceActivation, codeValidity, dniNie, activationCode, resendCode, activateDevice, modifier, pasaporte, passportLabel, composer, f1_2.E(changedFlags | 1), f1_2.E(changedFlags2));
         return Unit.INSTANCE;
     }
 

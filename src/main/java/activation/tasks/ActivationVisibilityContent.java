@@ -56,7 +56,7 @@ public final class ActivationVisibilityContent extends Lambda implements Functio
         content = new ResendSmsAction(viewModel, language, nif, passport, usuarioUnico, resendShown, sentText);
         // Moves bits 10–12 of flags to bits 4–6, and bits 4–6 to bits 1–3. For example, flags 1040
         // gives 16 | 2 = 18.
-        a_2.a(label, modifier, content, composer, (flags >> 6) & 112 | ((flags >> 3) & 14));
+        a_2.outlinedButton(label, modifier, content, composer, (flags >> 6) & 112 | ((flags >> 3) & 14));
         return Unit.INSTANCE;
     }
 

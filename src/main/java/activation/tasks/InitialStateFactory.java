@@ -94,34 +94,34 @@ public final class InitialStateFactory extends Lambda implements Function0 {
     public final MutableState createInitialState() {
         switch (this.kind) {
             case 0:
-                return w4.a_2.Q0("05:00", StructuralEqualityPolicy.INSTANCE);
+                return w4.a_2.mutableStateOf("05:00", StructuralEqualityPolicy.INSTANCE);
 
             case 1:
-                return w4.a_2.Q0("05:00", StructuralEqualityPolicy.INSTANCE);
+                return w4.a_2.mutableStateOf("05:00", StructuralEqualityPolicy.INSTANCE);
 
             case 2:
-                return w4.a_2.Q0("", StructuralEqualityPolicy.INSTANCE);
+                return w4.a_2.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
 
             case 3:
-                return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                return w4.a_2.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
             case 4:
-                return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                return w4.a_2.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
             case 5:
-                return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                return w4.a_2.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
             case 8:
-                return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                return w4.a_2.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
             case 9:
-                return w4.a_2.Q0("", StructuralEqualityPolicy.INSTANCE);
+                return w4.a_2.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
 
             case 10:
-                return w4.a_2.Q0("05:00", StructuralEqualityPolicy.INSTANCE);
+                return w4.a_2.mutableStateOf("05:00", StructuralEqualityPolicy.INSTANCE);
 
             default:
-                return w4.a_2.Q0("05:00", StructuralEqualityPolicy.INSTANCE);
+                return w4.a_2.mutableStateOf("05:00", StructuralEqualityPolicy.INSTANCE);
         }
     }
 

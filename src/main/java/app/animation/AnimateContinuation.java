@@ -16,10 +16,10 @@ public final class AnimateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters p6.q0_2.g with this frame and placeholder
+        // Sets the sign bit of label, then re-enters p6.q0_2.animate with this frame and placeholder
         // arguments.
         label |= Integer.MIN_VALUE;
-        return p6.q0_2.g(null, null, 0L, null, this);
+        return p6.q0_2.animate(null, null, 0L, null, this);
     }
 
     public AnimateContinuation(Continuation continuation) {

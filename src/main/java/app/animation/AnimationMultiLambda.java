@@ -121,7 +121,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$animate");
                 d_2 animatable = (d_2) this.first;
-                p6.q0_2.U(scope, animatable.c);
+                p6.q0_2.updateState(scope, animatable.c);
                 State value = scope.e;
                 Object clamped = animatable.b(value.getValue());
                 // When b returns a different value, it is written to both states and the callback
@@ -187,7 +187,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 // Long.MIN_VALUE means no start time yet. A new start is also taken when the scale
                 // in third differs from the context's current scale. Every animation is then flagged y
                 // to reset its offset.
-                if (startTime == Long.MIN_VALUE || ((FloatRef) this.third).element != p6.q0_2.A(((CoroutineScope) this.fourth).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((FloatRef) this.third).element != p6.q0_2.getDurationScale(((CoroutineScope) this.fourth).getCoroutineContext())) {
                     transition.c = frameTime;
                     int count = animations.u;
                     if (count > 0) {
@@ -197,7 +197,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                             ((h0_2) items[index]).y = true;
                         } while (++index < count);
                     }
-                    ((FloatRef) this.third).element = p6.q0_2.A(((CoroutineScope) this.fourth).getCoroutineContext());
+                    ((FloatRef) this.third).element = p6.q0_2.getDurationScale(((CoroutineScope) this.fourth).getCoroutineContext());
                 }
                 float durationScale = ((FloatRef) this.third).element;
                 // A scale of zero skips time: each animation jumps straight to w.d and is flagged

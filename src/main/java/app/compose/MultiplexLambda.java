@@ -131,7 +131,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 										layoutCache.d, density, layoutDirection, layoutCache.c, constraints);
 								result = new n1.z(input,
 										new n1.i_2(new n1.k_2(text, layoutCache.b, placeholders, density, layoutCache.c),
-												constraints, layoutCache.f, p6.d0_2.B(layoutCache.d, 2)),
+												constraints, layoutCache.f, p6.d0_2.textOverflowEquals(layoutCache.d, 2)),
 										layoutCache.l);
 							}
 						}
@@ -165,7 +165,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					float consumed = clamped - scrollState.f();
 					// Rounds to whole pixels. For example, consumed 2.6 becomes 3 pixels and
 					// leaves a remainder of -0.4.
-					int consumedPixels = y4.f_2.b0(consumed);
+					int consumedPixels = y4.f_2.roundToInt(consumed);
 					int newValue = scrollState.f() + consumedPixels;
 					scrollState.a.b(newValue);
 					// keep the fractional remainder for the next delta

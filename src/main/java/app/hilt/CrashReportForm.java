@@ -138,8 +138,8 @@ public final class CrashReportForm extends Lambda implements Function2 {
           composerImpl.useNode();
         }
         
-        w4.a_2.f1(keyboard, rowLayout, h1.l_2.f);
-        w4.a_2.f1(keyboard, cacheManager, h1.l_2.e);
+        w4.a_2.set(keyboard, rowLayout, h1.l_2.f);
+        w4.a_2.set(keyboard, cacheManager, h1.l_2.e);
 
         h1.j_2 setDensity = h1.l_2.i;
         // Density is written on insertion, or when the stored value differs from the current one.
@@ -154,7 +154,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         // Bits of the caller's flags are shifted into each child's flags slot so that change
         // tracking follows each argument to its child.
         int stateFlags = flags >> 18 & 0x70;
-        c6.b_2.l(title, modifier, keyboard, flags & 0xE | stateFlags);
+        c6.b_2.header(title, modifier, keyboard, flags & 0xE | stateFlags);
 
         p_2 fillSize = androidx.compose.foundation.layout.c_2.d(modifier);
         float spacing = 16;
@@ -166,24 +166,24 @@ public final class CrashReportForm extends Lambda implements Function2 {
         textFlags |= 0xC30;
 
         int fieldFlags = flags >> 15 & 0x380;
-        f_2.n(textFlags | fieldFlags, keyboard, modifier, null, titleText, true);
+        f_2.titleText(textFlags | fieldFlags, keyboard, modifier, null, titleText, true);
 
         textFlags = flags >> 6 & 0xE;
         textFlags |= 0xD80;
 
         fieldFlags = textFlags | stateFlags;
 
-        q0_2.f(fieldFlags, keyboard, modifier, null, emailText, false);
+        q0_2.bodyText(fieldFlags, keyboard, modifier, null, emailText, false);
         fillSize = androidx.compose.foundation.layout.c_2.d(modifier);
         padding1 = androidx.compose.foundation.layout.c_2.e(fillSize, spacing);
         androidx.compose.foundation.layout.a_2.a(padding1, keyboard);
 
         int warningFlags = flags >> 9;
         warningFlags = warningFlags & 0x380 | warningFlags & 0xE | stateFlags;
-        c6.b_2.d(message, modifier, onPrimaryAction, keyboard, warningFlags);
+        c6.b_2.mainButton(message, modifier, onPrimaryAction, keyboard, warningFlags);
         warningFlags = flags >> 12;
         
-        w4.a_2.a(supportText, modifier, onSecondaryAction, keyboard, warningFlags & 0x380 | warningFlags & 0xE | stateFlags);
+        w4.a_2.outlinedButton(supportText, modifier, onSecondaryAction, keyboard, warningFlags & 0x380 | warningFlags & 0xE | stateFlags);
 
         // Closes the groups opened above, in reverse order.
         o_2.r(composerImpl, false, true, false, false);
@@ -204,7 +204,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
 
       default: {
         // Forces the recompose bit with flags | 1 so the form is redrawn in full.
-        d0_2.f(title, fieldLabel, fieldHint, message, supportText, onPrimaryAction, onSecondaryAction, modifier, keyboard, f1_2.E(flags | 1));
+        d0_2.crashScreen(title, fieldLabel, fieldHint, message, supportText, onPrimaryAction, onSecondaryAction, modifier, keyboard, f1_2.E(flags | 1));
         return;
       }
     }

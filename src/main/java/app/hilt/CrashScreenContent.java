@@ -99,7 +99,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
 
                 p_2 boxModifier = m_2.c;
 
-                d0_2.f(aeatLabel, errorTitle, errorMessage, switchLabel, restartLabel, handleAction, onReset, boxModifier, keyboard, 12582912);
+                d0_2.crashScreen(aeatLabel, errorTitle, errorMessage, switchLabel, restartLabel, handleAction, onReset, boxModifier, keyboard, 12582912);
                 return;
             }
 

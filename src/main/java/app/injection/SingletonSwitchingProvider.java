@@ -36,17 +36,17 @@ public final class SingletonSwitchingProvider implements u9.a_2 {
         switch (i) {
             case 0: {
                 AppModule appModule = component.appModule;
-                // Every case reads the application context and passes it through c6.b_2.t before
+                // Every case reads the application context and passes it through c6.b_2.checkNotNullFromProvides before
                 // any object is constructed.
                 Context context = component.appContextModule.s;
-                c6.b_2.t(context);
+                c6.b_2.checkNotNullFromProvides(context);
                 appModule.getClass();
                 return new PreferenceStore(context);
             }
             case 1: {
                 AppModule appModule = component.appModule;
                 Context context = component.appContextModule.s;
-                c6.b_2.t(context);
+                c6.b_2.checkNotNullFromProvides(context);
                 // These two providers hold ids 2 and 3, so they yield AppPreferences and
                 // ContextHolder. Each must be castable to the manager type named here.
                 LanguageResolver preferencesManager = (LanguageResolver) component.secureStoreProvider.get();
@@ -61,21 +61,21 @@ public final class SingletonSwitchingProvider implements u9.a_2 {
             case 2: {
                 AppModule appModule = component.appModule;
                 Context context = component.appContextModule.s;
-                c6.b_2.t(context);
+                c6.b_2.checkNotNullFromProvides(context);
                 appModule.getClass();
                 return new LanguageResolver(context);
             }
             case 3: {
                 AppModule appModule = component.appModule;
                 Context context = component.appContextModule.s;
-                c6.b_2.t(context);
+                c6.b_2.checkNotNullFromProvides(context);
                 appModule.getClass();
                 return new ContextHolder(context);
             }
             case 4: {
                 AppModule appModule = component.appModule;
                 Context context = component.appContextModule.s;
-                c6.b_2.t(context);
+                c6.b_2.checkNotNullFromProvides(context);
                 // contextBoundProvider holds id 0, so this StoreManager is the PreferenceStore
                 // object.
                 SettingsStorage sessionPreference = new SettingsStorage((StoreManager) component.contextBoundProvider.get());

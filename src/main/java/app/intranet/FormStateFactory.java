@@ -44,11 +44,11 @@ public final class FormStateFactory extends Lambda implements Function0 {
         StructuralEqualityPolicy state = StructuralEqualityPolicy.INSTANCE;
         switch (variant) {
             case 1:
-                return w4.a_2.Q0(Boolean.FALSE, state);
+                return w4.a_2.mutableStateOf(Boolean.FALSE, state);
             case 2:
-                return w4.a_2.Q0("", state);
+                return w4.a_2.mutableStateOf("", state);
             default:
-                return w4.a_2.Q0("", state);
+                return w4.a_2.mutableStateOf("", state);
         }
     }
 }

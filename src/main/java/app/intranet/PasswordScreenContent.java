@@ -113,8 +113,8 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.f1(composer, measurePolicy, l_2.f);
-                w4.a_2.f1(composer, localMap, l_2.e);
+                w4.a_2.set(composer, measurePolicy, l_2.f);
+                w4.a_2.set(composer, localMap, l_2.e);
                 h1.j_2 setCompositeKey = l_2.i;
                 // The composite key is written only on insert or when it has changed since the
                 // last composition.
@@ -131,7 +131,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(1728200632);
                     // The incoming flags are shifted and masked so each argument's change bits
                     // land in the positions the callee expects.
-                    b_2.i(title, (String) passwordState.getValue(), hint, (String) errorState.getValue(), errorMessage, new CopyToClipboardAction(context, errorState, tokenText, 0), modifier, composer, flags >> 12 & 14 | flags >> 9 & 896 | flags >> 6 & 57344 | flags >> 3 & 3670016);
+                    b_2.passwordAnswer(title, (String) passwordState.getValue(), hint, (String) errorState.getValue(), errorMessage, new CopyToClipboardAction(context, errorState, tokenText, 0), modifier, composer, flags >> 12 & 14 | flags >> 9 & 896 | flags >> 6 & 57344 | flags >> 3 & 3670016);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(1728201440);
@@ -139,7 +139,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                     // above later shows.
                     NavigateToPasswordScreen navigate = new NavigateToPasswordScreen(context, viewModel, tokenText, passwordState, errorState, visibleState, 0);
                     int shifted = flags >> 6;
-                    b_2.h(label, helpText, navigate, modifier, composer, shifted & 112 | shifted & 14 | flags >> 12 & 7168);
+                    b_2.passwordRequest(label, helpText, navigate, modifier, composer, shifted & 112 | shifted & 14 | flags >> 12 & 7168);
                     composerImpl.end(false);
                 }
                 o_2.r(composerImpl, false, true, false, false);

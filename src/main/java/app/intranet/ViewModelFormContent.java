@@ -57,13 +57,13 @@ public final class ViewModelFormContent extends Lambda implements Function2 {
             case 0:
                 // Parameters and flags are forwarded unchanged, with bit 1 set through f1_2.E. The
                 // incoming changed value is not used.
-                b_2.j((IntranetPasswordViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.E(flags | 1));
+                b_2.intranetPasswordScreen((IntranetPasswordViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.E(flags | 1));
                 return;
             case 1:
-                d0_2.k((MobileDeviceCertificateViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.E(flags | 1));
+                d0_2.deviceCertificateScreen((MobileDeviceCertificateViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.E(flags | 1));
                 return;
             default:
-                y4.f_2.m((MobilityPasswordViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.E(flags | 1));
+                y4.f_2.mobilityPasswordScreen((MobilityPasswordViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.E(flags | 1));
         }
     }
     

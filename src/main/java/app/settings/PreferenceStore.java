@@ -25,7 +25,7 @@ public final class PreferenceStore implements PreferenceSource {
      */
     public final String readPreference(String preferenceName) {
         try {
-            SharedPreferences sharedPrefUtil = d0_2.D(context);
+            SharedPreferences sharedPrefUtil = d0_2.encryptedPreferences(context);
             if (sharedPrefUtil != null) {
                 String value = sharedPrefUtil.getString(preferenceName, "");
                 return value == null ? "" : value;
@@ -49,7 +49,7 @@ public final class PreferenceStore implements PreferenceSource {
      */
     public final void writePreference(String preferenceName, String preferenceValue) {
         try {
-            SharedPreferences sharedPrefUtil = d0_2.D(context);
+            SharedPreferences sharedPrefUtil = d0_2.encryptedPreferences(context);
             if (sharedPrefUtil != null) {
                 SharedPreferences.Editor sharedPrefEdit = sharedPrefUtil.edit();
                 Intrinsics.checkNotNullExpressionValue(sharedPrefEdit, "edit(...)");

@@ -101,9 +101,9 @@ public final class CardContent extends Lambda implements Function3 {
                 parentComposition.useNode();
             }
             h1.j_2 setMeasurePolicy = l_2.f;
-            w4.a_2.f1(composer, rowPolicy, setMeasurePolicy);
+            w4.a_2.set(composer, rowPolicy, setMeasurePolicy);
             h1.j_2 setLocals = l_2.e;
-            w4.a_2.f1(composer, rowLocals, setLocals);
+            w4.a_2.set(composer, rowLocals, setLocals);
             h1.j_2 setHash = l_2.i;
             // The composite hash is rewritten only when the node is new or the stored hash
             // differs.
@@ -159,8 +159,8 @@ public final class CardContent extends Lambda implements Function3 {
             } else {
                 parentComposition.useNode();
             }
-            w4.a_2.f1(composer, columnPolicy, setMeasurePolicy);
-            w4.a_2.f1(composer, columnLocals, setLocals);
+            w4.a_2.set(composer, columnPolicy, setMeasurePolicy);
+            w4.a_2.set(composer, columnLocals, setLocals);
             if (parentComposition.inserting || !Intrinsics.areEqual(parentComposition.rememberedValue(), Integer.valueOf(columnHash))) {
                 o_2.p(columnHash, parentComposition, columnHash, setHash);
             }
@@ -170,14 +170,14 @@ public final class CardContent extends Lambda implements Function3 {
             ProvidableCompositionLocal mask0 = androidx.compose.material3.c0_2.a;
             long titleColor = ((a0_2) parentComposition.consume(mask0)).g();
             // The title uses the theme's g() colour; flag bits 9 and up carry its change state.
-            q0_2.f(((flags >> 9) & 14) | 384, composer, titleModifier, new r_2(titleColor), title, false);
+            q0_2.bodyText(((flags >> 9) & 14) | 384, composer, titleModifier, new r_2(titleColor), title, false);
             parentComposition.startReplaceableGroup(20925565);
             String subtitle = this.$subtitle;
             // The subtitle is optional, and with null only the title is drawn.
             if (subtitle != null) {
                 p_2 subtitleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 long subtitleColor = ((a0_2) parentComposition.consume(mask0)).g();
-                q0_2.f(((flags >> 12) & 14) | 384, composer, subtitleModifier, new r_2(subtitleColor), subtitle, false);
+                q0_2.bodyText(((flags >> 12) & 14) | 384, composer, subtitleModifier, new r_2(subtitleColor), subtitle, false);
             }
             // Two closing sequences end the column and then the row, in reverse order of opening.
             o_2.r(parentComposition, false, false, true, false);

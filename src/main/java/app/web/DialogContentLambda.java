@@ -186,8 +186,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    w4.a_2.f1(composerImpl, measurePolicy, l_2.f);
-                    w4.a_2.f1(composerImpl, localMap, l_2.e);
+                    w4.a_2.set(composerImpl, measurePolicy, l_2.f);
+                    w4.a_2.set(composerImpl, localMap, l_2.e);
                     j_2 setKeyHash = l_2.i;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);

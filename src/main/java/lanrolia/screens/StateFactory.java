@@ -24,11 +24,11 @@ public final class StateFactory extends Lambda implements Function0 {
     public final MutableState createState() {
         switch (this.kind) {
             case 0:
-                return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                return w4.a_2.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             case 1:
-                return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                return w4.a_2.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             default:
-                return w4.a_2.Q0(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
+                return w4.a_2.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here Dagger's Preconditions check (t), the app's activation screen (a), message dialog (c), header (l), main button (d) and SMS icon (N), and the intranet password screen's composables (h, i, j), and the app's title bar composable (b).
+// Stand-in: a merged helper class; here Dagger's Preconditions check (checkNotNullFromProvides), the app's activation screen, message dialog, header, main button and SMS icon, the intranet password screen's composables, and the app's title bar composable.
 package c6;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Context t(Context context) {
+    public static Context checkNotNullFromProvides(Context context) {
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -28,12 +28,12 @@ public final class b_2 {
     }
 
     /** The screen's header: the title in bold across the width. */
-    public static void l(String title, n0.p_2 modifier, Composer composer, int flags) {
-        y4.f_2.n(flags & 0xE, composer, androidx.compose.foundation.layout.c_2.d(modifier), null, title, true);
+    public static void header(String title, n0.p_2 modifier, Composer composer, int flags) {
+        y4.f_2.titleText(flags & 0xE, composer, androidx.compose.foundation.layout.c_2.d(modifier), null, title, true);
     }
 
     /** A filled button showing the label upper-cased; a click calls onClick. */
-    public static void d(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
+    public static void mainButton(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
         app.ui.ButtonContent content = new app.ui.ButtonContent(label, modifier, flags, 0);
         androidx.compose.material3.MaterialKt.Button(onClick, n0.m_2.of(modifier), scope -> {
             content.invoke(scope, composer, 0);
@@ -45,7 +45,7 @@ public final class b_2 {
      * The app's title bar: the clear icon that goes back (while showBack and there is a title),
      * then the title.
      */
-    public static void b(Object modifier, String language, String title, boolean showBack, Function0 onBack, Object composer, int changed) {
+    public static void titleBar(Object modifier, String language, String title, boolean showBack, Function0 onBack, Object composer, int changed) {
         androidx.compose.material3.MaterialKt.TopAppBar((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             androidx.compose.material3.MaterialKt.Text(title);
             return kotlin.Unit.INSTANCE;
@@ -56,24 +56,24 @@ public final class b_2 {
     }
 
     /** A password screen before the request: its explanation and the request button. */
-    public static void h(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, Composer composer, int flags) {
+    public static void passwordRequest(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             androidx.compose.material3.MaterialKt.Text(info);
-            d(requestLabel, modifier, onRequest, composer, 0);
+            mainButton(requestLabel, modifier, onRequest, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, null);
     }
 
     /** A password screen's answer: the validity (or email) and the value under their labels, and the copy button. */
-    public static void i(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, Composer composer, int flags) {
+    public static void passwordAnswer(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             androidx.compose.material3.MaterialKt.Text(valueLabel);
             androidx.compose.material3.MaterialKt.Text(value);
             androidx.compose.material3.MaterialKt.Text(detailLabel);
             androidx.compose.material3.MaterialKt.Text(detail);
-            d(copyLabel, modifier, onCopy, composer, 0);
+            mainButton(copyLabel, modifier, onCopy, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, null);
     }
@@ -82,7 +82,7 @@ public final class b_2 {
      * The intranet password screen: whether the answer is shown, its validity and the password are
      * kept across recompositions; PasswordScreenContent lays out the request or the answer.
      */
-    public static void j(es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel viewModel, String language, String info, String requestLabel,
+    public static void intranetPasswordScreen(es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel viewModel, String language, String info, String requestLabel,
             String validityLabel, String valueLabel, String copyLabel, n0.p_2 modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         MutableState visibleState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
@@ -93,7 +93,7 @@ public final class b_2 {
     }
 
     /** The SMS icon of the activation screen. */
-    public static w0.g_2 N() {
+    public static w0.g_2 smsIcon() {
         return new w0.g_2(0, "Outlined.Sms");
     }
 
@@ -103,7 +103,7 @@ public final class b_2 {
      * countdown, the code field, the activate button and, after a minute, the resend button. The
      * states live here; the two countdowns start when the screen enters and stop when it leaves.
      */
-    public static void a(es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel viewModel, String language, String nif, String usuarioUnico,
+    public static void activationScreen(es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel viewModel, String language, String nif, String usuarioUnico,
             String phoneNumber, String changePhone, String identification, String deviceActivation, String codeValidity, String dniNie,
             String activationCode, String resendCode, String activateDevice, n0.p_2 modifier, String passportValue, String passport,
             Object composer, int changed, int changed2) {
@@ -111,7 +111,7 @@ public final class b_2 {
         android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.s0_2.b);
         MutableState showDialog = (MutableState) composerImpl.remember(activation.tasks.InitialStateFactory.SHOW_DIALOG);
         String sent = es.selbezo.extranet.common.utils.LanguageUtils.INSTANCE.getLiteral(language, "sms_enviado").replace("{phone_number}", phoneNumber);
-        MutableState sentText = (MutableState) composerImpl.remember(() -> w4.a_2.Q0(sent, StructuralEqualityPolicy.INSTANCE));
+        MutableState sentText = (MutableState) composerImpl.remember(() -> w4.a_2.mutableStateOf(sent, StructuralEqualityPolicy.INSTANCE));
         MutableState codeText = (MutableState) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_TEXT);
         MutableState codeMessage = (MutableState) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_MESSAGE);
         MutableState codeError = (MutableState) composerImpl.remember(activation.tasks.InitialStateFactory.CODE_ERROR);
@@ -135,7 +135,7 @@ public final class b_2 {
     }
 
     /** The app's message dialog (AppWidgets.MessageDialog). */
-    public static void c(w0.g_2 icon, String iconDescription, String title, String message, String accept, String cancel, String information, n0.p_2 modifier,
+    public static void messageDialog(w0.g_2 icon, String iconDescription, String title, String message, String accept, String cancel, String information, n0.p_2 modifier,
             boolean cancelable, kotlin.jvm.functions.Function0 onDismiss, dialogs.DialogListener listener, es.selbezo.extranet.presentation.base.BaseActivity activity,
             Object composer, int changed, int defaults) {
         AppWidgets.MessageDialog(icon, iconDescription, title, message, accept, cancel, information, n0.m_2.of(modifier), cancelable, onDismiss, listener, activity);

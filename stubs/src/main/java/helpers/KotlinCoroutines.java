@@ -14,12 +14,12 @@ public final class KotlinCoroutines {
             kotlin.jvm.functions.Function0 onSupport, String notificationsLabel, kotlin.jvm.functions.Function0 onNotifications,
             String legalLabel, kotlin.jvm.functions.Function0 onLegal, String aboutLabel, kotlin.jvm.functions.Function0 onAbout,
             String exitLabel, kotlin.jvm.functions.Function0 onExit, Object modifier, Object composer, int changed, int defaults) {
-        w4.a_2.m(viewModel, language, showDeactivate, deactivateLabel, onDeactivate, languageLabel, supportLabel, onSupport, notificationsLabel,
+        w4.a_2.settingsScreen(viewModel, language, showDeactivate, deactivateLabel, onDeactivate, languageLabel, supportLabel, onSupport, notificationsLabel,
                 onNotifications, legalLabel, onLegal, aboutLabel, onAbout, exitLabel, onExit, modifier, composer, changed, defaults);
     }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
-        return w4.a_2.Q0(value, policy);
+        return w4.a_2.mutableStateOf(value, policy);
     }
 
     /** Material3's Card: a column node holding the content, run in the column scope. */
@@ -28,8 +28,8 @@ public final class KotlinCoroutines {
         composerImpl.node(composerImpl.column(), modifier, content, layout.ColumnScopeImpl.INSTANCE);
     }
 
-    /** Updater.set: applies the setter to the node being built (as w4.a_2.f1). */
+    /** Updater.set: applies the setter to the node being built (as w4.a_2.set). */
     public static void updateNode(Object composer, Object value, Object setter) {
-        w4.a_2.f1(composer, value, setter);
+        w4.a_2.set(composer, value, setter);
     }
 }

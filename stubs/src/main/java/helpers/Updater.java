@@ -12,7 +12,7 @@ public final class Updater {
     }
 
     public static void set(Object composer, Object value, Object setter) {
-        w4.a_2.f1(composer, value, setter);
+        w4.a_2.set(composer, value, setter);
     }
 
     /** The app's header: the institution's two names, one above the other. */

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here the app's link text (e), crash screen (f), text field (l), home-screen (a, b, c) and device certificate screen (i, j, k) composables, and its encrypted preferences (D).
+// Stand-in: a merged helper class; here the app's link text, crash screen, text field, home-screen (activeDeviceScreen, identityCard, credentialsMenu) and device certificate screen composables, its encrypted preferences, and Compose's TextOverflow equality.
 package p6;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ public final class d0_2 {
     }
 
     /** The app's link text: the text in the colour given, underlined; a click calls onClick. */
-    public static void e(String text, long color, n0.p_2 modifier, Function0 onClick, Object composer, int flags) {
+    public static void linkText(String text, long color, n0.p_2 modifier, Function0 onClick, Object composer, int flags) {
         androidx.compose.material3.p4_2.b(text, androidx.compose.foundation.a_2.g(modifier, true, null, null, onClick), color, 0L, null, null, null, 0L,
                 y1.l_2.Underline, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
@@ -44,7 +44,7 @@ public final class d0_2 {
      * The crash screen: the app theme around a full-size surface holding the header, the title, the
      * message and the two buttons (CrashReportForm).
      */
-    public static void f(String title, String fieldLabel, String fieldHint, String message, String supportText, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, n0.p_2 modifier, Composer composer, int flags) {
+    public static void crashScreen(String title, String fieldLabel, String fieldHint, String message, String supportText, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, n0.p_2 modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1461434587);
         theme.AppTheme.Content(false, false, u5.s_2.n(composer, 1950472134, new app.hilt.CrashReportForm(modifier, title, flags, fieldLabel, fieldHint, message, onPrimaryAction, supportText, onSecondaryAction, 1)), composer, 384, 3);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -54,17 +54,17 @@ public final class d0_2 {
     }
 
     /** The app's text field (app.ui.components.AppTextField): label, error message, value and its handlers. */
-    public static void l(String label, String errorMessage, n0.p_2 modifier, Function1 onValueChange, Function0 onClear, boolean enabled, int maxLength, String value, boolean isError, boolean capitalize, boolean numeric, String language, Object composer, int changed, int changed2) {
+    public static void textField(String label, String errorMessage, n0.p_2 modifier, Function1 onValueChange, Function0 onClear, boolean enabled, int maxLength, String value, boolean isError, boolean capitalize, boolean numeric, String language, Object composer, int changed, int changed2) {
         app.ui.components.TextFieldsKt.AppTextField(label, errorMessage, n0.m_2.of(modifier), onValueChange, onClear, enabled, maxLength, value, isError, capitalize, numeric, language);
     }
 
     /** The app's encrypted preferences (PreferenceStore's store). */
-    public static SharedPreferences D(Context context) {
+    public static SharedPreferences encryptedPreferences(Context context) {
         return new p3.b_2(context, "extranet_secure_preferences");
     }
 
     /** TextOverflow equality, as the copied Compose text code compares them. */
-    public static boolean B(int first, int second) {
+    public static boolean textOverflowEquals(int first, int second) {
         return first == second;
     }
 
@@ -72,7 +72,7 @@ public final class d0_2 {
      * The home screen of an activated device: its identity card and the menu of credentials. The
      * user and profile come from the view model's uiState, which ProfileLoadCoroutine fills.
      */
-    public static void c(ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText, String infoSecondText, Function0 infoAction, String title,
+    public static void activeDeviceScreen(ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText, String infoSecondText, Function0 infoAction, String title,
             String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction,
             boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -93,7 +93,7 @@ public final class d0_2 {
     }
 
     /** The identity card: who this device belongs to, and the link to the contact data. */
-    public static void a(String message, String infoFirstText, String infoSecondText, Function0 infoAction, Object modifier, boolean internal, Object composer, int changed) {
+    public static void identityCard(String message, String infoFirstText, String infoSecondText, Function0 infoAction, Object modifier, boolean internal, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (Function0<Unit>) () -> {
             MaterialKt.Text(message);
@@ -104,7 +104,7 @@ public final class d0_2 {
     }
 
     /** The menu of credentials: the title, three options and, when visible, the enable-access one. */
-    public static void b(String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText,
+    public static void credentialsMenu(String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText,
             Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Object modifier, Object composer, int changed, int moreChanged) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (Function0<Unit>) () -> {
@@ -120,30 +120,30 @@ public final class d0_2 {
     }
 
     /** The device certificate screen before the request: its explanation and the request button. */
-    public static void i(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, Composer composer, int flags) {
-        c6.b_2.h(info, requestLabel, onRequest, modifier, composer, flags);
+    public static void certificateRequest(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, Composer composer, int flags) {
+        c6.b_2.passwordRequest(info, requestLabel, onRequest, modifier, composer, flags);
     }
 
     /** The device certificate screen's answer: the email and the certificate password under their labels, and the copy button. */
-    public static void j(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, Composer composer, int flags) {
-        c6.b_2.i(detailLabel, detail, valueLabel, value, copyLabel, onCopy, modifier, composer, flags);
+    public static void certificateAnswer(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, Composer composer, int flags) {
+        c6.b_2.passwordAnswer(detailLabel, detail, valueLabel, value, copyLabel, onCopy, modifier, composer, flags);
     }
 
     /**
      * The device certificate screen: whether the answer is shown, the email and the certificate password are kept
      * across recompositions; before the answer, the request asks for the device unlock first.
      */
-    public static void k(es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel viewModel, String language, String info, String requestLabel,
+    public static void deviceCertificateScreen(es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel viewModel, String language, String info, String requestLabel,
             String detailLabel, String valueLabel, String copyLabel, n0.p_2 modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         MutableState visibleState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
         MutableState detailState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE);
         MutableState valueState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE_2);
         if ((Boolean) visibleState.getValue()) {
-            j(detailLabel, (String) detailState.getValue(), valueLabel, (String) valueState.getValue(), copyLabel,
+            certificateAnswer(detailLabel, (String) detailState.getValue(), valueLabel, (String) valueState.getValue(), copyLabel,
                     new app.intranet.CopyToClipboardAction(composerImpl.context, valueState, language, 1), modifier, composer, 0);
         } else {
-            i(info, requestLabel, new app.intranet.NavigateToPasswordScreen(composerImpl.context, viewModel, language, detailState, valueState, visibleState, 1), modifier, composer, 0);
+            certificateRequest(info, requestLabel, new app.intranet.NavigateToPasswordScreen(composerImpl.context, viewModel, language, detailState, valueState, visibleState, 1), modifier, composer, 0);
         }
     }
 }

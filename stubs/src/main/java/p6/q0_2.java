@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here the app's body text (f) and card (b) composables and Compose animation members (g = animate, U = update the animation state, A = the motion duration scale).
+// Stand-in: a merged helper class; here the app's body text and option card composables and Compose animation members (animate, updateState, getDurationScale = the motion duration scale).
 package p6;
 
 import androidx.compose.material3.a0_2;
@@ -19,30 +19,30 @@ public final class q0_2 {
     }
 
     /** The text in the colour given (the theme's on-surface colour when null), at the app's text size; bold when asked. */
-    public static void f(int flags, Composer composer, p_2 modifier, s0.r_2 color, String text, boolean bold) {
+    public static void bodyText(int flags, Composer composer, p_2 modifier, s0.r_2 color, String text, boolean bold) {
         long textColor = color != null ? color.value : ((a0_2) ((ComposerImpl) composer).consume(androidx.compose.material3.c0_2.a)).getOnSurface();
-        long fontSize = w4.a_2.V0(f1_2.n(R.dimen.text_size, composer), w4.a_2.SP);
+        long fontSize = w4.a_2.TextUnit(f1_2.n(R.dimen.text_size, composer), w4.a_2.SP);
         p4_2.b(text, modifier, textColor, fontSize, null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
 
     /** The app's card: a click calls onClick; it shows app.ui.CardContent (the icon, title and subtitle in contentColor). */
-    public static void b(Integer iconRes, w0.g_2 iconVector, long contentColor, String title, String subtitle, p_2 modifier, Function0 onClick, Composer composer, int flags) {
+    public static void optionCard(Integer iconRes, w0.g_2 iconVector, long contentColor, String title, String subtitle, p_2 modifier, Function0 onClick, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), n0.m_2.c, new app.ui.CardContent(modifier, iconRes, flags, contentColor, iconVector, title, subtitle), r.b1_2.a)
                 .setOnClickListener(view -> onClick.invoke());
     }
 
     /** Compose animation-core's animate (suspending): nothing animates here, so it ends at once. */
-    public static Object g(Object animation, Object block, long startTime, Object onFrame, Object continuation) {
+    public static Object animate(Object animation, Object block, long startTime, Object onFrame, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     /** Compose animation-core's updateState of an animation scope: nothing to copy here. */
-    public static void U(Object scope, Object state) {
+    public static void updateState(Object scope, Object state) {
     }
 
     /** Compose's motion duration scale of a coroutine context (1 = normal speed). */
-    public static float A(kotlin.coroutines.CoroutineContext context) {
+    public static float getDurationScale(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
 }

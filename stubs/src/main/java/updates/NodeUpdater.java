@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set under another readable alias name (as w4.a_2.f1).
+// Stand-in for Compose's Updater.set under another readable alias name (as w4.a_2.set).
 package updates;
 
 public final class NodeUpdater {
@@ -6,6 +6,6 @@ public final class NodeUpdater {
     }
 
     public static void set(Object composer, Object value, Object setter) {
-        w4.a_2.f1(composer, value, setter);
+        w4.a_2.set(composer, value, setter);
     }
 }

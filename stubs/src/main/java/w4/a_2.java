@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here the app's outlined button (a), settings screen (m) and enable-access screen (f), and its Compose members: c = Card, Q0 = mutableStateOf, f1 = Updater.set, Y = Updater init, t0/u0/s0 = sp, V0 = TextUnit; and the app's main screen (i) and list item (h, as y4.f_2.h) composables.
+// Stand-in: a merged helper class; here the app's outlined button, settings screen, enable-access screen, main screen and list item (as y4.f_2.listItem) composables, and Compose members: Card, mutableStateOf, Updater's set and init, TextUnit and sp (getSp).
 package w4;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public final class a_2 {
      * recompositions, and the entries are drawn in a surface (app.settings.ui.SettingsContent).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void m(es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel viewModel, String language, boolean showDeactivate,
+    public static void settingsScreen(es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel viewModel, String language, boolean showDeactivate,
             String deactivateLabel, kotlin.jvm.functions.Function0 onDeactivate, String languageLabel, String supportLabel,
             kotlin.jvm.functions.Function0 onSupport, String notificationsLabel, kotlin.jvm.functions.Function0 onNotifications,
             String legalLabel, kotlin.jvm.functions.Function0 onLegal, String aboutLabel, kotlin.jvm.functions.Function0 onAbout,
@@ -34,41 +34,41 @@ public final class a_2 {
                 exitLabel, onExit, viewModel, 1).invoke(composerImpl, changed);
     }
 
-    public static SnapshotMutableStateImpl Q0(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
     @SuppressWarnings("unchecked")
-    public static void f1(Object composer, Object value, Object setter) {
+    public static void set(Object composer, Object value, Object setter) {
         ComposerImpl.of(composer).apply(value, (Function2<Object, Object, Object>) setter);
     }
 
-    public static void Y(Object composer) {
+    public static void init(Object composer) {
     }
 
-    public static long V0(float value, long type) {
+    public static long TextUnit(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static long t0(float value) {
-        return V0(value, SP);
+    public static long getSp(float value) {
+        return TextUnit(value, SP);
     }
 
-    public static long u0(int value) {
-        return V0(value, SP);
+    public static long getSp(int value) {
+        return TextUnit(value, SP);
     }
 
-    public static long s0(double value) {
-        return V0((float) value, SP);
+    public static long getSp(double value) {
+        return TextUnit((float) value, SP);
     }
 
     /** The app's enable-access screen (app.ui.dialogs.HabilitarAccesoContent). */
-    public static void f(es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel viewModel, String language, String accessTitle, String noAccessesLeft, String accessesLeft, String requestAccess, n0.p_2 modifier, Composer composer, int changed) {
+    public static void enableAccessScreen(es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel viewModel, String language, String accessTitle, String noAccessesLeft, String accessesLeft, String requestAccess, n0.p_2 modifier, Composer composer, int changed) {
         app.ui.dialogs.HabilitarAccesoScreenKt.HabilitarAccesoContent(viewModel, language, accessTitle, noAccessesLeft, accessesLeft, requestAccess, modifier, composer, changed);
     }
 
     /** An outlined button showing the label upper-cased; a click calls onClick. */
-    public static void a(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
+    public static void outlinedButton(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
         app.ui.ButtonContent content = new app.ui.ButtonContent(label, modifier, flags, 1);
         androidx.compose.material3.MaterialKt.OutlinedButton(onClick, n0.m_2.of(modifier), scope -> {
             content.invoke(scope, composer, 0);
@@ -76,17 +76,18 @@ public final class a_2 {
         });
     }
 
-    /** The app's main screen composable: MainActivity's content. */
-    public static void h(String title, String subtitle, n0.p_2 modifier, Composer composer, int flags) {
-        y4.f_2.h(title, subtitle, modifier, composer, flags);
+    /** A list item: its title over its subtitle (as y4.f_2.listItem). */
+    public static void listItem(String title, String subtitle, n0.p_2 modifier, Composer composer, int flags) {
+        y4.f_2.listItem(title, subtitle, modifier, composer, flags);
     }
 
-    public static void i(androidx.fragment.app.g0_2 activity, Object modifier, String language, boolean showDialog, boolean showPasswordExpiration, es.selbezo.extranet.presentation.activities.main.MainViewModel viewModel, Object composer, int changed) {
+    /** The app's main screen composable: MainActivity's content. */
+    public static void mainScreen(androidx.fragment.app.g0_2 activity, Object modifier, String language, boolean showDialog, boolean showPasswordExpiration, es.selbezo.extranet.presentation.activities.main.MainViewModel viewModel, Object composer, int changed) {
         MainScreenKt.MainScaffoldScreen(activity, n0.m_2.of(modifier), language, showDialog, showPasswordExpiration, viewModel);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a column holding the content. */
-    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, content, r.b1_2.a);
     }

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here kotlin.math's roundToInt (b0), the app's check icon (K), title text (n) and list item (h, i) composables and the mobility password screen composables (k, l, m), and the app's bottom bar composable (b).
+// Stand-in: a merged helper class; here kotlin.math's roundToInt, the app's check icon, title text and list item composables, the mobility password screen composables, and the app's bottom bar composable.
 package y4;
 
 import androidx.compose.material3.a0_2;
@@ -20,35 +20,35 @@ public final class f_2 {
     }
 
     /** The mobility password screen before the request: its explanation and the request button. */
-    public static void k(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, Composer composer, int flags) {
-        c6.b_2.h(info, requestLabel, onRequest, modifier, composer, flags);
+    public static void mobilityPasswordRequest(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, Composer composer, int flags) {
+        c6.b_2.passwordRequest(info, requestLabel, onRequest, modifier, composer, flags);
     }
 
     /** The mobility password screen's answer: the validity and the mobility token under their labels, and the copy button. */
-    public static void l(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, Composer composer, int flags) {
-        c6.b_2.i(detailLabel, detail, valueLabel, value, copyLabel, onCopy, modifier, composer, flags);
+    public static void mobilityPasswordAnswer(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, Composer composer, int flags) {
+        c6.b_2.passwordAnswer(detailLabel, detail, valueLabel, value, copyLabel, onCopy, modifier, composer, flags);
     }
 
     /**
      * The mobility password screen: whether the answer is shown, the validity and the mobility token are kept
      * across recompositions; before the answer, the request asks for the device unlock first.
      */
-    public static void m(es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel viewModel, String language, String info, String requestLabel,
+    public static void mobilityPasswordScreen(es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel viewModel, String language, String info, String requestLabel,
             String detailLabel, String valueLabel, String copyLabel, n0.p_2 modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         MutableState visibleState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
         MutableState detailState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE);
         MutableState valueState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE_2);
         if ((Boolean) visibleState.getValue()) {
-            l(detailLabel, (String) detailState.getValue(), valueLabel, (String) valueState.getValue(), copyLabel,
+            mobilityPasswordAnswer(detailLabel, (String) detailState.getValue(), valueLabel, (String) valueState.getValue(), copyLabel,
                     new app.intranet.CopyToClipboardAction(composerImpl.context, valueState, language, 2), modifier, composer, 0);
         } else {
-            k(info, requestLabel, new app.intranet.NavigateToPasswordScreen(composerImpl.context, viewModel, language, detailState, valueState, visibleState, 2), modifier, composer, 0);
+            mobilityPasswordRequest(info, requestLabel, new app.intranet.NavigateToPasswordScreen(composerImpl.context, viewModel, language, detailState, valueState, visibleState, 2), modifier, composer, 0);
         }
     }
 
     /** A list item: its title over its subtitle. */
-    public static void h(String title, String subtitle, n0.p_2 modifier, Composer composer, int flags) {
+    public static void listItem(String title, String subtitle, n0.p_2 modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             androidx.compose.material3.MaterialKt.Text(title);
@@ -57,23 +57,23 @@ public final class f_2 {
         }, null);
     }
 
-    public static void i(String title, String subtitle, n0.p_2 modifier, Composer composer, int flags) {
-        h(title, subtitle, modifier, composer, flags);
+    public static void otherListItem(String title, String subtitle, n0.p_2 modifier, Composer composer, int flags) {
+        listItem(title, subtitle, modifier, composer, flags);
     }
 
     /** The check icon of a finished step. */
-    public static w0.g_2 K() {
+    public static w0.g_2 checkIcon() {
         return new w0.g_2(0, "Filled.Check");
     }
 
-    public static int b0(float value) {
+    public static int roundToInt(float value) {
         return Math.round(value);
     }
 
     /** A title: the text at 20 sp in the colour given (the theme's primary when null); bold when asked. */
-    public static void n(int flags, Composer composer, p_2 modifier, s0.r_2 color, String text, boolean bold) {
+    public static void titleText(int flags, Composer composer, p_2 modifier, s0.r_2 color, String text, boolean bold) {
         long textColor = color != null ? color.value : ((a0_2) ((ComposerImpl) composer).consume(androidx.compose.material3.c0_2.a)).g();
-        p4_2.b(text, modifier, textColor, w4.a_2.t0(20f), null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
+        p4_2.b(text, modifier, textColor, w4.a_2.getSp(20f), null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class f_2 {
      * of an activated device, else identification) and the settings. Each keeps only the home
      * screen below it on the back stack.
      */
-    public static void b(Object modifier, String language, boolean visible, m3.d0_2 navController, boolean activated, Object composer, int changed) {
+    public static void bottomBar(Object modifier, String language, boolean visible, m3.d0_2 navController, boolean activated, Object composer, int changed) {
         if (!visible) {
             return;
         }

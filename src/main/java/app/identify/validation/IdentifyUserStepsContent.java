@@ -196,11 +196,11 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    w4.a_2.Y(composer);
+                    w4.a_2.init(composer);
                     j_2 setPolicy = l_2.f;
-                    w4.a_2.f1(composer, screenPolicy, setPolicy);
+                    w4.a_2.set(composer, screenPolicy, setPolicy);
                     j_2 setLocals = l_2.e;
-                    w4.a_2.f1(composer, screenLocals, setLocals);
+                    w4.a_2.set(composer, screenLocals, setLocals);
                     j_2 setKey = l_2.i;
                     // The composite key is written to the node only on insert or when it differs
                     // from the stored one, which avoids a redundant update on each recomposition.
@@ -227,9 +227,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    w4.a_2.Y(composer);
-                    w4.a_2.f1(composer, stepsPolicy, setPolicy);
-                    w4.a_2.f1(composer, stepsLocals, setLocals);
+                    w4.a_2.init(composer);
+                    w4.a_2.set(composer, stepsPolicy, setPolicy);
+                    w4.a_2.set(composer, stepsLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), stepsKey)) {
                         o_2.p(stepsKey, composerImpl, stepsKey, setKey);
                     }
@@ -256,9 +256,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    w4.a_2.Y(composer);
-                    w4.a_2.f1(composer, firstRowPolicy, setPolicy);
-                    w4.a_2.f1(composer, firstRowLocals, setLocals);
+                    w4.a_2.init(composer);
+                    w4.a_2.set(composer, firstRowPolicy, setPolicy);
+                    w4.a_2.set(composer, firstRowLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKey)) {
                         o_2.p(firstRowKey, composerImpl, firstRowKey, setKey);
                     }
@@ -293,9 +293,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    w4.a_2.Y(composer);
-                    w4.a_2.f1(composer, firstCirclePolicy, setPolicy);
-                    w4.a_2.f1(composer, firstCircleLocals, setLocals);
+                    w4.a_2.init(composer);
+                    w4.a_2.set(composer, firstCirclePolicy, setPolicy);
+                    w4.a_2.set(composer, firstCircleLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstCircleKey)) {
                         o_2.p(firstCircleKey, composerImpl, firstCircleKey, setKey);
                     }
@@ -318,7 +318,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.end(false);
                     // The packed unit constant marks the size as sp, so the text_size dimension is
                     // read as a font size here rather than dp.
-                    b0_2 titleStyle = new b0_2(0L, w4.a_2.V0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L),
+                    b0_2 titleStyle = new b0_2(0L, w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L),
                             null, null, 0L, null, null, 0L, 16777213);
                     p_2 titleModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
                             f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer));
@@ -348,9 +348,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    w4.a_2.Y(composer);
-                    w4.a_2.f1(composer, secondRowPolicy, setPolicy);
-                    w4.a_2.f1(composer, secondRowLocals, setLocals);
+                    w4.a_2.init(composer);
+                    w4.a_2.set(composer, secondRowPolicy, setPolicy);
+                    w4.a_2.set(composer, secondRowLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKey)) {
                         o_2.p(secondRowKey, composerImpl, secondRowKey, setKey);
                     }
@@ -378,9 +378,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    w4.a_2.Y(composer);
-                    w4.a_2.f1(composer, lineColumnPolicy, setPolicy);
-                    w4.a_2.f1(composer, lineColumnLocals, setLocals);
+                    w4.a_2.init(composer);
+                    w4.a_2.set(composer, lineColumnPolicy, setPolicy);
+                    w4.a_2.set(composer, lineColumnLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), lineColumnKey)) {
                         o_2.p(lineColumnKey, composerImpl, lineColumnKey, setKey);
                     }
@@ -410,9 +410,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    w4.a_2.Y(composer);
-                    w4.a_2.f1(composer, fieldsPolicy, setPolicy);
-                    w4.a_2.f1(composer, fieldsLocals, setLocals);
+                    w4.a_2.init(composer);
+                    w4.a_2.set(composer, fieldsPolicy, setPolicy);
+                    w4.a_2.set(composer, fieldsLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldsKey)) {
                         o_2.p(fieldsKey, composerImpl, fieldsKey, setKey);
                     }
@@ -471,10 +471,10 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         // The field limit here is 9, against 100 for the alternative field. The
                         // error text and flag come from the same states the validation handler
                         // writes.
-                        d0_2.l(firstTitleText, value, modifier, onValueChange, (Function0) cachedValidation, true, 9, (String) firstInputState.getValue(),
+                        d0_2.textField(firstTitleText, value, modifier, onValueChange, (Function0) cachedValidation, true, 9, (String) firstInputState.getValue(),
                                 (Boolean) firstErrorState.getValue(), true, false, fieldLabel, composer,
                                 changedFlags >> 9 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
-                        long textSize = w4.a_2.V0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
+                        long textSize = w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
                         long linkColor = ((a0_2) composerImpl.consume(androidx.compose.material3.c0_2.a)).g();
                         b0_2 linkStyle = new b0_2(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
                         composerImpl.startReplaceableGroup(1157296644);
@@ -529,9 +529,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         String errorText = (String) secondInputState.getValue();
                         boolean hasError = (Boolean) secondErrorState.getValue();
                         fieldLabel = firstLabel;
-                        d0_2.l(secondHint, value, modifier, onValueChange, onValidate, true, 100, errorText, hasError, true, false, fieldLabel, composer,
+                        d0_2.textField(secondHint, value, modifier, onValueChange, onValidate, true, 100, errorText, hasError, true, false, fieldLabel, composer,
                                 changedFlags >> 27 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
-                        long textSize = w4.a_2.V0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
+                        long textSize = w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
                         long linkColor = ((a0_2) composerImpl.consume(androidx.compose.material3.c0_2.a)).g();
                         b0_2 linkStyle = new b0_2(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
                         composerImpl.startReplaceableGroup(1157296644);
@@ -577,7 +577,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.end(false);
                     // The last field has a limit of 8 and passes false in the slot that both
                     // step-one fields set to true.
-                    d0_2.l(thirdHint, value, modifier, onValueChange, (Function0) cachedValidation, true, 8, (String) submitInputState.getValue(),
+                    d0_2.textField(thirdHint, value, modifier, onValueChange, (Function0) cachedValidation, true, 8, (String) submitInputState.getValue(),
                             (Boolean) submitErrorState.getValue(), false, false, fieldLabel, composer,
                             changedFlags >> 12 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
                     // Built fresh on every recomposition and not remembered. It captures the
@@ -618,11 +618,11 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    w4.a_2.Y(composer);
+                    w4.a_2.init(composer);
                     j_2 rowSetPolicy = l_2.f;
-                    w4.a_2.f1(composer, lastRowPolicy, rowSetPolicy);
+                    w4.a_2.set(composer, lastRowPolicy, rowSetPolicy);
                     j_2 rowSetLocals = l_2.e;
-                    w4.a_2.f1(composer, lastRowLocals, rowSetLocals);
+                    w4.a_2.set(composer, lastRowLocals, rowSetLocals);
                     j_2 rowSetKey = l_2.i;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), lastRowKey)) {
                         o_2.p(lastRowKey, composerImpl, lastRowKey, rowSetKey);
@@ -652,9 +652,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    w4.a_2.Y(composer);
-                    w4.a_2.f1(composer, secondCirclePolicy, rowSetPolicy);
-                    w4.a_2.f1(composer, secondCircleLocals, rowSetLocals);
+                    w4.a_2.init(composer);
+                    w4.a_2.set(composer, secondCirclePolicy, rowSetPolicy);
+                    w4.a_2.set(composer, secondCircleLocals, rowSetLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondCircleKey)) {
                         // Writes the composite key straight to the node instead of calling the
                         // helper used elsewhere. The update is the same, and it happens only on
@@ -681,7 +681,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.endReplaceableGroup();
                     // Converts text_size to sp directly, with the same effect as the packed-unit
                     // form used for the title.
-                    long lastTextSize = w4.a_2.t0(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer));
+                    long lastTextSize = w4.a_2.getSp(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer));
                     long lastTextColor = ((a0_2) composerImpl.consume(lastColorSchemeLocal)).f();
                     b0_2 lastLabelStyle = new b0_2(lastTextColor, lastTextSize, null, null, 0L, null, null, 0L, 16777212);
                     p4_2.b(lastLabel,

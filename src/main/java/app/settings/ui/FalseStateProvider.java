@@ -16,6 +16,6 @@ public final class FalseStateProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return w4.a_2.Q0(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        return w4.a_2.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

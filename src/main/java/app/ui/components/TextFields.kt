@@ -15,7 +15,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import es.selbezo.extranet.common.utils.LanguageUtils
 
 /**
- * The app's text field (p6.d0_2.l): its label, the value, a clear icon ("limpiar") while the field
+ * The app's text field (p6.d0_2.textField): its label, the value, a clear icon ("limpiar") while the field
  * is enabled and holds text, and the error message below while isError. An edit longer than
  * maxLength is dropped. numeric asks for the number keyboard, capitalize for capital letters.
  */

@@ -72,7 +72,7 @@ public final class ActiveDeviceFieldsLambda extends Lambda implements Function2 
         // The changed argument is read but not used; the low bit is forced on in the first flag
         // word, and both words go through f1_2.E before being passed on, in the same order as the
         // original call.
-        d0_2.c(this.viewModel, this.descriptionTemplate, this.infoFirstText, this.infoSecondText, this.infoAction, this.title, this.firstOptionText, this.firstOptionAction, this.secondOptionText, this.secondOptionAction, this.thirdOptionText, this.thirdOptionAction, this.extraOptionVisible, this.extraOptionText, this.extraOptionAction, this.modifier, composer, f1_2.E(this.changedFlags | 1), f1_2.E(this.moreChangedFlags));
+        d0_2.activeDeviceScreen(this.viewModel, this.descriptionTemplate, this.infoFirstText, this.infoSecondText, this.infoAction, this.title, this.firstOptionText, this.firstOptionAction, this.secondOptionText, this.secondOptionAction, this.thirdOptionText, this.thirdOptionAction, this.extraOptionVisible, this.extraOptionText, this.extraOptionAction, this.modifier, composer, f1_2.E(this.changedFlags | 1), f1_2.E(this.moreChangedFlags));
         return Unit.INSTANCE;
     }
 }

@@ -145,8 +145,8 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    w4.a_2.f1(composer, measurePolicy, l_2.f);
-                    w4.a_2.f1(composer, localMap, l_2.e);
+                    w4.a_2.set(composer, measurePolicy, l_2.f);
+                    w4.a_2.set(composer, localMap, l_2.e);
                     j_2 keyHashSetter = l_2.i;
                     // The key hash is written only for a new node or when the stored value differs
                     // from the current one.
@@ -168,7 +168,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     // line up with its position in d0_2.a.
                     int shiftedFlags = changedFlags >> 3;
                     int moreChangedFlags = this.moreChangedFlags;
-                    d0_2.a(message, infoFirstText, infoSecondText, infoClick, innerModifier, booleanValue, composer, shiftedFlags & 0x70 | shiftedFlags & 0x380 | moreChangedFlags >> 3 & 0xe000);
+                    d0_2.identityCard(message, infoFirstText, infoSecondText, infoClick, innerModifier, booleanValue, composer, shiftedFlags & 0x70 | shiftedFlags & 0x380 | moreChangedFlags >> 3 & 0xe000);
                     composerImpl.startReplaceableGroup(1157296644);
                     Function0 firstOptionAction = this.firstOptionAction;
                     // Each callback is stored in the composer's slot and rebuilt only if its
@@ -220,7 +220,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     // parameter.
                     int highFlags = changedFlags >> 15;
                     int shiftedMoreFlags = moreChangedFlags << 15;
-                    d0_2.b(title, firstOptionText, onFirstOption, secondOptionText, onSecondOption, thirdOptionText, onThirdOption, extraOptionVisible, extraOptionText, onExtraOption, innerModifier, composer,
+                    d0_2.credentialsMenu(title, firstOptionText, onFirstOption, secondOptionText, onSecondOption, thirdOptionText, onThirdOption, extraOptionVisible, extraOptionText, onExtraOption, innerModifier, composer,
                             highFlags & 0x1c00 | (highFlags & 0xe | highFlags & 0x70) | 0x70000 & shiftedMoreFlags | 0x1c00000 & shiftedMoreFlags | shiftedMoreFlags & 0xe000000,
                             moreChangedFlags >> 15 & 0xe);
                     // Ends the groups opened above.

@@ -32,18 +32,18 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
                 // Inside case 1 this inner switch always takes its first branch.
                 switch (kind) {
                     case 1:
-                        return w4.a_2.Q0(Boolean.FALSE, equalityPolicy);
+                        return w4.a_2.mutableStateOf(Boolean.FALSE, equalityPolicy);
                     default:
-                        return w4.a_2.Q0("", equalityPolicy);
+                        return w4.a_2.mutableStateOf("", equalityPolicy);
                 }
             default:
                 // Here kind is never 0 and may be any value other than 1, so the empty string
                 // state is returned.
                 switch (kind) {
                     case 1:
-                        return w4.a_2.Q0(Boolean.FALSE, equalityPolicy);
+                        return w4.a_2.mutableStateOf(Boolean.FALSE, equalityPolicy);
                     default:
-                        return w4.a_2.Q0("", equalityPolicy);
+                        return w4.a_2.mutableStateOf("", equalityPolicy);
                 }
         }
     }

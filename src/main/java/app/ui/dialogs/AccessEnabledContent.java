@@ -123,8 +123,8 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.f1(composer, columnPolicy, l_2.f);
-                w4.a_2.f1(composer, locals, l_2.e);
+                w4.a_2.set(composer, columnPolicy, l_2.f);
+                w4.a_2.set(composer, locals, l_2.e);
                 j_2 keySetter = l_2.i;
                 // The composite key is stored again only on insert or when it differs from the
                 // remembered value.

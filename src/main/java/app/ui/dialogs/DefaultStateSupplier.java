@@ -32,9 +32,9 @@ public final class DefaultStateSupplier extends Lambda implements Function0 {
             case 1:
                 // A count of -1 is below 1, so the content shows the remaining-views text until a
                 // real count arrives.
-                return w4.a_2.Q0(new RemainingAccessesState(-1), policy);
+                return w4.a_2.mutableStateOf(new RemainingAccessesState(-1), policy);
             default:
-                return w4.a_2.Q0(Boolean.FALSE, policy);
+                return w4.a_2.mutableStateOf(Boolean.FALSE, policy);
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import model.RemainingAccessesState
 
 /**
- * Enabling access from another device (w4.a_2.f): each time the screen opens it asks how many
+ * Enabling access from another device (w4.a_2.enableAccessScreen): each time the screen opens it asks how many
  * accesses are left this month, and shows them with the request button (AccessEnabledContent).
  */
 fun HabilitarAccesoContent(

@@ -49,12 +49,12 @@ public final class InitialValueProvider extends Lambda implements Function0 {
         StructuralEqualityPolicy mutations = StructuralEqualityPolicy.INSTANCE;
 
         switch (kind) {
-            case 0: return w4.a_2.Q0("", mutations);
-            case 3: return w4.a_2.Q0("", mutations);
-            case 4: return w4.a_2.Q0(Boolean.TRUE, mutations);
-            case 5: return w4.a_2.Q0(Boolean.FALSE, mutations);
-            case 6: return w4.a_2.Q0(Boolean.FALSE, mutations);
-            default: return w4.a_2.Q0(Boolean.FALSE, mutations);
+            case 0: return w4.a_2.mutableStateOf("", mutations);
+            case 3: return w4.a_2.mutableStateOf("", mutations);
+            case 4: return w4.a_2.mutableStateOf(Boolean.TRUE, mutations);
+            case 5: return w4.a_2.mutableStateOf(Boolean.FALSE, mutations);
+            case 6: return w4.a_2.mutableStateOf(Boolean.FALSE, mutations);
+            default: return w4.a_2.mutableStateOf(Boolean.FALSE, mutations);
         }
     }
 }

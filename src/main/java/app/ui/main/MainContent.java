@@ -54,7 +54,7 @@ public final class MainContent extends Lambda implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
-                w4.a_2.i(
+                w4.a_2.mainScreen(
                         activity, fillMax,
                         mainData.language,
                         mainData.showDialog,

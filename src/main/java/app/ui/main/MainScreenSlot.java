@@ -82,7 +82,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
         int $dirty = $$default;
         switch (kind) {
             case 0:
-                c6.b_2.b(modifier, label, (String) $valueState, $enabled, (Function0) $value, composer, f1_2.E($dirty | 1));
+                c6.b_2.titleBar(modifier, label, (String) $valueState, $enabled, (Function0) $value, composer, f1_2.E($dirty | 1));
                 return;
             case 1:
                 // When the changed bits say nothing changed and the composer may skip, skipping
@@ -168,7 +168,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                     // parameter order; the masks keep each parameter's slot and 0x1000 marks one
                     // slot as static.
                     final int _$default = $$default >> 3;
-                    y4.f_2.b(
+                    y4.f_2.bottomBar(
                             modifier, label, checked,
                             (d0_2) $value, this.$enabled,
                             composer,

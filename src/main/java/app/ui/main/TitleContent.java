@@ -33,7 +33,7 @@ public final class TitleContent extends Lambda implements Function2 {
                     }
                 }
 
-                c6.b_2.b(
+                c6.b_2.titleBar(
                         fillMax,
                         "es",
                         "Titulo app primer nivel",
@@ -54,7 +54,7 @@ public final class TitleContent extends Lambda implements Function2 {
                     }
                 }
 
-                c6.b_2.b(
+                c6.b_2.titleBar(
                         fillMax,
                         "es",
                         "Titulo app segundo nivel",

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class under a readable name; here the app's section title (the title text, as y4.f_2.n).
+// Stand-in: a merged helper class under a readable name; here the app's section title (the title text, as y4.f_2.titleText).
 package app.helpers;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,6 @@ public final class AppUtils {
     }
 
     public static void SectionTitle(int flags, Object composer, Object modifier, s0.r_2 color, String text, boolean bold) {
-        y4.f_2.n(flags, (Composer) composer, (n0.p_2) modifier, color, text, bold);
+        y4.f_2.titleText(flags, (Composer) composer, (n0.p_2) modifier, color, text, bold);
     }
 }

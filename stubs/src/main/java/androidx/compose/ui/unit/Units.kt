@@ -7,9 +7,9 @@ typealias TextUnit = Long
 val Int.dp: Dp get() = toFloat()
 val Float.dp: Dp get() = this
 val Double.dp: Dp get() = toFloat()
-val Int.sp: TextUnit get() = w4.a_2.u0(this)
-val Float.sp: TextUnit get() = w4.a_2.t0(this)
-val Double.sp: TextUnit get() = w4.a_2.s0(this)
+val Int.sp: TextUnit get() = w4.a_2.getSp(this)
+val Float.sp: TextUnit get() = w4.a_2.getSp(this)
+val Double.sp: TextUnit get() = w4.a_2.getSp(this)
 
 /** Unspecified colour or text unit: the "use the default" value of both. */
 val Long.Companion.Unspecified: Long get() = 0L
