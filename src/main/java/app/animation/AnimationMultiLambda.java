@@ -13,6 +13,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.ViewModelKt;
 
+import effects.DisposableResult;
+
 import es.selbezo.extranet.presentation.base.BaseActivity;
 
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
@@ -108,7 +110,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                     throw new IllegalArgumentException(message);
                 }
                 k0.l_2 entry = registry.c((String) this.second, valueProvider);
-                return new a.c_2(3, entry);
+                return new DisposableResult(3, entry);
             }
         }
     }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
 import c0.c3_2;
 import c0.d3_2;
 
+import effects.DisposableResult;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,7 +64,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 
 	/**
 	 * Kinds 5 and 16 are the only ones with their own branch; every other kind reaching here,
-	 * including 25, casts the receiver to c0.e0_2 and builds a.c_2 with tag 4.
+	 * including 25, casts the receiver to c0.e0_2 and builds DisposableResult with tag 4.
 	 */
 	public final DisposableEffectResult createDisposable(DisposableEffectScope effectScope) {
 		int k = this.kind;
@@ -72,19 +74,19 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				{
 					Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 					o1_2 state = (o1_2) captured;
-					return new a.c_2(1, state);
+					return new DisposableResult(1, state);
 				}
 			case 16:
 				{
 					Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 					x.z state = (x.z) captured;
-					return new a.c_2(2, state);
+					return new DisposableResult(2, state);
 				}
 			default:
 				{
 					Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 					c0.e0_2 state = (c0.e0_2) captured;
-					return new a.c_2(4, state);
+					return new DisposableResult(4, state);
 				}
 		}
 	}
@@ -196,7 +198,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 
 	/**
 	 * For kind 3, a null enter or exit value falls back to k0_2.e. The default branch returns
-	 * k0_2.d in every direction; its getValue calls only read the state and pass it to a.b_2.r.
+	 * k0_2.d in every direction; its getValue calls only read the state and pass it to a.b_2.ignore.
 	 */
 	public final n.b0_2 computeSpec(i1_2 transition) {
 		f0_2 postExit = f0_2.PostExit;
@@ -230,10 +232,10 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					Intrinsics.checkNotNullParameter(transition, "$this$null");
 					n.y0_2 spec;
 					if (transition.a(preEnter, visible)) {
-						a.b_2.r(((z0_2) captured).d.getValue());
+						a.b_2.ignore(((z0_2) captured).d.getValue());
 						spec = k0_2.d;
 					} else if (transition.a(visible, postExit)) {
-						a.b_2.r(((z0_2) captured).e.getValue());
+						a.b_2.ignore(((z0_2) captured).e.getValue());
 						spec = k0_2.d;
 					} else {
 						spec = k0_2.d;
@@ -409,7 +411,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				}
 			// This branch never returns normally: both inner paths throw.
 			case 13:
-				a.b_2.r(arg0);
+				a.b_2.ignore(arg0);
 				switch (this.kind) {
 					case 13:
 						Intrinsics.checkNotNullParameter(null, "$this$$receiver");

@@ -6,6 +6,8 @@ import androidx.compose.runtime.State;
 import app.callbacks.o1_2;
 import app.callbacks.r1_2;
 
+import effects.DisposableResult;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +77,7 @@ public final class StateLambda extends Lambda implements Function1 {
 			// All other kinds build a disposable that holds the state, with tag 5.
 			default:
 				Intrinsics.checkNotNullParameter((DisposableEffectScope) arg0, "$this$DisposableEffect");
-				return new a.c_2(5, captured);
+				return new DisposableResult(5, captured);
 		}
 	}
 }

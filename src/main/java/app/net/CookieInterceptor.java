@@ -54,7 +54,7 @@ public final class CookieInterceptor implements Interceptor {
                             if (!Intrinsics.areEqual(prefs, "")) {
                                 element = o_2.k(";;", element);
                             }
-                            prefs = a.b_2.i(prefs, element);
+                            prefs = prefs + element;
                         }
                         this.cookieSaver.invoke(prefs);
                     }
@@ -76,7 +76,7 @@ public final class CookieInterceptor implements Interceptor {
                     if (!Intrinsics.areEqual(prefs, "")) {
                         element = o_2.k(";;", element);
                     }
-                    prefs = a.b_2.i(prefs, element);
+                    prefs = prefs + element;
                 }
                 this.cookieSaver.invoke(prefs);
             }

@@ -237,10 +237,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     }
                     u.e_2 shape = f_2.a(16);
                     DialogController controller;
-                    // A click on the surface goes to a z8.a_2 built around the controller. The
+                    // A click on the surface goes to a SurfaceClick built around the controller. The
                     // padding comes from R.dimen.dialog_padding.
                     p_2 surfaceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.g(modifier,
-                            true, null, null, new z8.a_2(controller = (DialogController) callback, 2))), f1_2.n(R.dimen.dialog_padding, composer));
+                            true, null, null, new SurfaceClick(controller = (DialogController) callback, 2))), f1_2.n(R.dimen.dialog_padding, composer));
                     ProvidableCompositionLocal themeLocal = androidx.compose.material3.c0_2.a;
                     // The inner lambda is made with the kind 0 constructor, so the surface body is
                     // the kind 0 layout.

@@ -17,14 +17,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import n6.i_2;
-import n6.k_2;
-
-import p6.k0_2;
-import p6.z;
-
-import q6.a_2;
-
 /**
  * Stores crash events as one UTF-8 file per event under a per-session directory, and trims each
  * session to a configured event count.
@@ -33,14 +25,14 @@ public final class CrashEventStore {
   public static final Charset UTF8_CHARSET = Charset.forName("UTF-8");
   public static final int MAX_COMPLETE_SESSIONS = 15;
   public final FileStore fileStore;
-  public final z sessionConfig;
+  public final SettingsProvider sessionConfig;
   public final AtomicInteger eventCounter;
-  public final k_2 reportSender;
-  public static final a_2 serializer = new a_2();
+  public final ReportSender reportSender;
+  public static final ReportJsonEncoder serializer = new ReportJsonEncoder();
   public static final c0_2 fileNameComparator = new c0_2(6);
-  public static final i_2 fileFilter = new i_2(3);
+  public static final ReportFileFilter fileFilter = new ReportFileFilter(3);
 
-  public CrashEventStore(FileStore fileStore, z sessionConfig, k_2 reportsSender) {
+  public CrashEventStore(FileStore fileStore, SettingsProvider sessionConfig, ReportSender reportsSender) {
     this.eventCounter = new AtomicInteger(0);
     this.fileStore = fileStore;
     this.sessionConfig = sessionConfig;
@@ -76,19 +68,19 @@ public final class CrashEventStore {
    * Writes the event, then prunes that session's events. A failed write is only logged, so pruning
    * still runs.
    */
-  public void persistEvent(final k0_2 crashEvent, final String sessionId, final boolean isHighPriority) {
-    final int maxEvents = this.sessionConfig.d().a.a;
-    final String eventJson = a_2.a.s(crashEvent);
+  public void persistEvent(final CrashEvent crashEvent, final String sessionId, final boolean isHighPriority) {
+    final int maxEvents = this.sessionConfig.getSettingsSync().sessionData.maxCustomExceptionEvents;
+    final String eventJson = ReportJsonEncoder.INSTANCE.encode(crashEvent);
     // The counter is zero-padded to ten digits so names sort by sequence; counter 42 gives
-    // "0000000042". The third argument adds "_" only for a high-priority event.
-    final String fileName = a.b_2.j("event", String.format(Locale.US, "%010d", this.eventCounter.getAndIncrement()), isHighPriority ? "_" : "");
+    // "0000000042". The last part adds "_" only for a high-priority event.
+    final String fileName = "event" + String.format(Locale.US, "%010d", this.eventCounter.getAndIncrement()) + (isHighPriority ? "_" : "");
     try {
       writeFile(this.fileStore.getSessionFile(sessionId, fileName), eventJson);
     }
     catch (IOException ex) {
       Log.w("FirebaseCrashlytics", "Could not persist event for session " + sessionId, ex);
     }
-    final i_2 eventFileFilter = new i_2(2);
+    final ReportFileFilter eventFileFilter = new ReportFileFilter(2);
     final File sessionDirectory = new File(this.fileStore.eventsDir, sessionId);
     sessionDirectory.mkdirs();
     final List<File> fileList = FileStore.toFileList(sessionDirectory.listFiles(eventFileFilter));

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
+import androidx.security.crypto.EncryptedSharedPreferences;
 
 import app.state.ActiveDeviceState;
 import app.ui.device.ActiveDeviceLayoutLambda;
@@ -60,7 +61,7 @@ public final class d0_2 {
 
     /** The app's encrypted preferences (PreferenceStore's store). */
     public static SharedPreferences encryptedPreferences(Context context) {
-        return new p3.b_2(context, "extranet_secure_preferences");
+        return new EncryptedSharedPreferences(context, "extranet_secure_preferences");
     }
 
     /** TextOverflow equality, as the copied Compose text code compares them. */

@@ -7,8 +7,6 @@ import android.util.Log;
 import androidx.compose.ui.platform.j0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import c6.Initializer;
-
 import es.selbezo.extranet.common.utils.DateUtils;
 
 import helpers.AppLog;
@@ -19,6 +17,7 @@ import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
+import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 
 import app.hilt.CallbackObserver;
@@ -52,7 +51,7 @@ public final class CrashActivity extends HiltComponentActivity {
         try {
             // A failure during initialization is printed and swallowed so the crash screen itself
             // still opens.
-            Initializer.init(this);
+            FirebaseApp.initializeApp(this);
         } catch (Exception e) {e.printStackTrace(); Log.e("ConectAEAT", "kotlin.Unit");}
         // Registramos esta activity como pantalla activa.
         AppLog.trackScreen(this, "CrashActivity");

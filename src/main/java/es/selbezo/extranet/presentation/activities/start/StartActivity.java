@@ -3,12 +3,11 @@ package es.selbezo.extranet.presentation.activities.start;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.j0_2;
+import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.ViewModelLazy;
 
 import helpers.AppLog;
 import helpers.Navigator;
-
-import i6.KeepOnScreenCondition;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
@@ -16,13 +15,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import n2.SplashScreen;
-
 import app.hilt.CallbackObserver;
 import app.hilt.ActivityViewModelProvider;
 import app.hilt.ActivityCreationExtrasProvider;
 import app.hilt.HiltComponentActivity;
 
+import start.KeepOnScreenCondition;
 import start.StartCoroutine;
 
 /**

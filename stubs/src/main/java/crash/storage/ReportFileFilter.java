@@ -1,13 +1,13 @@
 // Stand-in for the crash-reporting library's file filters: kind 2 keeps event files.
-package n6;
+package crash.storage;
 
 import java.io.File;
 import java.io.FilenameFilter;
 
-public final class i_2 implements FilenameFilter {
+public final class ReportFileFilter implements FilenameFilter {
     public final int kind;
 
-    public i_2(int kind) {
+    public ReportFileFilter(int kind) {
         this.kind = kind;
     }
 

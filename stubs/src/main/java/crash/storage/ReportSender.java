@@ -1,5 +1,6 @@
 // Stand-in for the crash-reporting library's report sender: reports go nowhere.
-package n6;
+package crash.storage;
 
-public final class k_2 {
+
+public final class ReportSender {
 }

@@ -1,7 +1,7 @@
-// Stand-in: the app's splash-screen keep condition (a lambda class in an obfuscated package).
-package i6;
+// Stand-in: the app's splash-screen keep condition (StartActivity's lambda class).
+package start;
 
-import n2.SplashScreen;
+import androidx.core.splashscreen.SplashScreen;
 
 public final class KeepOnScreenCondition implements SplashScreen.KeepOnScreenCondition {
     public final int kind;

@@ -1,5 +1,6 @@
 // Stand-in for the crash-reporting library's crash event (what is written to its event file).
-package p6;
+package crash.storage;
 
-public final class k0_2 {
+
+public final class CrashEvent {
 }

@@ -1,13 +1,13 @@
 // Stand-in for the DisposableEffect results the copied Compose code builds (a = dispose; nothing is held here).
-package a;
+package effects;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public class c_2 implements DisposableEffectResult {
+public class DisposableResult implements DisposableEffectResult {
     public final int kind;
     public final Object subject;
 
-    public c_2(int kind, Object subject) {
+    public DisposableResult(int kind, Object subject) {
         this.kind = kind;
         this.subject = subject;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.splashscreen.SplashScreen: holds back the first frame while its condition holds.
-package n2;
+package androidx.core.splashscreen;
 
 import android.app.Activity;
 import android.view.View;
