@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.fragment.app.g0_2
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -40,8 +40,9 @@ import es.selbezo.extranet.presentation.activities.main.MainViewModel
 import es.selbezo.extranet.presentation.base.BaseViewModel
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
-import m3.Navigator
 import model.DialogState
+import navigation.NavController
+import navigation.NavHostController
 
 /**
  * The main activity's screen (w4.a_2.mainScreen): keeps the scaffold's states (loading, the error dialog and
@@ -49,14 +50,14 @@ import model.DialogState
  * shared LiveData and shows the main Scaffold.
  */
 @Composable
-fun MainScaffoldScreen(activity: g0_2, modifier: Modifier, language: String, activated: Boolean, accessEnabled: Boolean, viewModel: MainViewModel) {
+fun MainScaffoldScreen(activity: FragmentActivity, modifier: Modifier, language: String, activated: Boolean, accessEnabled: Boolean, viewModel: MainViewModel) {
     val loading = remember { w4.a_2.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE) }
     val error = remember { w4.a_2.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE) }
     val bottomBar = remember { w4.a_2.mutableStateOf(true, StructuralEqualityPolicy.INSTANCE) }
     val title = remember { w4.a_2.mutableStateOf("", StructuralEqualityPolicy.INSTANCE) }
     val back = remember { w4.a_2.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE) }
     val dialog = remember { ObjectRef<Any?>() }
-    val navController = rememberNavController() as m3.d0_2
+    val navController = rememberNavController()
     val snackbarHostState = remember { SnackbarHostState() }
     val loadingData = BaseViewModel.loadingState
     DisposableEffect(loadingData) {
@@ -97,7 +98,7 @@ fun MainScaffoldScreen(activity: g0_2, modifier: Modifier, language: String, act
  */
 @Composable
 fun MainScreen(
-    navigator: Navigator,
+    navigator: NavController,
     modifier: Modifier,
     onRetry: (Boolean) -> Unit,
     onAccept: (String) -> Unit,
@@ -107,7 +108,7 @@ fun MainScreen(
     isDarkTheme: Boolean,
 ) {
     val activity = LocalContext.current as MainActivity
-    val navController = navigator as m3.d0_2
+    val navController = navigator as NavHostController
     DisposableEffect(navController) {
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

@@ -1,7 +1,7 @@
 package topbar;
 
 import androidx.compose.runtime.MutableState;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +18,9 @@ public final class MainTopBar extends Lambda implements Function2 {
     public final MutableState title;
     public final MutableState showBack;
     public final int changedFlags;
-    public final g0_2 owner;
+    public final FragmentActivity owner;
 
-    public MainTopBar(n0.p_2 modifier, String language, MutableState title, MutableState showBack, int changedFlags, g0_2 owner) {
+    public MainTopBar(n0.p_2 modifier, String language, MutableState title, MutableState showBack, int changedFlags, FragmentActivity owner) {
         super(2);
         this.modifier = modifier;
         this.language = language;
@@ -32,7 +32,7 @@ public final class MainTopBar extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        final g0_2 owner = this.owner;
+        final FragmentActivity owner = this.owner;
         Function0 onBack = () -> {
             owner.getOnBackPressedDispatcher().b();
             return Unit.INSTANCE;

@@ -78,9 +78,9 @@ public final class DeviceActionTask implements Task {
                 MutableLiveData previous = BaseViewModel.loadingState;
                 // New instances replace the static LiveData rather than updating them. Observers
                 // still attached to the old instances get no notification.
-                BaseViewModel.loadingState = new androidx.lifecycle.c0_2(bool);
-                BaseViewModel.errorMessage = new androidx.lifecycle.c0_2("");
-                BaseViewModel.dialogState = new androidx.lifecycle.c0_2(RequestHelpers.initialDialogState());
+                BaseViewModel.loadingState = new MutableLiveData(bool);
+                BaseViewModel.errorMessage = new MutableLiveData("");
+                BaseViewModel.dialogState = new MutableLiveData(RequestHelpers.initialDialogState());
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("activity_data", new ActivityParams(lang, true, enabledValue));
                 // MainActivity becomes the root of a fresh task and the existing task is cleared.

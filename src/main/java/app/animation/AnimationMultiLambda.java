@@ -35,6 +35,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import navigation.BackStackEntry;
+import navigation.NavController;
+import navigation.NavDestination;
+
 /**
  * One class serves several callbacks. kind selects the behaviour in invoke, and what first, second,
  * third and fourth hold depends on kind.
@@ -50,7 +54,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
      * This is the kind-5 constructor. Note that called is stored in fourth, while the
      * generic constructor puts its first argument in first.
      */
-    public AnimationMultiLambda(BooleanRef called, m3.r_2 receiver, m3.y destination, Bundle bundle) {
+    public AnimationMultiLambda(BooleanRef called, NavController receiver, NavDestination destination, Bundle bundle) {
         super(1);
         this.kind = 5;
         this.fourth = called;
@@ -264,10 +268,10 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 return createDisposable((DisposableEffectScope) arg);
             case 5: {
                 // Kind 5 raises fourth's flag before calling first.a with second, third and the entry.
-                m3.l_2 entry = (m3.l_2) arg;
+                BackStackEntry entry = (BackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((BooleanRef) this.fourth).element = true;
-                ((m3.r_2) this.first).a((m3.y) this.second, (Bundle) this.third, entry, w9.q_2.s);
+                ((NavController) this.first).addEntryToBackStack((NavDestination) this.second, (Bundle) this.third, entry, w9.q_2.s);
                 return unit;
             }
             default: {

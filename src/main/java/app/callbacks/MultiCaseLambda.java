@@ -6,9 +6,12 @@ import androidx.compose.material3.r2_2;
 import androidx.compose.material3.w2_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.compose.DialogNavigator;
 
 import app.navigation.AboutRoute;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -296,7 +299,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 modifierHost.drawCanvas(canvas);
                 return;
             case 14:
-                ((androidx.navigation.compose.m_2) holder).e((navigation.BackStackEntry) subject, false);
+                ((DialogNavigator) holder).popBackStack((navigation.BackStackEntry) subject, false);
                 return;
             case 15:
                 ((Function1) holder).invoke(!((Boolean) ((MutableState) subject).getValue()).booleanValue());
@@ -313,7 +316,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 // The back press is dispatched only while the flag is true; otherwise the call
                 // does nothing.
                 if (((Boolean) ((MutableState) holder).getValue()).booleanValue()) {
-                    ((androidx.fragment.app.g0_2) subject).getOnBackPressedDispatcher().b();
+                    ((FragmentActivity) subject).getOnBackPressedDispatcher().b();
                     return;
                 }
                 return;
@@ -413,7 +416,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                         // index throws.
                         if (handleIndex != 1 && handleIndex != 2) {
                             if (handleIndex != 3) {
-                                throw new androidx.fragment.app.a0_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             long packedRange = selectionManager.getState().packedRange;
                             int unset = text.TextRange.UNSET;

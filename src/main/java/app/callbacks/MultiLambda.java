@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -534,7 +535,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 popupLayout.show();
                 return new platform.PopupCleanup(popupLayout);
             case 21:
-                androidx.navigation.compose.m_2 dialogNavigator = (androidx.navigation.compose.m_2) this.receiver;
+                DialogNavigator dialogNavigator = (DialogNavigator) this.receiver;
                 navigation.BackStackEntry thisDialog = (navigation.BackStackEntry) this.payload;
                 return new effects.DisposeAction(dialogNavigator, 7, thisDialog);
             // kind 22: when the owner changes, the observer is moved from the old lifecycle to the

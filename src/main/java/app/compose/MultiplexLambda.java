@@ -22,6 +22,7 @@ import app.compose.p0_2;
 import app.compose.t_2;
 import app.compose.z0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -370,7 +371,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 							// Only rounded and rectangular outlines are handled; any other outline
 							// type throws.
 							if (!(outline instanceof s0.z)) {
-								throw new androidx.fragment.app.a0_2();
+								throw new NoWhenBranchMatchedException();
 							}
 							s0.m_2 brush = node.J;
 							long offset = fillArea ? r0.c_2.b : topLeft;

@@ -3,7 +3,7 @@ package app.intranet;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import es.selbezo.extranet.common.utils.DeviceUtils;
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -52,7 +52,7 @@ public final class CopyToClipboardAction extends Lambda implements Function0 {
         switch (variant) {
             case 0: {
                 DeviceUtils.INSTANCE.copyToClipboard(context, (String) valueState.getValue());
-                c0_2 loadingState = BaseViewModel.loadingState;
+                MutableLiveData loadingState = BaseViewModel.loadingState;
                 // Variants 0 and 1 differ only in messageKey. The fallback literal is "copiada",
                 // while other variants use "token_copiado".
                 String literal = LanguageUtils.INSTANCE.getLiteral(messageKey, "copiada");
@@ -64,7 +64,7 @@ public final class CopyToClipboardAction extends Lambda implements Function0 {
             }
             case 1: {
                 DeviceUtils.INSTANCE.copyToClipboard(context, (String) valueState.getValue());
-                c0_2 loadingState = BaseViewModel.loadingState;
+                MutableLiveData loadingState = BaseViewModel.loadingState;
                 String literal = LanguageUtils.INSTANCE.getLiteral(messageKey, "copiada");
                 Intrinsics.checkNotNullParameter(literal, "message");
                 BaseViewModel.errorMessage.j(literal);
@@ -72,7 +72,7 @@ public final class CopyToClipboardAction extends Lambda implements Function0 {
             }
             default: {
                 DeviceUtils.INSTANCE.copyToClipboard(context, (String) valueState.getValue());
-                c0_2 loadingState = BaseViewModel.loadingState;
+                MutableLiveData loadingState = BaseViewModel.loadingState;
                 String literal = LanguageUtils.INSTANCE.getLiteral(messageKey, "token_copiado");
                 Intrinsics.checkNotNullParameter(literal, "message");
                 BaseViewModel.errorMessage.j(literal);

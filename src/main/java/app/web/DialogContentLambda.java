@@ -9,7 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.callbacks.ActionCaseLambda;
 import app.controller.DialogController;
@@ -109,7 +109,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
      * Kind 3: content and callback are state holders read at render time. handler goes into the
      * toggle callback.
      */
-    public DialogContentLambda(p_2 modifier, String label, MutableState content, MutableState callback, int changedBits, g0_2 handler) {
+    public DialogContentLambda(p_2 modifier, String label, MutableState content, MutableState callback, int changedBits, FragmentActivity handler) {
         super(2);
         this.kind = 3;
         this.modifier = modifier;
@@ -270,7 +270,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     String value = (String) ((MutableState) content).getValue();
                     State checkedState = (MutableState) callback;
                     boolean booleanValue = (Boolean) checkedState.getValue();
-                    ActionCaseLambda onToggle = new ActionCaseLambda(checkedState, 17, (g0_2) handler);
+                    ActionCaseLambda onToggle = new ActionCaseLambda(checkedState, 17, (FragmentActivity) handler);
                     // This drops the low three bits, then keeps bits 1 to 6 of the result. For
                     // example, changedBits 127 shifts to 15, and masking gives 14.
                     int shiftedBits = changedBits >> 3;

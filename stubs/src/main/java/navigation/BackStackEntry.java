@@ -3,7 +3,7 @@ package navigation;
 
 import android.os.Bundle;
 
-public class BackStackEntry implements nav.BackStackEntry, m3.l_2 {
+public class BackStackEntry implements nav.BackStackEntry {
     private static int ids;
 
     public final NavDestination destination;

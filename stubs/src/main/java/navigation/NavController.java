@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.ArrayDeque;
 
-public class NavController implements NavigationContext, nav.RouteController, m3.Navigator, ui.ScreenModifier {
+public class NavController implements NavigationContext, nav.RouteController, ui.ScreenModifier {
     /** The entries, the current one first (peek). */
     public final ArrayDeque<BackStackEntry> backStack = new ArrayDeque<>();
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
@@ -106,6 +106,10 @@ public class NavController implements NavigationContext, nav.RouteController, m3
 
     public boolean navigateUp() {
         return popBackStack();
+    }
+
+    /** The entry a navigator reports as navigated to; navigate() keeps the back stack itself here, so nothing is added. */
+    public void addEntryToBackStack(NavDestination destination, Bundle arguments, BackStackEntry entry, java.util.List<?> restoredEntries) {
     }
 
     private void changed() {

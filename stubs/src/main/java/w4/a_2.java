@@ -4,6 +4,7 @@ package w4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function2;
 
@@ -82,7 +83,7 @@ public final class a_2 {
     }
 
     /** The app's main screen composable: MainActivity's content. */
-    public static void mainScreen(androidx.fragment.app.g0_2 activity, Object modifier, String language, boolean showDialog, boolean showPasswordExpiration, es.selbezo.extranet.presentation.activities.main.MainViewModel viewModel, Object composer, int changed) {
+    public static void mainScreen(FragmentActivity activity, Object modifier, String language, boolean showDialog, boolean showPasswordExpiration, es.selbezo.extranet.presentation.activities.main.MainViewModel viewModel, Object composer, int changed) {
         MainScreenKt.MainScaffoldScreen(activity, n0.m_2.of(modifier), language, showDialog, showPasswordExpiration, viewModel);
     }
 

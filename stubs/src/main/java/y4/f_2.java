@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 
 import n0.p_2;
 
+import navigation.NavHostController;
+
 public final class f_2 {
     private f_2() {
     }
@@ -81,7 +83,7 @@ public final class f_2 {
      * of an activated device, else identification) and the settings. Each keeps only the home
      * screen below it on the back stack.
      */
-    public static void bottomBar(Object modifier, String language, boolean visible, m3.d0_2 navController, boolean activated, Object composer, int changed) {
+    public static void bottomBar(Object modifier, String language, boolean visible, NavHostController navController, boolean activated, Object composer, int changed) {
         if (!visible) {
             return;
         }
@@ -94,7 +96,7 @@ public final class f_2 {
         }, null);
     }
 
-    private static void bottomItem(String label, m3.d0_2 navController, String route, String home) {
+    private static void bottomItem(String label, NavHostController navController, String route, String home) {
         androidx.compose.material3.MaterialKt.TextButton(() -> {
             navigation.NavOptionsData options = new navigation.NavOptionsData();
             options.popUpTo = home;

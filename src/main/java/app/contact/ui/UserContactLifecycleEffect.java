@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import app.hilt.CallbackObserver;
 
@@ -55,11 +55,11 @@ public final class UserContactLifecycleEffect extends Lambda implements Function
         DisposableEffectScope effectScope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         UserContactViewModel userContactViewModel = this.model;
-        b0_2 updateResult = userContactViewModel.updateResult;
+        LiveData updateResult = userContactViewModel.updateResult;
         Context context = this.context;
         // The context is cast to the lifecycle owner type, so it must be one; a plain context
         // fails with a ClassCastException here.
-        updateResult.d((v_2) context, new CallbackObserver(9, new TimerEffect(this.resultState, this.phoneText, this.phoneConfirmText, this.emailText, this.emailConfirmText, this.savedPhone, this.savedEmail)));
+        updateResult.observe((LifecycleOwner) context, new CallbackObserver(9, new TimerEffect(this.resultState, this.phoneText, this.phoneConfirmText, this.emailText, this.emailConfirmText, this.savedPhone, this.savedEmail)));
         // The returned disposer receives the same view model and context so the observer
         // registered above can be detached when the effect leaves composition.
         return new EffectDisposer(userContactViewModel, 10, context);

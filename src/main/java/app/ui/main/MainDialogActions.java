@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.c0_2;
 
 import dialogs.DialogListener;
 
@@ -40,9 +40,9 @@ public final class MainDialogActions implements DialogListener {
     public final MainViewModel viewModel;
     public final Context context;
     public final String language;
-    public final g0_2 dispatcher;
+    public final FragmentActivity dispatcher;
 
-    public MainDialogActions(MutableState loading, ObjectRef uiState, MainViewModel viewModel, Context context, String language, g0_2 dispatcher) {
+    public MainDialogActions(MutableState loading, ObjectRef uiState, MainViewModel viewModel, Context context, String language, FragmentActivity dispatcher) {
         this.loading = loading;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -86,9 +86,9 @@ public final class MainDialogActions implements DialogListener {
             Intrinsics.checkNotNullParameter(language, "language");
             // The previous loadingState is read into a local but not used afterwards.
             var loadingState = BaseViewModel.loadingState;
-            BaseViewModel.loadingState = new c0_2(Boolean.FALSE);
-            BaseViewModel.errorMessage = new c0_2("");
-            BaseViewModel.dialogState = new c0_2(RequestHelpers.initialDialogState());
+            BaseViewModel.loadingState = new MutableLiveData(Boolean.FALSE);
+            BaseViewModel.errorMessage = new MutableLiveData("");
+            BaseViewModel.dialogState = new MutableLiveData(RequestHelpers.initialDialogState());
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("activity_data", new ActivityParams(language, false, false));
             // NEW_TASK combined with CLEAR_TASK discards the existing back stack, so the

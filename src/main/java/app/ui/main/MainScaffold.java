@@ -7,7 +7,7 @@ import androidx.compose.material3.z2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import m3.d0_2;
+import navigation.NavHostController;
 
 import r.m1_2;
 
@@ -32,9 +32,9 @@ public final class MainScaffold extends Lambda implements Function2 {
     public final MutableState titleState;
     public final MutableState backState;
     public final int $$default;
-    public final g0_2 owner;
+    public final FragmentActivity owner;
     public final MutableState bottomBarState;
-    public final d0_2 navController;
+    public final NavHostController navController;
     public final boolean activated;
     public final z2_2 snackbarHostState;
     public final MutableState loadingState;
@@ -48,7 +48,7 @@ public final class MainScaffold extends Lambda implements Function2 {
      * Takes p6.MainScaffoldScreen's values in its order: the body passes them on to the top bar, the
      * bottom bar, the snackbar host and MainScaffoldContent.
      */
-    public MainScaffold(n0.p_2 modifier, String language, MutableState titleState,  MutableState backState, int $$default, g0_2 owner, MutableState bottomBarState, d0_2 navController, boolean activated, z2_2 snackbarHostState, MutableState loadingState, Context context,  MutableState errorState, ObjectRef dialogState, boolean accessEnabled, MainViewModel viewModel) {
+    public MainScaffold(n0.p_2 modifier, String language, MutableState titleState,  MutableState backState, int $$default, FragmentActivity owner, MutableState bottomBarState, NavHostController navController, boolean activated, z2_2 snackbarHostState, MutableState loadingState, Context context,  MutableState errorState, ObjectRef dialogState, boolean accessEnabled, MainViewModel viewModel) {
         super(2);
         this.modifier = modifier;
         this.language = language;

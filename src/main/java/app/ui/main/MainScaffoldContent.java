@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import m3.d0_2;
+import navigation.NavHostController;
 
 /**
  * The main Scaffold's body: ScreenContentLambda with the scaffold's states, given the padding the
@@ -27,16 +27,16 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
     public final MutableState errorState;
     public final String language;
     public final ObjectRef dialogState;
-    public final d0_2 navController;
+    public final NavHostController navController;
     public final MutableState bottomBarState;
     public final MutableState titleState;
     public final MutableState backState;
     public final boolean activated;
     public final boolean accessEnabled;
     public final MainViewModel viewModel;
-    public final g0_2 owner;
+    public final FragmentActivity owner;
 
-    public MainScaffoldContent(n0.p_2 modifier, MutableState loadingState, int $$default, Context context, MutableState errorState, String language, ObjectRef dialogState, d0_2 navController, MutableState bottomBarState, MutableState titleState, MutableState backState, boolean activated, boolean accessEnabled, MainViewModel viewModel, g0_2 owner) {
+    public MainScaffoldContent(n0.p_2 modifier, MutableState loadingState, int $$default, Context context, MutableState errorState, String language, ObjectRef dialogState, NavHostController navController, MutableState bottomBarState, MutableState titleState, MutableState backState, boolean activated, boolean accessEnabled, MainViewModel viewModel, FragmentActivity owner) {
         super(3);
         this.modifier = modifier;
         this.loadingState = loadingState;

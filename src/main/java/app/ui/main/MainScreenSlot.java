@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import m3.d0_2;
+import navigation.NavHostController;
 
 import v.f1_2;
 
@@ -66,7 +66,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
      * Kind 2: a labelled switch. $valueState must be a MutableState holding a Boolean, or the cast in
      * renderContent fails.
      */
-    public MainScreenSlot(n0.p_2 modifier, String label, MutableState initialValue, d0_2 onSelect, boolean enabled, int $$default) {
+    public MainScreenSlot(n0.p_2 modifier, String label, MutableState initialValue, NavHostController onSelect, boolean enabled, int $$default) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;
@@ -170,7 +170,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                     final int _$default = $$default >> 3;
                     y4.f_2.bottomBar(
                             modifier, label, checked,
-                            (d0_2) $value, this.$enabled,
+                            (NavHostController) $value, this.$enabled,
                             composer,
                             _$default & 0x70
                               | (_$default & 0xe | 0x1000)

@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.fragment.app.g0_2
+import androidx.fragment.app.FragmentActivity
 import es.selbezo.extranet.common.utils.LanguageUtils
 import es.selbezo.extranet.presentation.activities.main.MainViewModel
 import es.selbezo.extranet.presentation.base.BaseActivity
 import kotlin.jvm.internal.Ref.ObjectRef
-import m3.Navigator
 import model.DialogState
+import navigation.NavController
 import screens.LoadingIndicator
 import screens.MainScreen
 import widgets.AppWidgets
@@ -27,14 +27,14 @@ class ScreenContentLambda(
     val errorState: MutableState<Boolean>,
     val languageCode: String,
     val dialogRef: ObjectRef<Any?>,
-    val navigator: Navigator,
+    val navigator: NavController,
     val bottomBarState: MutableState<Boolean>,
     val titleState: MutableState<String>,
     val backState: MutableState<Boolean>,
     val activated: Boolean,
     val accessEnabled: Boolean,
     val mainViewModel: MainViewModel,
-    val lifecycleOwner: g0_2,
+    val lifecycleOwner: FragmentActivity,
 ) {
     @Composable
     operator fun invoke(paddingValues: PaddingValues) {

@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import androidx.compose.runtime.Composer;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
 
@@ -16,7 +16,7 @@ import v.f1_2;
  * recomposed.
  */
 public final class SettingsContent extends Lambda implements Function2 {
-    public final g0_2 activity;
+    public final FragmentActivity activity;
     public final n0.p_2 modifier;
     public final String language;
     public final boolean showDialog;
@@ -24,7 +24,7 @@ public final class SettingsContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
     public final int $$default;
 
-    public SettingsContent(g0_2 activity, n0.p_2 modifier, String language, boolean showDialog, boolean showPasswordExpiration, MainViewModel viewModel, int $$default) {
+    public SettingsContent(FragmentActivity activity, n0.p_2 modifier, String language, boolean showDialog, boolean showPasswordExpiration, MainViewModel viewModel, int $$default) {
         super(2);
         this.activity = activity;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.biometric.BiometricPrompt: the device's answer to the prompt is a setting that a test may change (it authenticates by default).
 package androidx.biometric;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.Executor;
 
@@ -15,7 +15,7 @@ public class BiometricPrompt {
     private final Executor executor;
     private final AuthenticationCallback callback;
 
-    public BiometricPrompt(g0_2 activity, Executor executor, AuthenticationCallback callback) {
+    public BiometricPrompt(FragmentActivity activity, Executor executor, AuthenticationCallback callback) {
         this.executor = executor;
         this.callback = callback;
     }

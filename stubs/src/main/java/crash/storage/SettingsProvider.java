@@ -1,7 +1,6 @@
 // Stand-in for the crash-reporting library's settings provider: getSettingsSync() gives the settings, whose session data holds the events kept per session (maxCustomExceptionEvents).
 package crash.storage;
 
-
 public final class SettingsProvider {
     public final Settings settings = new Settings(new SessionData(8));
 

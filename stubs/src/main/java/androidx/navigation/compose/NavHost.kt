@@ -15,7 +15,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
-fun rememberNavController(): NavHostController = remember { m3.d0_2() }
+fun rememberNavController(): NavHostController = remember { navigation.NavHostController() }
 
 @Composable
 @JvmOverloads

@@ -1,11 +1,11 @@
 package es.selbezo.extranet.presentation.base;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Base of the app's activities.
  */
-public abstract class BaseActivity extends g0_2 implements app.controller.DialogController {
+public abstract class BaseActivity extends FragmentActivity implements app.controller.DialogController {
     /**
      * Called when the user picks a language in the settings, before it is saved and the app
      * restarts from StartActivity.

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import es.selbezo.extranet.common.extensions.StringsKt;
@@ -31,7 +31,7 @@ import tasks.HideTask;
  */
 public class BaseViewModel extends ViewModel {
     public final DeleteLocalDataUseCase deleteLocalDataUseCase;
-    public static c0_2<Boolean> loadingState = new c0_2<Boolean>(Boolean.FALSE);
+    public static MutableLiveData<Boolean> loadingState = new MutableLiveData<Boolean>(Boolean.FALSE);
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
      * -1 means no retry time has been recorded yet.
@@ -39,8 +39,8 @@ public class BaseViewModel extends ViewModel {
     public static long retryTimestamp = -1L;
     public static final HideTask hideLoadingTask = new HideTask(1);
     public static final HideTask hideErrorTask = new HideTask(2);
-    public static c0_2<String> errorMessage = new c0_2<String>("");
-    public static c0_2<DialogState> dialogState = new c0_2<DialogState>(RequestHelpers.initialDialogState());
+    public static MutableLiveData<String> errorMessage = new MutableLiveData<String>("");
+    public static MutableLiveData<DialogState> dialogState = new MutableLiveData<DialogState>(RequestHelpers.initialDialogState());
     public BaseViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase) {
         this.deleteLocalDataUseCase = deleteLocalDataUseCase;
     }

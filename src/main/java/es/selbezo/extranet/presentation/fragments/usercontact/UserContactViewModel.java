@@ -2,8 +2,8 @@ package es.selbezo.extranet.presentation.fragments.usercontact;
 
 import es.selbezo.extranet.presentation.base.BaseViewModel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.b0_2;
 
 import api.ContactUpdateUseCase;
 import api.UserContactUseCase;
@@ -26,7 +26,7 @@ public final class UserContactViewModel extends BaseViewModel {
     public final ContactUpdateUseCase modifyContactService;
     // The loaded data is posted to userContactData and observed as updateResult: one LiveData.
     public final MutableLiveData<ContactFormState> userContactData = new MutableLiveData<>();
-    public final b0_2<ContactFormState> updateResult = userContactData;
+    public final LiveData<ContactFormState> updateResult = userContactData;
 
     public UserContactViewModel(DeleteLocalDataUseCase deleteLocalDataUseCase, UserContactUseCase getMyIdService, DeviceIdPreference deviceIdPreference, UserDniNiePreference dniNiePreference, UserCodePreference userCodePreference, UserPasswordPreference userPasswordPreference, ContactUpdateUseCase modifyContactService) {
         super(deleteLocalDataUseCase);

@@ -1,5 +1,0 @@
-// Stand-in for Navigation's NavDestination under this obfuscated name.
-package m3;
-
-public class y {
-}
