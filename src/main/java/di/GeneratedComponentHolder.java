@@ -1,7 +1,9 @@
 package di;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * An activity that holds its generated component.
  */
-public interface GeneratedComponentHolder extends x8.b_2 {
+public interface GeneratedComponentHolder extends GeneratedComponentManager {
 }

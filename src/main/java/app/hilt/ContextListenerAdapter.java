@@ -4,16 +4,16 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import x8.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects the activity's dependencies as soon as a context becomes available, before they are
  * used.
  */
 public final class ContextListenerAdapter implements OnContextAvailableListener {
-    public final b_2 target;
+    public final GeneratedComponentManager target;
 
-    public ContextListenerAdapter(b_2 componentHolder, int index) {
+    public ContextListenerAdapter(GeneratedComponentManager componentHolder, int index) {
         this.index = index;
         this.target = componentHolder;
     }

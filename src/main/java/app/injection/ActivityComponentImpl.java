@@ -1,5 +1,9 @@
 package app.injection;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -17,7 +21,7 @@ import start.StartEntryPoint;
  * Serves as the activity-level component; it keeps both parent components so activity bindings can
  * reach singleton and retained scopes.
  */
-public final class ActivityComponentImpl implements b8.a_2, b8.g_2, d8.a_2, CrashEntryPoint, ExitEntryPoint, LoadingConfigurationEntryPoint, MainEntryPoint, LanroLiaEntryPoint, StartEntryPoint {
+public final class ActivityComponentImpl implements ActivityComponent, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, CrashEntryPoint, ExitEntryPoint, LoadingConfigurationEntryPoint, MainEntryPoint, LanroLiaEntryPoint, StartEntryPoint {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 

@@ -1,11 +1,14 @@
 package app.injection;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import javax.inject.Provider;
+
 /**
- * Each get call returns a new b8.h_2 instance; nothing is shared between calls.
+ * Each get call returns a new RetainedLifecycleImpl instance; nothing is shared between calls.
  */
-public final class ActivityRetainedBuilderProvider implements u9.a_2 {
+public final class ActivityRetainedBuilderProvider implements Provider {
     @Override
     public final Object get() {
-        return new b8.h_2();
+        return new RetainedLifecycleImpl();
     }
 }

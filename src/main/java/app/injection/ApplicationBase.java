@@ -2,6 +2,9 @@ package app.injection;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import es.selbezo.extranet.presentation.ConectAeatApplication;
 
 import supplier.ApplicationComponentSupplier;
@@ -10,17 +13,17 @@ import supplier.ApplicationComponentSupplier;
  * Serves as the application base; it creates and exposes the singleton component through its
  * component manager.
  */
-public abstract class ApplicationBase extends Application implements d8.b_2 {
+public abstract class ApplicationBase extends Application implements GeneratedComponentManager {
     public boolean injected = false;
     /**
-     * The component manager is created with the field, before onCreate runs, so a works even
-     * before injection.
+     * The component manager is created with the field, before onCreate runs, so generatedComponent
+     * works even before injection.
      */
-    public final dagger.hilt.android.internal.managers.g_2 componentManager = new dagger.hilt.android.internal.managers.g_2(new ApplicationComponentSupplier(this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ApplicationComponentSupplier(this));
 
     @Override
-    public final Object a() {
-        return this.componentManager.a();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -29,7 +32,7 @@ public abstract class ApplicationBase extends Application implements d8.b_2 {
         // same instance.
         if (!this.injected) {
             this.injected = true;
-            ApplicationInjector injector = (ApplicationInjector) this.componentManager.a();
+            ApplicationInjector injector = (ApplicationInjector) this.componentManager.generatedComponent();
             // The cast assumes every subclass is ConectAeatApplication; any other subclass fails
             // here with a ClassCastException.
             ConectAeatApplication application = (ConectAeatApplication) this;

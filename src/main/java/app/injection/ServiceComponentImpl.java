@@ -1,9 +1,12 @@
 package app.injection;
 
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Serves as the service-level component; it holds only the singleton component.
  */
-public final class ServiceComponentImpl implements d8.a_2, s9.a_2 {
+public final class ServiceComponentImpl implements GeneratedComponent, ServiceComponent {
     public final SingletonComponentImpl singletonComponent;
 
     public ServiceComponentImpl(SingletonComponentImpl singletonComponentImpl) {

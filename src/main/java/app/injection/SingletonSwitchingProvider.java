@@ -7,6 +7,9 @@ import app.settings.LanguageResolver;
 import app.settings.ContextHolder;
 import app.settings.ConfigHolder;
 import app.settings.PreferenceStore;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import managers.NetworkManager;
@@ -19,7 +22,7 @@ import storage.SettingsStorage;
  * A single class serves every singleton binding. The id picks the object, and only ids 0 to 4 are
  * valid.
  */
-public final class SingletonSwitchingProvider implements u9.a_2 {
+public final class SingletonSwitchingProvider implements Provider {
     public final SingletonComponentImpl singletonComponent;
     public final int providerId;
 
@@ -38,15 +41,15 @@ public final class SingletonSwitchingProvider implements u9.a_2 {
                 AppModule appModule = component.appModule;
                 // Every case reads the application context and passes it through c6.b_2.checkNotNullFromProvides before
                 // any object is constructed.
-                Context context = component.appContextModule.s;
-                c6.b_2.checkNotNullFromProvides(context);
+                Context context = component.appContextModule.applicationContext;
+                Preconditions.checkNotNullFromProvides(context);
                 appModule.getClass();
                 return new PreferenceStore(context);
             }
             case 1: {
                 AppModule appModule = component.appModule;
-                Context context = component.appContextModule.s;
-                c6.b_2.checkNotNullFromProvides(context);
+                Context context = component.appContextModule.applicationContext;
+                Preconditions.checkNotNullFromProvides(context);
                 // These two providers hold ids 2 and 3, so they yield AppPreferences and
                 // ContextHolder. Each must be castable to the manager type named here.
                 LanguageResolver preferencesManager = (LanguageResolver) component.secureStoreProvider.get();
@@ -60,22 +63,22 @@ public final class SingletonSwitchingProvider implements u9.a_2 {
             }
             case 2: {
                 AppModule appModule = component.appModule;
-                Context context = component.appContextModule.s;
-                c6.b_2.checkNotNullFromProvides(context);
+                Context context = component.appContextModule.applicationContext;
+                Preconditions.checkNotNullFromProvides(context);
                 appModule.getClass();
                 return new LanguageResolver(context);
             }
             case 3: {
                 AppModule appModule = component.appModule;
-                Context context = component.appContextModule.s;
-                c6.b_2.checkNotNullFromProvides(context);
+                Context context = component.appContextModule.applicationContext;
+                Preconditions.checkNotNullFromProvides(context);
                 appModule.getClass();
                 return new ContextHolder(context);
             }
             case 4: {
                 AppModule appModule = component.appModule;
-                Context context = component.appContextModule.s;
-                c6.b_2.checkNotNullFromProvides(context);
+                Context context = component.appContextModule.applicationContext;
+                Preconditions.checkNotNullFromProvides(context);
                 // contextBoundProvider holds id 0, so this StoreManager is the PreferenceStore
                 // object.
                 SettingsStorage sessionPreference = new SettingsStorage((StoreManager) component.contextBoundProvider.get());

@@ -1,5 +1,7 @@
 package app.injection;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import managers.StoreManager;
 import storage.DeleteLocalDataUseCase;
 import storage.DeviceIdPreference;
@@ -10,7 +12,7 @@ import storage.UserPasswordPreference;
 /**
  * Serves as the view-model component; it holds one switching provider per view model.
  */
-public final class ViewModelComponentImpl implements b8.e_2, d8.a_2 {
+public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent {
     public final SingletonComponentImpl singletonComponent;
     public final ViewModelSwitchingProvider activationViewModelProvider;
     public final ViewModelSwitchingProvider activeDeviceViewModelProvider;

@@ -29,6 +29,8 @@ import api.LoadConfigurationUseCase;
 import api.MobileDeviceCertificateUseCase;
 import api.MobilityPasswordUseCase;
 import api.UserContactUseCase;
+import javax.inject.Provider;
+
 import managers.ApiManager;
 import managers.PreferencesManager;
 import managers.StoreManager;
@@ -52,7 +54,7 @@ import storage.ConfigurationPreference;
  * Each id builds one view model, and ids 0 to 15 match the providers created in
  * ViewModelComponentImpl.
  */
-public final class ViewModelSwitchingProvider implements u9.a_2 {
+public final class ViewModelSwitchingProvider implements Provider {
     public final ViewModelComponentImpl viewModelComponent;
     public final int providerId;
 

@@ -1,11 +1,11 @@
 package app.scope;
 
-import u9.a_2;
+import javax.inject.Provider;
 
-public final class ScopedProvider implements a_2 {
+public final class ScopedProvider implements Provider {
   public static final Object UNSET = new Object();
 
-  public volatile a_2 delegate;
+  public volatile Provider delegate;
   public volatile Object value;
 
   @Override
@@ -41,7 +41,7 @@ public final class ScopedProvider implements a_2 {
     return result;
   }
 
-  public static a_2 of(a_2 creator) {
+  public static Provider of(Provider creator) {
     // Wrapping an existing ScopedProvider would only add another lock and another cache, so it is
     // returned as is.
     if (creator instanceof ScopedProvider) {

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class; here Dagger's Preconditions check (checkNotNullFromProvides), the app's activation screen, message dialog, header, main button and SMS icon, the intranet password screen's composables, and the app's title bar composable.
+// Stand-in: a merged helper class; here the app's activation screen, message dialog, header, main button and SMS icon, the intranet password screen's composables, and the app's title bar composable.
 package c6;
 
 import android.content.Context;
@@ -18,13 +18,6 @@ import widgets.AppWidgets;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static Context checkNotNullFromProvides(Context context) {
-        if (context == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return context;
     }
 
     /** The screen's header: the title in bold across the width. */

@@ -11,8 +11,14 @@ import app.injection.ActivityComponentImpl;
 import app.injection.ActivityRetainedComponentImpl;
 import app.injection.SingletonComponentImpl;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /** Builds the activity component as Hilt's generated builders would; the retained part outlives configuration changes. */
 public class ActivityComponentManager {
+    /** The marker of the component that builds activity components (the retained one). */
+    public interface ActivityComponentBuilderEntryPoint {
+    }
+
     private final Activity activity;
     private volatile Object component;
     private final Object lock = new Object();
@@ -33,7 +39,7 @@ public class ActivityComponentManager {
     }
 
     private Object createComponent() {
-        SingletonComponentImpl singleton = (SingletonComponentImpl) ((d8.b_2) activity.getApplication()).a();
+        SingletonComponentImpl singleton = (SingletonComponentImpl) ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
         ActivityRetainedComponentImpl retained = new ViewModelProvider(((ComponentActivity) activity).getViewModelStore(),
                 new ViewModelProvider.Factory() {
                     @Override

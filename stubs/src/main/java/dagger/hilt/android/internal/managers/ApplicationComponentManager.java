@@ -1,17 +1,20 @@
-// Stand-in: Hilt's ApplicationComponentManager under its obfuscated name.
+// Stand-in: Hilt's ApplicationComponentManager.
 package dagger.hilt.android.internal.managers;
 
-public final class g_2 implements d8.b_2 {
-    private final u9.a_2 componentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
+import javax.inject.Provider;
+
+public final class ApplicationComponentManager implements GeneratedComponentManager {
+    private final Provider componentSupplier;
     private volatile Object component;
     private final Object lock = new Object();
 
-    public g_2(u9.a_2 componentSupplier) {
+    public ApplicationComponentManager(Provider componentSupplier) {
         this.componentSupplier = componentSupplier;
     }
 
     @Override
-    public Object a() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {

@@ -1,0 +1,6 @@
+// Stand-in: dagger.hilt.android.components.ActivityRetainedComponent (marker).
+package dagger.hilt.android.components;
+
+
+public interface ActivityRetainedComponent {
+}

@@ -1,0 +1,6 @@
+// Stand-in: dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl.
+package dagger.hilt.android.internal.lifecycle;
+
+
+public final class RetainedLifecycleImpl {
+}

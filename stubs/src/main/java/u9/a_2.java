@@ -1,6 +1,0 @@
-// Stand-in: javax.inject.Provider under its obfuscated name.
-package u9;
-
-public interface a_2 {
-    Object get();
-}
