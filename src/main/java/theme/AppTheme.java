@@ -3,8 +3,8 @@ package theme;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.material3.a0_2;
-import androidx.compose.material3.c0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.k0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds two a0_2 schemes built once at class load; Content picks between them by isDark only.
+ * Holds two ColorSchemes built once at class load; Content picks between them by isDark only.
  */
 public abstract class AppTheme {
-    public static final a0_2 lightColorScheme;
-    public static final a0_2 darkColorScheme;
+    public static final ColorScheme lightColorScheme;
+    public static final ColorScheme darkColorScheme;
 
     static {
         // These fields are not compile-time constants, so reading them runs AppColorPalette's
@@ -55,11 +55,11 @@ public abstract class AppTheme {
         long lightSurfaceTint = AppColorPalette.lightSurfaceTint;
         long lightOutlineVariant = AppColorPalette.lightOutlineVariant;
         long lightScrim = AppColorPalette.lightScrim;
-        ProvidableCompositionLocal colorSchemeLocal = c0_2.a;
-        // a0_2 takes 29 colours by position, in ColorScheme's order: lightInversePrimary is fifth
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+        // ColorScheme takes 29 colours by position, in Material's order: lightInversePrimary is fifth
         // and lightSurfaceTint twentieth. Moving an argument changes which role gets that colour, in
         // both lists alike.
-        lightColorScheme = new a0_2(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, lightSurfaceTint, lightInverseSurface, lightInverseOnSurface, lightError, lightOnError, lightErrorContainer, lightOnErrorContainer, lightOutline, lightOutlineVariant, lightScrim);
+        lightColorScheme = new ColorScheme(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, lightInversePrimary, lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, lightSurfaceTint, lightInverseSurface, lightInverseOnSurface, lightError, lightOnError, lightErrorContainer, lightOnErrorContainer, lightOutline, lightOutlineVariant, lightScrim);
         long darkPrimary = AppColorPalette.darkPrimary;
         long darkOnPrimary = AppColorPalette.darkOnPrimary;
         long darkPrimaryContainer = AppColorPalette.darkPrimaryContainer;
@@ -89,7 +89,7 @@ public abstract class AppTheme {
         long darkOutline = AppColorPalette.darkOutline;
         long darkOutlineVariant = AppColorPalette.darkOutlineVariant;
         long darkScrim = AppColorPalette.darkScrim;
-        darkColorScheme = new a0_2(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, darkSurfaceTint, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, darkScrim);
+        darkColorScheme = new ColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, darkSurfaceTint, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, darkScrim);
     }
 
     public static final void Content(boolean isDark, boolean highContrast, Function2 content, Composer composer, int changed, int defaults) {
@@ -148,7 +148,7 @@ public abstract class AppTheme {
                 }
             }
             composerImpl.endDefaults();
-            a0_2 colorScheme;
+            ColorScheme colorScheme;
             if (isDark) {
                 colorScheme = darkColorScheme;
             } else {

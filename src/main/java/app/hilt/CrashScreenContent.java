@@ -1,6 +1,7 @@
 package app.hilt;
 
-import androidx.compose.material3.a0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -110,11 +111,11 @@ public final class CrashScreenContent extends Lambda implements Function2 {
                 }
 
                 p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.c(m_2.c);
-                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.c0_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
 
                 // The inner content is wrapped with a fixed key, so the same lambda is reused
                 // across recompositions.
-                androidx.compose.material3.q3_2.a(surfaceModifier, null, ((a0_2) ((ComposerImpl) keyboard).consume(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 85048110, new CrashScreenContent(activity, 0)), keyboard, 12582918, 122);
+                androidx.compose.material3.q3_2.a(surfaceModifier, null, ((ColorScheme) ((ComposerImpl) keyboard).consume(colorSchemeLocal)).getSurface(), 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 85048110, new CrashScreenContent(activity, 0)), keyboard, 12582918, 122);
                 return;
             }
 

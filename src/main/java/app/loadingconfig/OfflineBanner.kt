@@ -83,7 +83,7 @@ fun OfflineBanner(
         if (showBanner) {
             // Icon and tint are both set or both null, following showWifiIcon.
             val icon = if (showWifiIcon) Icons.Filled.WifiOff else null
-            val tint: Color? = if (showWifiIcon) MaterialTheme.colorScheme.g() else null
+            val tint: Color? = if (showWifiIcon) MaterialTheme.colorScheme.primary else null
             // isLoading is always false; secondary text is passed only with showSecondaryAction,
             // and a secondary click runs onRetry before onMessageClick.
             MessageCard(

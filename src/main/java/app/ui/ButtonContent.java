@@ -1,6 +1,7 @@
 package app.ui;
 
-import androidx.compose.material3.a0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.p4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -58,10 +59,10 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // Locale.ROOT keeps upper-casing independent of the device locale.
                     String label = this.$label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    ProvidableCompositionLocal mask0 = androidx.compose.material3.c0_2.a;
+                    ProvidableCompositionLocal mask0 = ColorSchemeKt.LocalColorScheme;
                     // Button text takes the c() colour of the theme scheme, while the outlined
                     // variant uses g().
-                    long color = ((a0_2) ((ComposerImpl) composer).consume(mask0)).c();
+                    long color = ((ColorScheme) ((ComposerImpl) composer).consume(mask0)).getOnPrimary();
                     // The dimension is wrapped with the flag 4294967296L (bit 32) to build the
                     // packed font size.
                     long fontSize = w4.a_2.TextUnit(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
@@ -82,8 +83,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                     }
                     String label = this.$label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    ProvidableCompositionLocal mask0 = androidx.compose.material3.c0_2.a;
-                    long color = ((a0_2) ((ComposerImpl) composer).consume(mask0)).g();
+                    ProvidableCompositionLocal mask0 = ColorSchemeKt.LocalColorScheme;
+                    long color = ((ColorScheme) ((ComposerImpl) composer).consume(mask0)).getPrimary();
                     long fontSize = w4.a_2.TextUnit(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
                     p4_2.b(label, this.$modifier, color, fontSize, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 0) & 112, 0, 130544);
                     return;

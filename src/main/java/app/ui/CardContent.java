@@ -1,7 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.material3.a0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.t0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -167,8 +168,8 @@ public final class CardContent extends Lambda implements Function3 {
             columnContent.invoke(new SkippableUpdater(composer), composer, 0);
             parentComposition.startReplaceableGroup(2058660585);
             p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-            ProvidableCompositionLocal mask0 = androidx.compose.material3.c0_2.a;
-            long titleColor = ((a0_2) parentComposition.consume(mask0)).g();
+            ProvidableCompositionLocal mask0 = ColorSchemeKt.LocalColorScheme;
+            long titleColor = ((ColorScheme) parentComposition.consume(mask0)).getPrimary();
             // The title uses the theme's g() colour; flag bits 9 and up carry its change state.
             q0_2.bodyText(((flags >> 9) & 14) | 384, composer, titleModifier, new r_2(titleColor), title, false);
             parentComposition.startReplaceableGroup(20925565);
@@ -176,7 +177,7 @@ public final class CardContent extends Lambda implements Function3 {
             // The subtitle is optional, and with null only the title is drawn.
             if (subtitle != null) {
                 p_2 subtitleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                long subtitleColor = ((a0_2) parentComposition.consume(mask0)).g();
+                long subtitleColor = ((ColorScheme) parentComposition.consume(mask0)).getPrimary();
                 q0_2.bodyText(((flags >> 12) & 14) | 384, composer, subtitleModifier, new r_2(subtitleColor), subtitle, false);
             }
             // Two closing sequences end the column and then the row, in reverse order of opening.

@@ -1,6 +1,7 @@
 package app.web;
 
-import androidx.compose.material3.a0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -241,10 +242,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // padding comes from R.dimen.dialog_padding.
                     p_2 surfaceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.g(modifier,
                             true, null, null, new SurfaceClick(controller = (DialogController) callback, 2))), f1_2.n(R.dimen.dialog_padding, composer));
-                    ProvidableCompositionLocal themeLocal = androidx.compose.material3.c0_2.a;
+                    ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
                     // The inner lambda is made with the kind 0 constructor, so the surface body is
                     // the kind 0 layout.
-                    androidx.compose.material3.q3_2.a(surfaceModifier, shape, ((a0_2) ((ComposerImpl) composer).consume(themeLocal)).j(), 0L, 0.0F, 0.0F, null,
+                    androidx.compose.material3.q3_2.a(surfaceModifier, shape, ((ColorScheme) ((ComposerImpl) composer).consume(themeLocal)).getSurfaceVariant(), 0L, 0.0F, 0.0F, null,
                             s_2.n(composer, -111887978, new DialogContentLambda(this.modifier, this.changedBits, this.label, (String) content, controller, (Function0) handler)), composer,
                             12582912, 120);
                     return;

@@ -1,6 +1,7 @@
 package lanrolia.screens;
 
-import androidx.compose.material3.a0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.j0_2;
@@ -120,7 +121,7 @@ public final class LanroLiaActivityContent extends Lambda implements Function2 {
                 }
                 // A new kind 0 instance is built on every run of this branch and handed to s_2.n
                 // under a fixed key.
-                androidx.compose.material3.q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, ((a0_2) ((ComposerImpl) composer).consume(androidx.compose.material3.c0_2.a)).a(), 0L, 0.0f, 0.0f, null, s_2.n(composer, 1345444822, new LanroLiaActivityContent(lanroLiaActivity, 0)), composer, 12582918, 122);
+                androidx.compose.material3.q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getSurface(), 0L, 0.0f, 0.0f, null, s_2.n(composer, 1345444822, new LanroLiaActivityContent(lanroLiaActivity, 0)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {

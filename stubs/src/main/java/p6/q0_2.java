@@ -1,7 +1,8 @@
 // Stand-in: a merged helper class; here the app's body text and option card composables and Compose animation members (animate, updateState, getDurationScale = the motion duration scale).
 package p6;
 
-import androidx.compose.material3.a0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.p4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,7 +21,7 @@ public final class q0_2 {
 
     /** The text in the colour given (the theme's on-surface colour when null), at the app's text size; bold when asked. */
     public static void bodyText(int flags, Composer composer, p_2 modifier, s0.r_2 color, String text, boolean bold) {
-        long textColor = color != null ? color.value : ((a0_2) ((ComposerImpl) composer).consume(androidx.compose.material3.c0_2.a)).getOnSurface();
+        long textColor = color != null ? color.value : ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface();
         long fontSize = w4.a_2.TextUnit(f1_2.n(R.dimen.text_size, composer), w4.a_2.SP);
         p4_2.b(text, modifier, textColor, fontSize, null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }

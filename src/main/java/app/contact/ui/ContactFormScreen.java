@@ -5,6 +5,7 @@ import activation.tasks.ValueSetter;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.k0_2;
 import androidx.compose.material3.q3_2;
 
@@ -312,7 +313,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                      )
                   ),
                   null,
-                  k0_2.d(((ColorScheme)impl.consume(androidx.compose.material3.c0_2.a)).c(), composer, 0, 14),
+                  k0_2.d(((ColorScheme)impl.consume(ColorSchemeKt.LocalColorScheme)).getOnPrimary(), composer, 0, 14),
                   k0_2.e(4, composer, 62),
                   null,
                   ComposableLambdas.composableLambda(
@@ -362,7 +363,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                      Dimensions.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composer)
                   ),
                   null,
-                  k0_2.d(((ColorScheme)impl.consume(androidx.compose.material3.c0_2.a)).c(), composer, 0, 14),
+                  k0_2.d(((ColorScheme)impl.consume(ColorSchemeKt.LocalColorScheme)).getOnPrimary(), composer, 0, 14),
                   k0_2.e(4, composer, 62),
                   null,
                   ComposableLambdas.composableLambda(
@@ -397,7 +398,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             }
 
             impl.end(false);
-            long titleColor = ((ColorScheme)impl.consume(androidx.compose.material3.c0_2.a)).g();
+            long titleColor = ((ColorScheme)impl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
             ColorValue color = new ColorValue(titleColor);
             // Both modifierFlags and the fourth field's flags come from changedFlags1 >> 3: for
             // example, changedFlags1 = 0x1C00 gives shiftedFlags 0x380 and modifierFlags 0x380,

@@ -1,6 +1,7 @@
 package app.exit.ui;
 
-import androidx.compose.material3.a0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -119,10 +120,10 @@ public final class ExitScreenLambda extends Lambda implements Function2 {
             }
           }
           Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-          CompositionLocal contentColorLocal = androidx.compose.material3.c0_2.a;
+          CompositionLocal contentColorLocal = ColorSchemeKt.LocalColorScheme;
           // Variant 1 wraps a new variant-0 lambda in a surface that uses a color read from the
           // composition local.
-          androidx.compose.material3.q3_2.a(paddedModifier, null, ((a0_2) ((ComposerImpl)composer).consume(contentColorLocal)).a(), 0L, 0.0f, 0.0f, null,
+          androidx.compose.material3.q3_2.a(paddedModifier, null, ((ColorScheme) ((ComposerImpl)composer).consume(contentColorLocal)).getSurface(), 0L, 0.0f, 0.0f, null,
                  ComposableLambdas.composableLambda(composer, 555493539, new ExitScreenLambda(activity, 0)), composer, 12582918, 122);
           return;
         }

@@ -3,7 +3,8 @@ package app.identify.validation;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.material3.a0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.p4_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -272,8 +273,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // Clipping happens before the background is drawn. That is why the rectangle
                     // shape passed to the background still renders as a circle.
                     p_2 circleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), u.f_2.a);
-                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.c0_2.a;
-                    long circleColor = ((a0_2) composerImpl.consume(colorSchemeLocal)).g();
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    long circleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary();
                     s0.d0_2 rectangleShape = e0_2.a;
                     p_2 firstCircleModifier = androidx.compose.foundation.a_2.c(circleModifier, circleColor, rectangleShape);
                     composerImpl.startReplaceableGroup(733328855);
@@ -308,7 +309,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                     String numberOne = resources.getString(es.selbezo.extranet.R.string.number_one);
                     Intrinsics.checkNotNullExpressionValue(numberOne, "resources.getString(id)");
-                    b0_2 firstNumberStyle = new b0_2(((a0_2) composerImpl.consume(colorSchemeLocal)).c(), 0L, null, null, 0L, null, null, 0L, 16777214);
+                    b0_2 firstNumberStyle = new b0_2(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnPrimary(), 0L, null, null, 0L, null, null, 0L, 16777214);
                     n0.g_2 center = n0.a_2.v;
                     p4_2.b(numberOne, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstNumberStyle,
                             composer, 0, 0, 65532);
@@ -390,7 +391,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // Connector line 2 dp wide and 300 dp tall. It has a fixed height and does not
                     // follow the height of the fields beside it.
                     s_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifier,
-                            2), 300), ((a0_2) composerImpl.consume(colorSchemeLocal)).k(), rectangleShape), composer, 0);
+                            2), 300), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOutline(), rectangleShape), composer, 0);
                     o_2.r(composerImpl, false, true, false, false);
                     // The fields column takes the row's remaining width through weight.
                     p_2 fieldsModifier = a1_2.a(rowScope, modifier);
@@ -475,7 +476,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                                 (Boolean) firstErrorState.getValue(), true, false, fieldLabel, composer,
                                 changedFlags >> 9 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
                         long textSize = w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
-                        long linkColor = ((a0_2) composerImpl.consume(androidx.compose.material3.c0_2.a)).g();
+                        long linkColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
                         b0_2 linkStyle = new b0_2(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean checkedChanged = composerImpl.changed(firstChecked);
@@ -532,7 +533,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         d0_2.textField(secondHint, value, modifier, onValueChange, onValidate, true, 100, errorText, hasError, true, false, fieldLabel, composer,
                                 changedFlags >> 27 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
                         long textSize = w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
-                        long linkColor = ((a0_2) composerImpl.consume(androidx.compose.material3.c0_2.a)).g();
+                        long linkColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
                         b0_2 linkStyle = new b0_2(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean checkedChanged = composerImpl.changed(firstChecked);
@@ -631,11 +632,11 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     lastRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     p_2 secondCircleShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), u.f_2.a);
-                    ProvidableCompositionLocal lastColorSchemeLocal = androidx.compose.material3.c0_2.a;
+                    ProvidableCompositionLocal lastColorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // The second circle uses the same colour-scheme slot as the connector line,
                     // while the first circle uses a different one, so the two step markers look
                     // different.
-                    p_2 secondCircleModifier = androidx.compose.foundation.a_2.c(secondCircleShape, ((a0_2) composerImpl.consume(lastColorSchemeLocal)).k(), rectangleShape);
+                    p_2 secondCircleModifier = androidx.compose.foundation.a_2.c(secondCircleShape, ((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getOutline(), rectangleShape);
                     composerImpl.startReplaceableGroup(733328855);
                     g0_2 secondCirclePolicy = s_2.c(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -670,7 +671,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     Intrinsics.checkNotNullExpressionValue(secondResources, "LocalContext.current.resources");
                     String numberTwo = secondResources.getString(es.selbezo.extranet.R.string.number_two);
                     Intrinsics.checkNotNullExpressionValue(numberTwo, "resources.getString(id)");
-                    b0_2 secondNumberStyle = new b0_2(((a0_2) composerImpl.consume(lastColorSchemeLocal)).f(), 0L, null, null, 0L, null, null, 0L, 16777214);
+                    b0_2 secondNumberStyle = new b0_2(((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getSecondary(), 0L, null, null, 0L, null, null, 0L, 16777214);
                     p4_2.b(numberTwo, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             secondNumberStyle, composer, 0, 0, 65532);
                     // These end calls close the second circle box and its group. They are the same
@@ -682,7 +683,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // Converts text_size to sp directly, with the same effect as the packed-unit
                     // form used for the title.
                     long lastTextSize = w4.a_2.getSp(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer));
-                    long lastTextColor = ((a0_2) composerImpl.consume(lastColorSchemeLocal)).f();
+                    long lastTextColor = ((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getSecondary();
                     b0_2 lastLabelStyle = new b0_2(lastTextColor, lastTextSize, null, null, 0L, null, null, 0L, 16777212);
                     p4_2.b(lastLabel,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),

@@ -2,7 +2,8 @@ package app.settings.ui
 
 import android.content.Context
 
-import androidx.compose.material3.a0_2
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.k0_2
 import androidx.compose.material3.q3_2
 import androidx.compose.runtime.Applier
@@ -186,7 +187,7 @@ class SettingsContent(
                     SettingsItems.SettingsItem(
                         null,
                         mobileOffIcon,
-                        (composerImpl.consume(androidx.compose.material3.c0_2.a) as a0_2).g(),
+                        (composerImpl.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary,
                         mobileLabel,
                         null,
                         modifier,
@@ -270,7 +271,7 @@ class SettingsContent(
                     languageIcon = builder.build()
                     f3_2.h = languageIcon
                 }
-                val languageColor = k0_2.h(composer).g()
+                val languageColor = k0_2.h(composer).primary
                 // Click handler for the language entry, remembered per state
                 composerImpl.startReplaceableGroup(1157296644)
                 val stateChanged = composerImpl.changed(visibleState)
@@ -342,7 +343,7 @@ class SettingsContent(
                     contactSupportIcon = builder.build()
                     ContactSupportIconCache.icon = contactSupportIcon
                 }
-                val contactSupportColor = k0_2.h(composer).g()
+                val contactSupportColor = k0_2.h(composer).primary
                 // changedFlags shifted by 9 is reused for the notifications entry, whose callback
                 // bits come from the same shifted word.
                 val shiftedChanged = changedFlags shr 9
@@ -397,7 +398,7 @@ class SettingsContent(
                 SettingsItems.SettingsItem(
                     null,
                     notificationsIcon,
-                    k0_2.h(composer).g(),
+                    k0_2.h(composer).primary,
                     notificationsLabel,
                     null,
                     modifier,
@@ -409,7 +410,7 @@ class SettingsContent(
                 // The help icon comes from SharedUi and is not built here, unlike the other
                 // entries.
                 val helpIcon = SharedUi.helpIcon()
-                val helpColor = k0_2.h(composer).g()
+                val helpColor = k0_2.h(composer).primary
                 // From the help entry onward, the label and callback change bits come from the
                 // force word rather than changedFlags, because changedFlags has no room left for
                 // them.
@@ -457,7 +458,7 @@ class SettingsContent(
                     infoIcon = builder.build()
                     InfoIconCache.icon = infoIcon
                 }
-                val infoColor = k0_2.h(composer).g()
+                val infoColor = k0_2.h(composer).primary
                 val forceShl3 = forceFlags shl 3
                 SettingsItems.SettingsItem(
                     null,
@@ -506,7 +507,7 @@ class SettingsContent(
                 SettingsItems.SettingsItem(
                     null,
                     logoutIcon,
-                    k0_2.h(composer).g(),
+                    k0_2.h(composer).primary,
                     logoutLabel,
                     null,
                     modifier,

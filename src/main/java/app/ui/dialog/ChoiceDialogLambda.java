@@ -2,7 +2,8 @@ package app.ui.dialog;
 
 import actions.HandlerLambda;
 
-import androidx.compose.material3.a0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.h2_2;
 import androidx.compose.material3.k0_2;
 import androidx.compose.material3.p4_2;
@@ -280,8 +281,8 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 }
                 buttonRowContent.invoke(new SkippableUpdater(dialogContent), dialogContent, 0);
                 composer.startReplaceableGroup(2058660585);
-                ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.c0_2.a;
-                long confirmColor = ((a0_2) composer.consume(colorSchemeKey)).e();
+                ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+                long confirmColor = ((ColorScheme) composer.consume(colorSchemeKey)).getError();
                 // Confirm mask: flags bits 16-18 go to bits 1-3, bits 19-21 to bits 7-9 via
                 // modifierFlags, and bits 25-27 to bits 10-12 (7168 = 0x1C00).
                 int buttonFlags = flags >> 15;
@@ -289,7 +290,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // Dismiss runs through a DispatchLambda holding dismissAction with the handler and
                 // state, not dismissAction directly. Its mask takes flags bits 13-15 into bits 1-3
                 // plus modifierFlags.
-                SharedFunctions.DialogButton(this.dismissLabel, ((a0_2) composer.consume(colorSchemeKey)).g(), modifier, new DispatchLambda(this.dismissAction, onOptionSelected, selectedOption, 4), dialogContent, (shiftedFlags & 14) | modifierFlags);
+                SharedFunctions.DialogButton(this.dismissLabel, ((ColorScheme) composer.consume(colorSchemeKey)).getPrimary(), modifier, new DispatchLambda(this.dismissAction, onOptionSelected, selectedOption, 4), dialogContent, (shiftedFlags & 14) | modifierFlags);
                 o_2.r(composer, false, true, false, false);
                 o_2.r(composer, false, true, false, false);
                 return;
@@ -305,11 +306,11 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // through a HandlerLambda.
                 CornerShape roundedShape = CornerShapes.rounded(16);
                 UiModifier clickableModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier), true, null, null, new HandlerLambda(onOptionSelected, 1));
-                ProvidableCompositionLocal colorKey = androidx.compose.material3.c0_2.a;
+                ProvidableCompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                 // Keep 365496129 fixed, since it identifies the wrapped content. The inner
                 // instance receives every field, so changes to this class must pass new fields on
                 // here.
-                androidx.compose.material3.q3_2.a(clickableModifier, roundedShape, ((a0_2) ((ComposerImpl) dialogContent).consume(colorKey)).j(), 0L, 0.0f, 0.0f, null, ComposableLambdas.wrap(dialogContent, 365496129, new ChoiceDialogLambda(this.modifier, this.title, this.flags, this.keys, this.labels, this.selectedOption, this.onOptionSelected, this.confirmLabel, this.confirmAction, this.dismissLabel, this.dismissAction)), dialogContent, 12582912, 120);
+                androidx.compose.material3.q3_2.a(clickableModifier, roundedShape, ((ColorScheme) ((ComposerImpl) dialogContent).consume(colorKey)).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdas.wrap(dialogContent, 365496129, new ChoiceDialogLambda(this.modifier, this.title, this.flags, this.keys, this.labels, this.selectedOption, this.onOptionSelected, this.confirmLabel, this.confirmAction, this.dismissLabel, this.dismissAction)), dialogContent, 12582912, 120);
                 return;
         }
     }

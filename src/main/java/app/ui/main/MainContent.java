@@ -1,6 +1,7 @@
 package app.ui.main;
 
-import androidx.compose.material3.a0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -75,11 +76,11 @@ public final class MainContent extends Lambda implements Function2 {
 
                 final n0.p_2 content = androidx.compose.foundation.layout.c_2.c(fillMax);
 
-                final ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.c0_2.a;
+                final ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
 
                 // The colour is read from the current colour scheme, so this must run inside the
                 // AppTheme set up by the default kind.
-                androidx.compose.material3.q3_2.a(content, null, ((a0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null,
+                androidx.compose.material3.q3_2.a(content, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).getSurface(), 0L, 0.0F, 0.0F, null,
                         u5.s_2.n(composer, 1631446880, new MainContent(activity, 0)), composer, 12582918, 0x007a);
                 return;
             default:

@@ -1,6 +1,7 @@
 package app.ui.main;
 
-import androidx.compose.material3.a0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.t0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -147,7 +148,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                                     (String) this.$valueState,
                                     "limpiar"
                             ),
-                            modifier, ((a0_2) composerImpl.consume(androidx.compose.material3.c0_2.a)).g(),
+                            modifier, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(),
                             composerImpl, 0, 0
                     );
                 }

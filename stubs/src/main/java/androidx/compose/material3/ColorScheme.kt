@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.of
 
 open class ColorScheme(@JvmField val colors: LongArray) {
+    constructor(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long) : this(longArrayOf(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim))
+
     private fun at(i: Int) = Color.of(colors[i])
 
     val primary: Color @JvmName("getPrimary") get() = at(0)
@@ -17,16 +19,4 @@ open class ColorScheme(@JvmField val colors: LongArray) {
     val surfaceVariant: Color @JvmName("getSurfaceVariant") get() = at(17)
     val error: Color @JvmName("getError") get() = at(22)
     val outline: Color @JvmName("getOutline") get() = at(26)
-
-    // The obfuscated getters as the screens use them: a surface, c on-primary, d on-background, e error, f secondary,
-    // g primary, h background, j surface variant, k outline.
-    @JvmName("a") fun a(): Color = surface
-    @JvmName("c") fun c(): Color = onPrimary
-    @JvmName("d") fun d(): Color = onBackground
-    @JvmName("e") fun e(): Color = error
-    @JvmName("f") fun f(): Color = secondary
-    @JvmName("g") fun g(): Color = primary
-    @JvmName("h") fun h(): Color = background
-    @JvmName("j") fun j(): Color = surfaceVariant
-    @JvmName("k") fun k(): Color = outline
 }

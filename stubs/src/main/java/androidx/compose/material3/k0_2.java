@@ -10,11 +10,11 @@ public final class k0_2 {
     public static void a(ColorScheme colorScheme, Object shapes, r4_2 typography, Object content, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         ColorScheme scheme = colorScheme != null ? colorScheme : h(composerImpl);
-        composerImpl.provide(new Object[]{androidx.compose.material3.c0_2.a, scheme, r4_2.LOCAL, typography}, content, null);
+        composerImpl.provide(new Object[]{ColorSchemeKt.LocalColorScheme, scheme, r4_2.LOCAL, typography}, content, null);
     }
 
     public static ColorScheme h(Object composer) {
-        return (ColorScheme) ComposerImpl.of(composer).consume(androidx.compose.material3.c0_2.a);
+        return (ColorScheme) ComposerImpl.of(composer).consume(ColorSchemeKt.LocalColorScheme);
     }
 
     /** ButtonDefaults.buttonColors(containerColor): kept as a value. */
