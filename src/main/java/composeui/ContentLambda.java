@@ -1,8 +1,12 @@
 package composeui;
 
-import androidx.compose.material3.i3_2;
-import androidx.compose.material3.q2_2;
-import androidx.compose.material3.w2_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonLabel;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.PaddedButtonContent;
+import androidx.compose.material3.SnackbarActionClick;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -39,12 +43,12 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final Object colorScheme;
 
-    public ContentLambda(long j, int i, w2_2 w2_2, String str) {
+    public ContentLambda(long j, int i, SnackbarData snackbarData, String str) {
         super(2);
         this.kind = 3;
         this.containerColor = j;
         this.changed = i;
-        this.colorScheme = w2_2;
+        this.colorScheme = snackbarData;
         this.content = str;
     }
 
@@ -80,9 +84,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Provides the captured color through an entry built from j0_2.a, then runs the
+                // Provides the captured color through an entry built from LocalContentColor, then runs the
                 // content with the captured padding and flags.
-                LocalProviders.provide(new ProvidedEntry[]{androidx.compose.material3.j0_2.a.b(new ColorValue(j))}, ComposableLambdas.composableLambda(composer, 1582292974, new androidx.compose.material3.u_2((InnerPadding) colorScheme, (Function3) content, i, 1)), composer, 56);
+                LocalProviders.provide(new ProvidedEntry[]{ContentColorKt.LocalContentColor.provides(new ColorValue(j))}, ComposableLambdas.composableLambda(composer, 1582292974, new PaddedButtonContent((InnerPadding) colorScheme, (Function3) content, i, 1)), composer, 56);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -92,9 +96,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                FixedPadding padding = androidx.compose.material3.n_2.a;
-                androidx.compose.material3.m_2 buttonColors = androidx.compose.material3.n_2.b(j, composer, 13);
-                w2_2 w2_2Value = (w2_2) colorScheme;
+                FixedPadding padding = ButtonDefaults.TextButtonContentPadding;
+                ButtonColors buttonColors = ButtonDefaults.textButtonColors(j, composer, 13);
+                SnackbarData w2_2Value = (SnackbarData) colorScheme;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // startGroup and endGroup must pair. The remembered click handler is rebuilt only
                 // when w2_2Value changed or nothing has been stored yet.
@@ -102,13 +106,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 boolean stateChanged = composerImpl3.changed(w2_2Value);
                 Object remembered = composerImpl3.rememberedValue();
                 if (stateChanged || remembered == Composer.Empty) {
-                    remembered = new q2_2(w2_2Value, 1);
+                    remembered = new SnackbarActionClick(w2_2Value, 1);
                     composerImpl3.updateRememberedValue(remembered);
                 }
                 composerImpl3.end(false);
                 // The button label is the captured String. The integer key passed to
                 // composableLambda must stay stable across recompositions.
-                ComposeHelpers.Button((Function0) remembered, null, false, null, buttonColors, null, null, null, null, ComposableLambdas.composableLambda(composer, 521110564, new i3_2((String) content)), composer, 805306368, 494);
+                ComposeHelpers.Button((Function0) remembered, null, false, null, buttonColors, null, null, null, null, ComposableLambdas.composableLambda(composer, 521110564, new ButtonLabel((String) content)), composer, 805306368, 494);
                 return;
         }
     }

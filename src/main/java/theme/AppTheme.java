@@ -163,9 +163,9 @@ public abstract class AppTheme {
             }
             composerImpl.end(false);
             // Only content's bits pass on: 0x380 shifted left by 3 is 0x1c00, the fourth-argument
-            // slot where content sits in k0_2.a. 0x180 falls in the third slot, which holds
+            // slot where content sits in k0_2.MaterialTheme. 0x180 falls in the third slot, which holds
             // typography.
-            k0_2.a(colorScheme, null, AppTypography.typography, content, composerImpl, dirty << 3 & 0x1c00 | 0x180, 2);
+            k0_2.MaterialTheme(colorScheme, null, AppTypography.typography, content, composerImpl, dirty << 3 & 0x1c00 | 0x180, 2);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package theme;
 
-import androidx.compose.material3.r4_2;
+import androidx.compose.material3.Typography;
 
 import n1.b0_2;
 
@@ -11,16 +11,16 @@ import s1.m_2;
 import w4.a_2;
 
 /**
- * Built once at class load and shared; every reader gets the same r4_2 with this single b0_2
+ * Built once at class load and shared; every reader gets the same Typography with this single b0_2
  * style.
  */
 public abstract class AppTypography {
-    public static final r4_2 typography;
+    public static final Typography typography;
 
     static {
         c_2 fontFamily = f_2.a;
         m_2 fontWeight = m_2.u;
         b0_2 bodyStyle = new b0_2(0L, a_2.getSp(16), fontWeight, fontFamily, a_2.getSp(0.5d), null, null, a_2.getSp(24), 16645977);
-        typography = new r4_2(bodyStyle, 32255);
+        typography = new Typography(bodyStyle, 32255);
     }
 }

@@ -3,11 +3,11 @@ package activation.tasks;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.k0_2;
-import androidx.compose.material3.p4_2;
-import androidx.compose.material3.q3_2;
-import androidx.compose.material3.t0_2;
-import androidx.compose.material3.z;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -225,7 +225,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 kotlinx.coroutines.internal.o_2.q(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 n0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                long backgroundColor = k0_2.h(composerImpl).getBackground();
+                long backgroundColor = k0_2.getColorScheme(composerImpl).getBackground();
                 s0.d0_2 blend = e0_2.a;
                 n0.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(
                         columnModifier, backgroundColor, blend), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
@@ -286,13 +286,13 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 composerImpl.startReplaceableGroup(2058660585);
                 w0.g_2 iconPainter = c6.b_2.smsIcon();
-                long iconTint = k0_2.h(composerImpl).getPrimary();
-                t0_2.b(iconPainter, null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.i(
+                long iconTint = k0_2.getColorScheme(composerImpl).getPrimary();
+                IconKt.VectorIcon(iconPainter, null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.i(
                         modifier, 48), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), iconTint, composerImpl, 48, 0);
 
                 MutableState sentText = this.sentText;
                 String sentTextValue = (String) sentText.getValue();
-                long textColor = k0_2.h(composerImpl).getOnBackground();
+                long textColor = k0_2.getColorScheme(composerImpl).getOnBackground();
                 s0.r_2 textColorFilter = new s0.r_2(textColor);
                 // flagsShifted is reused for the action button's flags, so changing it changes
                 // both calls. Example: flags 0x1C00 gives 0x1C00 >> 6 = 0x70, then & 0x70 = 0x70.
@@ -302,7 +302,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // value passed is 0x1F0.
                 q0_2.bodyText(0x180 | flagsModifierBits, composerImpl, modifier, textColorFilter, sentTextValue, false);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
-                long titleColor = k0_2.h(composerImpl).getPrimary();
+                long titleColor = k0_2.getColorScheme(composerImpl).getPrimary();
                 n0.p_2 titleModifier = rowScope.b(modifier, n0.a_2.D);
                 // The title tap handler captures the context and language at this point, so a
                 // later change to either needs a new instance.
@@ -376,7 +376,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 float size32 = 32;
                 n0.p_2 circleModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(
                         androidx.compose.foundation.layout.c_2.i(modifier, size32), u.f_2.a), 
-                        k0_2.h(composerImpl).getOutline(), blend);
+                        k0_2.getColorScheme(composerImpl).getOutline(), blend);
 
                 composerImpl.startReplaceableGroup(733328855);
                 n0.g_2 center = n0.a_2.s;
@@ -406,16 +406,16 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
                 w0.g_2 iconPainter2 = y4.f_2.checkIcon();
-                long iconTint2 = k0_2.h(composerImpl).getSecondary();
+                long iconTint2 = k0_2.getColorScheme(composerImpl).getSecondary();
                 n0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 24);
                 n0.g_2 centerHorizontally = n0.a_2.v;
-                t0_2.b(iconPainter2, null, columnScope.c(iconModifier, centerHorizontally), iconTint2, composerImpl, 48, 0);
+                IconKt.VectorIcon(iconPainter2, null, columnScope.c(iconModifier, centerHorizontally), iconTint2, composerImpl, 48, 0);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
                 long textSize = w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl), 0x100000000L);
-                long headingColor = k0_2.h(composerImpl).getSecondary();
+                long headingColor = k0_2.getColorScheme(composerImpl).getSecondary();
                 b0_2 headingStyle = new b0_2(headingColor, textSize, null, null, 0L, null, null, 0L, 16777212);
-                p4_2.b(identification, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                TextKt.Text(identification, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, (dirtyShift >> 18) & 0xe, 0, 65532);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
@@ -477,7 +477,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 float size2 = 2;
                 r.s_2.a(androidx.compose.foundation.a_2.c(
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(
-                                modifier, size2), spacing10), k0_2.h(composerImpl).getOutline(), blend), composerImpl, 0);
+                                modifier, size2), spacing10), k0_2.getColorScheme(composerImpl).getOutline(), blend), composerImpl, 0);
 
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
@@ -511,7 +511,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 n0.p_2 dotModifier = androidx.compose.foundation.a_2.d(
                         androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(
                                 modifier, size32), u.f_2.b()), 
-                                k0_2.h(composerImpl).getPrimary());
+                                k0_2.getColorScheme(composerImpl).getPrimary());
                 composerImpl.startReplaceableGroup(733328855);
                 g0_2 boxMeasure2 = r.s_2.c(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -550,8 +550,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                 String string = resources.getString(es.selbezo.extranet.R.string.number_two);
                 Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
-                b0_2 numberStyle = new b0_2(k0_2.h(composerImpl).getOnPrimary(), 0L, null, null, 0L, null, null, 0L, 16777214);
-                p4_2.b(string, columnScope.c(modifier, centerHorizontally), 0L, 0L, null, null, null, 0L,
+                b0_2 numberStyle = new b0_2(k0_2.getColorScheme(composerImpl).getOnPrimary(), 0L, null, null, 0L, null, null, 0L, 16777214);
+                TextKt.Text(string, columnScope.c(modifier, centerHorizontally), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 65532);
                 // Closes the box, the row and the column opened for the second step marker, in
                 // reverse order of opening.
@@ -564,7 +564,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // colour. The last style argument differs between the two for that reason.
                 b0_2 subtitleStyle = new b0_2(0L, w4.a_2.getSp(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl)),
                         null, null, 0L, null, null, 0L, 16777213);
-                p4_2.b(deviceActivation, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                TextKt.Text(deviceActivation, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, (dirtyShift >> 21) & 0xe, 0, 65532);
                 composerImpl.endReplaceableGroup();
@@ -634,7 +634,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 r.s_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.k(modifier, size2), 400),
-                        k0_2.h(composerImpl).getOutline()), composerImpl, 0);
+                        k0_2.getColorScheme(composerImpl).getOutline()), composerImpl, 0);
 
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
@@ -674,13 +674,13 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // Example: 0x1C000000 >> 24 = 0x1C, then & 0xE = 0xC, giving 0x18C.
                 q0_2.bodyText((dirtyShift >> 24) & 0xe | 0x180, composerImpl, rowScope.b(androidx.compose.foundation.layout.a_2.i(
                         modifier, f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), centerAlignment),
-                        s0.r_2.a(k0_2.h(composerImpl).getError()), codeValidity, false);
+                        s0.r_2.a(k0_2.getColorScheme(composerImpl).getError()), codeValidity, false);
 
                 n0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.i(rowScope.b(modifier, centerAlignment),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
-                z elevation = k0_2.e(4, composerImpl, 62);
+                CardElevation elevation = k0_2.cardElevation(4, composerImpl, 62);
                 int flagBits;
-                w4.a_2.Card(labelModifier, null, k0_2.d(k0_2.h(composerImpl).getBackground(), composerImpl, 0, 14), elevation, null,
+                w4.a_2.Card(labelModifier, null, k0_2.cardColors(k0_2.getColorScheme(composerImpl).getBackground(), composerImpl, 0, 14), elevation, null,
                         u5.s_2.n(composerImpl, -886273661, new c0.o_2(flagBits = flagsValue, 1, modifier, countdownText)), composerImpl, 196608, 18);
 
                 // Without a NIF the passport label and the passport are shown instead
@@ -811,7 +811,7 @@ public final class ActivationContent extends Lambda implements Function2 {
             // Draws the content inside a full-size surface by building a copy with variant 0. That
             // copy is given this instance's dirtyBits and modifier, so it renders the content
             // branch rather than wrapping again.
-            q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0F, 0.0F, null,
                     u5.s_2.n(composer, -1630060798, new ActivationContent(modifier, this.showDialog,
                             this.language, this.activity, this.flags, this.changePhoneLabel, dirtyBits,
                             this.sentText, this.context, this.identification, this.deviceActivation, this.codeValidity,

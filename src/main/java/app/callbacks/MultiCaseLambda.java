@@ -2,8 +2,9 @@ package app.callbacks;
 
 import android.content.Context;
 
-import androidx.compose.material3.r2_2;
-import androidx.compose.material3.w2_2;
+import androidx.compose.material3.FadeInFadeOutKeyFilter;
+import androidx.compose.material3.FadeInFadeOutState;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.fragment.app.FragmentActivity;
@@ -84,14 +85,14 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 ((MutableState) subject).setValue(selectionState);
                 return;
             case 5:
-                w2_2 menuItemState = (w2_2) holder;
-                androidx.compose.material3.p0_2 menuState = (androidx.compose.material3.p0_2) subject;
-                w2_2 menuItemState2 = menuState.a;
+                SnackbarData menuItemState = (SnackbarData) holder;
+                FadeInFadeOutState menuState = (FadeInFadeOutState) subject;
+                SnackbarData menuItemState2 = menuState.current;
                 // Nothing is done when the item is already the current one, so the list filter and
                 // the close callback run only on a change.
                 if (!Intrinsics.areEqual(menuItemState, menuItemState2)) {
-                    ArrayList arrayList = menuState.b;
-                    r2_2 itemFilter = new r2_2(menuItemState, 1);
+                    ArrayList arrayList = menuState.items;
+                    FadeInFadeOutKeyFilter itemFilter = new FadeInFadeOutKeyFilter(menuItemState, 1);
                     Intrinsics.checkNotNullParameter(arrayList, "<this>");
                     // In-place compaction: items the filter rejects are moved down to index i in
                     // their original order. For [a,X,b] with X matched, the list ends as [a,b]
@@ -122,7 +123,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                             }
                         }
                     }
-                    runtime.CloseableRef closeableRef = menuState.c;
+                    runtime.CloseableRef closeableRef = menuState.scope;
                     if (closeableRef != null) {
                         runtime.CloseableImpl closeableImpl = (runtime.CloseableImpl) closeableRef;
                         runtime.CloseHandler closeHandler = closeableImpl.handler;

@@ -11,7 +11,8 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.compose.material3.z2_2;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -121,7 +122,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 11:
                 drawing.DrawScope canvasScope = (drawing.DrawScope) argument;
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
-                float trackHeight = canvasScope.toPx(androidx.compose.material3.h2_2.c);
+                float trackHeight = canvasScope.toPx(RadioButtonKt.RadioStrokeWidth);
                 State colorState = (State) this.receiver;
                 long color = ((graphics.Color) colorState.getValue()).packedValue;
                 float radius = dimens.Dimens.Radius;
@@ -440,7 +441,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(message);
                 // An empty message shows no snackbar.
                 if (message.length() > 0) {
-                    BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarCoroutine((z2_2) this.payload, message));
+                    BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarCoroutine((SnackbarHostState) this.payload, message));
                 }
                 return Unit.INSTANCE;
             case 24:

@@ -1,6 +1,6 @@
 package app.hilt;
 
-import androidx.compose.material3.q3_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -198,7 +198,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         }   
 
         p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-        q3_2.a(surfaceModifier, null, 0L, 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 1232864998, new CrashReportForm(modifier, title, flags, fieldLabel, fieldHint, message, onPrimaryAction, supportText, onSecondaryAction, 0)), keyboard, 12582912, 126);   
+        SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 1232864998, new CrashReportForm(modifier, title, flags, fieldLabel, fieldHint, message, onPrimaryAction, supportText, onSecondaryAction, 0)), keyboard, 12582912, 126);   
         return;
       }
 

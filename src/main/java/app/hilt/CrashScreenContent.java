@@ -2,6 +2,7 @@ package app.hilt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -115,7 +116,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
 
                 // The inner content is wrapped with a fixed key, so the same lambda is reused
                 // across recompositions.
-                androidx.compose.material3.q3_2.a(surfaceModifier, null, ((ColorScheme) ((ComposerImpl) keyboard).consume(colorSchemeLocal)).getSurface(), 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 85048110, new CrashScreenContent(activity, 0)), keyboard, 12582918, 122);
+                SurfaceKt.Surface(surfaceModifier, null, ((ColorScheme) ((ComposerImpl) keyboard).consume(colorSchemeLocal)).getSurface(), 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 85048110, new CrashScreenContent(activity, 0)), keyboard, 12582918, 122);
                 return;
             }
 

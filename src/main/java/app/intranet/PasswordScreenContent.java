@@ -2,7 +2,7 @@ package app.intranet;
 
 import android.content.Context;
 
-import androidx.compose.material3.q3_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -37,7 +37,7 @@ import v.f1_2;
 
 /**
  * Variant 0 lays out the password screen body. Other variants wrap that body, as variant 0, in a
- * q3_2 container.
+ * Surface.
  */
 public final class PasswordScreenContent extends Lambda implements Function2 {
     
@@ -153,9 +153,9 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // 12582912 and 126 are passed as q3_2's change and default masks. The nested
+                // 12582912 and 126 are passed as Surface's change and default masks. The nested
                 // lambda reuses every field, with variant 0.
-                q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0f, 0.0f, null,
+                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0f, 0.0f, null,
                         s_2.n(composer, -1703535078, new PasswordScreenContent(modifier, visibleState, title, passwordState, hint, errorState, errorMessage, flags, label, helpText, context, tokenText, viewModel, 0)),
                         composer, 12582912, 126);
                 return;

@@ -2,6 +2,7 @@ package app.loadingconfig;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -144,7 +145,7 @@ public final class LoadingContent extends Lambda implements Function2 {
                 // The surface color is read from the color-scheme local at composition time. The
                 // integer passed to composableLambda is the group key; keep it stable so Compose
                 // matches the group across recompositions.
-                androidx.compose.material3.q3_2.a(fillModifier, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 438503495, new LoadingContent(0, loadingConfigurationActivity, screenState)), composer, 12582918, 122);
+                SurfaceKt.Surface(fillModifier, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 438503495, new LoadingContent(0, loadingConfigurationActivity, screenState)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.p4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -68,7 +68,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     long fontSize = w4.a_2.TextUnit(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
                     // Only bits 4 to 6 of the caller's flags are forwarded, so just the modifier's
                     // change state reaches the text call.
-                    p4_2.b(label, this.$modifier, color, fontSize, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 0) & 112, 0, 130544);
+                    TextKt.Text(label, this.$modifier, color, fontSize, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 0) & 112, 0, 130544);
                     return;
                 }
             default:
@@ -86,7 +86,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     ProvidableCompositionLocal mask0 = ColorSchemeKt.LocalColorScheme;
                     long color = ((ColorScheme) ((ComposerImpl) composer).consume(mask0)).getPrimary();
                     long fontSize = w4.a_2.TextUnit(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
-                    p4_2.b(label, this.$modifier, color, fontSize, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 0) & 112, 0, 130544);
+                    TextKt.Text(label, this.$modifier, color, fontSize, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 0) & 112, 0, 130544);
                     return;
                 }
         }

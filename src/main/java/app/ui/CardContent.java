@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.t0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -123,13 +123,13 @@ public final class CardContent extends Lambda implements Function3 {
                 parentComposition.startReplaceableGroup(20924621);
                 // The icon is sized 72 and tinted with contentColor; bits from the caller's flags
                 // carry the colour's change state.
-                t0_2.a(qa.c0_2.K(num.intValue(), composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | 56, 0);
+                IconKt.Icon(qa.c0_2.K(num.intValue(), composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | 56, 0);
                 parentComposition.end(false);
             } else {
                 w0.g_2 iconVector = this.$iconVector;
                 if (iconVector != null) {
                     parentComposition.startReplaceableGroup(20925001);
-                    t0_2.b(iconVector, null, androidx.compose.foundation.layout.c_2.i(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | (((flags >> 3) & 14) | 48), 0);
+                    IconKt.VectorIcon(iconVector, null, androidx.compose.foundation.layout.c_2.i(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | (((flags >> 3) & 14) | 48), 0);
                     parentComposition.end(false);
                 } else {
                     // An empty group is kept when there is no icon so the group structure stays

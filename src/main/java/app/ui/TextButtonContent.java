@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.material3.p4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -55,7 +55,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             int flags = this.$flags;
             // The caller's flag bits are shifted into the positions the text call expects for its
             // modifier and colour.
-            p4_2.b(upperCase, modifier, color, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, ((flags >> 3) & 112) | ((flags << 3) & 896), 0, 130544);
+            TextKt.Text(upperCase, modifier, color, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, ((flags >> 3) & 112) | ((flags << 3) & 896), 0, 130544);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.web;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -245,7 +246,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
                     // The inner lambda is made with the kind 0 constructor, so the surface body is
                     // the kind 0 layout.
-                    androidx.compose.material3.q3_2.a(surfaceModifier, shape, ((ColorScheme) ((ComposerImpl) composer).consume(themeLocal)).getSurfaceVariant(), 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(surfaceModifier, shape, ((ColorScheme) ((ComposerImpl) composer).consume(themeLocal)).getSurfaceVariant(), 0L, 0.0F, 0.0F, null,
                             s_2.n(composer, -111887978, new DialogContentLambda(this.modifier, this.changedBits, this.label, (String) content, controller, (Function0) handler)), composer,
                             12582912, 120);
                     return;

@@ -2,6 +2,7 @@ package lanrolia.screens;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.j0_2;
@@ -26,7 +27,7 @@ import u5.s_2;
 
 /**
  * Three composable bodies chosen by kind. The default kind wraps kind 1 in AppTheme, kind 1 wraps
- * kind 0 in q3_2.a, and kind 0 draws the screen, so the outermost instance should be built with
+ * kind 0 in SurfaceKt.Surface, and kind 0 draws the screen, so the outermost instance should be built with
  * kind 2.
  */
 public final class LanroLiaActivityContent extends Lambda implements Function2 {
@@ -121,7 +122,7 @@ public final class LanroLiaActivityContent extends Lambda implements Function2 {
                 }
                 // A new kind 0 instance is built on every run of this branch and handed to s_2.n
                 // under a fixed key.
-                androidx.compose.material3.q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getSurface(), 0L, 0.0f, 0.0f, null, s_2.n(composer, 1345444822, new LanroLiaActivityContent(lanroLiaActivity, 0)), composer, 12582918, 122);
+                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier), null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getSurface(), 0L, 0.0f, 0.0f, null, s_2.n(composer, 1345444822, new LanroLiaActivityContent(lanroLiaActivity, 0)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {

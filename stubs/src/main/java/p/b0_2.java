@@ -1,6 +1,7 @@
 // Stand-in for a merged composable lambda class under an obfuscated name (kind 9: the web view dialog's close icon, described by its text).
 package p;
 
+import androidx.compose.material3.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,7 @@ public final class b0_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.material3.t0_2.a(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Clear"), text, modifier, 0L, composer, 0, 0);
+        IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Clear"), text, modifier, 0L, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package p6;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.p4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -23,7 +23,7 @@ public final class q0_2 {
     public static void bodyText(int flags, Composer composer, p_2 modifier, s0.r_2 color, String text, boolean bold) {
         long textColor = color != null ? color.value : ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface();
         long fontSize = w4.a_2.TextUnit(f1_2.n(R.dimen.text_size, composer), w4.a_2.SP);
-        p4_2.b(text, modifier, textColor, fontSize, null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
+        TextKt.Text(text, modifier, textColor, fontSize, null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
 
     /** The app's card: a click calls onClick; it shows app.ui.CardContent (the icon, title and subtitle in contentColor). */

@@ -2,7 +2,7 @@
 package r;
 
 import androidx.compose.material3.MaterialKt;
-import androidx.compose.material3.z2_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function2;
 
 public final class m1_2 implements Function2 {
@@ -16,7 +16,7 @@ public final class m1_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MaterialKt.SnackbarHost((z2_2) state);
+        MaterialKt.SnackbarHost((SnackbarHostState) state);
         return kotlin.Unit.INSTANCE;
     }
 }

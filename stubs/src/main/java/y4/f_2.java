@@ -3,7 +3,7 @@ package y4;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.p4_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -76,7 +76,7 @@ public final class f_2 {
     /** A title: the text at 20 sp in the colour given (the theme's primary when null); bold when asked. */
     public static void titleText(int flags, Composer composer, p_2 modifier, s0.r_2 color, String text, boolean bold) {
         long textColor = color != null ? color.value : ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
-        p4_2.b(text, modifier, textColor, w4.a_2.getSp(20f), null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
+        TextKt.Text(text, modifier, textColor, w4.a_2.getSp(20f), null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
 
     /**

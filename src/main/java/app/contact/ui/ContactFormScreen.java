@@ -6,8 +6,8 @@ import activation.tasks.ValueSetter;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.k0_2;
-import androidx.compose.material3.q3_2;
 
 import app.ui.dialogs.DismissAction;
 
@@ -313,8 +313,8 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                      )
                   ),
                   null,
-                  k0_2.d(((ColorScheme)impl.consume(ColorSchemeKt.LocalColorScheme)).getOnPrimary(), composer, 0, 14),
-                  k0_2.e(4, composer, 62),
+                  k0_2.cardColors(((ColorScheme)impl.consume(ColorSchemeKt.LocalColorScheme)).getOnPrimary(), composer, 0, 14),
+                  k0_2.cardElevation(4, composer, 62),
                   null,
                   ComposableLambdas.composableLambda(
                      composer,
@@ -363,8 +363,8 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                      Dimensions.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composer)
                   ),
                   null,
-                  k0_2.d(((ColorScheme)impl.consume(ColorSchemeKt.LocalColorScheme)).getOnPrimary(), composer, 0, 14),
-                  k0_2.e(4, composer, 62),
+                  k0_2.cardColors(((ColorScheme)impl.consume(ColorSchemeKt.LocalColorScheme)).getOnPrimary(), composer, 0, 14),
+                  k0_2.cardElevation(4, composer, 62),
                   null,
                   ComposableLambdas.composableLambda(
                      composer,
@@ -712,7 +712,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             }
 
             // Wraps the form content in a full-size surface
-            q3_2.a(
+            SurfaceKt.Surface(
                androidx.compose.foundation.layout.c_2.c(modifier),
                null,
                0L,

@@ -1,6 +1,6 @@
 package app.exit.ui;
 
-import androidx.compose.material3.q3_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -221,7 +221,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
         }
         // Variant 1 wraps a variant-0 copy of this lambda in a surface, with every captured
         // argument passed on unchanged.
-        q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 446808216, new ExitMessageLambda(this.modifier, firstLabel, secondLabel, this.flags, this.description, buttonText, this.onClick, 0)), composer, 12582912, 126);
+        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 446808216, new ExitMessageLambda(this.modifier, firstLabel, secondLabel, this.flags, this.description, buttonText, this.onClick, 0)), composer, 12582912, 126);
         return;
       default:
         // ORing 1 into the flags forces ExitContent to recompose with the same arguments.

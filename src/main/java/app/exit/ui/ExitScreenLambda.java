@@ -2,6 +2,7 @@ package app.exit.ui;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -123,7 +124,7 @@ public final class ExitScreenLambda extends Lambda implements Function2 {
           CompositionLocal contentColorLocal = ColorSchemeKt.LocalColorScheme;
           // Variant 1 wraps a new variant-0 lambda in a surface that uses a color read from the
           // composition local.
-          androidx.compose.material3.q3_2.a(paddedModifier, null, ((ColorScheme) ((ComposerImpl)composer).consume(contentColorLocal)).getSurface(), 0L, 0.0f, 0.0f, null,
+          SurfaceKt.Surface(paddedModifier, null, ((ColorScheme) ((ComposerImpl)composer).consume(contentColorLocal)).getSurface(), 0L, 0.0f, 0.0f, null,
                  ComposableLambdas.composableLambda(composer, 555493539, new ExitScreenLambda(activity, 0)), composer, 12582918, 122);
           return;
         }

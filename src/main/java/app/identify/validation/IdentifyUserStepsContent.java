@@ -5,7 +5,8 @@ import android.content.res.Resources;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.p4_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -311,7 +312,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     Intrinsics.checkNotNullExpressionValue(numberOne, "resources.getString(id)");
                     b0_2 firstNumberStyle = new b0_2(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnPrimary(), 0L, null, null, 0L, null, null, 0L, 16777214);
                     n0.g_2 center = n0.a_2.v;
-                    p4_2.b(numberOne, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstNumberStyle,
+                    TextKt.Text(numberOne, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstNumberStyle,
                             composer, 0, 0, 65532);
                     composerImpl.end(false);
                     composerImpl.end(true);
@@ -326,7 +327,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     int changedFlags = this.changedFlags;
                     // Bits 6..8 of changedFlags hold the change state of the title parameter, and
                     // they are moved into the low slot the text call expects.
-                    p4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             changedFlags >> 6 & 0xe, 0, 65532);
                     // Closes the circle box and the first row in one helper call, in place of the
                     // individual end calls used elsewhere.
@@ -488,7 +489,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         // Link-styled text that switches to the alternative field. The click
                         // passes through the debounce helper, so fast repeated taps do not flip
                         // the toggle several times.
-                        p4_2.b(secondLabel,
+                        TextKt.Text(secondLabel,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.g(modifier,
                                 true, null, null, DebounceUtilsKt.onDebouncedClick((Function0) onClick))), 0.0F, 0.0F,
                                 f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
@@ -540,7 +541,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         Object cachedClick = composerImpl.rememberedValue();
                         Object onClick = checkedChanged || cachedClick == empty ? o_2.n(firstChecked, 12, composerImpl) : cachedClick;
                         composerImpl.end(false);
-                        p4_2.b(thirdLabel,
+                        TextKt.Text(thirdLabel,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.g(modifier,
                                 true, null, null, DebounceUtilsKt.onDebouncedClick((Function0) onClick))), 0.0F, 0.0F,
                                 f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
@@ -672,7 +673,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     String numberTwo = secondResources.getString(es.selbezo.extranet.R.string.number_two);
                     Intrinsics.checkNotNullExpressionValue(numberTwo, "resources.getString(id)");
                     b0_2 secondNumberStyle = new b0_2(((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getSecondary(), 0L, null, null, 0L, null, null, 0L, 16777214);
-                    p4_2.b(numberTwo, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(numberTwo, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             secondNumberStyle, composer, 0, 0, 65532);
                     // These end calls close the second circle box and its group. They are the same
                     // sequence the boolean end(...) calls perform earlier.
@@ -685,7 +686,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     long lastTextSize = w4.a_2.getSp(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer));
                     long lastTextColor = ((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getSecondary();
                     b0_2 lastLabelStyle = new b0_2(lastTextColor, lastTextSize, null, null, 0L, null, null, 0L, 16777212);
-                    p4_2.b(lastLabel,
+                    TextKt.Text(lastLabel,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
                             f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer)), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, lastLabelStyle, composer, changedFlags >> 21 & 0xe, 0, 65532);
@@ -715,7 +716,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     }
                 }
                 // Wraps the step content (mode 0) in a full-size container
-                androidx.compose.material3.q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0F, 0.0F,
+                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0F, 0.0F,
                         null,
                         u5.s_2.n(composer, -2019962757,
                         new IdentifyUserStepsContent(this.modifier, this.title, this.changedFlags, this.firstChecked, this.firstTitleText,

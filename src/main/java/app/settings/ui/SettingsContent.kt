@@ -4,8 +4,8 @@ import android.content.Context
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.SurfaceKt
 import androidx.compose.material3.k0_2
-import androidx.compose.material3.q3_2
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -81,7 +81,7 @@ class SettingsContent(
 
     override fun invoke(composer: Composer, changed: Int) {
         // variant selects which body runs: 0 draws the column of settings entries; any other value
-        // wraps a copy of this object with variant 0 inside q3_2.a, so the entries are drawn
+        // wraps a copy of this object with variant 0 inside SurfaceKt.Surface, so the entries are drawn
         // inside that container and the two cases never recurse further.
         when (variant) {
             0 -> {
@@ -271,7 +271,7 @@ class SettingsContent(
                     languageIcon = builder.build()
                     f3_2.h = languageIcon
                 }
-                val languageColor = k0_2.h(composer).primary
+                val languageColor = k0_2.getColorScheme(composer).primary
                 // Click handler for the language entry, remembered per state
                 composerImpl.startReplaceableGroup(1157296644)
                 val stateChanged = composerImpl.changed(visibleState)
@@ -343,7 +343,7 @@ class SettingsContent(
                     contactSupportIcon = builder.build()
                     ContactSupportIconCache.icon = contactSupportIcon
                 }
-                val contactSupportColor = k0_2.h(composer).primary
+                val contactSupportColor = k0_2.getColorScheme(composer).primary
                 // changedFlags shifted by 9 is reused for the notifications entry, whose callback
                 // bits come from the same shifted word.
                 val shiftedChanged = changedFlags shr 9
@@ -398,7 +398,7 @@ class SettingsContent(
                 SettingsItems.SettingsItem(
                     null,
                     notificationsIcon,
-                    k0_2.h(composer).primary,
+                    k0_2.getColorScheme(composer).primary,
                     notificationsLabel,
                     null,
                     modifier,
@@ -410,7 +410,7 @@ class SettingsContent(
                 // The help icon comes from SharedUi and is not built here, unlike the other
                 // entries.
                 val helpIcon = SharedUi.helpIcon()
-                val helpColor = k0_2.h(composer).primary
+                val helpColor = k0_2.getColorScheme(composer).primary
                 // From the help entry onward, the label and callback change bits come from the
                 // force word rather than changedFlags, because changedFlags has no room left for
                 // them.
@@ -458,7 +458,7 @@ class SettingsContent(
                     infoIcon = builder.build()
                     InfoIconCache.icon = infoIcon
                 }
-                val infoColor = k0_2.h(composer).primary
+                val infoColor = k0_2.getColorScheme(composer).primary
                 val forceShl3 = forceFlags shl 3
                 SettingsItems.SettingsItem(
                     null,
@@ -507,7 +507,7 @@ class SettingsContent(
                 SettingsItems.SettingsItem(
                     null,
                     logoutIcon,
-                    k0_2.h(composer).primary,
+                    k0_2.getColorScheme(composer).primary,
                     logoutLabel,
                     null,
                     modifier,
@@ -563,7 +563,7 @@ class SettingsContent(
                 }
                 // The copy passed here has variant 0 and carries the same flags, labels and
                 // callbacks, so the column body sees exactly the values this instance holds.
-                q3_2.a(
+                SurfaceKt.Surface(
                     androidx.compose.foundation.layout.c_2.c(modifier),
                     null,
                     0L,

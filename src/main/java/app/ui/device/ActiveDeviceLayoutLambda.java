@@ -2,7 +2,7 @@ package app.ui.device;
 
 import android.content.Context;
 
-import androidx.compose.material3.q3_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -262,7 +262,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     // The inner content is a variant 0 instance wrapped under the fixed key
                     // 1756478990; 12582912 and 126 are the change and default bit masks for this
                     // surface call.
-                    q3_2.a(fillModifier, null, 0L, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(fillModifier, null, 0L, 0L, 0.0F, 0.0F, null,
                             s_2.n(composer, 1756478990,
                             new ActiveDeviceLayoutLambda(innerModifier, descriptionTemplate, documentIdState, infoFirstText, infoSecondText, infoFlagState, changedFlags, moreChangedFlags, title, firstOptionText, firstOptionAction, secondOptionText, secondOptionAction, thirdOptionText, thirdOptionAction, extraOptionVisible, extraOptionText, extraOptionAction, context, infoAction,
                             0)), composer, 12582912, 126);

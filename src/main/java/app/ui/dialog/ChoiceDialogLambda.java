@@ -4,9 +4,10 @@ import actions.HandlerLambda;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.h2_2;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.k0_2;
-import androidx.compose.material3.p4_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -243,13 +244,13 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     // A row shows as selected when its key equals the current value of
                     // selectedOption. The key, handler and state go into the click lambda.
-                    h2_2.a(Intrinsics.areEqual(key, (String) selectedOption.getValue()), new DispatchLambda(key, onOptionSelected, selectedOption, 3), null, false, k0_2.g(dialogContent), null, dialogContent, 0, 44);
+                    RadioButtonKt.RadioButton(Intrinsics.areEqual(key, (String) selectedOption.getValue()), new DispatchLambda(key, onOptionSelected, selectedOption, 3), null, false, k0_2.radioButtonColors(dialogContent), null, dialogContent, 0, 44);
                     // indexOf returns the first match, so a duplicate key shows the first
                     // occurrence's label. labels must be at least as long as keys, or get throws
                     // IndexOutOfBoundsException.
                     int index = keys.indexOf(key);
                     // Bits 19-21 of flags again, this time placed at bits 4-6 (112 = 0b1110000).
-                    p4_2.b((String) this.labels.get(index), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogContent, (flags >> 15) & 112, 0, 131068);
+                    TextKt.Text((String) this.labels.get(index), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogContent, (flags >> 15) & 112, 0, 131068);
                     o_2.r(composer, false, true, false, false);
                 }
                 composer.end(false);
@@ -310,7 +311,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // Keep 365496129 fixed, since it identifies the wrapped content. The inner
                 // instance receives every field, so changes to this class must pass new fields on
                 // here.
-                androidx.compose.material3.q3_2.a(clickableModifier, roundedShape, ((ColorScheme) ((ComposerImpl) dialogContent).consume(colorKey)).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdas.wrap(dialogContent, 365496129, new ChoiceDialogLambda(this.modifier, this.title, this.flags, this.keys, this.labels, this.selectedOption, this.onOptionSelected, this.confirmLabel, this.confirmAction, this.dismissLabel, this.dismissAction)), dialogContent, 12582912, 120);
+                SurfaceKt.Surface(clickableModifier, roundedShape, ((ColorScheme) ((ComposerImpl) dialogContent).consume(colorKey)).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdas.wrap(dialogContent, 365496129, new ChoiceDialogLambda(this.modifier, this.title, this.flags, this.keys, this.labels, this.selectedOption, this.onOptionSelected, this.confirmLabel, this.confirmAction, this.dismissLabel, this.dismissAction)), dialogContent, 12582912, 120);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import actions.ClickAction;
 
-import androidx.compose.material3.q3_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -189,7 +189,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                     }
                 }
                 // Wraps the kind 0 content in a surface that fills the whole modifier area.
-                q3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0f, 0.0f, null, s_2.n(composer, 1176618599, new AccessEnabledContent(modifier, enableAccessTitle, remainingViews, state, remainingViewsText, remainingAccesses, buttonLabel, enableAccessRemaining, selectedLanguage, activity, viewModel, 0)), composer, 12582912, 126);
+                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0f, 0.0f, null, s_2.n(composer, 1176618599, new AccessEnabledContent(modifier, enableAccessTitle, remainingViews, state, remainingViewsText, remainingAccesses, buttonLabel, enableAccessRemaining, selectedLanguage, activity, viewModel, 0)), composer, 12582912, 126);
                 return;
         }
     }

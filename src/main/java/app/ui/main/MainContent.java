@@ -2,6 +2,7 @@ package app.ui.main;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -80,7 +81,7 @@ public final class MainContent extends Lambda implements Function2 {
 
                 // The colour is read from the current colour scheme, so this must run inside the
                 // AppTheme set up by the default kind.
-                androidx.compose.material3.q3_2.a(content, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).getSurface(), 0L, 0.0F, 0.0F, null,
+                SurfaceKt.Surface(content, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).getSurface(), 0L, 0.0F, 0.0F, null,
                         u5.s_2.n(composer, 1631446880, new MainContent(activity, 0)), composer, 12582918, 0x007a);
                 return;
             default:

@@ -2,8 +2,8 @@ package app.ui.main;
 
 import android.content.Context;
 
-import androidx.compose.material3.l2_2;
-import androidx.compose.material3.z2_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +36,7 @@ public final class MainScaffold extends Lambda implements Function2 {
     public final MutableState bottomBarState;
     public final NavHostController navController;
     public final boolean activated;
-    public final z2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final MutableState loadingState;
     public final Context context;
     public final MutableState errorState;
@@ -48,7 +48,7 @@ public final class MainScaffold extends Lambda implements Function2 {
      * Takes p6.MainScaffoldScreen's values in its order: the body passes them on to the top bar, the
      * bottom bar, the snackbar host and MainScaffoldContent.
      */
-    public MainScaffold(n0.p_2 modifier, String language, MutableState titleState,  MutableState backState, int $$default, FragmentActivity owner, MutableState bottomBarState, NavHostController navController, boolean activated, z2_2 snackbarHostState, MutableState loadingState, Context context,  MutableState errorState, ObjectRef dialogState, boolean accessEnabled, MainViewModel viewModel) {
+    public MainScaffold(n0.p_2 modifier, String language, MutableState titleState,  MutableState backState, int $$default, FragmentActivity owner, MutableState bottomBarState, NavHostController navController, boolean activated, SnackbarHostState snackbarHostState, MutableState loadingState, Context context,  MutableState errorState, ObjectRef dialogState, boolean accessEnabled, MainViewModel viewModel) {
         super(2);
         this.modifier = modifier;
         this.language = language;
@@ -78,7 +78,7 @@ public final class MainScaffold extends Lambda implements Function2 {
         if (($changed & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            l2_2.a(
+            ScaffoldKt.Scaffold(
                 null,
                 u5.s_2.n(composer, 1970884835, new MainTopBar(modifier, language, titleState, backState, $$default, owner)),
                 u5.s_2.n(composer, 1836302146, new MainScreenSlot(modifier, language, bottomBarState, navController, activated, $$default)),

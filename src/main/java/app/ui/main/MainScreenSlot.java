@@ -2,7 +2,7 @@ package app.ui.main;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.t0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -142,7 +142,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                         icon = builder.b();
                         WebPages.clearIcon = icon;
                     }
-                    t0_2.b(
+                    IconKt.VectorIcon(
                             icon,
                             LanguageUtils.INSTANCE.getLiteral(
                                     (String) this.$valueState,

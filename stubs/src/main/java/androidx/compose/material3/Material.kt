@@ -43,14 +43,14 @@ import kotlinx.coroutines.delay
 annotation class ExperimentalMaterial3Api
 
 object MaterialTheme {
-    val colorScheme: ColorScheme get() = k0_2.h(currentComposer)
-    val typography: r4_2 get() = currentComposer.consume(r4_2.LOCAL) as? r4_2 ?: r4_2(TextStyle(), 0)
+    val colorScheme: ColorScheme get() = k0_2.getColorScheme(currentComposer)
+    val typography: Typography get() = currentComposer.consume(Typography.LOCAL) as? Typography ?: Typography(TextStyle(), 0)
     val shapes: Any get() = Any()
 }
 
 @Composable
-fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, shapes: Any? = null, typography: r4_2 = MaterialTheme.typography, content: @Composable () -> Unit) =
-    k0_2.a(colorScheme, shapes, typography, content, currentComposer, 0, 0)
+fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, shapes: Any? = null, typography: Typography = MaterialTheme.typography, content: @Composable () -> Unit) =
+    k0_2.MaterialTheme(colorScheme, shapes, typography, content, currentComposer, 0, 0)
 
 @Composable
 @JvmOverloads
@@ -72,7 +72,7 @@ fun Text(
     minLines: Int = 1,
     style: TextStyle? = null,
 ) {
-    p4_2.b(text, modifier, color.packed, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, 0, softWrap, maxLines, minLines, null, style, currentComposer, 0, 0, if (maxLines > 0) 0 else 8192)
+    TextKt.Text(text, modifier, color.packed, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, 0, softWrap, maxLines, minLines, null, style, currentComposer, 0, 0, if (maxLines > 0) 0 else 8192)
 }
 
 /** A Button whose text is what its content shows; a click calls onClick. */
@@ -114,7 +114,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 @Composable
 @JvmOverloads
 fun Icon(imageVector: w0.g_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    t0_2.a(imageVector, contentDescription, modifier, tint.packed, currentComposer, 0, 0)
+    IconKt.Icon(imageVector, contentDescription, modifier, tint.packed, currentComposer, 0, 0)
 }
 
 /** An EditText between its label and supporting text; each edit calls onValueChange, and the content recomposes to show the value kept. */
@@ -229,12 +229,12 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = 
 @Composable
 @JvmOverloads
 fun Surface(modifier: Modifier = Modifier, shape: Shape? = null, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, tonalElevation: Dp = 0f, shadowElevation: Dp = 0f, border: BorderStroke? = null, content: @Composable () -> Unit) {
-    q3_2.a(modifier, shape, color.packed, contentColor.packed, tonalElevation, shadowElevation, border, content, currentComposer, 0, 0)
+    SurfaceKt.Surface(modifier, shape, color.packed, contentColor.packed, tonalElevation, shadowElevation, border, content, currentComposer, 0, 0)
 }
 
 @Composable
 fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, tonalElevation: Dp = 0f, shadowElevation: Dp = 0f, border: BorderStroke? = null, content: @Composable () -> Unit) {
-    val surface = q3_2.a(modifier, shape, color.packed, contentColor.packed, tonalElevation, shadowElevation, border, content, currentComposer, 0, 0)
+    val surface = SurfaceKt.Surface(modifier, shape, color.packed, contentColor.packed, tonalElevation, shadowElevation, border, content, currentComposer, 0, 0)
     if (enabled) surface.setOnClickListener { onClick() }
 }
 
@@ -373,19 +373,17 @@ fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier
     if (enabled) row.setOnClickListener { onClick() }
 }
 
-typealias SnackbarHostState = z2_2
-
-suspend fun z2_2.showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: Int = 0) =
-    a(x2_2(message, actionLabel, withDismissAction, duration))
+suspend fun SnackbarHostState.showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: Int = 0) =
+    showSnackbar(SnackbarVisuals(message, actionLabel, withDismissAction, duration))
 
 /** What a snackbar shows; duration 0 short, 1 long, 2 indefinite. */
-class x2_2(val message: String, val actionLabel: String?, val withDismissAction: Boolean, val duration: Int)
+class SnackbarVisuals(val message: String, val actionLabel: String?, val withDismissAction: Boolean, val duration: Int)
 
-/** Holds the snackbar being shown: a shows the message, suspends while it shows, then hides it. */
-class z2_2 {
-    val current = mutableStateOf<x2_2?>(null)
+/** Holds the snackbar being shown: showSnackbar shows the message, suspends while it shows, then hides it. */
+class SnackbarHostState {
+    val current = mutableStateOf<SnackbarVisuals?>(null)
 
-    suspend fun a(visuals: x2_2) {
+    suspend fun showSnackbar(visuals: SnackbarVisuals) {
         current.value = visuals
         try {
             delay(if (visuals.duration == 0) 4000L else 10000L)
@@ -397,15 +395,9 @@ class z2_2 {
 
 @Composable
 @JvmOverloads
-fun SnackbarHost(hostState: z2_2, modifier: Modifier = Modifier) {
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
     val shown = hostState.current.value ?: return
     Text(shown.message, modifier)
-}
-
-object ButtonDefaults {
-    fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): Any = containerColor
-    fun outlinedButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any = containerColor
-    fun textButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any = containerColor
 }
 
 object CardDefaults {

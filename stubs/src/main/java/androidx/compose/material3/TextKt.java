@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text (b): a TextView with the text, colour and size given (or the style's).
+// Stand-in for Material3's Text: a TextView with the text, colour and size given (or the style's).
 package androidx.compose.material3;
 
 import android.graphics.Typeface;
@@ -9,11 +9,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import n1.b0_2;
 
-public final class p4_2 {
-    private p4_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
-    public static TextView b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, b0_2 style, Object composer, int changed, int changed1, int defaults) {
+    public static TextView Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, b0_2 style, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TextView view = new TextView(composerImpl.context);
         view.setText(text);

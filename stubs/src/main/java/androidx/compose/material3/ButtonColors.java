@@ -1,5 +1,5 @@
 // Stand-in for Material3's ButtonColors (kept as a value).
 package androidx.compose.material3;
 
-public class m_2 {
+public class ButtonColors {
 }

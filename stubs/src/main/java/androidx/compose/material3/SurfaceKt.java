@@ -1,14 +1,14 @@
-// Stand-in for Material3's Surface (a): a column holding the content, in the colour given.
+// Stand-in for Material3's Surface: a column holding the content, in the colour given.
 package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class q3_2 {
-    private q3_2() {
+public final class SurfaceKt {
+    private SurfaceKt() {
     }
 
-    public static LinearLayout a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+    public static LinearLayout Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         LinearLayout surface = composerImpl.column();
         if (s0.r_2.given(color)) {

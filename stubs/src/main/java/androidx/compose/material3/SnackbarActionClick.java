@@ -1,13 +1,13 @@
-// Stand-in for Material3's menu-item click lambda.
+// Stand-in for the click lambda of a Material3 snackbar's action (built from its SnackbarData).
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 
-public class q2_2 implements Function0 {
-    public final w2_2 item;
+public class SnackbarActionClick implements Function0 {
+    public final SnackbarData item;
     public final int kind;
 
-    public q2_2(w2_2 item, int kind) {
+    public SnackbarActionClick(SnackbarData item, int kind) {
         this.item = item;
         this.kind = kind;
     }

@@ -1,13 +1,13 @@
-// Stand-in for Material3's LocalContentColor (a; b = provides).
+// Stand-in for Material3's LocalContentColor (provides pairs it with a value).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class j0_2 {
-    public static final j0_2 a = new j0_2();
+public class ContentColorKt {
+    public static final ContentColorKt LocalContentColor = new ContentColorKt();
     public static final ProvidableCompositionLocal<Object> LOCAL = new ProvidableCompositionLocal<>(null);
 
-    public runtime.ProvidedEntry b(Object value) {
+    public runtime.ProvidedEntry provides(Object value) {
         return new runtime.ProvidedEntry(LOCAL, value);
     }
 }

@@ -3,12 +3,12 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class r4_2 {
-    public static final ProvidableCompositionLocal<r4_2> LOCAL = new ProvidableCompositionLocal<>(null);
+public class Typography {
+    public static final ProvidableCompositionLocal<Typography> LOCAL = new ProvidableCompositionLocal<>(null);
 
     public final n1.b0_2 body;
 
-    public r4_2(n1.b0_2 body, int defaults) {
+    public Typography(n1.b0_2 body, int defaults) {
         this.body = body;
     }
 }

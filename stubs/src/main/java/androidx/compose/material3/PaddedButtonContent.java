@@ -1,13 +1,13 @@
-// Stand-in for Material3's content with inner padding (runs the content in a column scope).
+// Stand-in for a Material3 button's content with its content padding (runs the content in a column scope).
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;
 
-public class u_2 implements Function2 {
+public class PaddedButtonContent implements Function2 {
     public final Object padding;
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
 
-    public u_2(Object padding, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, int changed, int kind) {
+    public PaddedButtonContent(Object padding, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, int changed, int kind) {
         this.padding = padding;
         this.content = content;
     }
