@@ -3,6 +3,7 @@ package activation.tasks;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
@@ -164,7 +165,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                n0.p_2 paddedModifier = androidx.compose.foundation.a_2.j(modifier, androidx.compose.foundation.a_2.h(composer));
+                n0.p_2 paddedModifier = androidx.compose.foundation.a_2.verticalScroll(modifier, androidx.compose.foundation.a_2.rememberScrollState(composer));
                 MutableState showDialogState = this.showDialog;
                 String language = this.language;
                 MainActivity activityRef = this.activity;
@@ -227,7 +228,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 n0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 long backgroundColor = k0_2.getColorScheme(composerImpl).getBackground();
                 s0.d0_2 blend = e0_2.a;
-                n0.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(
+                n0.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.background(
                         columnModifier, backgroundColor, blend), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
 
                 composerImpl.startReplaceableGroup(-483455358);
@@ -374,8 +375,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // The 32 size is shared by the round step markers and the width of the connector
                 // columns, which keeps the bars centred under the markers.
                 float size32 = 32;
-                n0.p_2 circleModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(
-                        androidx.compose.foundation.layout.c_2.i(modifier, size32), u.f_2.a), 
+                n0.p_2 circleModifier = androidx.compose.foundation.a_2.background(androidx.compose.ui.draw.a_2.b(
+                        androidx.compose.foundation.layout.c_2.i(modifier, size32), RoundedCornerShapeKt.CircleShape), 
                         k0_2.getColorScheme(composerImpl).getOutline(), blend);
 
                 composerImpl.startReplaceableGroup(733328855);
@@ -475,7 +476,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 kotlinx.coroutines.internal.o_2.q(0, materializedStep, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 float size2 = 2;
-                r.s_2.a(androidx.compose.foundation.a_2.c(
+                r.s_2.a(androidx.compose.foundation.a_2.background(
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(
                                 modifier, size2), spacing10), k0_2.getColorScheme(composerImpl).getOutline(), blend), composerImpl, 0);
 
@@ -508,9 +509,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized8, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                n0.p_2 dotModifier = androidx.compose.foundation.a_2.d(
+                n0.p_2 dotModifier = androidx.compose.foundation.a_2.background(
                         androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(
-                                modifier, size32), u.f_2.b()), 
+                                modifier, size32), RoundedCornerShapeKt.getCircleShape()), 
                                 k0_2.getColorScheme(composerImpl).getPrimary());
                 composerImpl.startReplaceableGroup(733328855);
                 g0_2 boxMeasure2 = r.s_2.c(center, false, composerImpl);
@@ -632,7 +633,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized11, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
 
-                r.s_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(
+                r.s_2.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.k(modifier, size2), 400),
                         k0_2.getColorScheme(composerImpl).getOutline()), composerImpl, 0);
 

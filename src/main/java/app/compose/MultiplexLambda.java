@@ -357,10 +357,10 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 									s0.g_2 innerPath = androidx.compose.ui.graphics.a_2.f();
 									float innerWidth = roundRect.b() - strokeWidth;
 									float innerHeight = roundRect.a() - strokeWidth;
-									long topLeftRadius = androidx.compose.foundation.a_2.i(strokeWidth, roundRect.e);
-									long topRightRadius = androidx.compose.foundation.a_2.i(strokeWidth, roundRect.f);
-									long bottomLeftRadius = androidx.compose.foundation.a_2.i(strokeWidth, roundRect.h);
-									long bottomRightRadius = androidx.compose.foundation.a_2.i(strokeWidth, roundRect.g);
+									long topLeftRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.e);
+									long topRightRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.f);
+									long bottomLeftRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.h);
+									long bottomRightRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.g);
 									innerPath.a(new r0.e_2(strokeWidth, strokeWidth, innerWidth, innerHeight, topLeftRadius,
 											topRightRadius, bottomRightRadius, bottomLeftRadius));
 									borderPath.b(borderPath, innerPath, 0);

@@ -98,9 +98,9 @@ public final class CrashReportForm extends Lambda implements Function2 {
         n0.e_2 alignment;
         String titleText;
 
-        o2_2 state = androidx.compose.foundation.a_2.h(keyboard);
+        o2_2 state = androidx.compose.foundation.a_2.rememberScrollState(keyboard);
 
-        p_2 focusModifier = androidx.compose.foundation.a_2.j(modifier, state); 
+        p_2 focusModifier = androidx.compose.foundation.a_2.verticalScroll(modifier, state); 
         float padding = f1_2.n(R.dimen.screen_padding, keyboard);
 
         p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(focusModifier, padding); 

@@ -87,8 +87,8 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.j(modifier,
-                        androidx.compose.foundation.a_2.h(composer)), f1_2.n(R.dimen.screen_padding, composer));
+                p_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(modifier,
+                        androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group keys opened here are closed by the end(false) calls and the final o_2.r.
                 // Their order must match, or the composition's slot table is corrupted.

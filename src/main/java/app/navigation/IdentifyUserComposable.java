@@ -2,12 +2,12 @@ package app.navigation;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
 
-import compose.ComposableScope;
 import core.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class IdentifyUserComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1,Object p2,Object p3,Object p4) {
-        ComposableScope scope = (ComposableScope)p1;
+        AnimatedContentScope scope = (AnimatedContentScope)p1;
         BackStackEntry entry = (BackStackEntry)p2;
         Composer composer = (Composer)p3;
         ((Number)p4).intValue();

@@ -3,6 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 import es.selbezo.extranet.common.utils.DeviceUtils;
@@ -11,7 +12,6 @@ import es.selbezo.extranet.common.utils.LanguageUtils;
 import java.util.Arrays;
 
 import about.AboutScreen;
-import compose.ComposableScope;
 import core.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class LegalComposable extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
-                ComposableScope scope = (ComposableScope)p1;
+                AnimatedContentScope scope = (AnimatedContentScope)p1;
                 BackStackEntry entry = (BackStackEntry)p2;
                 Composer composer = (Composer)p3;
                 ((Number)p4).intValue();
@@ -58,7 +58,7 @@ public final class LegalComposable extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                ComposableScope scope = (ComposableScope)p1;
+                AnimatedContentScope scope = (AnimatedContentScope)p1;
                 BackStackEntry entry = (BackStackEntry)p2;
                 Composer composer = (Composer)p3;
                 ((Number)p4).intValue();
@@ -73,7 +73,7 @@ public final class LegalComposable extends Lambda implements Function4 {
      * show the back arrow off a main screen, then the bottom bar on one. A null
      * scope or entry fails before anything is logged.
      */
-    public final void renderScreen(ComposableScope composable,BackStackEntry navBackStackEntry,Composer screenComposable) {
+    public final void renderScreen(AnimatedContentScope composable,BackStackEntry navBackStackEntry,Composer screenComposable) {
         LanguageUtils languageUtils;
         AboutRoute aboutRoute;
         boolean enabled;

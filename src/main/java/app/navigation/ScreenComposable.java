@@ -5,9 +5,9 @@ import android.os.BaseBundle;
 
 import access.AccessScreens;
 import actions.ActionCallback;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-import animation.ComposeScope;
 import common.SharedFunctions;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.base.BaseViewModel;
@@ -72,11 +72,11 @@ public final class ScreenComposable extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
-      this.drawScreen((ComposeScope) scope, (BackStackEntry) backStackEntry, (Composer) composer);
+      this.drawScreen((AnimatedContentScope) scope, (BackStackEntry) backStackEntry, (Composer) composer);
       return VoidResult.VALUE;
    }
 
-   public final void drawScreen(ComposeScope scope, BackStackEntry backStackEntry, Composer composer) {
+   public final void drawScreen(AnimatedContentScope scope, BackStackEntry backStackEntry, Composer composer) {
       switch (this.screenId) {
          case 0: {
             Route route = (IntranetPasswordRoute) this.route;

@@ -2,13 +2,13 @@ package app.navigation;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
 import app.callbacks.MultiCaseLambda;
-import compose.ComposableScope;
 import helpers.KotlinCoroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class SettingsComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1,Object p2,Object p3,Object p4) {
-        ComposableScope scope = (ComposableScope)p1;
+        AnimatedContentScope scope = (AnimatedContentScope)p1;
         BackStackEntry entry = (BackStackEntry)p2;
         Composer composer = (Composer)p3;
         ((Number)p4).intValue();

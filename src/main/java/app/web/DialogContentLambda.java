@@ -1,5 +1,7 @@
 package app.web;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -43,8 +45,6 @@ import n0.p_2;
 import p.b0_2;
 
 import r.w_2;
-
-import u.f_2;
 
 import u5.s_2;
 
@@ -237,11 +237,11 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    u.e_2 shape = f_2.a(16);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     DialogController controller;
                     // A click on the surface goes to a SurfaceClick built around the controller. The
                     // padding comes from R.dimen.dialog_padding.
-                    p_2 surfaceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.g(modifier,
+                    p_2 surfaceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.clickable(modifier,
                             true, null, null, new SurfaceClick(controller = (DialogController) callback, 2))), f1_2.n(R.dimen.dialog_padding, composer));
                     ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
                     // The inner lambda is made with the kind 0 constructor, so the surface body is

@@ -38,7 +38,7 @@ public final class d0_2 {
 
     /** The app's link text: the text in the colour given, underlined; a click calls onClick. */
     public static void linkText(String text, long color, n0.p_2 modifier, Function0 onClick, Object composer, int flags) {
-        TextKt.Text(text, androidx.compose.foundation.a_2.g(modifier, true, null, null, onClick), color, 0L, null, null, null, 0L,
+        TextKt.Text(text, androidx.compose.foundation.a_2.clickable(modifier, true, null, null, onClick), color, 0L, null, null, null, 0L,
                 y1.l_2.Underline, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
 

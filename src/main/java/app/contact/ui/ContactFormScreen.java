@@ -244,7 +244,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             }
 
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(
-               androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier), androidx.compose.foundation.a_2.h(composer)),
+               androidx.compose.foundation.a_2.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifier), androidx.compose.foundation.a_2.rememberScrollState(composer)),
                Dimensions.dimensionResource(es.selbezo.extranet.R.dimen.screen_padding, composer)
             );
             String language = this.language;

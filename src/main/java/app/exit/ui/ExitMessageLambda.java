@@ -121,8 +121,8 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
               return;
             }
           }
-          Modifier innerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier),
-                  androidx.compose.foundation.a_2.h(composer)), ComposeHelpers.dimensionResource(R.dimen.screen_padding, composer));
+          Modifier innerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(androidx.compose.foundation.layout.c_2.c(modifier),
+                  androidx.compose.foundation.a_2.rememberScrollState(composer)), ComposeHelpers.dimensionResource(R.dimen.screen_padding, composer));
           String title = this.description;
           ComposerImpl impl = (ComposerImpl) composer;
           // The group keys must match the ones used at insertion, or recomposition will not line

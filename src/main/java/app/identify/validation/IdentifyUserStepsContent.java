@@ -3,6 +3,7 @@ package app.identify.validation;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -153,8 +154,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     }
                     // The outer column scrolls, using a scroll state remembered from the composer,
                     // and is inset by the screen_padding dimension.
-                    p_2 screenModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.j(modifier,
-                            androidx.compose.foundation.a_2.h(composer)), f1_2.n(es.selbezo.extranet.R.dimen.screen_padding, composer));
+                    p_2 screenModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(modifier,
+                            androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(es.selbezo.extranet.R.dimen.screen_padding, composer));
                     String title = this.title;
                     String firstTitleText = this.firstTitleText;
                     MutableState firstValueState = this.firstValueState;
@@ -273,11 +274,11 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     float circleSize = 32;
                     // Clipping happens before the background is drawn. That is why the rectangle
                     // shape passed to the background still renders as a circle.
-                    p_2 circleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), u.f_2.a);
+                    p_2 circleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), RoundedCornerShapeKt.CircleShape);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     long circleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary();
                     s0.d0_2 rectangleShape = e0_2.a;
-                    p_2 firstCircleModifier = androidx.compose.foundation.a_2.c(circleModifier, circleColor, rectangleShape);
+                    p_2 firstCircleModifier = androidx.compose.foundation.a_2.background(circleModifier, circleColor, rectangleShape);
                     composerImpl.startReplaceableGroup(733328855);
                     n0.g_2 topStart = n0.a_2.s;
                     g0_2 firstCirclePolicy = s_2.c(topStart, false, composer);
@@ -391,7 +392,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(2058660585);
                     // Connector line 2 dp wide and 300 dp tall. It has a fixed height and does not
                     // follow the height of the fields beside it.
-                    s_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifier,
+                    s_2.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifier,
                             2), 300), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOutline(), rectangleShape), composer, 0);
                     o_2.r(composerImpl, false, true, false, false);
                     // The fields column takes the row's remaining width through weight.
@@ -490,7 +491,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         // passes through the debounce helper, so fast repeated taps do not flip
                         // the toggle several times.
                         TextKt.Text(secondLabel,
-                                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.g(modifier,
+                                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.clickable(modifier,
                                 true, null, null, DebounceUtilsKt.onDebouncedClick((Function0) onClick))), 0.0F, 0.0F,
                                 f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, changedFlags >> 24 & 0xe, 0, 65532);
@@ -542,7 +543,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         Object onClick = checkedChanged || cachedClick == empty ? o_2.n(firstChecked, 12, composerImpl) : cachedClick;
                         composerImpl.end(false);
                         TextKt.Text(thirdLabel,
-                                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.g(modifier,
+                                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.clickable(modifier,
                                 true, null, null, DebounceUtilsKt.onDebouncedClick((Function0) onClick))), 0.0F, 0.0F,
                                 f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, contentFlags & 0xe, 0, 65532);
@@ -632,12 +633,12 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     SkippableUpdater.b(composer);
                     lastRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    p_2 secondCircleShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), u.f_2.a);
+                    p_2 secondCircleShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), RoundedCornerShapeKt.CircleShape);
                     ProvidableCompositionLocal lastColorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // The second circle uses the same colour-scheme slot as the connector line,
                     // while the first circle uses a different one, so the two step markers look
                     // different.
-                    p_2 secondCircleModifier = androidx.compose.foundation.a_2.c(secondCircleShape, ((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getOutline(), rectangleShape);
+                    p_2 secondCircleModifier = androidx.compose.foundation.a_2.background(secondCircleShape, ((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getOutline(), rectangleShape);
                     composerImpl.startReplaceableGroup(733328855);
                     g0_2 secondCirclePolicy = s_2.c(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);

@@ -92,7 +92,7 @@ class SettingsContent(
                     return
                 }
                 val columnModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.j(modifier, androidx.compose.foundation.a_2.h(composer)),
+                    androidx.compose.foundation.a_2.verticalScroll(modifier, androidx.compose.foundation.a_2.rememberScrollState(composer)),
                     ResourceValues.dimension(R.dimen.screen_padding, composer)
                 )
                 val composerImpl = composer as ComposerImpl

@@ -110,8 +110,8 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     }
                     // The padding comes from a dimension resource, so its size follows the
                     // resource set in use.
-                    p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.j(modifier,
-                            androidx.compose.foundation.a_2.h(composer)), f1_2.n(R.dimen.screen_padding, composer));
+                    p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(modifier,
+                            androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
                     String infoFirstText = this.infoFirstText;
                     String infoSecondText = this.infoSecondText;
                     p_2 innerModifier = this.modifier;

@@ -2,6 +2,8 @@ package app.ui.dialog;
 
 import actions.HandlerLambda;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.RadioButtonKt;
@@ -55,9 +57,6 @@ import node.UiNode;
 import resources.DimensionResources;
 
 import selection.SelectionHandler;
-
-import shape.CornerShape;
-import shape.CornerShapes;
 
 import support.SharedFunctions;
 
@@ -305,8 +304,8 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 }
                 // Surface with 16-unit rounded corners. Clicking it goes to onOptionSelected
                 // through a HandlerLambda.
-                CornerShape roundedShape = CornerShapes.rounded(16);
-                UiModifier clickableModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier), true, null, null, new HandlerLambda(onOptionSelected, 1));
+                CornerBasedShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                UiModifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.d(modifier), true, null, null, new HandlerLambda(onOptionSelected, 1));
                 ProvidableCompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                 // Keep 365496129 fixed, since it identifies the wrapped content. The inner
                 // instance receives every field, so changes to this class must pass new fields on

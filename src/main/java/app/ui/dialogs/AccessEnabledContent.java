@@ -93,7 +93,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier), androidx.compose.foundation.a_2.h(composer)), f1_2.n(R.dimen.screen_padding, composer));
+                p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifier), androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
                 // remainingViews carries the caller's packed change flags; the shifts below move
                 // the bits for each argument into the positions expected by the callee's
                 // parameters.

@@ -111,7 +111,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                     }
                     composerImpl.end(false);
                     Function0 onClick = (Function0) value;
-                    final n0.p_2 modifier = androidx.compose.foundation.a_2.g(
+                    final n0.p_2 modifier = androidx.compose.foundation.a_2.clickable(
                             this.modifier,
                             true,
                             null, null, onClick

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 interface AnimatedVisibilityScope
-interface AnimatedContentScope : AnimatedVisibilityScope, compose.ComposableScope, animation.ComposeScope
+interface AnimatedContentScope : AnimatedVisibilityScope
 
 object AnimatedContentScopeInstance : AnimatedContentScope
 
