@@ -1,14 +1,15 @@
 package composeui;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 import direction.LayoutDirection;
 
-import drawing.CanvasScope;
-import drawing.ContentDrawer;
 import drawing.DrawScopes;
-import drawing.DrawState;
 
 import graphics.ShapePath;
-import graphics.TintFilter;
 
 import input.CommitTextOperation;
 import input.EditOperation;
@@ -110,7 +111,7 @@ public final class TextSelectionLambda extends Lambda implements Function1 {
                 }
                 return Boolean.TRUE;
             default:
-                ContentDrawer drawer = (ContentDrawer) obj;
+                ContentDrawScope drawer = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawer, "$this$onDrawWithContent");
                 // Content is drawn first so the handle lands on top of it.
                 NodeDrawScope nodeScope = (NodeDrawScope) drawer;
@@ -135,10 +136,10 @@ public final class TextSelectionLambda extends Lambda implements Function1 {
                 Object obj4 = this.layoutResult;
                 if (i != 0) {
                     ShapePath path = (ShapePath) obj4;
-                    TintFilter filter = (TintFilter) obj2;
-                    CanvasScope canvasScope = nodeScope.canvasScope;
+                    ColorFilter filter = (ColorFilter) obj2;
+                    CanvasDrawScope canvasScope = nodeScope.canvasScope;
                     long center = canvasScope.getCenter();
-                    DrawState drawState = canvasScope.drawState;
+                    DrawContext drawState = canvasScope.drawState;
                     // The size is saved before the transform and set back after restore, so
                     // mirroring leaves the draw state as it was.
                     long size = drawState.getSize();
@@ -149,13 +150,13 @@ public final class TextSelectionLambda extends Lambda implements Function1 {
                     drawState.canvas().restore();
                     drawState.setSize(size);
                 } else {
-                    DrawScopes.drawPath(drawer, (ShapePath) obj4, (TintFilter) obj2);
+                    DrawScopes.drawPath(drawer, (ShapePath) obj4, (ColorFilter) obj2);
                 }
                 return unit;
         }
     }
 
-    public TextSelectionLambda(boolean updateSelection, LayoutDirection direction, boolean isStartHandle, ShapePath path, TintFilter filter) {
+    public TextSelectionLambda(boolean updateSelection, LayoutDirection direction, boolean isStartHandle, ShapePath path, ColorFilter filter) {
         super(1);
         this.kind = 1;
         this.updateSelection = updateSelection;

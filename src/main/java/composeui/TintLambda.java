@@ -4,15 +4,15 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+
 import drawcache.CacheScope;
 
 import foundation.HandleDrawer;
 
 import geometry.SizeMath;
 
-import graphics.BlendFilterFactory;
 import graphics.ShapePath;
-import graphics.TintFilter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,8 +53,8 @@ public final class TintLambda extends Lambda implements Function1 {
                 ShapePath handlePath = ComposeHelpers.handlePath(cacheScope, size);
                 // The blend filter factory is used only from API 29. Older releases get a
                 // PorterDuffColorFilter built from the same color and mode value.
-                ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.INSTANCE.create(j, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(j), androidx.compose.ui.graphics.a_2.q(5));
-                TintFilter tintFilter = new TintFilter(colorFilter);
+                ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(j, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(j), androidx.compose.ui.graphics.a_2.q(5));
+                androidx.compose.ui.graphics.ColorFilter tintFilter = new androidx.compose.ui.graphics.ColorFilter(colorFilter);
                 return cacheScope.onDraw(new HandleDrawer(size, handlePath, tintFilter));
             default:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * caches with the same references count as equal.
  */
 public final class BorderCache {
-    public final graphics.ImageBitmap imageBitmap = null;
-    public final graphics.Canvas canvas = null;
-    public final drawing.CanvasDrawScope canvasDrawScope = null;
+    public final ImageBitmap imageBitmap = null;
+    public final Canvas canvas = null;
+    public final CanvasDrawScope canvasDrawScope = null;
     /**
      * Only borderPath can be reassigned; changing it changes hashCode, so an instance should not
      * be mutated while it is a key in a hash set or map.
@@ -30,12 +33,12 @@ public final class BorderCache {
 
     @Override
     public final int hashCode() {
-        graphics.ImageBitmap imageBitmap = this.imageBitmap;
+        ImageBitmap imageBitmap = this.imageBitmap;
         // Standard 31-multiplier combination; null fields add 0, so an all-null cache hashes to 0.
         int hashCode = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
-        graphics.Canvas canvas = this.canvas;
+        Canvas canvas = this.canvas;
         int hashCode2 = (hashCode + (canvas == null ? 0 : canvas.hashCode())) * 31;
-        drawing.CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
+        CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
         int hashCode3 = (hashCode2 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
         graphics.Path path = this.borderPath;
         return hashCode3 + (path != null ? path.hashCode() : 0);

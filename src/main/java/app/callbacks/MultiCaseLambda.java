@@ -7,6 +7,7 @@ import androidx.compose.material3.FadeInFadeOutState;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.compose.DialogNavigator;
 
@@ -295,7 +296,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 return;
             case 12:
                 nodes.ModifierHost modifierHost = (nodes.ModifierHost) holder;
-                graphics.Canvas canvas = (graphics.Canvas) subject;
+                Canvas canvas = (Canvas) subject;
                 graphics.Defaults defaults = nodes.ModifierHost.DEFAULTS;
                 modifierHost.drawCanvas(canvas);
                 return;

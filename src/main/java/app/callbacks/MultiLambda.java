@@ -17,6 +17,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.DialogNavigator;
@@ -75,10 +77,10 @@ public final class MultiLambda extends Lambda implements Function1 {
         // added in both places.
         switch (this.kind) {
             case 0:
-                drawContent((drawing.ContentDrawScope) argument);
+                drawContent((ContentDrawScope) argument);
                 return Unit.INSTANCE;
             case 1:
-                drawContent((drawing.ContentDrawScope) argument);
+                drawContent((ContentDrawScope) argument);
                 return Unit.INSTANCE;
             case 3:
                 onError((Throwable) argument);
@@ -598,7 +600,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void drawContent(drawing.ContentDrawScope contentScope) {
+    public final void drawContent(ContentDrawScope contentScope) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
@@ -609,7 +611,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 ((nodes.DrawContext) contentScope).drawContent();
-                drawing.DrawScope.drawPainter(contentScope, (graphics.Painter) this.receiver, (graphics.ColorFilter) this.payload, 0.0F, null, 60);
+                drawing.DrawScope.drawPainter(contentScope, (graphics.Painter) this.receiver, (ColorFilter) this.payload, 0.0F, null, 60);
                 return;
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's DrawScope under this name (toPx; drawCircle, drawPainter).
 package drawing;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 public interface DrawScope {
     default float toPx(float dp) {
         return dp;
@@ -9,6 +11,6 @@ public interface DrawScope {
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
 
-    static void drawPainter(DrawScope scope, graphics.Painter painter, graphics.ColorFilter filter, float alpha, Object size, int defaults) {
+    static void drawPainter(DrawScope scope, graphics.Painter painter, ColorFilter filter, float alpha, Object size, int defaults) {
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's selection-handle draw block.
 package foundation;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 public class HandleDrawer {
-    public HandleDrawer(float size, graphics.ShapePath path, graphics.TintFilter filter) {
+    public HandleDrawer(float size, graphics.ShapePath path, ColorFilter filter) {
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for Compose UI's LayoutNodeDrawScope.
 package node;
 
-public class NodeDrawScope implements drawing.ContentDrawer {
-    public final drawing.CanvasScope canvasScope = new drawing.CanvasScope();
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+public class NodeDrawScope implements ContentDrawScope {
+    public final CanvasDrawScope canvasScope = new CanvasDrawScope();
 
     public void drawContent() {
     }

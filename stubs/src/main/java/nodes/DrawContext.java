@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's LayoutNodeDrawScope under this name.
 package nodes;
 
-public interface DrawContext extends drawing.ContentDrawScope {
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+public interface DrawContext extends ContentDrawScope {
     void drawContent();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Canvas.
-package graphics;
+package androidx.compose.ui.graphics;
 
 public class Canvas {
     public void save() {

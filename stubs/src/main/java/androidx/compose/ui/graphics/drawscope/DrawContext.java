@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's draw context (size, canvas, transform).
-package drawing;
+// Stand-in for Compose UI's DrawContext (size, canvas, transform).
+package androidx.compose.ui.graphics.drawscope;
 
-public class DrawState {
+import androidx.compose.ui.graphics.Canvas;
+
+public class DrawContext {
     public final Transform transform = new Transform();
     private long size;
 
@@ -13,8 +15,8 @@ public class DrawState {
         this.size = size;
     }
 
-    public graphics.Canvas canvas() {
-        return new graphics.Canvas();
+    public Canvas canvas() {
+        return new Canvas();
     }
 
     /** The draw transform (mirror = scale -1 around a point). */

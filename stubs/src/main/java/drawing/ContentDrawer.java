@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's ContentDrawScope under this name.
-package drawing;
-
-public interface ContentDrawer {
-}
