@@ -1,6 +1,7 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import es.selbezo.extranet.presentation.base.BaseActivity;
 import kotlin.jvm.functions.Function0;
 import widgets.AppWidgets;
@@ -18,7 +19,7 @@ public final class EnableAccessWidgets {
     }
 
     /** The app's message dialog (AppWidgets.MessageDialog). */
-    public static void messageDialog(w0.g_2 icon, String iconDescription, String title, String message, String accept, String cancel, String information, n0.p_2 modifier, boolean cancelable, Function0 onDismiss, dialogs.DialogListener listener, BaseActivity activity, Composer composer, int flags, int defaults) {
+    public static void messageDialog(Painter icon, String iconDescription, String title, String message, String accept, String cancel, String information, n0.p_2 modifier, boolean cancelable, Function0 onDismiss, dialogs.DialogListener listener, BaseActivity activity, Composer composer, int flags, int defaults) {
         AppWidgets.MessageDialog(icon, iconDescription, title, message, accept, cancel, information, (androidx.compose.ui.Modifier) modifier, cancelable, onDismiss, listener, activity);
     }
 }

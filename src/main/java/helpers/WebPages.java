@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Browser;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * App helpers: openPasswordSelfService opens the password self-service (to add a phone or an
@@ -12,7 +13,7 @@ import android.provider.Browser;
  * clear icon once built.
  */
 public final class WebPages {
-    public static w0.g_2 clearIcon;
+    public static Painter clearIcon;
 
     private WebPages() {
     }

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.window.DialogProperties
 import dialogs.DialogListener
 import es.selbezo.extranet.presentation.base.BaseActivity
@@ -20,7 +21,7 @@ object AppWidgets {
     @JvmStatic
     @Composable
     fun MessageDialog(
-        icon: w0.g_2?,
+        icon: Painter?,
         iconDescription: String?,
         titulo: String,
         mensaje: String,
@@ -64,7 +65,7 @@ object AppWidgets {
 
     /** MessageDialog as the compiled screens call it, with their composer and flags. */
     @JvmStatic
-    fun MessageDialog(icon: w0.g_2?, iconDescription: String?, titulo: String, mensaje: String, textoAceptar: String, textoCancelar: String?, textoInformacion: String?, modifier: ui.Modifier, cancelable: Boolean, onDismiss: () -> Unit, callbacks: DialogListener, activity: BaseActivity, composer: Any?, changed: Int, default: Int) =
+    fun MessageDialog(icon: Painter?, iconDescription: String?, titulo: String, mensaje: String, textoAceptar: String, textoCancelar: String?, textoInformacion: String?, modifier: ui.Modifier, cancelable: Boolean, onDismiss: () -> Unit, callbacks: DialogListener, activity: BaseActivity, composer: Any?, changed: Int, default: Int) =
         MessageDialog(icon, iconDescription, titulo, mensaje, textoAceptar, textoCancelar, textoInformacion, modifier as Modifier, cancelable, onDismiss, callbacks, activity)
 
     /** The app's main button (app.ui.components.ActionButton). */

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.s0_2;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -286,7 +287,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 materialized3.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
 
                 composerImpl.startReplaceableGroup(2058660585);
-                w0.g_2 iconPainter = c6.b_2.smsIcon();
+                Painter iconPainter = c6.b_2.smsIcon();
                 long iconTint = k0_2.getColorScheme(composerImpl).getPrimary();
                 IconKt.VectorIcon(iconPainter, null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.i(
                         modifier, 48), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), iconTint, composerImpl, 48, 0);
@@ -406,7 +407,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 kotlinx.coroutines.internal.o_2.q(0, materialized6, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
-                w0.g_2 iconPainter2 = y4.f_2.checkIcon();
+                Painter iconPainter2 = y4.f_2.checkIcon();
                 long iconTint2 = k0_2.getColorScheme(composerImpl).getSecondary();
                 n0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 24);
                 n0.g_2 centerHorizontally = n0.a_2.v;

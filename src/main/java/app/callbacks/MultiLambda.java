@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.DialogNavigator;
@@ -611,7 +612,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 ((nodes.DrawContext) contentScope).drawContent();
-                drawing.DrawScope.drawPainter(contentScope, (graphics.Painter) this.receiver, (ColorFilter) this.payload, 0.0F, null, 60);
+                drawing.DrawScope.drawPainter(contentScope, (Painter) this.receiver, (ColorFilter) this.payload, 0.0F, null, 60);
                 return;
         }
     }

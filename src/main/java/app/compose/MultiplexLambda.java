@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.VectorComponent;
 
 import c0.c3_2;
 import c0.d3_2;
@@ -258,7 +259,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				}
 			default:
 				Intrinsics.checkNotNullParameter(drawScope, "$this$null");
-				((w0.f0_2) captured).b.a(drawScope);
+				((VectorComponent) captured).root.draw(drawScope);
 				return;
 		}
 	}

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import es.selbezo.extranet.R;
 
@@ -46,11 +47,11 @@ public final class CardContent extends Lambda implements Function3 {
     public final Integer $iconRes;
     public final int $flags;
     public final long $contentColor;
-    public final w0.g_2 $iconVector;
+    public final Painter $iconVector;
     public final String $title;
     public final String $subtitle;
 
-    public CardContent(p_2 modifier, Integer iconRes, int flags, long contentColor, w0.g_2 iconVector, String title, String subtitle) {
+    public CardContent(p_2 modifier, Integer iconRes, int flags, long contentColor, Painter iconVector, String title, String subtitle) {
         super(3);
         this.$modifier = modifier;
         this.$iconRes = iconRes;
@@ -126,7 +127,7 @@ public final class CardContent extends Lambda implements Function3 {
                 IconKt.Icon(qa.c0_2.K(num.intValue(), composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | 56, 0);
                 parentComposition.end(false);
             } else {
-                w0.g_2 iconVector = this.$iconVector;
+                Painter iconVector = this.$iconVector;
                 if (iconVector != null) {
                     parentComposition.startReplaceableGroup(20925001);
                     IconKt.VectorIcon(iconVector, null, androidx.compose.foundation.layout.c_2.i(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | (((flags >> 3) & 14) | 48), 0);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ import v.f1_2;
  */
 public final class LabelledField extends Lambda implements Function2 {
     public final Integer $iconRes;
-    public final w0.g_2 $iconVector;
+    public final Painter $iconVector;
     public final long $contentColor;
     public final String $title;
     public final String $subtitle;
@@ -27,7 +28,7 @@ public final class LabelledField extends Lambda implements Function2 {
     public final Function0 $onClick;
     public final int $flags;
 
-    public LabelledField(Integer iconRes, w0.g_2 iconVector, long contentColor, String title, String subtitle, p_2 modifier, Function0 onClick, int flags) {
+    public LabelledField(Integer iconRes, Painter iconVector, long contentColor, String title, String subtitle, p_2 modifier, Function0 onClick, int flags) {
         super(2);
         this.$iconRes = iconRes;
         this.$iconVector = iconVector;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -86,8 +87,8 @@ public final class b_2 {
     }
 
     /** The SMS icon of the activation screen. */
-    public static w0.g_2 smsIcon() {
-        return new w0.g_2(0, "Outlined.Sms");
+    public static Painter smsIcon() {
+        return new Painter(0, "Outlined.Sms");
     }
 
     /**
@@ -128,7 +129,7 @@ public final class b_2 {
     }
 
     /** The app's message dialog (AppWidgets.MessageDialog). */
-    public static void messageDialog(w0.g_2 icon, String iconDescription, String title, String message, String accept, String cancel, String information, n0.p_2 modifier,
+    public static void messageDialog(Painter icon, String iconDescription, String title, String message, String accept, String cancel, String information, n0.p_2 modifier,
             boolean cancelable, kotlin.jvm.functions.Function0 onDismiss, dialogs.DialogListener listener, es.selbezo.extranet.presentation.base.BaseActivity activity,
             Object composer, int changed, int defaults) {
         AppWidgets.MessageDialog(icon, iconDescription, title, message, accept, cancel, information, n0.m_2.of(modifier), cancelable, onDismiss, listener, activity);

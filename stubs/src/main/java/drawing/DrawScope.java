@@ -2,6 +2,7 @@
 package drawing;
 
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public interface DrawScope {
     default float toPx(float dp) {
@@ -11,6 +12,6 @@ public interface DrawScope {
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
 
-    static void drawPainter(DrawScope scope, graphics.Painter painter, ColorFilter filter, float alpha, Object size, int defaults) {
+    static void drawPainter(DrawScope scope, Painter painter, ColorFilter filter, float alpha, Object size, int defaults) {
     }
 }

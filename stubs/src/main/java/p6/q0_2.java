@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import es.selbezo.extranet.R;
 
@@ -27,7 +28,7 @@ public final class q0_2 {
     }
 
     /** The app's card: a click calls onClick; it shows app.ui.CardContent (the icon, title and subtitle in contentColor). */
-    public static void optionCard(Integer iconRes, w0.g_2 iconVector, long contentColor, String title, String subtitle, p_2 modifier, Function0 onClick, Composer composer, int flags) {
+    public static void optionCard(Integer iconRes, Painter iconVector, long contentColor, String title, String subtitle, p_2 modifier, Function0 onClick, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), n0.m_2.c, new app.ui.CardContent(modifier, iconRes, flags, contentColor, iconVector, title, subtitle), r.b1_2.a)
                 .setOnClickListener(view -> onClick.invoke());

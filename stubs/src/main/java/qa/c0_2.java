@@ -2,13 +2,14 @@
 package qa;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class c0_2 {
     private c0_2() {
     }
 
-    public static w0.g_2 K(int id, Object composer) {
-        return new w0.g_2(id, null);
+    public static Painter K(int id, Object composer) {
+        return new Painter(id, null);
     }
 
     /** RowScope.AnimatedVisibility: the content, with its scope, shows while visible (no animation). */

@@ -1,5 +1,7 @@
-// Stand-in for Compose's ImageVector.Builder (b = build; a = addPath): the icon keeps its name only.
+// Stand-in for Compose's ImageVector.Builder (addPath, build): the icon keeps its name only.
 package w0;
+
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class f_2 {
     public final String name;
@@ -8,11 +10,11 @@ public final class f_2 {
         this.name = name;
     }
 
-    public static f_2 a(f_2 builder, Object pathData, Object fill) {
+    public static f_2 addPath(f_2 builder, Object pathData, Object fill) {
         return builder;
     }
 
-    public g_2 b() {
-        return new g_2(0, name);
+    public Painter build() {
+        return new Painter(0, name);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.navigation.ActiveDeviceRoute;
 import app.navigation.IdentifyUserRoute;
@@ -65,8 +66,8 @@ public final class f_2 {
     }
 
     /** The check icon of a finished step. */
-    public static w0.g_2 checkIcon() {
-        return new w0.g_2(0, "Filled.Check");
+    public static Painter checkIcon() {
+        return new Painter(0, "Filled.Check");
     }
 
     public static int roundToInt(float value) {

@@ -6,6 +6,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import c0.a2_2;
 
@@ -21,8 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavHostController;
 
 import v.f1_2;
-
-import w0.l0_2;
 
 /**
  * One lambda class serves three slot shapes, chosen by kind; the shared fields mean different
@@ -122,7 +121,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                     if (icon == null) {
                         // Builds the clear icon once and caches it
                         w0.f_2 builder = new w0.f_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int defaultFillType = l0_2.a;
+                        int defaultFillType = VectorKt.DefaultFillType;
                         s0.l0_2 fill = new s0.l0_2(s0.r_2.b);
                         a2_2 pathBuilder = new a2_2(null);
                         pathBuilder.i(19.0F, 6.41F);
@@ -138,8 +137,8 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                         pathBuilder.g(19.0F, 17.59F);
                         pathBuilder.g(13.41F, 12.0F);
                         pathBuilder.b();
-                        w0.f_2.a(builder, pathBuilder.a, fill);
-                        icon = builder.b();
+                        w0.f_2.addPath(builder, pathBuilder.a, fill);
+                        icon = builder.build();
                         WebPages.clearIcon = icon;
                     }
                     IconKt.VectorIcon(

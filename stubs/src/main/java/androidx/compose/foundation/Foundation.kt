@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 import n0.m_2
 
@@ -29,7 +30,7 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, ro
     if (enabled) m_2.with(this, "click", onClick) else this
 
 @Composable
-fun Image(painter: w0.g_2, contentDescription: String?, modifier: Modifier = Modifier, alignment: Any? = null, contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) {
+fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Any? = null, contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) {
     val composer = currentComposer
     val view = ImageView(composer.context)
     if (painter.resId != 0) view.setImageResource(painter.resId)

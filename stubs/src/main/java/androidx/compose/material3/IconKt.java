@@ -3,12 +3,13 @@ package androidx.compose.material3;
 
 import android.widget.ImageView;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class IconKt {
     private IconKt() {
     }
 
-    public static ImageView Icon(w0.g_2 painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static ImageView Icon(Painter painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         ImageView view = new ImageView(composerImpl.context);
         if (painter != null && painter.resId != 0) {
@@ -18,7 +19,7 @@ public final class IconKt {
         return composerImpl.emit(view, modifier);
     }
 
-    public static ImageView VectorIcon(w0.g_2 vector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static ImageView VectorIcon(Painter vector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         return Icon(vector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -113,7 +114,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 @Composable
 @JvmOverloads
-fun Icon(imageVector: w0.g_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+fun Icon(imageVector: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     IconKt.Icon(imageVector, contentDescription, modifier, tint.packed, currentComposer, 0, 0)
 }
 

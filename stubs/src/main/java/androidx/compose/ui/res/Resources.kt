@@ -3,12 +3,13 @@ package androidx.compose.ui.res
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 
 fun dimensionResource(id: Int): Dp = v.f1_2.n(id, ComposerImpl.current)
 
 fun stringResource(id: Int, vararg formatArgs: Any): String = ComposerImpl.current.context.getString(id, *formatArgs)
 
-fun painterResource(id: Int): w0.g_2 = w0.g_2(id, null)
+fun painterResource(id: Int): Painter = Painter(id, null)
 
 fun colorResource(id: Int): Color = Color(ComposerImpl.current.context.getColor(id))

@@ -1,9 +1,10 @@
 // Stand-in for Compose's ImageVector and PathBuilder: a vector is kept by its name (the path is not drawn).
 package androidx.compose.ui.graphics.vector
 
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(name: String) : w0.g_2(0, name) {
+class ImageVector(name: String) : Painter(0, name) {
     class Builder @JvmOverloads constructor(
         val name: String,
         defaultWidth: Dp,
