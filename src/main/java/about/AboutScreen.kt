@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierImpl
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -33,7 +34,7 @@ object AboutScreen {
         @Suppress("UNUSED_PARAMETER") composer: Any?,
         @Suppress("UNUSED_PARAMETER") changed: Int,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
-    ) = AboutContent(government, agency, listOf(versionLabel to version, buildLabel to build, systemLabel to system, modelLabel to model), n0.m_2.of(modifier))
+    ) = AboutContent(government, agency, listOf(versionLabel to version, buildLabel to build, systemLabel to system, modelLabel to model), ModifierImpl.of(modifier))
 }
 
 @Composable

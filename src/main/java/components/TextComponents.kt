@@ -11,6 +11,6 @@ import lanrolia.screens.BodyText
 object TextComponents {
     /** A paragraph in the screen's text size (BodyText); a null colour is the theme's text colour. */
     @JvmStatic
-    fun paragraph(changed: Int, composer: Any?, modifier: n0.p_2, color: s0.r_2?, text: String, bold: Boolean) =
+    fun paragraph(changed: Int, composer: Any?, modifier: Modifier, color: s0.r_2?, text: String, bold: Boolean) =
         BodyText(text, modifier as Modifier, color?.let { Color.of(it.value) }, bold)
 }

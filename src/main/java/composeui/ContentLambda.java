@@ -9,6 +9,7 @@ import androidx.compose.material3.SnackbarActionClick;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import composables.ComposableLambdas;
 
@@ -29,8 +30,6 @@ import runtime.ProvidedEntry;
 import selection.HandleAnchor;
 
 import support.LocalProviders;
-
-import ui.UiModifier;
 
 /**
  * Composable content lambdas selected by kind. The constructor taking a String always makes kind
@@ -71,7 +70,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // Kinds 0 and 1 re-invoke their composable with the captured flags. Bit 0 is set,
                 // as Compose does for restarts, before updateChangedFlags adjusts the flags.
-                CursorContent.Render(this.containerColor, (UiModifier) colorScheme, (Function2) content, composer, ComposeHelpers.updateChangedFlags(i | 1));
+                CursorContent.Render(this.containerColor, (Modifier) colorScheme, (Function2) content, composer, ComposeHelpers.updateChangedFlags(i | 1));
                 return;
             case 1:
                 ComposeHelpers.HandleContent(this.containerColor, (HandleAnchor) colorScheme, (Function2) content, composer, ComposeHelpers.updateChangedFlags(i | 1));

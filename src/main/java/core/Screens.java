@@ -1,5 +1,7 @@
 package core;
 
+import androidx.compose.ui.ModifierImpl;
+
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
 
 import kotlin.jvm.functions.Function4;
@@ -22,6 +24,6 @@ public final class Screens {
 
     /** The legal texts (LegalLinksScreen); language goes to the web page dialogs the cards open. */
     public static void legalScreen(String language, String privacyTitle, String termsTitle, String accessibilityTitle, String accessibilitySubTitle, Object modifier, Object composer, int changed) {
-        LegalLinksScreenKt.LegalLinksScreen(language, privacyTitle, termsTitle, accessibilityTitle, accessibilitySubTitle, n0.m_2.of(modifier));
+        LegalLinksScreenKt.LegalLinksScreen(language, privacyTitle, termsTitle, accessibilityTitle, accessibilitySubTitle, ModifierImpl.of(modifier));
     }
 }

@@ -1,6 +1,8 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
 
 import deactivation.DeactivateDeviceScreenKt;
 
@@ -17,11 +19,11 @@ public final class ComposeScreens {
     }
 
     public static void mobilityPasswordScreen(MobilityPasswordViewModel viewModel, String language, String info, String requestLabel, String validityLabel, String tokenLabel, String copyLabel, Object modifier, Object composer, int changed) {
-        y4.f_2.mobilityPasswordScreen(viewModel, language, info, requestLabel, validityLabel, tokenLabel, copyLabel, (n0.p_2) modifier, (Composer) composer, changed);
+        y4.f_2.mobilityPasswordScreen(viewModel, language, info, requestLabel, validityLabel, tokenLabel, copyLabel, (Modifier) modifier, (Composer) composer, changed);
     }
 
     public static void deactivateDeviceScreen(DeactivateDeviceViewModel viewModel, String language, String buttonLabel, Object modifier, Composer composer, int changed) {
-        DeactivateDeviceScreenKt.DeactivateDeviceScreen(viewModel, language, buttonLabel, n0.m_2.of(modifier));
+        DeactivateDeviceScreenKt.DeactivateDeviceScreen(viewModel, language, buttonLabel, ModifierImpl.of(modifier));
     }
 
     /** My data and the contact change (UserContactContent). */

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierImpl
 import androidx.compose.ui.platform.LocalContext
 import app.identify.validation.DefaultStateProvider
 import app.identify.validation.IdentifyUserScreen
@@ -47,14 +49,14 @@ fun IdentifyUserContent(
     val dniMode = remember { DefaultStateProvider.TrueState.createDefault() } as MutableState<Any?>
     // Mode 1 draws the steps inside a full-size surface.
     IdentifyUserStepsContent(
-        n0.m_2.of(modifier), title, changed, dniMode, dniNieLabel, dniMessage, dniText, dniError, language, 0,
+        ModifierImpl.of(modifier), title, changed, dniMode, dniNieLabel, dniMessage, dniText, dniError, language, 0,
         withoutDniLabel, passportLabel, passportMessage, passportText, passportError, withDniLabel, userCodeLabel,
         userMessage, userText, userError, submitLabel, LocalContext.current, viewModel, onValidated, nextStepText, 1
     ).Content(composerImpl, 0)
     composerImpl.endRestartGroup()?.updateScope(
         IdentifyUserScreen(
             viewModel, language, title, dniNieLabel, userCodeLabel, submitLabel, onValidated, nextStepText,
-            withoutDniLabel, passportLabel, withDniLabel, modifier as? ui.Modifier, changed, default
+            withoutDniLabel, passportLabel, withDniLabel, modifier as? Modifier, changed, default
         ) as (Any?, Any?) -> Any?
     )
 }

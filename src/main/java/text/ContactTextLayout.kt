@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
 object ContactTextLayout {
     /** The title at 20 sp in the colour given; bold when asked. */
     @JvmStatic
-    fun TitleText(changed: Int, composer: Any?, modifier: ui.Modifier, color: graphics.ColorValue, text: String, bold: Boolean) {
+    fun TitleText(changed: Int, composer: Any?, modifier: Modifier, color: graphics.ColorValue, text: String, bold: Boolean) {
         Text(text, modifier as Modifier, color = Color.of(color.value), fontSize = 20.sp, fontWeight = if (bold) FontWeight.Bold else null)
     }
 }

@@ -1,6 +1,7 @@
 package topbar;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
@@ -13,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * the icon that goes back through the activity's back dispatcher.
  */
 public final class MainTopBar extends Lambda implements Function2 {
-    public final n0.p_2 modifier;
+    public final Modifier modifier;
     public final String language;
     public final MutableState title;
     public final MutableState showBack;
     public final int changedFlags;
     public final FragmentActivity owner;
 
-    public MainTopBar(n0.p_2 modifier, String language, MutableState title, MutableState showBack, int changedFlags, FragmentActivity owner) {
+    public MainTopBar(Modifier modifier, String language, MutableState title, MutableState showBack, int changedFlags, FragmentActivity owner) {
         super(2);
         this.modifier = modifier;
         this.language = language;

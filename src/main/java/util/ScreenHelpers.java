@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
 
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel;
@@ -23,10 +25,10 @@ public final class ScreenHelpers {
     }
 
     public static void intranetPasswordScreen(IntranetPasswordViewModel viewModel, String language, String info, String requestLabel, String validityLabel, String passwordLabel, String copyLabel, Object modifier, Object composer, int changed) {
-        c6.b_2.intranetPasswordScreen(viewModel, language, info, requestLabel, validityLabel, passwordLabel, copyLabel, (n0.p_2) modifier, (Composer) composer, changed);
+        c6.b_2.intranetPasswordScreen(viewModel, language, info, requestLabel, validityLabel, passwordLabel, copyLabel, (Modifier) modifier, (Composer) composer, changed);
     }
 
     public static void activationScreen(ActivationViewModel viewModel, String language, String nif, String usuarioUnico, String phoneNumber, String changePhone, String identification, String deviceActivation, String codeValidity, String dniNie, String activationCode, String resendCode, String activateDevice, Object modifier, String pasaporte, String passportLabel, Object composer, int changed, int changed2) {
-        c6.b_2.activationScreen(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification, deviceActivation, codeValidity, dniNie, activationCode, resendCode, activateDevice, n0.m_2.of(modifier), pasaporte, passportLabel, composer, changed, changed2);
+        c6.b_2.activationScreen(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification, deviceActivation, codeValidity, dniNie, activationCode, resendCode, activateDevice, ModifierImpl.of(modifier), pasaporte, passportLabel, composer, changed, changed2);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierImpl
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.window.DialogProperties
 import dialogs.DialogListener
@@ -65,17 +66,17 @@ object AppWidgets {
 
     /** MessageDialog as the compiled screens call it, with their composer and flags. */
     @JvmStatic
-    fun MessageDialog(icon: Painter?, iconDescription: String?, titulo: String, mensaje: String, textoAceptar: String, textoCancelar: String?, textoInformacion: String?, modifier: ui.Modifier, cancelable: Boolean, onDismiss: () -> Unit, callbacks: DialogListener, activity: BaseActivity, composer: Any?, changed: Int, default: Int) =
+    fun MessageDialog(icon: Painter?, iconDescription: String?, titulo: String, mensaje: String, textoAceptar: String, textoCancelar: String?, textoInformacion: String?, modifier: Modifier, cancelable: Boolean, onDismiss: () -> Unit, callbacks: DialogListener, activity: BaseActivity, composer: Any?, changed: Int, default: Int) =
         MessageDialog(icon, iconDescription, titulo, mensaje, textoAceptar, textoCancelar, textoInformacion, modifier as Modifier, cancelable, onDismiss, callbacks, activity)
 
     /** The app's main button (app.ui.components.ActionButton). */
     @JvmStatic
-    fun ActionButton(label: String, modifier: ui.Modifier, onClick: () -> Unit, composer: Any?, changed: Int) =
-        app.ui.components.ActionButton(label, modifier as n0.p_2, onClick, composer as Composer, changed)
+    fun ActionButton(label: String, modifier: Modifier, onClick: () -> Unit, composer: Any?, changed: Int) =
+        app.ui.components.ActionButton(label, modifier as Modifier, onClick, composer as Composer, changed)
 
     /** The app's main button. */
     @JvmStatic
     fun Button(text: String, modifier: Any?, onClick: () -> Any?, composer: Any?, changed: Int) {
-        androidx.compose.material3.Button(onClick = { onClick() }, modifier = n0.m_2.of(modifier)) { Text(text) }
+        androidx.compose.material3.Button(onClick = { onClick() }, modifier = ModifierImpl.of(modifier)) { Text(text) }
     }
 }

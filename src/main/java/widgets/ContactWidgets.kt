@@ -25,7 +25,7 @@ object ContactWidgets {
      * header or on its arrow ("expandir" / "contraer") opens or closes the card.
      */
     @JvmStatic
-    fun expandableHeader(language: String, title: String, modifier: ui.Modifier, expanded: MutableState<Any?>, summary: String, collapsed: Boolean, composer: Any?, changed: Int) {
+    fun expandableHeader(language: String, title: String, modifier: Modifier, expanded: MutableState<Any?>, summary: String, collapsed: Boolean, composer: Any?, changed: Int) {
         val toggle = { expanded.setValue(!(expanded.value as Boolean)) }
         Row((modifier as Modifier).fillMaxWidth().clickable(onClick = toggle)) {
             Column(Modifier.weight(1f)) {
@@ -43,7 +43,7 @@ object ContactWidgets {
 
     /** A field of the card: its label in bold over its value. */
     @JvmStatic
-    fun labeledValue(label: String, value: String, modifier: ui.Modifier, composer: Any?, changed: Int) {
+    fun labeledValue(label: String, value: String, modifier: Modifier, composer: Any?, changed: Int) {
         Column(modifier as Modifier) {
             Text(label, fontWeight = FontWeight.Bold)
             Text(value)

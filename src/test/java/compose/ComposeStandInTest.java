@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.ModifierImpl;
 
 import app.identify.validation.IdentifyUserStepsContent;
 
@@ -59,7 +60,7 @@ public class ComposeStandInTest {
         dniMode = state(Boolean.TRUE);
         dniText = state("");
         dniError = state(Boolean.FALSE);
-        IdentifyUserStepsContent screen = new IdentifyUserStepsContent(n0.m_2.c, texts.getLiteral("es", "identificacion"), 0, dniMode,
+        IdentifyUserStepsContent screen = new IdentifyUserStepsContent(ModifierImpl.Companion, texts.getLiteral("es", "identificacion"), 0, dniMode,
                 texts.getLiteral("es", "dni_nie"), state(""), dniText, dniError, "es", 0, texts.getLiteral("es", "sin_dninie"),
                 texts.getLiteral("es", "pasaporte"), state(""), state(""), state(Boolean.FALSE), texts.getLiteral("es", "con_dninie"),
                 texts.getLiteral("es", "usuario_unico"), state(""), state(""), state(Boolean.FALSE), texts.getLiteral("es", "activar_sms"),

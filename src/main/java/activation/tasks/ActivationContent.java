@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.s0_2;
 
@@ -55,7 +56,7 @@ import v.f1_2;
  */
 public final class ActivationContent extends Lambda implements Function2 {
     public final int variant;
-    public final n0.p_2 modifier;
+    public final Modifier modifier;
     public final MutableState showDialog;
     public final String language;
     public final MainActivity activity;
@@ -84,7 +85,7 @@ public final class ActivationContent extends Lambda implements Function2 {
     public final String resendCodeLabel;
 
     public ActivationContent(
-            n0.p_2 modifier,
+            Modifier modifier,
             MutableState showDialog,
             String language,
             MainActivity activity,
@@ -152,7 +153,7 @@ public final class ActivationContent extends Lambda implements Function2 {
      */
     public final void renderContent(Composer composer, int dirty) {
         int variant = this.variant;
-        n0.p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         switch (variant) {
             case 0:
             {
@@ -166,7 +167,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                n0.p_2 paddedModifier = androidx.compose.foundation.a_2.verticalScroll(modifier, androidx.compose.foundation.a_2.rememberScrollState(composer));
+                Modifier paddedModifier = androidx.compose.foundation.a_2.verticalScroll(modifier, androidx.compose.foundation.a_2.rememberScrollState(composer));
                 MutableState showDialogState = this.showDialog;
                 String language = this.language;
                 MainActivity activityRef = this.activity;
@@ -226,10 +227,10 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                n0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 long backgroundColor = k0_2.getColorScheme(composerImpl).getBackground();
                 s0.d0_2 blend = e0_2.a;
-                n0.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.background(
+                Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.background(
                         columnModifier, backgroundColor, blend), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
 
                 composerImpl.startReplaceableGroup(-483455358);
@@ -258,7 +259,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 kotlinx.coroutines.internal.o_2.q(0, materialized2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 y rowScope = y.a;
-                n0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 n0.f_2 verticalAlignment = n0.a_2.z;
                 composerImpl.startReplaceableGroup(693286680);
                 r.f_2 rowArrangement = r.k_2.a;
@@ -305,7 +306,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 q0_2.bodyText(0x180 | flagsModifierBits, composerImpl, modifier, textColorFilter, sentTextValue, false);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
                 long titleColor = k0_2.getColorScheme(composerImpl).getPrimary();
-                n0.p_2 titleModifier = rowScope.b(modifier, n0.a_2.D);
+                Modifier titleModifier = rowScope.b(modifier, n0.a_2.D);
                 // The title tap handler captures the context and language at this point, so a
                 // later change to either needs a new instance.
                 NavigationAction titleClick = new NavigationAction(0, context, language);
@@ -315,11 +316,11 @@ public final class ActivationContent extends Lambda implements Function2 {
                 d0_2.linkText(changePhoneLabel, titleColor, titleModifier, titleClick, composerImpl, (dirtyShift >> 15) & 0xe);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
-                n0.p_2 spacerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier spacerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 // This one value sets both the padding of the outer section and the height of the
                 // 2-wide connector bar below.
                 float spacing10 = 10;
-                n0.p_2 spacerPadded = androidx.compose.foundation.layout.a_2.i(spacerModifier, spacing10);
+                Modifier spacerPadded = androidx.compose.foundation.layout.a_2.i(spacerModifier, spacing10);
 
                 composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy4 = w_2.a(arrangement, alignment, composerImpl);
@@ -346,7 +347,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                n0.p_2 rowModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier rowModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
                 composerImpl.startReplaceableGroup(693286680);
                 n0.f_2 verticalAlignment2 = n0.a_2.y;
                 g0_2 measurePolicy5 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
@@ -376,7 +377,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // The 32 size is shared by the round step markers and the width of the connector
                 // columns, which keeps the bars centred under the markers.
                 float size32 = 32;
-                n0.p_2 circleModifier = androidx.compose.foundation.a_2.background(androidx.compose.ui.draw.a_2.b(
+                Modifier circleModifier = androidx.compose.foundation.a_2.background(androidx.compose.ui.draw.a_2.b(
                         androidx.compose.foundation.layout.c_2.i(modifier, size32), RoundedCornerShapeKt.CircleShape), 
                         k0_2.getColorScheme(composerImpl).getOutline(), blend);
 
@@ -409,7 +410,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
                 Painter iconPainter2 = y4.f_2.checkIcon();
                 long iconTint2 = k0_2.getColorScheme(composerImpl).getSecondary();
-                n0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 24);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 24);
                 n0.g_2 centerHorizontally = n0.a_2.v;
                 IconKt.VectorIcon(iconPainter2, null, columnScope.c(iconModifier, centerHorizontally), iconTint2, composerImpl, 48, 0);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
@@ -422,7 +423,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                         null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, (dirtyShift >> 18) & 0xe, 0, 65532);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
-                n0.p_2 columnModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier columnModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
                 composerImpl.startReplaceableGroup(693286680);
                 g0_2 measurePolicy6 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -448,7 +449,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized7, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                n0.p_2 stepColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
+                Modifier stepColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
                         size32));
                 n0.e_2 centerAlignment = n0.a_2.C;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -484,7 +485,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
-                n0.p_2 columnModifier3 = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier columnModifier3 = androidx.compose.foundation.layout.c_2.d(modifier);
                 composerImpl.startReplaceableGroup(693286680);
                 g0_2 measurePolicy7 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -510,7 +511,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized8, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                n0.p_2 dotModifier = androidx.compose.foundation.a_2.background(
+                Modifier dotModifier = androidx.compose.foundation.a_2.background(
                         androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(
                                 modifier, size32), RoundedCornerShapeKt.getCircleShape()), 
                                 k0_2.getColorScheme(composerImpl).getPrimary());
@@ -574,7 +575,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
 
-                n0.p_2 columnModifier4 = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier columnModifier4 = androidx.compose.foundation.layout.c_2.d(modifier);
                 composerImpl.startReplaceableGroup(693286680);
                 g0_2 measurePolicy8 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -605,7 +606,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 b1_2 columnScope2 = b1_2.a;
 
-                n0.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, size32));
+                Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, size32));
                 composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy9 = w_2.a(arrangement, centerAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -643,7 +644,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
 
-                n0.p_2 fieldModifier = a1_2.a(columnScope2, modifier);
+                Modifier fieldModifier = a1_2.a(columnScope2, modifier);
                 composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy10 = w_2.a(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -678,7 +679,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                         modifier, f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), centerAlignment),
                         s0.r_2.a(k0_2.getColorScheme(composerImpl).getError()), codeValidity, false);
 
-                n0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.i(rowScope.b(modifier, centerAlignment),
+                Modifier labelModifier = androidx.compose.foundation.layout.a_2.i(rowScope.b(modifier, centerAlignment),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
                 CardElevation elevation = k0_2.cardElevation(4, composerImpl, 62);
                 int flagBits;
@@ -700,7 +701,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // Keeps bits 4 to 6 of dirtyBits and always sets the low bits 6. Example:
                 // dirtyBits 0x75 gives 0x70 | 6 = 0x76.
                 int fieldFlags = (dirtyShift & 0x70) | 6;
-                n0.p_2 baseModifier = modifier;
+                Modifier baseModifier = modifier;
                 d0_2.textField(labelText, "", modifier, staticValueChange, staticFieldAction, false, 9, fieldValue, false, true, false, language, composerImpl, 0x361b6c30 | flagBitsShifted, fieldFlags);
 
                 MutableState codeMessage = this.codeMessage;

@@ -1,6 +1,7 @@
 package activation.tasks;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import c6.b_2;
 
@@ -9,8 +10,6 @@ import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import composeui.f1_2;
 
@@ -31,13 +30,13 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
     public final String activationCode;
     public final String resendCode;
     public final String activateDevice;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final String pasaporte;
     public final String passportLabel;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ActivationScreenContent(ActivationViewModel vm, String language, String nif, String usuarioUnico, String phoneNumber, String changePhone, String identification, String deviceActivation, String codeValidity, String dniNie, String activationCode, String resendCode, String activateDevice, p_2 modifier, String pasaporte, String passportLabel, int changedFlags, int changedFlags2) {
+    public ActivationScreenContent(ActivationViewModel vm, String language, String nif, String usuarioUnico, String phoneNumber, String changePhone, String identification, String deviceActivation, String codeValidity, String dniNie, String activationCode, String resendCode, String activateDevice, Modifier modifier, String pasaporte, String passportLabel, int changedFlags, int changedFlags2) {
         // Arity 2 matches the composer and changed-mask arguments of Function2.
         super(2);
         this.viewModel = vm;

@@ -3,6 +3,7 @@ package activation.tasks;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import w4.a_2;
 
@@ -28,10 +27,10 @@ public final class ActivationVisibilityContent extends Lambda implements Functio
     public final MutableState resendShown;
     public final MutableState sentText;
     public final String label;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ActivationVisibilityContent(String label, p_2 modifier, int flags, ActivationViewModel vm, String language, String nif, String passport, String usuarioUnico, MutableState resendShown, MutableState sentText) {
+    public ActivationVisibilityContent(String label, Modifier modifier, int flags, ActivationViewModel vm, String language, String nif, String passport, String usuarioUnico, MutableState resendShown, MutableState sentText) {
         // Arity 3 matches the receiver, composer and changed-mask arguments of Function3.
         super(3);
         this.label = label;

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.controller.DialogController;
 import app.web.DialogContentLambda;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ public final class DialogScreens {
     private DialogScreens() {
     }
 
-    public static void MessageDialog(n0.p_2 modifier, String url, String title, Function0 onClose, DialogController controller, Composer composer, int changed) {
+    public static void MessageDialog(Modifier modifier, String url, String title, Function0 onClose, DialogController controller, Composer composer, int changed) {
         dialogs.DialogKt.Dialog(true, true, u5.s_2.n(composer, -1580474185, new DialogContentLambda(modifier, controller, changed, url, title, onClose)), composer, 0, 0);
     }
 }

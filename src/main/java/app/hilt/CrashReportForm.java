@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 
 import es.selbezo.extranet.R;
 
@@ -18,8 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
-
-import n0.p_2;
 
 import app.callbacks.o2_2;
 
@@ -39,7 +38,7 @@ import y4.f_2;
  * variant 1 wraps it in a surface, and variant 0 lays out the column.
  */
 public final class CrashReportForm extends Lambda implements Function2 {
-  public final p_2 modifier;
+  public final Modifier modifier;
   public final String title;
   public final String fieldLabel;
   public final String fieldHint;
@@ -53,7 +52,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
    * Always builds variant 2. Its argument order differs from the second constructor, so match
    * parameters by name.
    */
-  public CrashReportForm(String title, String fieldLabel, String fieldHint, String message, String supportText, Function0 onPrimaryAction, Function0 onSecondaryAction, p_2 modifier, int flags) {
+  public CrashReportForm(String title, String fieldLabel, String fieldHint, String message, String supportText, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier, int flags) {
     super(2);
 
     this.variant = 2;
@@ -69,7 +68,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
      this.flags = flags;
   }
 
-  public CrashReportForm(p_2 modifier, String title, int flags, String fieldLabel, String fieldHint, String message, Function0 onPrimaryAction, String supportText, Function0 onSecondaryAction, int variant) {
+  public CrashReportForm(Modifier modifier, String title, int flags, String fieldLabel, String fieldHint, String message, Function0 onPrimaryAction, String supportText, Function0 onSecondaryAction, int variant) {
     super(2);
 
     this.variant = variant;
@@ -100,10 +99,10 @@ public final class CrashReportForm extends Lambda implements Function2 {
 
         o2_2 state = androidx.compose.foundation.a_2.rememberScrollState(keyboard);
 
-        p_2 focusModifier = androidx.compose.foundation.a_2.verticalScroll(modifier, state); 
+        Modifier focusModifier = androidx.compose.foundation.a_2.verticalScroll(modifier, state); 
         float padding = f1_2.n(R.dimen.screen_padding, keyboard);
 
-        p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(focusModifier, padding); 
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(focusModifier, padding); 
         arrangement = r.k_2.e;
         alignment = n0.a_2.C;
 
@@ -156,10 +155,10 @@ public final class CrashReportForm extends Lambda implements Function2 {
         int stateFlags = flags >> 18 & 0x70;
         c6.b_2.header(title, modifier, keyboard, flags & 0xE | stateFlags);
 
-        p_2 fillSize = androidx.compose.foundation.layout.c_2.d(modifier);
+        Modifier fillSize = androidx.compose.foundation.layout.c_2.d(modifier);
         float spacing = 16;
 
-        p_2 padding1 = androidx.compose.foundation.layout.c_2.e(fillSize, spacing);
+        Modifier padding1 = androidx.compose.foundation.layout.c_2.e(fillSize, spacing);
         androidx.compose.foundation.layout.a_2.a(padding1, keyboard);
 
         int textFlags = flags >> 3 & 0xE;
@@ -197,7 +196,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
           return;
         }   
 
-        p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+        Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(modifier);
         SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 1232864998, new CrashReportForm(modifier, title, flags, fieldLabel, fieldHint, message, onPrimaryAction, supportText, onSecondaryAction, 0)), keyboard, 12582912, 126);   
         return;
       }

@@ -6,6 +6,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.crash.CrashActivity;
@@ -17,9 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import model.CrashUiState;
-
-import n0.m_2;
-import n0.p_2;
 
 import p6.d0_2;
 
@@ -99,7 +98,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
                 CrashActionHandler handleAction = new CrashActionHandler(activity, 0);
                 CrashActionHandler onReset = new CrashActionHandler(activity, 1);
 
-                p_2 boxModifier = m_2.c;
+                Modifier boxModifier = ModifierImpl.Companion;
 
                 d0_2.crashScreen(aeatLabel, errorTitle, errorMessage, switchLabel, restartLabel, handleAction, onReset, boxModifier, keyboard, 12582912);
                 return;
@@ -111,7 +110,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
                     return;
                 }
 
-                p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.c(m_2.c);
+                Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(ModifierImpl.Companion);
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
 
                 // The inner content is wrapped with a fixed key, so the same lambda is reused

@@ -1,6 +1,7 @@
 package app.intranet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import c6.b_2;
 
@@ -8,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import p6.d0_2;
 
@@ -25,10 +24,10 @@ public final class FormActionContent extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 onAction;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     
-    public FormActionContent(String title, String subtitle, Function0 onAction, p_2 modifier, int flags, int variant) {
+    public FormActionContent(String title, String subtitle, Function0 onAction, Modifier modifier, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.title = title;

@@ -1,6 +1,7 @@
 package app.intranet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import c6.b_2;
 
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import p6.d0_2;
 
@@ -29,11 +28,11 @@ public final class FormContent extends Lambda implements Function2 {
     public final String errorText;
     public final String value;
     public final String placeholder;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final Object model;
     
-    public FormContent(HabilitarAccesoViewModel model, String title, String hint, String errorText, String value, String placeholder, p_2 modifier, int flags) {
+    public FormContent(HabilitarAccesoViewModel model, String title, String hint, String errorText, String value, String placeholder, Modifier modifier, int flags) {
         super(2);
         // This constructor fixes the variant at 3, the only one that casts model to
         // HabilitarAccesoViewModel.
@@ -48,7 +47,7 @@ public final class FormContent extends Lambda implements Function2 {
         this.flags = flags;
     }
     
-    public FormContent(String title, String hint, String errorText, String value, String placeholder, Function0 onAction, p_2 modifier, int flags, int variant) {
+    public FormContent(String title, String hint, String errorText, String value, String placeholder, Function0 onAction, Modifier modifier, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.title = title;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 
 import c6.b_2;
 
@@ -27,8 +28,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
-import n0.p_2;
-
 import r.w_2;
 
 import u5.s_2;
@@ -42,7 +41,7 @@ import v.f1_2;
 public final class PasswordScreenContent extends Lambda implements Function2 {
     
     public final int variant;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final MutableState visibleState;
     public final String title;
     public final MutableState passwordState;
@@ -56,7 +55,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
     public final String tokenText;
     public final IntranetPasswordViewModel viewModel;
     
-    public PasswordScreenContent(p_2 modifier, MutableState visibleState, String title, MutableState passwordState, String hint, MutableState errorState, String errorMessage, int flags, String label, String helpText, Context context, String tokenText,
+    public PasswordScreenContent(Modifier modifier, MutableState visibleState, String title, MutableState passwordState, String hint, MutableState errorState, String errorMessage, int flags, String label, String helpText, Context context, String tokenText,
                                  IntranetPasswordViewModel viewModel, int variant) {
         super(2);
         this.variant = variant;
@@ -87,7 +86,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(modifier,
+                Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(modifier,
                         androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group keys opened here are closed by the end(false) calls and the final o_2.r.

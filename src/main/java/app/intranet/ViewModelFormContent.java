@@ -1,6 +1,7 @@
 package app.intranet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import c6.b_2;
 
@@ -12,8 +13,6 @@ import es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPassw
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import p6.d0_2;
 
@@ -33,11 +32,11 @@ public final class ViewModelFormContent extends Lambda implements Function2 {
     public final String value;
     public final String placeholder;
     public final String errorText;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     
     public ViewModelFormContent(BaseViewModel model, String title, String subtitle, String hint, String value, String placeholder, String errorText,
-                                p_2 modifier, int flags, int variant) {
+                                Modifier modifier, int flags, int variant) {
         super(2);
         
         this.variant = variant;

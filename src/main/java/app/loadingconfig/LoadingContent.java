@@ -6,6 +6,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import actions.ActivityAction;
 
@@ -26,9 +27,6 @@ import kotlin.jvm.internal.Lambda;
 import model.ScreenState;
 
 import theme.AppTheme;
-
-import ui.EmptyModifier;
-import ui.UiModifier;
 
 /**
  * Compose content for the loading screen, nested by kind. Any kind above 1 applies the app theme
@@ -130,7 +128,7 @@ public final class LoadingContent extends Lambda implements Function2 {
                 }
                 // The settings handler is kind 1 of LoadingActions, which does nothing unless
                 // showSettings is set.
-                Checks.showDialog(literal, literal2, literal3, activityAction, EmptyModifier.INSTANCE, isLoading, showMessage, showTryAgain, hideTryAgain, internetLaunch, literal4, tryAgainMessage, mainButtonLabel, loadingActions, settingsLabel, new LoadingActions(1, loadingConfigurationActivity, screenState), composer, 24576, 0);
+                Checks.showDialog(literal, literal2, literal3, activityAction, Modifier.Companion, isLoading, showMessage, showTryAgain, hideTryAgain, internetLaunch, literal4, tryAgainMessage, mainButtonLabel, loadingActions, settingsLabel, new LoadingActions(1, loadingConfigurationActivity, screenState), composer, 24576, 0);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -140,7 +138,7 @@ public final class LoadingContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE);
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion);
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 // The surface color is read from the color-scheme local at composition time. The
                 // integer passed to composableLambda is the group key; keep it stable so Compose

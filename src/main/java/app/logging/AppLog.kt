@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 object AppLog {
     /** A settings row: the label with its value under it, and a switch whose tap calls onToggle. */
     @JvmStatic
-    fun SettingRow(modifier: n0.p_2, label: String, value: String, checked: Boolean, onToggle: () -> Unit, composer: Any?, changed: Int) {
+    fun SettingRow(modifier: Modifier, label: String, value: String, checked: Boolean, onToggle: () -> Unit, composer: Any?, changed: Int) {
         Row(modifier = modifier as Modifier, verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
                 Text(label)

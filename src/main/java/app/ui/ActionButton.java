@@ -1,13 +1,12 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import v.f1_2;
 
@@ -18,11 +17,11 @@ import v.f1_2;
 public final class ActionButton extends Lambda implements Function2 {
     public final int kind;
     public final String $label;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
     public final int $flags;
 
-    public ActionButton(String label, p_2 modifier, Function0 onClick, int flags, int kind) {
+    public ActionButton(String label, Modifier modifier, Function0 onClick, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.$label = label;

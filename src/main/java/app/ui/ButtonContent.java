@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import es.selbezo.extranet.R;
 
@@ -15,8 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import r.a1_2;
 
@@ -31,10 +30,10 @@ public final class ButtonContent extends Lambda implements Function3 {
      */
     public final int kind;
     public final String $label;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final int $flags;
 
-    public ButtonContent(String label, p_2 modifier, int flags, int kind) {
+    public ButtonContent(String label, Modifier modifier, int flags, int kind) {
         // Arity 3, matching a0's three arguments.
         super(3);
         this.kind = kind;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import es.selbezo.extranet.R;
@@ -26,8 +27,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
-import n0.p_2;
-
 import p6.q0_2;
 
 import r.w_2;
@@ -43,7 +42,7 @@ public final class CardContent extends Lambda implements Function3 {
     /**
      * Card body whose icon comes from iconRes if set, otherwise iconVector, otherwise no icon.
      */
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final Integer $iconRes;
     public final int $flags;
     public final long $contentColor;
@@ -51,7 +50,7 @@ public final class CardContent extends Lambda implements Function3 {
     public final String $title;
     public final String $subtitle;
 
-    public CardContent(p_2 modifier, Integer iconRes, int flags, long contentColor, Painter iconVector, String title, String subtitle) {
+    public CardContent(Modifier modifier, Integer iconRes, int flags, long contentColor, Painter iconVector, String title, String subtitle) {
         super(3);
         this.$modifier = modifier;
         this.$iconRes = iconRes;
@@ -69,10 +68,10 @@ public final class CardContent extends Lambda implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            p_2 modifier = this.$modifier;
+            Modifier modifier = this.$modifier;
             // The row fills the width, has a minimum height of 96 and takes the card_padding
             // dimension as padding.
-            p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier), Float.NaN, 96), f1_2.n(R.dimen.card_padding, composer));
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier), Float.NaN, 96), f1_2.n(R.dimen.card_padding, composer));
             long contentColor = this.$contentColor;
             String title = this.$title;
             ComposerImpl parentComposition = (ComposerImpl) composer;
@@ -141,9 +140,9 @@ public final class CardContent extends Lambda implements Function3 {
             }
 
             // Column with the texts
-            p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
-            p_2 columnModifier = fillModifier.j(new VerticalAlignElement());
+            Modifier columnModifier = fillModifier.then(new VerticalAlignElement());
             parentComposition.startReplaceableGroup(-483455358);
             g0_2 columnPolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
             parentComposition.startReplaceableGroup(-1323940314);
@@ -168,7 +167,7 @@ public final class CardContent extends Lambda implements Function3 {
             }
             columnContent.invoke(new SkippableUpdater(composer), composer, 0);
             parentComposition.startReplaceableGroup(2058660585);
-            p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             ProvidableCompositionLocal mask0 = ColorSchemeKt.LocalColorScheme;
             long titleColor = ((ColorScheme) parentComposition.consume(mask0)).getPrimary();
             // The title uses the theme's g() colour; flag bits 9 and up carry its change state.
@@ -177,7 +176,7 @@ public final class CardContent extends Lambda implements Function3 {
             String subtitle = this.$subtitle;
             // The subtitle is optional, and with null only the title is drawn.
             if (subtitle != null) {
-                p_2 subtitleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 long subtitleColor = ((ColorScheme) parentComposition.consume(mask0)).getPrimary();
                 q0_2.bodyText(((flags >> 12) & 14) | 384, composer, subtitleModifier, new r_2(subtitleColor), subtitle, false);
             }

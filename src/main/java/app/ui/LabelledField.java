@@ -1,14 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import p6.q0_2;
 
@@ -24,11 +23,11 @@ public final class LabelledField extends Lambda implements Function2 {
     public final long $contentColor;
     public final String $title;
     public final String $subtitle;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
     public final int $flags;
 
-    public LabelledField(Integer iconRes, Painter iconVector, long contentColor, String title, String subtitle, p_2 modifier, Function0 onClick, int flags) {
+    public LabelledField(Integer iconRes, Painter iconVector, long contentColor, String title, String subtitle, Modifier modifier, Function0 onClick, int flags) {
         super(2);
         this.$iconRes = iconRes;
         this.$iconVector = iconVector;

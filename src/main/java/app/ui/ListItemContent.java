@@ -1,12 +1,11 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import v.f1_2;
 
@@ -18,10 +17,10 @@ public final class ListItemContent extends Lambda implements Function2 {
     public final int kind;
     public final String $title;
     public final String $subtitle;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final int $flags;
 
-    public ListItemContent(String title, String subtitle, p_2 modifier, int flags, int kind) {
+    public ListItemContent(String title, String subtitle, Modifier modifier, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.$title = title;

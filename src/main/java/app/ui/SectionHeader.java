@@ -1,13 +1,12 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import p6.d0_2;
 
@@ -19,11 +18,11 @@ import v.f1_2;
 public final class SectionHeader extends Lambda implements Function2 {
     public final String $title;
     public final long $width;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
     public final int $flags;
 
-    public SectionHeader(String title, long width, p_2 modifier, Function0 onClick, int flags) {
+    public SectionHeader(String title, long width, Modifier modifier, Function0 onClick, int flags) {
         super(2);
         this.$title = title;
         this.$width = width;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import es.selbezo.extranet.R;
 
@@ -12,8 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import r.a1_2;
 
@@ -26,11 +25,11 @@ import y1.l_2;
  */
 public final class TextButtonContent extends Lambda implements Function3 {
     public final String $label;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final long $color;
     public final int $flags;
 
-    public TextButtonContent(String label, p_2 modifier, long color, int flags) {
+    public TextButtonContent(String label, Modifier modifier, long color, int flags) {
         super(3);
         this.$label = label;
         this.$modifier = modifier;
@@ -49,7 +48,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             String upperCase = this.$label.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long fontSize = w4.a_2.TextUnit(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
-            p_2 modifier = this.$modifier;
+            Modifier modifier = this.$modifier;
             long color = this.$color;
             l_2 textAlign = new l_2(3);
             int flags = this.$flags;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentActivity;
 
 import app.callbacks.ActionCaseLambda;
@@ -40,8 +41,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
-import n0.p_2;
-
 import p.b0_2;
 
 import r.w_2;
@@ -60,7 +59,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     public final Object content;
     public final Object callback;
     public final int changedBits;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final Object handler;
 
@@ -68,7 +67,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
      * Kind 0: a column holding a debounced clickable item that shows content, followed by a view
      * built from label and content.
      */
-    public DialogContentLambda(p_2 modifier, int changedBits, String label, String content, DialogController callback, Function0 handler) {
+    public DialogContentLambda(Modifier modifier, int changedBits, String label, String content, DialogController callback, Function0 handler) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -82,7 +81,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     /**
      * Kind 1: a padded surface whose body is a kind 0 lambda built from these same fields.
      */
-    public DialogContentLambda(p_2 modifier, DialogController callback, int changedBits, String label, String content, Function0 handler) {
+    public DialogContentLambda(Modifier modifier, DialogController callback, int changedBits, String label, String content, Function0 handler) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -96,7 +95,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     /**
      * Kind 2: passes every field on to DialogScreens.MessageDialog.
      */
-    public DialogContentLambda(p_2 modifier, String label, String content, Function0 handler, DialogController callback, int changedBits) {
+    public DialogContentLambda(Modifier modifier, String label, String content, Function0 handler, DialogController callback, int changedBits) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;
@@ -111,7 +110,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
      * Kind 3: content and callback are state holders read at render time. handler goes into the
      * toggle callback.
      */
-    public DialogContentLambda(p_2 modifier, String label, MutableState content, MutableState callback, int changedBits, FragmentActivity handler) {
+    public DialogContentLambda(Modifier modifier, String label, MutableState content, MutableState callback, int changedBits, FragmentActivity handler) {
         super(2);
         this.kind = 3;
         this.modifier = modifier;
@@ -146,7 +145,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int changed) {
-        p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int kind = this.kind;
         int changedBits = this.changedBits;
         Object handler = this.handler;
@@ -164,8 +163,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    p_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-                    p_2 itemModifier = this.modifier;
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+                    Modifier itemModifier = this.modifier;
                     String message = (String) content;
                     DialogController controller = (DialogController) callback;
                     Function0 onDismiss = (Function0) handler;
@@ -200,7 +199,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // For example, changedBits 6 gives 0x30 | 0x30000 = 0x30030.
                     s_2.a(DebounceUtilsKt.onDebouncedClick(new ActionCaseLambda(controller, 18, onDismiss)), itemModifier, false, null, null,
                             s_2.n(composerImpl, 1267718121, new b0_2(message, 9, itemModifier)), composerImpl, changedBits << 3 & 0x70 | 0x30000, 28);
-                    p_2 viewModifier = androidx.compose.foundation.layout.c_2.c(itemModifier);
+                    Modifier viewModifier = androidx.compose.foundation.layout.c_2.c(itemModifier);
                     composerImpl.startReplaceableGroup(511388516);
                     String label = this.label;
                     // The view factory is rebuilt only when label or message changed, or when
@@ -241,7 +240,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     DialogController controller;
                     // A click on the surface goes to a SurfaceClick built around the controller. The
                     // padding comes from R.dimen.dialog_padding.
-                    p_2 surfaceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.clickable(modifier,
+                    Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.clickable(modifier,
                             true, null, null, new SurfaceClick(controller = (DialogController) callback, 2))), f1_2.n(R.dimen.dialog_padding, composer));
                     ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
                     // The inner lambda is made with the kind 0 constructor, so the surface body is
@@ -264,7 +263,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    p_2 rowModifier = this.modifier;
+                    Modifier rowModifier = this.modifier;
                     String label = this.label;
                     // content must hold a String and callback a Boolean, or the casts throw
                     // ClassCastException. Both are read on every render, so each render sees their

@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.platform.j0_2;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -16,8 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n0.m_2;
 
 import activitydata.LegalAdviceData;
 
@@ -41,7 +40,7 @@ public final class LanroLiaActivityContent extends Lambda implements Function2 {
     }
 
     public final void Content(Composer composer, int changed) {
-        m_2 modifier = m_2.c;
+        ModifierImpl modifier = ModifierImpl.Companion;
         LanroLiaActivity lanroLiaActivity = this.activity;
         switch (this.kind) {
             case 0:

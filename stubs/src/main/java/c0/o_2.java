@@ -3,15 +3,16 @@ package c0;
 
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class o_2 implements Function3 {
     public final int flags;
     public final int kind;
-    public final n0.p_2 modifier;
+    public final Modifier modifier;
     public final MutableState state;
 
-    public o_2(int flags, int kind, n0.p_2 modifier, MutableState state) {
+    public o_2(int flags, int kind, Modifier modifier, MutableState state) {
         this.flags = flags;
         this.kind = kind;
         this.modifier = modifier;

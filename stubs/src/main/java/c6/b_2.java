@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
@@ -22,14 +24,14 @@ public final class b_2 {
     }
 
     /** The screen's header: the title in bold across the width. */
-    public static void header(String title, n0.p_2 modifier, Composer composer, int flags) {
+    public static void header(String title, Modifier modifier, Composer composer, int flags) {
         y4.f_2.titleText(flags & 0xE, composer, androidx.compose.foundation.layout.c_2.d(modifier), null, title, true);
     }
 
     /** A filled button showing the label upper-cased; a click calls onClick. */
-    public static void mainButton(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
+    public static void mainButton(String label, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
         app.ui.ButtonContent content = new app.ui.ButtonContent(label, modifier, flags, 0);
-        androidx.compose.material3.MaterialKt.Button(onClick, n0.m_2.of(modifier), scope -> {
+        androidx.compose.material3.MaterialKt.Button(onClick, ModifierImpl.of(modifier), scope -> {
             content.invoke(scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -43,14 +45,14 @@ public final class b_2 {
         androidx.compose.material3.MaterialKt.TopAppBar((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             androidx.compose.material3.MaterialKt.Text(title);
             return kotlin.Unit.INSTANCE;
-        }, n0.m_2.of(modifier), () -> {
-            new app.ui.main.MainScreenSlot(showBack, title, n0.m_2.c, onBack, changed, language).invoke(composer, 0);
+        }, ModifierImpl.of(modifier), () -> {
+            new app.ui.main.MainScreenSlot(showBack, title, ModifierImpl.Companion, onBack, changed, language).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /** A password screen before the request: its explanation and the request button. */
-    public static void passwordRequest(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, Composer composer, int flags) {
+    public static void passwordRequest(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             androidx.compose.material3.MaterialKt.Text(info);
@@ -60,7 +62,7 @@ public final class b_2 {
     }
 
     /** A password screen's answer: the validity (or email) and the value under their labels, and the copy button. */
-    public static void passwordAnswer(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, Composer composer, int flags) {
+    public static void passwordAnswer(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             androidx.compose.material3.MaterialKt.Text(valueLabel);
@@ -77,7 +79,7 @@ public final class b_2 {
      * kept across recompositions; PasswordScreenContent lays out the request or the answer.
      */
     public static void intranetPasswordScreen(es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel viewModel, String language, String info, String requestLabel,
-            String validityLabel, String valueLabel, String copyLabel, n0.p_2 modifier, Composer composer, int flags) {
+            String validityLabel, String valueLabel, String copyLabel, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         MutableState visibleState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
         MutableState validityState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE);
@@ -99,7 +101,7 @@ public final class b_2 {
      */
     public static void activationScreen(es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel viewModel, String language, String nif, String usuarioUnico,
             String phoneNumber, String changePhone, String identification, String deviceActivation, String codeValidity, String dniNie,
-            String activationCode, String resendCode, String activateDevice, n0.p_2 modifier, String passportValue, String passport,
+            String activationCode, String resendCode, String activateDevice, Modifier modifier, String passportValue, String passport,
             Object composer, int changed, int changed2) {
         ComposerImpl composerImpl = ComposerImpl.of(composer).startRestartGroup(1383741627);
         android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.s0_2.b);
@@ -129,9 +131,9 @@ public final class b_2 {
     }
 
     /** The app's message dialog (AppWidgets.MessageDialog). */
-    public static void messageDialog(Painter icon, String iconDescription, String title, String message, String accept, String cancel, String information, n0.p_2 modifier,
+    public static void messageDialog(Painter icon, String iconDescription, String title, String message, String accept, String cancel, String information, Modifier modifier,
             boolean cancelable, kotlin.jvm.functions.Function0 onDismiss, dialogs.DialogListener listener, es.selbezo.extranet.presentation.base.BaseActivity activity,
             Object composer, int changed, int defaults) {
-        AppWidgets.MessageDialog(icon, iconDescription, title, message, accept, cancel, information, n0.m_2.of(modifier), cancelable, onDismiss, listener, activity);
+        AppWidgets.MessageDialog(icon, iconDescription, title, message, accept, cancel, information, ModifierImpl.of(modifier), cancelable, onDismiss, listener, activity);
     }
 }

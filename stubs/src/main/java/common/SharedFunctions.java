@@ -2,6 +2,7 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SharedFunctions {
     private SharedFunctions() {
@@ -10,6 +11,6 @@ public final class SharedFunctions {
     /** The device certificate screen (route MobileDeviceCertificate), as its destination calls it: the language and the texts it shows. */
     public static void mobileDeviceCertificateScreen(es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel viewModel, String language, String info, String requestLabel, String detailLabel,
             String valueLabel, String copyLabel, Object modifier, Object composer, int changed) {
-        p6.d0_2.deviceCertificateScreen(viewModel, language, info, requestLabel, detailLabel, valueLabel, copyLabel, (n0.p_2) modifier, (Composer) composer, changed);
+        p6.d0_2.deviceCertificateScreen(viewModel, language, info, requestLabel, detailLabel, valueLabel, copyLabel, (Modifier) modifier, (Composer) composer, changed);
     }
 }

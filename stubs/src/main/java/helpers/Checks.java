@@ -1,6 +1,7 @@
 // Stand-in: a merged helper class; here the app's loading screen composable (showDialog).
 package helpers;
 
+import androidx.compose.ui.ModifierImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class Checks {
@@ -17,7 +18,7 @@ public final class Checks {
             boolean isLoading, boolean isShowMessage, boolean isShowTryAgain, boolean isHideTryAgain, boolean isInternetLaunch,
             String errorTitle, String message, String acceptText, Function0 onAccept, String settingsText, Function0 onSettings,
             Object composer, int changed, int defaults) {
-        app.loadingconfig.OfflineBannerKt.OfflineBanner(errorTitle, message, acceptText, onAccept, n0.m_2.of(modifier),
+        app.loadingconfig.OfflineBannerKt.OfflineBanner(errorTitle, message, acceptText, onAccept, ModifierImpl.of(modifier),
                 isShowMessage, isInternetLaunch, settingsText != null, isShowTryAgain && !isHideTryAgain, isLoading,
                 settingsText == null ? "" : settingsText, title, subtitle, onRetry, retryText, onSettings);
     }

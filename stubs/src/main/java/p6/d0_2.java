@@ -12,6 +12,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
@@ -37,7 +39,7 @@ public final class d0_2 {
     }
 
     /** The app's link text: the text in the colour given, underlined; a click calls onClick. */
-    public static void linkText(String text, long color, n0.p_2 modifier, Function0 onClick, Object composer, int flags) {
+    public static void linkText(String text, long color, Modifier modifier, Function0 onClick, Object composer, int flags) {
         TextKt.Text(text, androidx.compose.foundation.a_2.clickable(modifier, true, null, null, onClick), color, 0L, null, null, null, 0L,
                 y1.l_2.Underline, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
@@ -46,7 +48,7 @@ public final class d0_2 {
      * The crash screen: the app theme around a full-size surface holding the header, the title, the
      * message and the two buttons (CrashReportForm).
      */
-    public static void crashScreen(String title, String fieldLabel, String fieldHint, String message, String supportText, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, n0.p_2 modifier, Composer composer, int flags) {
+    public static void crashScreen(String title, String fieldLabel, String fieldHint, String message, String supportText, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1461434587);
         theme.AppTheme.Content(false, false, u5.s_2.n(composer, 1950472134, new app.hilt.CrashReportForm(modifier, title, flags, fieldLabel, fieldHint, message, onPrimaryAction, supportText, onSecondaryAction, 1)), composer, 384, 3);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -56,8 +58,8 @@ public final class d0_2 {
     }
 
     /** The app's text field (app.ui.components.AppTextField): label, error message, value and its handlers. */
-    public static void textField(String label, String errorMessage, n0.p_2 modifier, Function1 onValueChange, Function0 onClear, boolean enabled, int maxLength, String value, boolean isError, boolean capitalize, boolean numeric, String language, Object composer, int changed, int changed2) {
-        app.ui.components.TextFieldsKt.AppTextField(label, errorMessage, n0.m_2.of(modifier), onValueChange, onClear, enabled, maxLength, value, isError, capitalize, numeric, language);
+    public static void textField(String label, String errorMessage, Modifier modifier, Function1 onValueChange, Function0 onClear, boolean enabled, int maxLength, String value, boolean isError, boolean capitalize, boolean numeric, String language, Object composer, int changed, int changed2) {
+        app.ui.components.TextFieldsKt.AppTextField(label, errorMessage, ModifierImpl.of(modifier), onValueChange, onClear, enabled, maxLength, value, isError, capitalize, numeric, language);
     }
 
     /** The app's encrypted preferences (PreferenceStore's store). */
@@ -89,7 +91,7 @@ public final class d0_2 {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadCoroutine(viewModel, null));
             return (DisposableEffectResult) () -> viewModel.uiState.removeObserver(observer);
         }, composer);
-        new ActiveDeviceLayoutLambda((n0.p_2) n0.m_2.of(modifier), descriptionTemplate, documentIdState, infoFirstText, infoSecondText, infoFlagState, changed, moreChanged, title,
+        new ActiveDeviceLayoutLambda((Modifier) ModifierImpl.of(modifier), descriptionTemplate, documentIdState, infoFirstText, infoSecondText, infoFlagState, changed, moreChanged, title,
                 firstOptionText, firstOptionAction, secondOptionText, secondOptionAction, thirdOptionText, thirdOptionAction, extraOptionVisible, extraOptionText, extraOptionAction,
                 composerImpl.context, infoAction, 1).invoke(composer, 0);
     }
@@ -100,7 +102,7 @@ public final class d0_2 {
         composerImpl.node(composerImpl.column(), modifier, (Function0<Unit>) () -> {
             MaterialKt.Text(message);
             MaterialKt.Text(infoFirstText);
-            MaterialKt.Text(infoSecondText, n0.m_2.with(n0.m_2.c, "click", infoAction));
+            MaterialKt.Text(infoSecondText, ModifierImpl.with(ModifierImpl.Companion, "click", infoAction));
             return Unit.INSTANCE;
         }, null);
     }
@@ -111,23 +113,23 @@ public final class d0_2 {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (Function0<Unit>) () -> {
             MaterialKt.Text(title);
-            MaterialKt.Text(firstOptionText, n0.m_2.with(n0.m_2.c, "click", firstOptionAction));
-            MaterialKt.Text(secondOptionText, n0.m_2.with(n0.m_2.c, "click", secondOptionAction));
-            MaterialKt.Text(thirdOptionText, n0.m_2.with(n0.m_2.c, "click", thirdOptionAction));
+            MaterialKt.Text(firstOptionText, ModifierImpl.with(ModifierImpl.Companion, "click", firstOptionAction));
+            MaterialKt.Text(secondOptionText, ModifierImpl.with(ModifierImpl.Companion, "click", secondOptionAction));
+            MaterialKt.Text(thirdOptionText, ModifierImpl.with(ModifierImpl.Companion, "click", thirdOptionAction));
             if (extraOptionVisible) {
-                MaterialKt.Text(extraOptionText, n0.m_2.with(n0.m_2.c, "click", extraOptionAction));
+                MaterialKt.Text(extraOptionText, ModifierImpl.with(ModifierImpl.Companion, "click", extraOptionAction));
             }
             return Unit.INSTANCE;
         }, null);
     }
 
     /** The device certificate screen before the request: its explanation and the request button. */
-    public static void certificateRequest(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, Composer composer, int flags) {
+    public static void certificateRequest(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, Modifier modifier, Composer composer, int flags) {
         c6.b_2.passwordRequest(info, requestLabel, onRequest, modifier, composer, flags);
     }
 
     /** The device certificate screen's answer: the email and the certificate password under their labels, and the copy button. */
-    public static void certificateAnswer(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, Composer composer, int flags) {
+    public static void certificateAnswer(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, Modifier modifier, Composer composer, int flags) {
         c6.b_2.passwordAnswer(detailLabel, detail, valueLabel, value, copyLabel, onCopy, modifier, composer, flags);
     }
 
@@ -136,7 +138,7 @@ public final class d0_2 {
      * across recompositions; before the answer, the request asks for the device unlock first.
      */
     public static void deviceCertificateScreen(es.selbezo.extranet.presentation.fragments.mobiledevicecertificate.MobileDeviceCertificateViewModel viewModel, String language, String info, String requestLabel,
-            String detailLabel, String valueLabel, String copyLabel, n0.p_2 modifier, Composer composer, int flags) {
+            String detailLabel, String valueLabel, String copyLabel, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         MutableState visibleState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
         MutableState detailState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE);

@@ -4,6 +4,8 @@ package w4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class a_2 {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) composerImpl.remember(app.settings.ui.FalseStateProvider.INSTANCE);
         android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.s0_2.b);
-        new app.settings.ui.SettingsContent(n0.m_2.of(modifier), visibleState, context, language, changed, defaults, showDeactivate, deactivateLabel,
+        new app.settings.ui.SettingsContent(ModifierImpl.of(modifier), visibleState, context, language, changed, defaults, showDeactivate, deactivateLabel,
                 onDeactivate, languageLabel, supportLabel, onSupport, notificationsLabel, onNotifications, legalLabel, onLegal, aboutLabel, onAbout,
                 exitLabel, onExit, viewModel, 1).invoke(composerImpl, changed);
     }
@@ -64,27 +66,27 @@ public final class a_2 {
     }
 
     /** The app's enable-access screen (app.ui.dialogs.HabilitarAccesoContent). */
-    public static void enableAccessScreen(es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel viewModel, String language, String accessTitle, String noAccessesLeft, String accessesLeft, String requestAccess, n0.p_2 modifier, Composer composer, int changed) {
+    public static void enableAccessScreen(es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel viewModel, String language, String accessTitle, String noAccessesLeft, String accessesLeft, String requestAccess, Modifier modifier, Composer composer, int changed) {
         app.ui.dialogs.HabilitarAccesoScreenKt.HabilitarAccesoContent(viewModel, language, accessTitle, noAccessesLeft, accessesLeft, requestAccess, modifier, composer, changed);
     }
 
     /** An outlined button showing the label upper-cased; a click calls onClick. */
-    public static void outlinedButton(String label, n0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
+    public static void outlinedButton(String label, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
         app.ui.ButtonContent content = new app.ui.ButtonContent(label, modifier, flags, 1);
-        androidx.compose.material3.MaterialKt.OutlinedButton(onClick, n0.m_2.of(modifier), scope -> {
+        androidx.compose.material3.MaterialKt.OutlinedButton(onClick, ModifierImpl.of(modifier), scope -> {
             content.invoke(scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /** A list item: its title over its subtitle (as y4.f_2.listItem). */
-    public static void listItem(String title, String subtitle, n0.p_2 modifier, Composer composer, int flags) {
+    public static void listItem(String title, String subtitle, Modifier modifier, Composer composer, int flags) {
         y4.f_2.listItem(title, subtitle, modifier, composer, flags);
     }
 
     /** The app's main screen composable: MainActivity's content. */
     public static void mainScreen(FragmentActivity activity, Object modifier, String language, boolean showDialog, boolean showPasswordExpiration, es.selbezo.extranet.presentation.activities.main.MainViewModel viewModel, Object composer, int changed) {
-        MainScreenKt.MainScaffoldScreen(activity, n0.m_2.of(modifier), language, showDialog, showPasswordExpiration, viewModel);
+        MainScreenKt.MainScaffoldScreen(activity, ModifierImpl.of(modifier), language, showDialog, showPasswordExpiration, viewModel);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a column holding the content. */

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import app.navigation.ActiveDeviceRoute;
@@ -15,8 +16,6 @@ import app.navigation.SettingsRoute;
 
 import kotlin.jvm.functions.Function0;
 
-import n0.p_2;
-
 import navigation.NavHostController;
 
 public final class f_2 {
@@ -24,12 +23,12 @@ public final class f_2 {
     }
 
     /** The mobility password screen before the request: its explanation and the request button. */
-    public static void mobilityPasswordRequest(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, n0.p_2 modifier, Composer composer, int flags) {
+    public static void mobilityPasswordRequest(String info, String requestLabel, kotlin.jvm.functions.Function0 onRequest, Modifier modifier, Composer composer, int flags) {
         c6.b_2.passwordRequest(info, requestLabel, onRequest, modifier, composer, flags);
     }
 
     /** The mobility password screen's answer: the validity and the mobility token under their labels, and the copy button. */
-    public static void mobilityPasswordAnswer(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, n0.p_2 modifier, Composer composer, int flags) {
+    public static void mobilityPasswordAnswer(String detailLabel, String detail, String valueLabel, String value, String copyLabel, Function0 onCopy, Modifier modifier, Composer composer, int flags) {
         c6.b_2.passwordAnswer(detailLabel, detail, valueLabel, value, copyLabel, onCopy, modifier, composer, flags);
     }
 
@@ -38,7 +37,7 @@ public final class f_2 {
      * across recompositions; before the answer, the request asks for the device unlock first.
      */
     public static void mobilityPasswordScreen(es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPasswordViewModel viewModel, String language, String info, String requestLabel,
-            String detailLabel, String valueLabel, String copyLabel, n0.p_2 modifier, Composer composer, int flags) {
+            String detailLabel, String valueLabel, String copyLabel, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         MutableState visibleState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.FALSE_STATE);
         MutableState detailState = (MutableState) composerImpl.remember(app.intranet.FormStateFactory.EMPTY_STRING_STATE);
@@ -52,7 +51,7 @@ public final class f_2 {
     }
 
     /** A list item: its title over its subtitle. */
-    public static void listItem(String title, String subtitle, n0.p_2 modifier, Composer composer, int flags) {
+    public static void listItem(String title, String subtitle, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.node(composerImpl.column(), modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             androidx.compose.material3.MaterialKt.Text(title);
@@ -61,7 +60,7 @@ public final class f_2 {
         }, null);
     }
 
-    public static void otherListItem(String title, String subtitle, n0.p_2 modifier, Composer composer, int flags) {
+    public static void otherListItem(String title, String subtitle, Modifier modifier, Composer composer, int flags) {
         listItem(title, subtitle, modifier, composer, flags);
     }
 
@@ -75,7 +74,7 @@ public final class f_2 {
     }
 
     /** A title: the text at 20 sp in the colour given (the theme's primary when null); bold when asked. */
-    public static void titleText(int flags, Composer composer, p_2 modifier, s0.r_2 color, String text, boolean bold) {
+    public static void titleText(int flags, Composer composer, Modifier modifier, s0.r_2 color, String text, boolean bold) {
         long textColor = color != null ? color.value : ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
         TextKt.Text(text, modifier, textColor, w4.a_2.getSp(20f), null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }

@@ -56,12 +56,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 
 import text.ContactTextLayout;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 
 import values.EmptyValue;
 

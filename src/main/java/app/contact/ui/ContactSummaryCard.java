@@ -39,9 +39,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import ui.Alignments;
-import ui.Modifier;
 
 import widgets.ContactWidgets;
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,6 @@ import kotlinx.coroutines.internal.o_2;
 
 import ui.Alignment;
 import ui.AlignmentHorizontal;
-import ui.Modifier;
 
 import common.TextKt;
 

@@ -12,15 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.exit.ExitActivity;
 
 import actions.ExitAcceptLambda;
-
-import ui.ModifierCompanion;
-
-import ui.Modifier;
 
 import composables.ComposableLambdas;
 
@@ -64,7 +61,7 @@ public final class ExitScreenLambda extends Lambda implements Function2 {
   }
 
   public final void renderContent(Composer composer, int changed) {
-    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     int variant = this.variant;
     ExitActivity activity = this.activity;
     switch (variant) {

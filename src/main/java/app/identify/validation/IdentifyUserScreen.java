@@ -1,6 +1,7 @@
 package app.identify.validation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
 
@@ -12,8 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import recompose.RecomposeFlags;
 
 import screens.IdentifyUserScreenKt;
-
-import ui.Modifier;
 
 /**
  * Restart lambda for IdentifyUserContent. It keeps every argument of the first call so the

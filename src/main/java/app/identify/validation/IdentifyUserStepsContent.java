@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.s0_2;
 
 import activation.tasks.ResetAction;
@@ -39,8 +40,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
-
-import n0.p_2;
 
 import n1.b0_2;
 
@@ -77,7 +76,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
     public final String tag;
     public final Context context;
     public final String firstTitleText;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final MutableState firstChecked;
     public final int changedFlags;
     public final String firstLabel;
@@ -90,7 +89,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
     public final MutableState secondErrorState;
     public final MutableState submitInputState;
 
-    public IdentifyUserStepsContent(p_2 modifier, String title, int changedFlags,
+    public IdentifyUserStepsContent(Modifier modifier, String title, int changedFlags,
                                     MutableState firstChecked, String firstTitleText, MutableState firstValueState,
                                     MutableState firstInputState, MutableState firstErrorState, String firstLabel,
                                     int contentFlags, String secondLabel, String secondHint,
@@ -139,7 +138,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
      */
     public final void Content(Composer composer, int changed) {
         int mode = this.mode;
-        p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         switch (mode) {
             case 0:
                 {
@@ -154,7 +153,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     }
                     // The outer column scrolls, using a scroll state remembered from the composer,
                     // and is inset by the screen_padding dimension.
-                    p_2 screenModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(modifier,
+                    Modifier screenModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(modifier,
                             androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(es.selbezo.extranet.R.dimen.screen_padding, composer));
                     String title = this.title;
                     String firstTitleText = this.firstTitleText;
@@ -213,7 +212,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     SkippableUpdater.b(composer);
                     screenContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    p_2 stepsModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    Modifier stepsModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 stepsPolicy = w_2.a(topArrangement, startAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -240,7 +239,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     stepsContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Step one header: numbered circle and title
-                    p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     composerImpl.startReplaceableGroup(693286680);
                     r.f_2 startArrangement = r.k_2.a;
                     n0.f_2 topAlignment = n0.a_2.y;
@@ -274,11 +273,11 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     float circleSize = 32;
                     // Clipping happens before the background is drawn. That is why the rectangle
                     // shape passed to the background still renders as a circle.
-                    p_2 circleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), RoundedCornerShapeKt.CircleShape);
+                    Modifier circleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), RoundedCornerShapeKt.CircleShape);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     long circleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary();
                     s0.d0_2 rectangleShape = e0_2.a;
-                    p_2 firstCircleModifier = androidx.compose.foundation.a_2.background(circleModifier, circleColor, rectangleShape);
+                    Modifier firstCircleModifier = androidx.compose.foundation.a_2.background(circleModifier, circleColor, rectangleShape);
                     composerImpl.startReplaceableGroup(733328855);
                     n0.g_2 topStart = n0.a_2.s;
                     g0_2 firstCirclePolicy = s_2.c(topStart, false, composer);
@@ -323,7 +322,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // read as a font size here rather than dp.
                     b0_2 titleStyle = new b0_2(0L, w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L),
                             null, null, 0L, null, null, 0L, 16777213);
-                    p_2 titleModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
                             f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer));
                     int changedFlags = this.changedFlags;
                     // Bits 6..8 of changedFlags hold the change state of the title parameter, and
@@ -334,7 +333,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // individual end calls used elsewhere.
                     o_2.r(composerImpl, false, true, false, false);
                     // Step one body: vertical line beside the input fields
-                    p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     composerImpl.startReplaceableGroup(693286680);
                     g0_2 secondRowPolicy = z0_2.a(startArrangement, topAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -363,7 +362,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     b1_2 rowScope = b1_2.a;
                     // The column keeps the same 32 dp width as the circle and fills the height the
                     // row gives it, so the line stays centred below the step number.
-                    p_2 lineColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, circleSize));
+                    Modifier lineColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, circleSize));
                     n0.e_2 centerHorizontally = n0.a_2.C;
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 lineColumnPolicy = w_2.a(topArrangement, centerHorizontally, composer);
@@ -396,7 +395,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                             2), 300), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOutline(), rectangleShape), composer, 0);
                     o_2.r(composerImpl, false, true, false, false);
                     // The fields column takes the row's remaining width through weight.
-                    p_2 fieldsModifier = a1_2.a(rowScope, modifier);
+                    Modifier fieldsModifier = a1_2.a(rowScope, modifier);
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 fieldsPolicy = w_2.a(topArrangement, startAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -551,7 +550,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     }
                     // After either branch, fieldLabel is always firstLabel, so the submit field
                     // and the submit handler read the same label whichever field is visible.
-                    p_2 spacerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    Modifier spacerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     float spacing = 16;
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.e(spacerModifier, spacing), composer);
                     MutableState submitValueState = this.submitValueState;
@@ -602,7 +601,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.end(false);
                     composerImpl.end(false);
                     // Step two header: numbered circle and closing text
-                    p_2 lastRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    Modifier lastRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     composerImpl.startReplaceableGroup(693286680);
                     g0_2 lastRowPolicy = z0_2.a(r.k_2.a, topAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -633,12 +632,12 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     SkippableUpdater.b(composer);
                     lastRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    p_2 secondCircleShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), RoundedCornerShapeKt.CircleShape);
+                    Modifier secondCircleShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), RoundedCornerShapeKt.CircleShape);
                     ProvidableCompositionLocal lastColorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // The second circle uses the same colour-scheme slot as the connector line,
                     // while the first circle uses a different one, so the two step markers look
                     // different.
-                    p_2 secondCircleModifier = androidx.compose.foundation.a_2.background(secondCircleShape, ((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getOutline(), rectangleShape);
+                    Modifier secondCircleModifier = androidx.compose.foundation.a_2.background(secondCircleShape, ((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getOutline(), rectangleShape);
                     composerImpl.startReplaceableGroup(733328855);
                     g0_2 secondCirclePolicy = s_2.c(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
@@ -8,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import composeui.f1_2;
 
@@ -33,11 +32,11 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     public final Function0 $onConfirm;
     public final String $cancelText;
     public final Function0 $onCancel;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public SettingsScreenContent(SettingsViewModel viewModel, String changeOwnPassword, boolean biometryPermitted, String changePasswordAction, Function0 askBiometricPermissisons, String warningChangePasswordPrefix, String newPasswordHint, Function0 animationPlaying, String confirmPasswordHint, Function0 menuOptions, String dismissText, Function0 dismiss, String confirmText, Function0 onConfirm, String cancelText, Function0 onCancel, p_2 modifier, int changed, int defaults) {
+    public SettingsScreenContent(SettingsViewModel viewModel, String changeOwnPassword, boolean biometryPermitted, String changePasswordAction, Function0 askBiometricPermissisons, String warningChangePasswordPrefix, String newPasswordHint, Function0 animationPlaying, String confirmPasswordHint, Function0 menuOptions, String dismissText, Function0 dismiss, String confirmText, Function0 onConfirm, String cancelText, Function0 onCancel, Modifier modifier, int changed, int defaults) {
         // The 2 matches the two arguments c0 receives.
         super(2);
         this.$viewModel = viewModel;

@@ -1,6 +1,7 @@
 package app.ui.device;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel;
 
@@ -8,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import p6.d0_2;
 
@@ -35,7 +34,7 @@ public final class ActiveDeviceFieldsLambda extends Lambda implements Function2 
     public final boolean extraOptionVisible;
     public final String extraOptionText;
     public final Function0 extraOptionAction;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int moreChangedFlags;
 
@@ -43,7 +42,7 @@ public final class ActiveDeviceFieldsLambda extends Lambda implements Function2 
      * The view model, texts, actions, modifier and both flag words are all kept so a re-run passes
      * exactly the same inputs as the first call.
      */
-    public ActiveDeviceFieldsLambda(ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText, String infoSecondText, Function0 infoAction, String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, p_2 modifier, int changedFlags, int moreChangedFlags) {
+    public ActiveDeviceFieldsLambda(ActiveDeviceViewModel viewModel, String descriptionTemplate, String infoFirstText, String infoSecondText, Function0 infoAction, String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Modifier modifier, int changedFlags, int moreChangedFlags) {
         super(2);
         this.viewModel = viewModel;
         this.descriptionTemplate = descriptionTemplate;

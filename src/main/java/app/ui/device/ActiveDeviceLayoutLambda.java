@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 
 import app.callbacks.ActionCaseLambda;
 
@@ -31,8 +32,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.internal.o_2;
 
-import n0.p_2;
-
 import p6.d0_2;
 
 import r.w_2;
@@ -47,7 +46,7 @@ import v.f1_2;
  */
 public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 {
     public final int variant;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final String descriptionTemplate;
     public final MutableState documentIdState;
     public final String infoFirstText;
@@ -68,7 +67,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
     public final Context context;
     public final Function0 infoAction;
 
-    public ActiveDeviceLayoutLambda(p_2 modifier, String descriptionTemplate, MutableState documentIdState, String infoFirstText, String infoSecondText, MutableState infoFlagState, int changedFlags, int moreChangedFlags, String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Context context, Function0 infoAction, int variant) {
+    public ActiveDeviceLayoutLambda(Modifier modifier, String descriptionTemplate, MutableState documentIdState, String infoFirstText, String infoSecondText, MutableState infoFlagState, int changedFlags, int moreChangedFlags, String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Context context, Function0 infoAction, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -95,7 +94,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
 
     // Variant 0 lays out the screen column; any other variant wraps a variant 0 instance in a surface
     public final void render(Composer composer, int changed) {
-        p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         switch (this.variant) {
             case 0:
                 {
@@ -110,11 +109,11 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     }
                     // The padding comes from a dimension resource, so its size follows the
                     // resource set in use.
-                    p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(modifier,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(modifier,
                             androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
                     String infoFirstText = this.infoFirstText;
                     String infoSecondText = this.infoSecondText;
-                    p_2 innerModifier = this.modifier;
+                    Modifier innerModifier = this.modifier;
                     String title = this.title;
                     String firstOptionText = this.firstOptionText;
                     String secondOptionText = this.secondOptionText;
@@ -238,8 +237,8 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     }
                     // The fill modifier goes to the surface while the original modifier is passed
                     // to the inner content.
-                    p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-                    p_2 innerModifier = this.modifier;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+                    Modifier innerModifier = this.modifier;
                     String descriptionTemplate = this.descriptionTemplate;
                     MutableState documentIdState = this.documentIdState;
                     String infoFirstText = this.infoFirstText;

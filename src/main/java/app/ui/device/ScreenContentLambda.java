@@ -1,13 +1,12 @@
 package app.ui.device;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.p_2;
 
 import p6.d0_2;
 
@@ -28,7 +27,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final boolean extraOptionVisible;
     public final String extraOptionText;
     public final Function0 extraOptionAction;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int moreChangedFlags;
 
@@ -36,7 +35,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * The two flag words are kept unchanged so each re-run passes the same change information as
      * the first call.
      */
-    public ScreenContentLambda(String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, p_2 modifier, int changedFlags, int moreChangedFlags) {
+    public ScreenContentLambda(String title, String firstOptionText, Function0 firstOptionAction, String secondOptionText, Function0 secondOptionAction, String thirdOptionText, Function0 thirdOptionAction, boolean extraOptionVisible, String extraOptionText, Function0 extraOptionAction, Modifier modifier, int changedFlags, int moreChangedFlags) {
         super(2);
         this.title = title;
         this.firstOptionText = firstOptionText;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import app.callbacks.DispatchLambda;
 import app.helpers.AppUtils;
@@ -61,7 +62,6 @@ import selection.SelectionHandler;
 import support.SharedFunctions;
 
 import ui.Alignments;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import updates.NodeUpdater;
@@ -82,14 +82,14 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
     public final Function0 confirmAction;
     public final String title;
     public final String dismissLabel;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
      * Builds variant 1. The two constructors take the same values in different orders, so a
      * positional mix-up swaps onOptionSelected with title or keys.
      */
-    public ChoiceDialogLambda(UiModifier modifier, SelectionHandler onOptionSelected, String title, int flags, List keys, List labels, MutableState selectedOption, String confirmLabel, Function0 confirmAction, String dismissLabel, Function1 dismissAction) {
+    public ChoiceDialogLambda(Modifier modifier, SelectionHandler onOptionSelected, String title, int flags, List keys, List labels, MutableState selectedOption, String confirmLabel, Function0 confirmAction, String dismissLabel, Function1 dismissAction) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -109,7 +109,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
      * Builds variant 0, the inner content. Only variant 1 creates it, passing its own fields
      * through unchanged.
      */
-    public ChoiceDialogLambda(UiModifier modifier, String title, int flags, List keys, List labels, MutableState selectedOption, SelectionHandler onOptionSelected, String confirmLabel, Function0 confirmAction, String dismissLabel, Function1 dismissAction) {
+    public ChoiceDialogLambda(Modifier modifier, String title, int flags, List keys, List labels, MutableState selectedOption, SelectionHandler onOptionSelected, String confirmLabel, Function0 confirmAction, String dismissLabel, Function1 dismissAction) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -147,7 +147,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
      */
     public final void Content(Composer dialogContent, int i) {
         SelectionHandler onOptionSelected = this.onOptionSelected;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         switch (this.variant) {
             case 0:
                 // Skips only when the changed mask, masked with 11 (0b1011), is exactly 2 and the
@@ -159,7 +159,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier), DimensionResources.dimension(R.dimen.dialog_padding, dialogContent));
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier), DimensionResources.dimension(R.dimen.dialog_padding, dialogContent));
                 ComposerImpl composer = (ComposerImpl) dialogContent;
                 composer.startReplaceableGroup(-483455358);
                 LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, dialogContent);
@@ -211,7 +211,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 Iterator it = keys.iterator();
                 while (it.hasNext()) {
                     String key = (String) it.next();
-                    UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     VerticalAlignment rowAlignment = Alignments.optionRowAlignment;
                     // The same group ids are reused for every row, so rows are told apart only by
                     // position within the loop.
@@ -253,7 +253,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     o_2.r(composer, false, true, false, false);
                 }
                 composer.end(false);
-                UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 HorizontalArrangement buttonArrangement = Arrangements.buttonRowArrangement;
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy buttonRowPolicy = RowPolicies.rowPolicy(buttonArrangement, Alignments.buttonRowAlignment, dialogContent);
@@ -305,7 +305,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // Surface with 16-unit rounded corners. Clicking it goes to onOptionSelected
                 // through a HandlerLambda.
                 CornerBasedShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                UiModifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.d(modifier), true, null, null, new HandlerLambda(onOptionSelected, 1));
+                Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.d(modifier), true, null, null, new HandlerLambda(onOptionSelected, 1));
                 ProvidableCompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                 // Keep 365496129 fixed, since it identifies the wrapped content. The inner
                 // instance receives every field, so changes to this class must pass new fields on

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 
 import common.EnableAccessWidgets;
 
@@ -38,8 +39,6 @@ import kotlinx.coroutines.internal.o_2;
 
 import model.RemainingAccessesState;
 
-import n0.p_2;
-
 import r.w_2;
 
 import u5.s_2;
@@ -53,7 +52,7 @@ import v.f1_2;
 public final class AccessEnabledContent extends Lambda implements Function2 {
     // kind 0 draws the column content; other kinds wrap it in a surface
     public final int kind;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final String enableAccessTitle;
     public final int remainingViews;
     public final MutableState state;
@@ -65,7 +64,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final HabilitarAccesoViewModel viewModel;
 
-    public AccessEnabledContent(p_2 modifier, String enableAccessTitle, int remainingViews, MutableState state, String remainingViewsText, String remainingAccesses, String buttonLabel, MutableState enableAccessRemaining, String selectedLanguage, MainActivity activity, HabilitarAccesoViewModel viewModel, int kind) {
+    public AccessEnabledContent(Modifier modifier, String enableAccessTitle, int remainingViews, MutableState state, String remainingViewsText, String remainingAccesses, String buttonLabel, MutableState enableAccessRemaining, String selectedLanguage, MainActivity activity, HabilitarAccesoViewModel viewModel, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -93,7 +92,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifier), androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifier), androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
                 // remainingViews carries the caller's packed change flags; the shifts below move
                 // the bits for each argument into the positions expected by the callee's
                 // parameters.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -23,7 +24,7 @@ fun HabilitarAccesoContent(
     noAccessesLeft: String,
     accessesLeft: String,
     requestAccess: String,
-    modifier: n0.p_2,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {

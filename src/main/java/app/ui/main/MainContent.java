@@ -6,6 +6,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
 
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
@@ -35,7 +37,7 @@ public final class MainContent extends Lambda implements Function2 {
      * in the theme background colour, and that surface holds kind 0, the main screen.
      */
     public final void renderContent(Composer composer, int $$changed) {
-        n0.m_2 fillMax = n0.m_2.c;
+        ModifierImpl fillMax = ModifierImpl.Companion;
 
         final int kind = this.kind;
         final MainActivity activity = this.activity;
@@ -75,7 +77,7 @@ public final class MainContent extends Lambda implements Function2 {
                     }
                 }
 
-                final n0.p_2 content = androidx.compose.foundation.layout.c_2.c(fillMax);
+                final Modifier content = androidx.compose.foundation.layout.c_2.c(fillMax);
 
                 final ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
 

@@ -7,6 +7,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentActivity;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
@@ -27,7 +28,7 @@ import topbar.MainTopBar;
  * each get a keyed composable lambda, so their identity stays stable across recompositions.
  */
 public final class MainScaffold extends Lambda implements Function2 {
-    public final n0.p_2 modifier;
+    public final Modifier modifier;
     public final String language;
     public final MutableState titleState;
     public final MutableState backState;
@@ -48,7 +49,7 @@ public final class MainScaffold extends Lambda implements Function2 {
      * Takes p6.MainScaffoldScreen's values in its order: the body passes them on to the top bar, the
      * bottom bar, the snackbar host and MainScaffoldContent.
      */
-    public MainScaffold(n0.p_2 modifier, String language, MutableState titleState,  MutableState backState, int $$default, FragmentActivity owner, MutableState bottomBarState, NavHostController navController, boolean activated, SnackbarHostState snackbarHostState, MutableState loadingState, Context context,  MutableState errorState, ObjectRef dialogState, boolean accessEnabled, MainViewModel viewModel) {
+    public MainScaffold(Modifier modifier, String language, MutableState titleState,  MutableState backState, int $$default, FragmentActivity owner, MutableState bottomBarState, NavHostController navController, boolean activated, SnackbarHostState snackbarHostState, MutableState loadingState, Context context,  MutableState errorState, ObjectRef dialogState, boolean accessEnabled, MainViewModel viewModel) {
         super(2);
         this.modifier = modifier;
         this.language = language;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
 import androidx.fragment.app.FragmentActivity;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
@@ -20,7 +22,7 @@ import navigation.NavHostController;
  * bars leave.
  */
 public final class MainScaffoldContent extends Lambda implements Function3 {
-    public final n0.p_2 modifier;
+    public final Modifier modifier;
     public final MutableState loadingState;
     public final int $$default;
     public final Context context;
@@ -36,7 +38,7 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final FragmentActivity owner;
 
-    public MainScaffoldContent(n0.p_2 modifier, MutableState loadingState, int $$default, Context context, MutableState errorState, String language, ObjectRef dialogState, NavHostController navController, MutableState bottomBarState, MutableState titleState, MutableState backState, boolean activated, boolean accessEnabled, MainViewModel viewModel, FragmentActivity owner) {
+    public MainScaffoldContent(Modifier modifier, MutableState loadingState, int $$default, Context context, MutableState errorState, String language, ObjectRef dialogState, NavHostController navController, MutableState bottomBarState, MutableState titleState, MutableState backState, boolean activated, boolean accessEnabled, MainViewModel viewModel, FragmentActivity owner) {
         super(3);
         this.modifier = modifier;
         this.loadingState = loadingState;
@@ -58,7 +60,7 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        new ScreenContentLambda((androidx.compose.ui.Modifier) n0.m_2.of(modifier), loadingState, context, errorState, language, dialogState, navController, bottomBarState, titleState, backState, activated, accessEnabled, viewModel, owner).invoke((PaddingValues) paddingValues);
+        new ScreenContentLambda((androidx.compose.ui.Modifier) ModifierImpl.of(modifier), loadingState, context, errorState, language, dialogState, navController, bottomBarState, titleState, backState, activated, accessEnabled, viewModel, owner).invoke((PaddingValues) paddingValues);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import c0.a2_2;
@@ -32,11 +33,11 @@ public final class MainScreenSlot extends Lambda implements Function2 {
     public final boolean $enabled;
     public final Object $value;
     public final Object $valueState;
-    public final n0.p_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final int $$default;
 
-    public MainScreenSlot(n0.p_2 modifier, String label, String valueState, boolean showSmallClearIcon, Function0 onClearSearch, int $$default) {
+    public MainScreenSlot(Modifier modifier, String label, String valueState, boolean showSmallClearIcon, Function0 onClearSearch, int $$default) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -51,7 +52,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
      * Kind 1: the clear icon. $value holds the click callback and $valueState holds the language
      * code used to look up the icon description.
      */
-    public MainScreenSlot(boolean enabled, String label, n0.p_2 modifier, Function0 showSmallClearIcon, int $$default, String value) {
+    public MainScreenSlot(boolean enabled, String label, Modifier modifier, Function0 showSmallClearIcon, int $$default, String value) {
         super(2);
         this.kind = 1;
         this.$enabled = enabled;
@@ -66,7 +67,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
      * Kind 2: a labelled switch. $valueState must be a MutableState holding a Boolean, or the cast in
      * renderContent fails.
      */
-    public MainScreenSlot(n0.p_2 modifier, String label, MutableState initialValue, NavHostController onSelect, boolean enabled, int $$default) {
+    public MainScreenSlot(Modifier modifier, String label, MutableState initialValue, NavHostController onSelect, boolean enabled, int $$default) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;
@@ -110,7 +111,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                     }
                     composerImpl.end(false);
                     Function0 onClick = (Function0) value;
-                    final n0.p_2 modifier = androidx.compose.foundation.a_2.clickable(
+                    final Modifier modifier = androidx.compose.foundation.a_2.clickable(
                             this.modifier,
                             true,
                             null, null, onClick

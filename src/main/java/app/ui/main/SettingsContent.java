@@ -1,6 +1,7 @@
 package app.ui.main;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentActivity;
 
 import es.selbezo.extranet.presentation.activities.main.MainViewModel;
@@ -17,14 +18,14 @@ import v.f1_2;
  */
 public final class SettingsContent extends Lambda implements Function2 {
     public final FragmentActivity activity;
-    public final n0.p_2 modifier;
+    public final Modifier modifier;
     public final String language;
     public final boolean showDialog;
     public final boolean showPasswordExpiration;
     public final MainViewModel viewModel;
     public final int $$default;
 
-    public SettingsContent(FragmentActivity activity, n0.p_2 modifier, String language, boolean showDialog, boolean showPasswordExpiration, MainViewModel viewModel, int $$default) {
+    public SettingsContent(FragmentActivity activity, Modifier modifier, String language, boolean showDialog, boolean showPasswordExpiration, MainViewModel viewModel, int $$default) {
         super(2);
         this.activity = activity;
         this.modifier = modifier;

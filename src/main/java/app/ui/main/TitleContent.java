@@ -2,6 +2,7 @@ package app.ui.main;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ModifierImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class TitleContent extends Lambda implements Function2 {
      * whether the small clear icon shows differ.
      */
     public final void renderTitle(Composer composer, int flags) {
-        n0.m_2 fillMax = n0.m_2.c;
+        ModifierImpl fillMax = ModifierImpl.Companion;
         switch (kind) {
             case 0:
                 if ((flags & 0xb) == 2) {

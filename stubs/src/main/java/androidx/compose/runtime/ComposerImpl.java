@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.ui.ModifierImpl;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -311,7 +313,7 @@ public class ComposerImpl implements Composer {
     /** Adds a leaf view to the current node, shaped by the modifier. */
     public <V extends View> V emit(V view, Object modifier) {
         parent().addView(view);
-        n0.m_2.applyTo(modifier, view);
+        ModifierImpl.applyTo(modifier, view);
         return view;
     }
 

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierImpl
 import androidx.compose.ui.unit.Dp
-import n0.m_2
 
 class PaddingValues(val start: Dp = 0f, val top: Dp = 0f, val end: Dp = 0f, val bottom: Dp = 0f) {
     constructor(all: Dp) : this(all, all, all, all)
@@ -17,12 +17,12 @@ class PaddingValues(val start: Dp = 0f, val top: Dp = 0f, val end: Dp = 0f, val 
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = m_2.with(this, "weight", weight)
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ModifierImpl.with(this, "weight", weight)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = m_2.with(this, "weight", weight)
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ModifierImpl.with(this, "weight", weight)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
@@ -81,16 +81,16 @@ fun Spacer(modifier: Modifier) {
 
 fun Modifier.padding(all: Dp): Modifier = padding(all, all, all, all)
 fun Modifier.padding(horizontal: Dp = 0f, vertical: Dp = 0f): Modifier = padding(horizontal, vertical, horizontal, vertical)
-fun Modifier.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): Modifier = m_2.with(this, "padding", floatArrayOf(start, top, end, bottom))
+fun Modifier.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): Modifier = ModifierImpl.with(this, "padding", floatArrayOf(start, top, end, bottom))
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = with(paddingValues) { padding(start, top, end, bottom) }
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = m_2.with(m_2.with(this, "width", -1f), "height", -1f)
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = m_2.with(this, "width", -1f)
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = m_2.with(this, "height", -1f)
-fun Modifier.width(width: Dp): Modifier = m_2.with(this, "width", width)
-fun Modifier.height(height: Dp): Modifier = m_2.with(this, "height", height)
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = ModifierImpl.with(ModifierImpl.with(this, "width", -1f), "height", -1f)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = ModifierImpl.with(this, "width", -1f)
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = ModifierImpl.with(this, "height", -1f)
+fun Modifier.width(width: Dp): Modifier = ModifierImpl.with(this, "width", width)
+fun Modifier.height(height: Dp): Modifier = ModifierImpl.with(this, "height", height)
 fun Modifier.size(size: Dp): Modifier = width(size).height(size)
 fun Modifier.size(width: Dp, height: Dp): Modifier = width(width).height(height)
-fun Modifier.heightIn(min: Dp = Float.NaN, max: Dp = Float.NaN): Modifier = if (min.isNaN()) this else m_2.with(this, "minHeight", min)
+fun Modifier.heightIn(min: Dp = Float.NaN, max: Dp = Float.NaN): Modifier = if (min.isNaN()) this else ModifierImpl.with(this, "minHeight", min)
 fun Modifier.widthIn(min: Dp = Float.NaN, max: Dp = Float.NaN): Modifier = this
 fun Modifier.defaultMinSize(minWidth: Dp = Float.NaN, minHeight: Dp = Float.NaN): Modifier = heightIn(minHeight)
 fun Modifier.wrapContentSize(): Modifier = this

@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's VerticalAlignElement (alignment is kept out of the view).
 package androidx.compose.foundation.layout;
 
-public final class VerticalAlignElement extends n0.m_2 {
+import androidx.compose.ui.ModifierImpl;
+
+public final class VerticalAlignElement extends ModifierImpl {
 }

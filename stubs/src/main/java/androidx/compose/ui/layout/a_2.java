@@ -2,6 +2,7 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ModifierImpl;
 
 import j0.c_2;
 
@@ -14,7 +15,7 @@ public final class a_2 {
     public static c_2 m(Object modifier) {
         return new c_2((Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
-            n0.m_2.applyTo(modifier, composerImpl.parent());
+            ModifierImpl.applyTo(modifier, composerImpl.parent());
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierImpl
 
 @Suppress("UNCHECKED_CAST")
 val LocalContext: ProvidableCompositionLocal<Context> get() = s0_2.b as ProvidableCompositionLocal<Context>
@@ -17,4 +18,4 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = s0_2.a
 val LocalView: ProvidableCompositionLocal<View> get() = s0_2.f as ProvidableCompositionLocal<View>
 
 /** The tag becomes the view's tag, for tests to find it. */
-fun Modifier.testTag(tag: String): Modifier = n0.m_2.with(this, "tag", tag)
+fun Modifier.testTag(tag: String): Modifier = ModifierImpl.with(this, "tag", tag)

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier (its Companion c is the empty one): the elements a plain view can show.
-package n0;
+// Stand-in for Compose's Modifier (the empty one is Modifier.Companion, one of these): the elements a plain view can show.
+package androidx.compose.ui;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,47 +13,40 @@ import kotlin.jvm.functions.Function0;
  * An immutable list of elements: click (Function0), padding (float[4] dp), width/height (dp, or -1 to
  * fill), weight, background (Compose colour), tag. Other modifiers are kept out of the list.
  */
-public class m_2 implements androidx.compose.ui.Modifier {
-    public static final m_2 c = new m_2(new Object[0]);
-
+public class ModifierImpl implements Modifier {
     final Object[] elements;
 
-    protected m_2() {
+    protected ModifierImpl() {
         this(new Object[0]);
     }
 
-    m_2(Object[] elements) {
+    ModifierImpl(Object[] elements) {
         this.elements = elements;
     }
 
     /** modifier then (kind, value). */
-    public static m_2 with(Object modifier, String kind, Object value) {
-        Object[] before = modifier instanceof m_2 ? ((m_2) modifier).elements : new Object[0];
+    public static ModifierImpl with(Object modifier, String kind, Object value) {
+        Object[] before = modifier instanceof ModifierImpl ? ((ModifierImpl) modifier).elements : new Object[0];
         Object[] after = java.util.Arrays.copyOf(before, before.length + 2);
         after[before.length] = kind;
         after[before.length + 1] = value;
-        return new m_2(after);
+        return new ModifierImpl(after);
     }
 
     /** The modifier itself when it is one of ours, else the empty one. */
-    public static m_2 of(Object modifier) {
-        return modifier instanceof m_2 ? (m_2) modifier : c;
+    public static ModifierImpl of(Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : Companion;
     }
 
     @Override
-    public m_2 j(p_2 other) {
-        if (!(other instanceof m_2) || ((m_2) other).elements.length == 0) {
+    public ModifierImpl then(Modifier other) {
+        if (!(other instanceof ModifierImpl) || ((ModifierImpl) other).elements.length == 0) {
             return this;
         }
-        Object[] more = ((m_2) other).elements;
+        Object[] more = ((ModifierImpl) other).elements;
         Object[] all = java.util.Arrays.copyOf(elements, elements.length + more.length);
         System.arraycopy(more, 0, all, elements.length, more.length);
-        return new m_2(all);
-    }
-
-    @Override
-    public m_2 then(androidx.compose.ui.Modifier other) {
-        return j(other);
+        return new ModifierImpl(all);
     }
 
     /** Shapes the view as the modifier says: its size, weight, padding, background, tag and click. */
