@@ -15,6 +15,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.s0_2;
@@ -192,7 +195,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // the group stack unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
                 r.d_2 arrangement = r.k_2.c;
-                n0.e_2 alignment = n0.a_2.B;
+                Horizontal alignment = Alignment.Start;
                 g0_2 measurePolicy = w_2.a(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
@@ -260,7 +263,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 y rowScope = y.a;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                n0.f_2 verticalAlignment = n0.a_2.z;
+                Vertical verticalAlignment = Alignment.CenterVertically;
                 composerImpl.startReplaceableGroup(693286680);
                 r.f_2 rowArrangement = r.k_2.a;
                 g0_2 measurePolicy3 = z0_2.a(rowArrangement, verticalAlignment, composerImpl);
@@ -306,7 +309,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 q0_2.bodyText(0x180 | flagsModifierBits, composerImpl, modifier, textColorFilter, sentTextValue, false);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
                 long titleColor = k0_2.getColorScheme(composerImpl).getPrimary();
-                Modifier titleModifier = rowScope.b(modifier, n0.a_2.D);
+                Modifier titleModifier = rowScope.b(modifier, Alignment.CenterVertically);
                 // The title tap handler captures the context and language at this point, so a
                 // later change to either needs a new instance.
                 NavigationAction titleClick = new NavigationAction(0, context, language);
@@ -349,7 +352,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 Modifier rowModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
                 composerImpl.startReplaceableGroup(693286680);
-                n0.f_2 verticalAlignment2 = n0.a_2.y;
+                Vertical verticalAlignment2 = Alignment.Top;
                 g0_2 measurePolicy5 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = composerImpl.compoundKeyHash;
@@ -382,7 +385,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                         k0_2.getColorScheme(composerImpl).getOutline(), blend);
 
                 composerImpl.startReplaceableGroup(733328855);
-                n0.g_2 center = n0.a_2.s;
+                Alignment center = Alignment.TopStart;
                 g0_2 boxMeasure = r.s_2.c(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash6 = composerImpl.compoundKeyHash;
@@ -411,7 +414,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 Painter iconPainter2 = y4.f_2.checkIcon();
                 long iconTint2 = k0_2.getColorScheme(composerImpl).getSecondary();
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 24);
-                n0.g_2 centerHorizontally = n0.a_2.v;
+                Alignment centerHorizontally = Alignment.Center;
                 IconKt.VectorIcon(iconPainter2, null, columnScope.c(iconModifier, centerHorizontally), iconTint2, composerImpl, 48, 0);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
@@ -451,7 +454,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 Modifier stepColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
                         size32));
-                n0.e_2 centerAlignment = n0.a_2.C;
+                Horizontal centerAlignment = Alignment.CenterHorizontally;
                 composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicyStep = w_2.a(arrangement, centerAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

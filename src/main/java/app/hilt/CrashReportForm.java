@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 
 import es.selbezo.extranet.R;
@@ -94,7 +96,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         }
 
         r.e_2 arrangement;
-        n0.e_2 alignment;
+        Horizontal alignment;
         String titleText;
 
         o2_2 state = androidx.compose.foundation.a_2.rememberScrollState(keyboard);
@@ -104,7 +106,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
 
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(focusModifier, padding); 
         arrangement = r.k_2.e;
-        alignment = n0.a_2.C;
+        alignment = Alignment.CenterHorizontally;
 
         titleText = fieldLabel;
         String emailText = fieldHint;

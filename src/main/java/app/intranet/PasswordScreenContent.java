@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import c6.b_2;
@@ -92,7 +93,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 // The group keys opened here are closed by the end(false) calls and the final o_2.r.
                 // Their order must match, or the composition's slot table is corrupted.
                 composerImpl.startReplaceableGroup(-483455358);
-                g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
+                g0_2 measurePolicy = w_2.a(r.k_2.c, Alignment.Start, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

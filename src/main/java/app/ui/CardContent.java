@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -80,7 +81,7 @@ public final class CardContent extends Lambda implements Function3 {
             parentComposition.startReplaceableGroup(693286680);
             // Begin markers and their keys must stay paired with the end calls at the bottom in
             // the same order.
-            g0_2 rowPolicy = z0_2.a(r.k_2.a, n0.a_2.y, composer);
+            g0_2 rowPolicy = z0_2.a(r.k_2.a, Alignment.Top, composer);
             parentComposition.startReplaceableGroup(-1323940314);
             int rowHash = parentComposition.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = parentComposition.getCurrentCompositionLocalMap();
@@ -144,7 +145,7 @@ public final class CardContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             Modifier columnModifier = fillModifier.then(new VerticalAlignElement());
             parentComposition.startReplaceableGroup(-483455358);
-            g0_2 columnPolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
+            g0_2 columnPolicy = w_2.a(r.k_2.c, Alignment.Start, composer);
             parentComposition.startReplaceableGroup(-1323940314);
             int columnHash = parentComposition.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = parentComposition.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentActivity;
 
@@ -170,7 +171,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     Function0 onDismiss = (Function0) handler;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    f1.g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composerImpl);
+                    f1.g0_2 measurePolicy = w_2.a(r.k_2.c, Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

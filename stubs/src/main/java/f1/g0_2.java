@@ -2,6 +2,7 @@
 package f1;
 
 import android.widget.LinearLayout;
+import androidx.compose.ui.BiasAlignment;
 
 public class g0_2 {
     public final int orientation;
@@ -9,7 +10,7 @@ public class g0_2 {
 
     public g0_2(int orientation, Object alignment) {
         this.orientation = orientation;
-        this.gravity = alignment instanceof n0.g_2 ? ((n0.g_2) alignment).gravity : 0;
+        this.gravity = alignment instanceof BiasAlignment ? ((BiasAlignment) alignment).gravity : 0;
     }
 
     public void applyTo(Object node) {

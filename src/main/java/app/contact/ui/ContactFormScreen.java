@@ -56,12 +56,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 
 import text.ContactTextLayout;
-
-import ui.Alignment;
-import ui.HorizontalAlignment;
 
 import values.EmptyValue;
 
@@ -256,7 +255,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             // including inside the conditional cards and dialogs, or the slot table gets out of
             // step on the next recomposition.
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -297,7 +296,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             // recomposes both cards.
             Intrinsics.checkNotNullParameter(contact, "<this>");
             int length = contact.firstData.length();
-            HorizontalAlignment centered = Alignment.centerHorizontally;
+            Horizontal centered = Alignment.CenterHorizontally;
             // Data card, shown when any of its values is set
             if (length != 0
                || contact.secondData.length() != 0

@@ -39,9 +39,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
-import ui.Alignments;
 
 import widgets.ContactWidgets;
 
@@ -99,10 +98,10 @@ public final class ContactSummaryCard extends Lambda implements Function3 {
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(((ColumnScopeImpl) columnScope).align(this.modifier, Alignments.centerHorizontally), DimensionResources.dimensionResource(R.dimen.general_padding, composer));
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(((ColumnScopeImpl) columnScope).align(this.modifier, Alignment.CenterHorizontally), DimensionResources.dimensionResource(R.dimen.general_padding, composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

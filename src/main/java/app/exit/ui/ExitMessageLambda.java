@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -25,9 +27,6 @@ import node.ComposeUiNodeSetter;
 import node.ComposeUiNode;
 
 import kotlinx.coroutines.internal.o_2;
-
-import ui.Alignment;
-import ui.AlignmentHorizontal;
 
 import common.TextKt;
 
@@ -129,7 +128,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
           // up with the existing slots.
           impl.startReplaceableGroup(-483455358);
           ArrangementVertical top = Arrangement.Top;
-          AlignmentHorizontal start = Alignment.Start;
+          Horizontal start = Alignment.Start;
           MeasurePolicy policy = ColumnKt.measurePolicy(top, start, composer);
           impl.startReplaceableGroup(-1323940314);
           int groupKey = impl.compoundKeyHash;

@@ -15,6 +15,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.s0_2;
 
@@ -175,7 +178,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     r.d_2 topArrangement = r.k_2.c;
-                    n0.e_2 startAlignment = n0.a_2.B;
+                    Horizontal startAlignment = Alignment.Start;
                     g0_2 screenPolicy = w_2.a(topArrangement, startAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int screenKey = composerImpl.compoundKeyHash;
@@ -242,7 +245,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     composerImpl.startReplaceableGroup(693286680);
                     r.f_2 startArrangement = r.k_2.a;
-                    n0.f_2 topAlignment = n0.a_2.y;
+                    Vertical topAlignment = Alignment.Top;
                     g0_2 firstRowPolicy = z0_2.a(startArrangement, topAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstRowKey = composerImpl.compoundKeyHash;
@@ -279,7 +282,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     s0.d0_2 rectangleShape = e0_2.a;
                     Modifier firstCircleModifier = androidx.compose.foundation.a_2.background(circleModifier, circleColor, rectangleShape);
                     composerImpl.startReplaceableGroup(733328855);
-                    n0.g_2 topStart = n0.a_2.s;
+                    Alignment topStart = Alignment.TopStart;
                     g0_2 firstCirclePolicy = s_2.c(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstCircleKey = composerImpl.compoundKeyHash;
@@ -311,7 +314,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     String numberOne = resources.getString(es.selbezo.extranet.R.string.number_one);
                     Intrinsics.checkNotNullExpressionValue(numberOne, "resources.getString(id)");
                     b0_2 firstNumberStyle = new b0_2(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnPrimary(), 0L, null, null, 0L, null, null, 0L, 16777214);
-                    n0.g_2 center = n0.a_2.v;
+                    Alignment center = Alignment.Center;
                     TextKt.Text(numberOne, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstNumberStyle,
                             composer, 0, 0, 65532);
                     composerImpl.end(false);
@@ -363,7 +366,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // The column keeps the same 32 dp width as the circle and fills the height the
                     // row gives it, so the line stays centred below the step number.
                     Modifier lineColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, circleSize));
-                    n0.e_2 centerHorizontally = n0.a_2.C;
+                    Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 lineColumnPolicy = w_2.a(topArrangement, centerHorizontally, composer);
                     composerImpl.startReplaceableGroup(-1323940314);

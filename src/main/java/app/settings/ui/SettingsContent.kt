@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -51,8 +52,6 @@ import res.ResourceValues
 import shared.SharedUi
 
 import support.ContactSupportIconCache
-
-import ui.AlignmentDefaults
 
 class SettingsContent(
     val modifier: Modifier,
@@ -101,7 +100,7 @@ class SettingsContent(
                 composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = ColumnPolicies.measurePolicy(
                     LayoutDefaults.verticalArrangement,
-                    AlignmentDefaults.horizontalAlignment,
+                    Alignment.Start,
                     composer
                 )
                 // The node for the column is created or reused between startReusableNode and its

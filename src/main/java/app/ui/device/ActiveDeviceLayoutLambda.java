@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.callbacks.ActionCaseLambda;
@@ -124,7 +125,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     // Group starts and ends must stay balanced; each startReplaceableGroup here is
                     // closed by a later end(false) or by the o_2.r call.
                     composerImpl.startReplaceableGroup(-483455358);
-                    g0_2 measurePolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
+                    g0_2 measurePolicy = w_2.a(r.k_2.c, Alignment.Start, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -18,6 +18,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 
 import app.callbacks.DispatchLambda;
@@ -60,9 +62,6 @@ import resources.DimensionResources;
 import selection.SelectionHandler;
 
 import support.SharedFunctions;
-
-import ui.Alignments;
-import ui.VerticalAlignment;
 
 import updates.NodeUpdater;
 
@@ -162,7 +161,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier), DimensionResources.dimension(R.dimen.dialog_padding, dialogContent));
                 ComposerImpl composer = (ComposerImpl) dialogContent;
                 composer.startReplaceableGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, dialogContent);
+                LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignment.Start, dialogContent);
                 composer.startReplaceableGroup(-1323940314);
                 // Read before the node is emitted. It is written to the node only when inserting
                 // or when it differs from the remembered value, so recomposition avoids redundant
@@ -212,7 +211,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 while (it.hasNext()) {
                     String key = (String) it.next();
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                    VerticalAlignment rowAlignment = Alignments.optionRowAlignment;
+                    Vertical rowAlignment = Alignment.CenterVertically;
                     // The same group ids are reused for every row, so rows are told apart only by
                     // position within the loop.
                     composer.startReplaceableGroup(693286680);
@@ -256,7 +255,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 HorizontalArrangement buttonArrangement = Arrangements.buttonRowArrangement;
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy buttonRowPolicy = RowPolicies.rowPolicy(buttonArrangement, Alignments.buttonRowAlignment, dialogContent);
+                LayoutPolicy buttonRowPolicy = RowPolicies.rowPolicy(buttonArrangement, Alignment.CenterVertically, dialogContent);
                 composer.startReplaceableGroup(-1323940314);
                 int buttonRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();

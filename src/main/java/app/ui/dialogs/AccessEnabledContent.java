@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import common.EnableAccessWidgets;
@@ -101,7 +102,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 // Lays out a vertical column; the group keys must pair with the closing calls at
                 // the end, or composition groups become unbalanced.
-                g0_2 columnPolicy = w_2.a(r.k_2.c, n0.a_2.B, composer);
+                g0_2 columnPolicy = w_2.a(r.k_2.c, Alignment.Start, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int groupKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

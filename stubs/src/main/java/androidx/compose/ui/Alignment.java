@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment as Kotlin code sees it; the values are n0.a_2's gravities.
+// Stand-in for Compose's Alignment as Kotlin code sees it; the values are BiasAlignment's gravities.
 package androidx.compose.ui;
 
 import android.view.Gravity;
@@ -10,13 +10,13 @@ public interface Alignment {
     interface Vertical {
     }
 
-    Horizontal Start = n0.a_2.B;
-    Horizontal CenterHorizontally = n0.a_2.C;
-    Horizontal End = new n0.e_2(Gravity.END);
-    Vertical Top = n0.a_2.y;
-    Vertical CenterVertically = n0.a_2.z;
-    Vertical Bottom = new n0.f_2(Gravity.BOTTOM);
-    Alignment TopStart = n0.a_2.s;
-    Alignment Center = n0.a_2.v;
-    Alignment BottomCenter = new n0.g_2(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    Horizontal Start = new BiasAlignment.Horizontal(Gravity.START);
+    Horizontal CenterHorizontally = new BiasAlignment.Horizontal(Gravity.CENTER_HORIZONTAL);
+    Horizontal End = new BiasAlignment.Horizontal(Gravity.END);
+    Vertical Top = new BiasAlignment.Vertical(Gravity.TOP);
+    Vertical CenterVertically = new BiasAlignment.Vertical(Gravity.CENTER_VERTICAL);
+    Vertical Bottom = new BiasAlignment.Vertical(Gravity.BOTTOM);
+    Alignment TopStart = new BiasAlignment(Gravity.TOP | Gravity.START);
+    Alignment Center = new BiasAlignment(Gravity.CENTER);
+    Alignment BottomCenter = new BiasAlignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 }

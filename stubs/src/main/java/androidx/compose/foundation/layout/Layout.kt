@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierImpl
 import androidx.compose.ui.unit.Dp
@@ -34,7 +35,7 @@ object ColumnScopeInstance : ColumnScope, r.x_2
 object RowScopeInstance : RowScope, r.a1_2
 object BoxScopeInstance : BoxScope
 
-private fun gravity(alignment: Any?) = (alignment as? n0.g_2)?.gravity ?: 0
+private fun gravity(alignment: Any?) = (alignment as? BiasAlignment)?.gravity ?: 0
 
 @Composable
 fun Column(
