@@ -3,6 +3,7 @@ package activation.tasks;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.IconKt;
@@ -194,7 +195,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // order. Adding or removing a block without its closing calls leaves
                 // the group stack unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
-                r.d_2 arrangement = r.k_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.Top;
                 Horizontal alignment = Alignment.Start;
                 g0_2 measurePolicy = w_2.a(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -265,7 +266,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 Vertical verticalAlignment = Alignment.CenterVertically;
                 composerImpl.startReplaceableGroup(693286680);
-                r.f_2 rowArrangement = r.k_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.Start;
                 g0_2 measurePolicy3 = z0_2.a(rowArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composerImpl.compoundKeyHash;

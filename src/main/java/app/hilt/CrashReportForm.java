@@ -1,5 +1,7 @@
 package app.hilt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -95,7 +97,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
           return;
         }
 
-        r.e_2 arrangement;
+        HorizontalOrVertical arrangement;
         Horizontal alignment;
         String titleText;
 
@@ -105,7 +107,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         float padding = f1_2.n(R.dimen.screen_padding, keyboard);
 
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(focusModifier, padding); 
-        arrangement = r.k_2.e;
+        arrangement = Arrangement.Center;
         alignment = Alignment.CenterHorizontally;
 
         titleText = fieldLabel;

@@ -2,6 +2,7 @@ package app.intranet;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -93,7 +94,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 // The group keys opened here are closed by the end(false) calls and the final o_2.r.
                 // Their order must match, or the composition's slot table is corrupted.
                 composerImpl.startReplaceableGroup(-483455358);
-                g0_2 measurePolicy = w_2.a(r.k_2.c, Alignment.Start, composer);
+                g0_2 measurePolicy = w_2.a(Arrangement.Top, Alignment.Start, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -81,7 +82,7 @@ public final class CardContent extends Lambda implements Function3 {
             parentComposition.startReplaceableGroup(693286680);
             // Begin markers and their keys must stay paired with the end calls at the bottom in
             // the same order.
-            g0_2 rowPolicy = z0_2.a(r.k_2.a, Alignment.Top, composer);
+            g0_2 rowPolicy = z0_2.a(Arrangement.Start, Alignment.Top, composer);
             parentComposition.startReplaceableGroup(-1323940314);
             int rowHash = parentComposition.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = parentComposition.getCurrentCompositionLocalMap();
@@ -145,7 +146,7 @@ public final class CardContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             Modifier columnModifier = fillModifier.then(new VerticalAlignElement());
             parentComposition.startReplaceableGroup(-483455358);
-            g0_2 columnPolicy = w_2.a(r.k_2.c, Alignment.Start, composer);
+            g0_2 columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, composer);
             parentComposition.startReplaceableGroup(-1323940314);
             int columnHash = parentComposition.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = parentComposition.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.web;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -171,7 +172,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     Function0 onDismiss = (Function0) handler;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    f1.g0_2 measurePolicy = w_2.a(r.k_2.c, Alignment.Start, composerImpl);
+                    f1.g0_2 measurePolicy = w_2.a(Arrangement.Top, Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

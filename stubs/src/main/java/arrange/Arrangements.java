@@ -1,10 +1,14 @@
 // Stand-in for Compose's Arrangement constants under another readable alias name (kept as values: a node's views keep their order).
 package arrange;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+
 public final class Arrangements {
-    public static final r.e_2 columnArrangement = r.k_2.c;
-    public static final r.e_2 rowArrangement = r.k_2.a;
-    public static final HorizontalArrangement buttonRowArrangement = new HorizontalArrangement();
+    public static final Vertical columnArrangement = Arrangement.Top;
+    public static final Horizontal rowArrangement = Arrangement.Start;
+    public static final Horizontal buttonRowArrangement = new Arrangement.HorizontalOrVertical() { };
 
     private Arrangements() {
     }

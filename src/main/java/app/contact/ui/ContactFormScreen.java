@@ -3,6 +3,7 @@ package app.contact.ui;
 import activation.tasks.ResetAction;
 import activation.tasks.ValueSetter;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -37,7 +38,6 @@ import kotlinx.coroutines.internal.o_2;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
 import layout.ColumnKt;
 
 import measure.MeasurePolicy;
@@ -255,7 +255,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             // including inside the conditional cards and dialogs, or the slot table gets out of
             // step on the next recomposition.
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

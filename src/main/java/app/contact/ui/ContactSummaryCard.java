@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
-import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnScope;
 import layout.ColumnScopeImpl;
@@ -32,6 +31,7 @@ import node.UiNodeCompanion;
 
 import resources.DimensionResources;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -101,7 +101,7 @@ public final class ContactSummaryCard extends Lambda implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(((ColumnScopeImpl) columnScope).align(this.modifier, Alignment.CenterHorizontally), DimensionResources.dimensionResource(R.dimen.general_padding, composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

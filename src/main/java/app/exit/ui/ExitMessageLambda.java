@@ -1,5 +1,8 @@
 package app.exit.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -30,9 +33,6 @@ import kotlinx.coroutines.internal.o_2;
 
 import common.TextKt;
 
-import arrangement.Arrangement;
-import arrangement.ArrangementHorizontalOrVertical;
-import arrangement.ArrangementVertical;
 import layout.ColumnKt;
 import arrangement.LayoutModifiers;
 
@@ -127,7 +127,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
           // The group keys must match the ones used at insertion, or recomposition will not line
           // up with the existing slots.
           impl.startReplaceableGroup(-483455358);
-          ArrangementVertical top = Arrangement.Top;
+          Vertical top = Arrangement.Top;
           Horizontal start = Alignment.Start;
           MeasurePolicy policy = ColumnKt.measurePolicy(top, start, composer);
           impl.startReplaceableGroup(-1323940314);
@@ -168,7 +168,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
             Updater.Header(firstLabel, secondLabel, this.modifier, composer, ctrl & 0x380 | (flags & 0xe | flags & 0x70));
             // Inner column holding the message, a spacer and the button
             Modifier columnModifier = LayoutModifiers.verticalScroll(modifier);
-            ArrangementHorizontalOrVertical center = Arrangement.Center;
+            HorizontalOrVertical center = Arrangement.Center;
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy policy1 = ColumnKt.measurePolicy(center, start, composer);
             impl.startReplaceableGroup(-1323940314);

@@ -3,6 +3,7 @@ package app.identify.validation;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -177,7 +178,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     String lastLabel = this.lastLabel;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    r.d_2 topArrangement = r.k_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.Top;
                     Horizontal startAlignment = Alignment.Start;
                     g0_2 screenPolicy = w_2.a(topArrangement, startAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -244,7 +245,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // Step one header: numbered circle and title
                     Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     composerImpl.startReplaceableGroup(693286680);
-                    r.f_2 startArrangement = r.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
                     Vertical topAlignment = Alignment.Top;
                     g0_2 firstRowPolicy = z0_2.a(startArrangement, topAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -606,7 +607,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // Step two header: numbered circle and closing text
                     Modifier lastRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     composerImpl.startReplaceableGroup(693286680);
-                    g0_2 lastRowPolicy = z0_2.a(r.k_2.a, topAlignment, composer);
+                    g0_2 lastRowPolicy = z0_2.a(Arrangement.Start, topAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int lastRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lastRowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package app.settings.ui
 
 import android.content.Context
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.SurfaceKt
@@ -45,7 +46,6 @@ import kotlinx.coroutines.internal.o_2
 import lambdas.StateLambda
 
 import layout.ColumnPolicies
-import layout.LayoutDefaults
 
 import res.ResourceValues
 
@@ -99,7 +99,7 @@ class SettingsContent(
                 // Column holding the settings entries
                 composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = ColumnPolicies.measurePolicy(
-                    LayoutDefaults.verticalArrangement,
+                    Arrangement.Top,
                     Alignment.Start,
                     composer
                 )

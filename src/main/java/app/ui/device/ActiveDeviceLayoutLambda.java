@@ -2,6 +2,7 @@ package app.ui.device;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -125,7 +126,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     // Group starts and ends must stay balanced; each startReplaceableGroup here is
                     // closed by a later end(false) or by the o_2.r call.
                     composerImpl.startReplaceableGroup(-483455358);
-                    g0_2 measurePolicy = w_2.a(r.k_2.c, Alignment.Start, composer);
+                    g0_2 measurePolicy = w_2.a(Arrangement.Top, Alignment.Start, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

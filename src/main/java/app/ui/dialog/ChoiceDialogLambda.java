@@ -2,6 +2,7 @@ package app.ui.dialog;
 
 import actions.HandlerLambda;
 
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -27,7 +28,6 @@ import app.helpers.AppUtils;
 
 import arrange.Arrangements;
 import arrange.ColumnPolicies;
-import arrange.HorizontalArrangement;
 import arrange.RowPolicies;
 
 import composables.ComposableLambdas;
@@ -253,7 +253,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 }
                 composer.end(false);
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                HorizontalArrangement buttonArrangement = Arrangements.buttonRowArrangement;
+                Horizontal buttonArrangement = Arrangements.buttonRowArrangement;
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy buttonRowPolicy = RowPolicies.rowPolicy(buttonArrangement, Alignment.CenterVertically, dialogContent);
                 composer.startReplaceableGroup(-1323940314);

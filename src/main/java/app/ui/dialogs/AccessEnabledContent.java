@@ -2,6 +2,7 @@ package app.ui.dialogs;
 
 import actions.ClickAction;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -102,7 +103,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 // Lays out a vertical column; the group keys must pair with the closing calls at
                 // the end, or composition groups become unbalanced.
-                g0_2 columnPolicy = w_2.a(r.k_2.c, Alignment.Start, composer);
+                g0_2 columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int groupKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -11,19 +11,19 @@ public final class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
-    public static final Vertical Top = r.k_2.c;
-    public static final Vertical Bottom = new r.e_2();
-    public static final Horizontal Start = r.k_2.a;
-    public static final Horizontal End = new r.e_2();
-    public static final HorizontalOrVertical Center = r.k_2.e;
-    public static final HorizontalOrVertical SpaceBetween = new r.e_2();
-    public static final HorizontalOrVertical SpaceAround = new r.e_2();
-    public static final HorizontalOrVertical SpaceEvenly = new r.e_2();
+    public static final Vertical Top = new HorizontalOrVertical() { };
+    public static final Vertical Bottom = new HorizontalOrVertical() { };
+    public static final Horizontal Start = new HorizontalOrVertical() { };
+    public static final Horizontal End = new HorizontalOrVertical() { };
+    public static final HorizontalOrVertical Center = new HorizontalOrVertical() { };
+    public static final HorizontalOrVertical SpaceBetween = new HorizontalOrVertical() { };
+    public static final HorizontalOrVertical SpaceAround = new HorizontalOrVertical() { };
+    public static final HorizontalOrVertical SpaceEvenly = new HorizontalOrVertical() { };
 
     private Arrangement() {
     }
 
     public static HorizontalOrVertical spacedBy(float space) {
-        return new r.e_2();
+        return new HorizontalOrVertical() { };
     }
 }
