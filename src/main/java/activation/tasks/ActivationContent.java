@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.IconKt;
@@ -21,13 +24,12 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.s0_2;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
-
-import f1.g0_2;
 
 import java.util.Arrays;
 
@@ -45,9 +47,7 @@ import p6.q0_2;
 
 import r.a1_2;
 import r.b1_2;
-import r.w_2;
 import r.y;
-import r.z0_2;
 
 import s0.e0_2;
 
@@ -197,7 +197,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.Top;
                 Horizontal alignment = Alignment.Start;
-                g0_2 measurePolicy = w_2.a(arrangement, alignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                         columnModifier, backgroundColor, blend), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
 
                 composerImpl.startReplaceableGroup(-483455358);
-                g0_2 measurePolicy2 = w_2.a(arrangement, alignment, composerImpl);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -267,7 +267,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 Vertical verticalAlignment = Alignment.CenterVertically;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.Start;
-                g0_2 measurePolicy3 = z0_2.a(rowArrangement, verticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 Modifier spacerPadded = androidx.compose.foundation.layout.a_2.i(spacerModifier, spacing10);
 
                 composerImpl.startReplaceableGroup(-483455358);
-                g0_2 measurePolicy4 = w_2.a(arrangement, alignment, composerImpl);
+                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals4 = composerImpl.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 Modifier rowModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
                 composerImpl.startReplaceableGroup(693286680);
                 Vertical verticalAlignment2 = Alignment.Top;
-                g0_2 measurePolicy5 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
+                MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals5 = composerImpl.getCurrentCompositionLocalMap();
@@ -387,7 +387,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 composerImpl.startReplaceableGroup(733328855);
                 Alignment center = Alignment.TopStart;
-                g0_2 boxMeasure = r.s_2.c(center, false, composerImpl);
+                MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash6 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals6 = composerImpl.getCurrentCompositionLocalMap();
@@ -429,7 +429,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 Modifier columnModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
                 composerImpl.startReplaceableGroup(693286680);
-                g0_2 measurePolicy6 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
+                MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash7 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals7 = composerImpl.getCurrentCompositionLocalMap();
@@ -457,7 +457,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                         size32));
                 Horizontal centerAlignment = Alignment.CenterHorizontally;
                 composerImpl.startReplaceableGroup(-483455358);
-                g0_2 measurePolicyStep = w_2.a(arrangement, centerAlignment, composerImpl);
+                MeasurePolicy measurePolicyStep = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHashStep = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalsStep = composerImpl.getCurrentCompositionLocalMap();
@@ -482,7 +482,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 kotlinx.coroutines.internal.o_2.q(0, materializedStep, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 float size2 = 2;
-                r.s_2.a(androidx.compose.foundation.a_2.background(
+                BoxKt.Box(androidx.compose.foundation.a_2.background(
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(
                                 modifier, size2), spacing10), k0_2.getColorScheme(composerImpl).getOutline(), blend), composerImpl, 0);
 
@@ -491,7 +491,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 Modifier columnModifier3 = androidx.compose.foundation.layout.c_2.d(modifier);
                 composerImpl.startReplaceableGroup(693286680);
-                g0_2 measurePolicy7 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
+                MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash8 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals8 = composerImpl.getCurrentCompositionLocalMap();
@@ -520,7 +520,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                                 modifier, size32), RoundedCornerShapeKt.getCircleShape()), 
                                 k0_2.getColorScheme(composerImpl).getPrimary());
                 composerImpl.startReplaceableGroup(733328855);
-                g0_2 boxMeasure2 = r.s_2.c(center, false, composerImpl);
+                MeasurePolicy boxMeasure2 = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // From here the same node setup is written through accessor calls instead of
                 // direct fields. The order of steps is the same, and keeping that order keeps the
@@ -581,7 +581,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 Modifier columnModifier4 = androidx.compose.foundation.layout.c_2.d(modifier);
                 composerImpl.startReplaceableGroup(693286680);
-                g0_2 measurePolicy8 = z0_2.a(rowArrangement, verticalAlignment2, composerImpl);
+                MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash10 = ga.h_2.n(composerImpl);
                 PersistentCompositionLocalMap compositionLocals10 = composerImpl.getCurrentCompositionLocalMap();
@@ -612,7 +612,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, size32));
                 composerImpl.startReplaceableGroup(-483455358);
-                g0_2 measurePolicy9 = w_2.a(arrangement, centerAlignment, composerImpl);
+                MeasurePolicy measurePolicy9 = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash11 = ga.h_2.n(composerImpl);
                 PersistentCompositionLocalMap compositionLocals11 = composerImpl.getCurrentCompositionLocalMap();
@@ -639,7 +639,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized11, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
 
-                r.s_2.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.e(
+                BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.k(modifier, size2), 400),
                         k0_2.getColorScheme(composerImpl).getOutline()), composerImpl, 0);
 
@@ -650,7 +650,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 Modifier fieldModifier = a1_2.a(columnScope2, modifier);
                 composerImpl.startReplaceableGroup(-483455358);
-                g0_2 measurePolicy10 = w_2.a(arrangement, alignment, composerImpl);
+                MeasurePolicy measurePolicy10 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash12 = ga.h_2.n(composerImpl);
                 PersistentCompositionLocalMap compositionLocals12 = composerImpl.getCurrentCompositionLocalMap();

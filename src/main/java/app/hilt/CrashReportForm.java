@@ -2,6 +2,7 @@ package app.hilt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -11,10 +12,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import es.selbezo.extranet.R;
-
-import f1.g0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +28,6 @@ import app.callbacks.o2_2;
 
 import p6.d0_2;
 import p6.q0_2;
-
-import r.w_2;
 
 import u5.s_2;
 
@@ -117,7 +115,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         // The start-group keys here must pair with the group-closing call at the end. Adding or
         // removing a group call breaks composer state.
         composerImpl.startReplaceableGroup(-483455358);
-        g0_2 rowLayout = w_2.a(arrangement, alignment, keyboard);
+        MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(arrangement, alignment, keyboard);
 
         composerImpl.startReplaceableGroup(-1323940314);
         int density = composerImpl.compoundKeyHash;

@@ -3,6 +3,7 @@ package app.intranet;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -12,13 +13,12 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import c6.b_2;
 
 import es.selbezo.extranet.R;
 import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel;
-
-import f1.g0_2;
 
 import h1.l_2;
 import h1.m_2;
@@ -29,8 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
-
-import r.w_2;
 
 import u5.s_2;
 
@@ -94,7 +92,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 // The group keys opened here are closed by the end(false) calls and the final o_2.r.
                 // Their order must match, or the composition's slot table is corrupted.
                 composerImpl.startReplaceableGroup(-483455358);
-                g0_2 measurePolicy = w_2.a(Arrangement.Top, Alignment.Start, composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -14,10 +16,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import es.selbezo.extranet.R;
-
-import f1.g0_2;
 
 import h1.l_2;
 import h1.m_2;
@@ -31,9 +32,7 @@ import kotlinx.coroutines.internal.o_2;
 
 import p6.q0_2;
 
-import r.w_2;
 import r.x_2;
-import r.z0_2;
 
 import s0.r_2;
 
@@ -82,7 +81,7 @@ public final class CardContent extends Lambda implements Function3 {
             parentComposition.startReplaceableGroup(693286680);
             // Begin markers and their keys must stay paired with the end calls at the bottom in
             // the same order.
-            g0_2 rowPolicy = z0_2.a(Arrangement.Start, Alignment.Top, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer);
             parentComposition.startReplaceableGroup(-1323940314);
             int rowHash = parentComposition.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = parentComposition.getCurrentCompositionLocalMap();
@@ -146,7 +145,7 @@ public final class CardContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             Modifier columnModifier = fillModifier.then(new VerticalAlignElement());
             parentComposition.startReplaceableGroup(-483455358);
-            g0_2 columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             parentComposition.startReplaceableGroup(-1323940314);
             int columnHash = parentComposition.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = parentComposition.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package app.web;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.fragment.app.FragmentActivity;
 
 import app.callbacks.ActionCaseLambda;
@@ -44,8 +46,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.o_2;
 
 import p.b0_2;
-
-import r.w_2;
 
 import u5.s_2;
 
@@ -172,7 +172,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     Function0 onDismiss = (Function0) handler;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    f1.g0_2 measurePolicy = w_2.a(Arrangement.Top, Alignment.Start, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,13 +1,14 @@
 // Stand-in for Compose's node setter functions (node, value): only the measure policy changes a view.
 package h1;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
 public class j_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object node, Object value) {
-        if (value instanceof f1.g0_2) {
-            ((f1.g0_2) value).applyTo(node);
+        if (value instanceof MeasurePolicy) {
+            ((MeasurePolicy) value).applyTo(node);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,11 +18,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
-import layout.ColumnLayout;
 import layout.ColumnScope;
 import layout.ColumnScopeImpl;
-
-import measure.MeasurePolicy;
 
 import model.UserContactData;
 
@@ -34,6 +31,7 @@ import node.UiNodeCompanion;
 import resources.DimensionResources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,6 +41,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import widgets.ContactWidgets;
 
@@ -97,7 +96,7 @@ public final class ContactDataCard extends Lambda implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(((ColumnScopeImpl) columnScope).align(this.modifier, Alignment.CenterHorizontally), DimensionResources.dimensionResource(R.dimen.general_padding, composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

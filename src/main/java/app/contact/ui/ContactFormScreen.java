@@ -4,6 +4,7 @@ import activation.tasks.ResetAction;
 import activation.tasks.ValueSetter;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -38,10 +39,6 @@ import kotlinx.coroutines.internal.o_2;
 
 import lambdas.ComposableLambdas;
 
-import layout.ColumnKt;
-
-import measure.MeasurePolicy;
-
 import model.ContactFormState;
 
 import node.ComposeNode;
@@ -59,6 +56,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import text.ContactTextLayout;
 

@@ -3,6 +3,7 @@ package app.exit.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,8 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import es.selbezo.extranet.R;
-
-import measure.MeasurePolicy;
 
 import lambdas.ComposablesKt;
 
@@ -33,7 +33,6 @@ import kotlinx.coroutines.internal.o_2;
 
 import common.TextKt;
 
-import layout.ColumnKt;
 import arrangement.LayoutModifiers;
 
 import composables.ComposableLambdas;
@@ -129,7 +128,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
           impl.startReplaceableGroup(-483455358);
           Vertical top = Arrangement.Top;
           Horizontal start = Alignment.Start;
-          MeasurePolicy policy = ColumnKt.measurePolicy(top, start, composer);
+          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer);
           impl.startReplaceableGroup(-1323940314);
           int groupKey = impl.compoundKeyHash;
           CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -170,7 +169,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
             Modifier columnModifier = LayoutModifiers.verticalScroll(modifier);
             HorizontalOrVertical center = Arrangement.Center;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy policy1 = ColumnKt.measurePolicy(center, start, composer);
+            MeasurePolicy policy1 = ColumnKt.columnMeasurePolicy(center, start, composer);
             impl.startReplaceableGroup(-1323940314);
             int groupKey1 = impl.compoundKeyHash;
             CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();

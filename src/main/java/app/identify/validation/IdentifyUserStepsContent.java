@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -20,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.s0_2;
 
 import activation.tasks.ResetAction;
@@ -28,8 +32,6 @@ import app.ui.components.ActionButtonKt;
 
 import es.selbezo.extranet.common.utils.DebounceUtilsKt;
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
-
-import f1.g0_2;
 
 import h1.j_2;
 import h1.l_2;
@@ -51,9 +53,6 @@ import p6.d0_2;
 
 import r.a1_2;
 import r.b1_2;
-import r.s_2;
-import r.w_2;
-import r.z0_2;
 
 import s0.e0_2;
 
@@ -180,7 +179,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.Top;
                     Horizontal startAlignment = Alignment.Start;
-                    g0_2 screenPolicy = w_2.a(topArrangement, startAlignment, composer);
+                    MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int screenKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -218,7 +217,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier stepsModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     composerImpl.startReplaceableGroup(-483455358);
-                    g0_2 stepsPolicy = w_2.a(topArrangement, startAlignment, composer);
+                    MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int stepsKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap stepsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -247,7 +246,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
                     Vertical topAlignment = Alignment.Top;
-                    g0_2 firstRowPolicy = z0_2.a(startArrangement, topAlignment, composer);
+                    MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -284,7 +283,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     Modifier firstCircleModifier = androidx.compose.foundation.a_2.background(circleModifier, circleColor, rectangleShape);
                     composerImpl.startReplaceableGroup(733328855);
                     Alignment topStart = Alignment.TopStart;
-                    g0_2 firstCirclePolicy = s_2.c(topStart, false, composer);
+                    MeasurePolicy firstCirclePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstCircleKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap firstCircleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -339,7 +338,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // Step one body: vertical line beside the input fields
                     Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     composerImpl.startReplaceableGroup(693286680);
-                    g0_2 secondRowPolicy = z0_2.a(startArrangement, topAlignment, composer);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -369,7 +368,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     Modifier lineColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, circleSize));
                     Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
-                    g0_2 lineColumnPolicy = w_2.a(topArrangement, centerHorizontally, composer);
+                    MeasurePolicy lineColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int lineColumnKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lineColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -395,13 +394,13 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(2058660585);
                     // Connector line 2 dp wide and 300 dp tall. It has a fixed height and does not
                     // follow the height of the fields beside it.
-                    s_2.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifier,
+                    BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifier,
                             2), 300), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOutline(), rectangleShape), composer, 0);
                     o_2.r(composerImpl, false, true, false, false);
                     // The fields column takes the row's remaining width through weight.
                     Modifier fieldsModifier = a1_2.a(rowScope, modifier);
                     composerImpl.startReplaceableGroup(-483455358);
-                    g0_2 fieldsPolicy = w_2.a(topArrangement, startAlignment, composer);
+                    MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int fieldsKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -607,7 +606,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // Step two header: numbered circle and closing text
                     Modifier lastRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     composerImpl.startReplaceableGroup(693286680);
-                    g0_2 lastRowPolicy = z0_2.a(Arrangement.Start, topAlignment, composer);
+                    MeasurePolicy lastRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int lastRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lastRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -643,7 +642,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // different.
                     Modifier secondCircleModifier = androidx.compose.foundation.a_2.background(secondCircleShape, ((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getOutline(), rectangleShape);
                     composerImpl.startReplaceableGroup(733328855);
-                    g0_2 secondCirclePolicy = s_2.c(topStart, false, composer);
+                    MeasurePolicy secondCirclePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondCircleKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap secondCircleLocals = composerImpl.getCurrentCompositionLocalMap();

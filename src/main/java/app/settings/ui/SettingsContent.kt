@@ -3,6 +3,7 @@ package app.settings.ui
 import android.content.Context
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.SurfaceKt
@@ -44,8 +45,6 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.internal.o_2
 
 import lambdas.StateLambda
-
-import layout.ColumnPolicies
 
 import res.ResourceValues
 
@@ -98,7 +97,7 @@ class SettingsContent(
 
                 // Column holding the settings entries
                 composerImpl.startReplaceableGroup(-483455358)
-                val measurePolicy = ColumnPolicies.measurePolicy(
+                val measurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.Top,
                     Alignment.Start,
                     composer

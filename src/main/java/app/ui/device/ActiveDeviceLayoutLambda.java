@@ -3,6 +3,7 @@ package app.ui.device;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -12,12 +13,11 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.callbacks.ActionCaseLambda;
 
 import es.selbezo.extranet.R;
-
-import f1.g0_2;
 
 import ga.h_2;
 
@@ -35,8 +35,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.o_2;
 
 import p6.d0_2;
-
-import r.w_2;
 
 import u5.s_2;
 
@@ -126,7 +124,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     // Group starts and ends must stay balanced; each startReplaceableGroup here is
                     // closed by a later end(false) or by the o_2.r call.
                     composerImpl.startReplaceableGroup(-483455358);
-                    g0_2 measurePolicy = w_2.a(Arrangement.Top, Alignment.Start, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -3,6 +3,8 @@ package app.ui.dialog;
 import actions.HandlerLambda;
 
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -22,13 +24,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.callbacks.DispatchLambda;
 import app.helpers.AppUtils;
 
 import arrange.Arrangements;
-import arrange.ColumnPolicies;
-import arrange.RowPolicies;
 
 import composables.ComposableLambdas;
 
@@ -49,8 +50,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.o_2;
 
 import lambdas.Failures;
-
-import measure.LayoutPolicy;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -161,7 +160,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier), DimensionResources.dimension(R.dimen.dialog_padding, dialogContent));
                 ComposerImpl composer = (ComposerImpl) dialogContent;
                 composer.startReplaceableGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignment.Start, dialogContent);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Start, dialogContent);
                 composer.startReplaceableGroup(-1323940314);
                 // Read before the node is emitted. It is written to the node only when inserting
                 // or when it differs from the remembered value, so recomposition avoids redundant
@@ -215,7 +214,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     // The same group ids are reused for every row, so rows are told apart only by
                     // position within the loop.
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, dialogContent);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, dialogContent);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -255,7 +254,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 Horizontal buttonArrangement = Arrangements.buttonRowArrangement;
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy buttonRowPolicy = RowPolicies.rowPolicy(buttonArrangement, Alignment.CenterVertically, dialogContent);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, Alignment.CenterVertically, dialogContent);
                 composer.startReplaceableGroup(-1323940314);
                 int buttonRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.ui.dialogs;
 import actions.ClickAction;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import common.EnableAccessWidgets;
 
@@ -21,8 +23,6 @@ import es.selbezo.extranet.R;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
-
-import f1.g0_2;
 
 import ga.h_2;
 
@@ -40,8 +40,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.o_2;
 
 import model.RemainingAccessesState;
-
-import r.w_2;
 
 import u5.s_2;
 
@@ -103,7 +101,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 // Lays out a vertical column; the group keys must pair with the closing calls at
                 // the end, or composition groups become unbalanced.
-                g0_2 columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int groupKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

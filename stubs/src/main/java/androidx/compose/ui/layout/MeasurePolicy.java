@@ -1,14 +1,14 @@
 // Stand-in for Compose's MeasurePolicy: the orientation and gravity a LinearLayout node gets.
-package f1;
+package androidx.compose.ui.layout;
 
 import android.widget.LinearLayout;
 import androidx.compose.ui.BiasAlignment;
 
-public class g0_2 {
+public class MeasurePolicy {
     public final int orientation;
     public final int gravity;
 
-    public g0_2(int orientation, Object alignment) {
+    public MeasurePolicy(int orientation, Object alignment) {
         this.orientation = orientation;
         this.gravity = alignment instanceof BiasAlignment ? ((BiasAlignment) alignment).gravity : 0;
     }
