@@ -161,7 +161,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         float spacing = 16;
 
         Modifier padding1 = androidx.compose.foundation.layout.c_2.e(fillSize, spacing);
-        androidx.compose.foundation.layout.a_2.a(padding1, keyboard);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(padding1, keyboard);
 
         int textFlags = flags >> 3 & 0xE;
         textFlags |= 0xC30;
@@ -177,7 +177,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         q0_2.bodyText(fieldFlags, keyboard, modifier, null, emailText, false);
         fillSize = androidx.compose.foundation.layout.c_2.d(modifier);
         padding1 = androidx.compose.foundation.layout.c_2.e(fillSize, spacing);
-        androidx.compose.foundation.layout.a_2.a(padding1, keyboard);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(padding1, keyboard);
 
         int warningFlags = flags >> 9;
         warningFlags = warningFlags & 0x380 | warningFlags & 0xE | stateFlags;

@@ -389,9 +389,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                   196608,
                   18
                );
-               androidx.compose.foundation.layout.a_2.a(
-                  androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 16), composer
-               );
+               androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 16), composer);
             }
 
             impl.end(false);

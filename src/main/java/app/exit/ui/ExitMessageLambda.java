@@ -199,7 +199,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
               // The description string is drawn as the message text in the inner column.
               TextKt.Text(ctrl1 & 0xe | 0xd80 | flags >> 12 & 0x70, composer, modifier, null, title, false);
               // This places a 16 dp spacer between the message and the button.
-              androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 16), composer);
+              androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 16), composer);
               AppWidgets.Button(buttonText, modifier, this.onClick, composer, ctrl & 0xe | flags >> 12 & 0x70 | ctrl1 & 0x380);
               // The first call closes the inner column's groups and node; the second closes the
               // outer column's.

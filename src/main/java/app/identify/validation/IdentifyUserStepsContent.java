@@ -555,7 +555,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // and the submit handler read the same label whichever field is visible.
                     Modifier spacerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     float spacing = 16;
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.e(spacerModifier, spacing), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(spacerModifier, spacing), composer);
                     MutableState submitValueState = this.submitValueState;
                     String value = (String) submitValueState.getValue();
                     composerImpl.startReplaceableGroup(511388516);
@@ -594,7 +594,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // Bits 15..17 of changedFlags carry the tag's change state into the button's
                     // low slot.
                     ActionButtonKt.ActionButton(tag, modifier, onSubmit, composer, changedFlags >> 15 & 0xe | contentFlags & 0x70);
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                             spacing), composer);
                     // Closes the fields column, the line row and the step-one column, in the same
                     // nesting order they were opened.

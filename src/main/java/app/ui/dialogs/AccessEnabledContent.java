@@ -146,7 +146,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                     // The "{number_accesses}" placeholder is filled with the count, for example 3
                     // gives the text with "3" in its place.
                     TextComponents.paragraph(textFlags | 3120, composer, modifier, null, StringsKt.replace(remainingAccesses, "{number_accesses}", count, false), false);
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 16), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 16), composer);
                     // The button's click action is built with kind 3 and may set
                     // enableAccessRemaining to show the confirmation dialog.
                     ClickAction enableAction = new ClickAction(activity, viewModel, selectedLanguage, enableAccessRemaining, 3);

@@ -1,9 +1,6 @@
-// Stand-in for Compose foundation layout's helpers under their obfuscated names: i = padding(all), k = padding(start, top, end, bottom), a = Spacer.
+// Stand-in for Compose foundation layout's padding modifiers under their obfuscated names: i = padding(all), k = padding(start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
-import android.view.View;
-
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ModifierImpl;
 
 public final class a_2 {
@@ -18,10 +15,5 @@ public final class a_2 {
     public static ModifierImpl k(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierImpl.with(modifier, "padding", new float[]{(defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom});
-    }
-
-    public static void a(Object modifier, Object composer) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.emit(new View(composerImpl.context), modifier);
     }
 }
