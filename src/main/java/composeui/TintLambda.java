@@ -53,7 +53,7 @@ public final class TintLambda extends Lambda implements Function1 {
                 ShapePath handlePath = ComposeHelpers.handlePath(cacheScope, size);
                 // The blend filter factory is used only from API 29. Older releases get a
                 // PorterDuffColorFilter built from the same color and mode value.
-                ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(j, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(j), androidx.compose.ui.graphics.a_2.q(5));
+                ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(j, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.toArgb(j), androidx.compose.ui.graphics.a_2.toPorterDuffMode(5));
                 androidx.compose.ui.graphics.ColorFilter tintFilter = new androidx.compose.ui.graphics.ColorFilter(colorFilter);
                 return cacheScope.onDraw(new HandleDrawer(size, handlePath, tintFilter));
             default:

@@ -6,7 +6,9 @@ import android.content.res.Resources;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.IconKt;
@@ -23,7 +25,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.s0_2;
 
@@ -203,7 +207,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 PersistentCompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 h1.m_2.k.getClass();
                 h1.k_2 factory = h1.l_2.b;
-                j0.c_2 materialized = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                j0.c_2 materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
                 Applier applier = composerImpl.applier;
                 // The same check repeats before each layout node. When it fails, the method throws
                 // instead of building the node.
@@ -231,10 +235,10 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier columnModifier = SizeKt.fillMaxWidth(modifier);
                 long backgroundColor = k0_2.getColorScheme(composerImpl).getBackground();
                 s0.d0_2 blend = e0_2.a;
-                Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.background(
+                Modifier paddedModifier2 = PaddingKt.padding(androidx.compose.foundation.a_2.background(
                         columnModifier, backgroundColor, blend), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
 
                 composerImpl.startReplaceableGroup(-483455358);
@@ -242,7 +246,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized2 = androidx.compose.ui.layout.a_2.m(paddedModifier2);
+                j0.c_2 materialized2 = LayoutKt.modifierMaterializerOf(paddedModifier2);
                 if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
@@ -263,7 +267,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 kotlinx.coroutines.internal.o_2.q(0, materialized2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 y rowScope = y.a;
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
                 Vertical verticalAlignment = Alignment.CenterVertically;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.Start;
@@ -271,7 +275,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized3 = androidx.compose.ui.layout.a_2.m(rowModifier);
+                j0.c_2 materialized3 = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
@@ -294,7 +298,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(2058660585);
                 Painter iconPainter = c6.b_2.smsIcon();
                 long iconTint = k0_2.getColorScheme(composerImpl).getPrimary();
-                IconKt.VectorIcon(iconPainter, null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.i(
+                IconKt.VectorIcon(iconPainter, null, PaddingKt.padding(SizeKt.size(
                         modifier, 48), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), iconTint, composerImpl, 48, 0);
 
                 MutableState sentText = this.sentText;
@@ -320,18 +324,18 @@ public final class ActivationContent extends Lambda implements Function2 {
                 d0_2.linkText(changePhoneLabel, titleColor, titleModifier, titleClick, composerImpl, (dirtyShift >> 15) & 0xe);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
-                Modifier spacerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier spacerModifier = SizeKt.fillMaxWidth(modifier);
                 // This one value sets both the padding of the outer section and the height of the
                 // 2-wide connector bar below.
                 float spacing10 = 10;
-                Modifier spacerPadded = androidx.compose.foundation.layout.a_2.i(spacerModifier, spacing10);
+                Modifier spacerPadded = PaddingKt.padding(spacerModifier, spacing10);
 
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals4 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized4 = androidx.compose.ui.layout.a_2.m(spacerPadded);
+                j0.c_2 materialized4 = LayoutKt.modifierMaterializerOf(spacerPadded);
                 if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
@@ -351,14 +355,14 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                Modifier rowModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier rowModifier2 = SizeKt.fillMaxWidth(modifier);
                 composerImpl.startReplaceableGroup(693286680);
                 Vertical verticalAlignment2 = Alignment.Top;
                 MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals5 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized5 = androidx.compose.ui.layout.a_2.m(rowModifier2);
+                j0.c_2 materialized5 = LayoutKt.modifierMaterializerOf(rowModifier2);
                 if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
@@ -381,8 +385,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // The 32 size is shared by the round step markers and the width of the connector
                 // columns, which keeps the bars centred under the markers.
                 float size32 = 32;
-                Modifier circleModifier = androidx.compose.foundation.a_2.background(androidx.compose.ui.draw.a_2.b(
-                        androidx.compose.foundation.layout.c_2.i(modifier, size32), RoundedCornerShapeKt.CircleShape), 
+                Modifier circleModifier = androidx.compose.foundation.a_2.background(ClipKt.clip(
+                        SizeKt.size(modifier, size32), RoundedCornerShapeKt.CircleShape), 
                         k0_2.getColorScheme(composerImpl).getOutline(), blend);
 
                 composerImpl.startReplaceableGroup(733328855);
@@ -391,7 +395,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash6 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals6 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized6 = androidx.compose.ui.layout.a_2.m(circleModifier);
+                j0.c_2 materialized6 = LayoutKt.modifierMaterializerOf(circleModifier);
                 if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
@@ -414,7 +418,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
                 Painter iconPainter2 = y4.f_2.checkIcon();
                 long iconTint2 = k0_2.getColorScheme(composerImpl).getSecondary();
-                Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 24);
+                Modifier iconModifier = SizeKt.size(modifier, 24);
                 Alignment centerHorizontally = Alignment.Center;
                 IconKt.VectorIcon(iconPainter2, null, columnScope.c(iconModifier, centerHorizontally), iconTint2, composerImpl, 48, 0);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
@@ -422,18 +426,18 @@ public final class ActivationContent extends Lambda implements Function2 {
                 long textSize = w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl), 0x100000000L);
                 long headingColor = k0_2.getColorScheme(composerImpl).getSecondary();
                 b0_2 headingStyle = new b0_2(headingColor, textSize, null, null, 0L, null, null, 0L, 16777212);
-                TextKt.Text(identification, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                TextKt.Text(identification, PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, (dirtyShift >> 18) & 0xe, 0, 65532);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
-                Modifier columnModifier2 = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier columnModifier2 = SizeKt.fillMaxWidth(modifier);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash7 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals7 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized7 = androidx.compose.ui.layout.a_2.m(columnModifier2);
+                j0.c_2 materialized7 = LayoutKt.modifierMaterializerOf(columnModifier2);
                 if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
@@ -453,7 +457,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized7, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                Modifier stepColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
+                Modifier stepColumnModifier = SizeKt.fillMaxHeight(SizeKt.width(modifier,
                         size32));
                 Horizontal centerAlignment = Alignment.CenterHorizontally;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -461,7 +465,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHashStep = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalsStep = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materializedStep = androidx.compose.ui.layout.a_2.m(stepColumnModifier);
+                j0.c_2 materializedStep = LayoutKt.modifierMaterializerOf(stepColumnModifier);
                 if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
@@ -483,19 +487,19 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 float size2 = 2;
                 BoxKt.Box(androidx.compose.foundation.a_2.background(
-                        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(
+                        SizeKt.height(SizeKt.width(
                                 modifier, size2), spacing10), k0_2.getColorScheme(composerImpl).getOutline(), blend), composerImpl, 0);
 
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
-                Modifier columnModifier3 = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier columnModifier3 = SizeKt.fillMaxWidth(modifier);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash8 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals8 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized8 = androidx.compose.ui.layout.a_2.m(columnModifier3);
+                j0.c_2 materialized8 = LayoutKt.modifierMaterializerOf(columnModifier3);
                 if (!(applier instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
@@ -516,7 +520,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 kotlinx.coroutines.internal.o_2.q(0, materialized8, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 Modifier dotModifier = androidx.compose.foundation.a_2.background(
-                        androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(
+                        ClipKt.clip(SizeKt.size(
                                 modifier, size32), RoundedCornerShapeKt.getCircleShape()), 
                                 k0_2.getColorScheme(composerImpl).getPrimary());
                 composerImpl.startReplaceableGroup(733328855);
@@ -528,7 +532,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 int compositeKeyHash9 = ga.h_2.n(composerImpl);
                 PersistentCompositionLocalMap compositionLocals9 = composerImpl.getCurrentCompositionLocalMap();
                 h1.k_2 factory2 = h1.l_2.a();
-                j0.c_2 materialized9 = androidx.compose.ui.layout.a_2.m(dotModifier);
+                j0.c_2 materialized9 = LayoutKt.modifierMaterializerOf(dotModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
@@ -571,7 +575,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // colour. The last style argument differs between the two for that reason.
                 b0_2 subtitleStyle = new b0_2(0L, w4.a_2.getSp(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl)),
                         null, null, 0L, null, null, 0L, 16777213);
-                TextKt.Text(deviceActivation, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                TextKt.Text(deviceActivation, PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, (dirtyShift >> 21) & 0xe, 0, 65532);
                 composerImpl.endReplaceableGroup();
@@ -579,14 +583,14 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
 
-                Modifier columnModifier4 = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier columnModifier4 = SizeKt.fillMaxWidth(modifier);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash10 = ga.h_2.n(composerImpl);
                 PersistentCompositionLocalMap compositionLocals10 = composerImpl.getCurrentCompositionLocalMap();
                 h1.k_2 factory3 = h1.l_2.a();
-                j0.c_2 materialized10 = androidx.compose.ui.layout.a_2.m(columnModifier4);
+                j0.c_2 materialized10 = LayoutKt.modifierMaterializerOf(columnModifier4);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
@@ -610,14 +614,14 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 b1_2 columnScope2 = b1_2.a;
 
-                Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, size32));
+                Modifier buttonRowModifier = SizeKt.fillMaxHeight(SizeKt.width(modifier, size32));
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy9 = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash11 = ga.h_2.n(composerImpl);
                 PersistentCompositionLocalMap compositionLocals11 = composerImpl.getCurrentCompositionLocalMap();
                 h1.k_2 factory4 = h1.l_2.a();
-                j0.c_2 materialized11 = androidx.compose.ui.layout.a_2.m(buttonRowModifier);
+                j0.c_2 materialized11 = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
@@ -639,8 +643,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized11, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
 
-                BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.e(
-                        androidx.compose.foundation.layout.c_2.k(modifier, size2), 400),
+                BoxKt.Box(androidx.compose.foundation.a_2.background(SizeKt.height(
+                        SizeKt.width(modifier, size2), 400),
                         k0_2.getColorScheme(composerImpl).getOutline()), composerImpl, 0);
 
                 composerImpl.endReplaceableGroup();
@@ -655,7 +659,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 int compositeKeyHash12 = ga.h_2.n(composerImpl);
                 PersistentCompositionLocalMap compositionLocals12 = composerImpl.getCurrentCompositionLocalMap();
                 h1.k_2 factory5 = h1.l_2.a();
-                j0.c_2 materialized12 = androidx.compose.ui.layout.a_2.m(fieldModifier);
+                j0.c_2 materialized12 = LayoutKt.modifierMaterializerOf(fieldModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ga.h_2.p();
                     throw null;
@@ -679,11 +683,11 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 // The message takes three bits of dirtyBits from bit 25 upwards, ORed with 0x180.
                 // Example: 0x1C000000 >> 24 = 0x1C, then & 0xE = 0xC, giving 0x18C.
-                q0_2.bodyText((dirtyShift >> 24) & 0xe | 0x180, composerImpl, rowScope.b(androidx.compose.foundation.layout.a_2.i(
+                q0_2.bodyText((dirtyShift >> 24) & 0xe | 0x180, composerImpl, rowScope.b(PaddingKt.padding(
                         modifier, f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), centerAlignment),
                         s0.r_2.a(k0_2.getColorScheme(composerImpl).getError()), codeValidity, false);
 
-                Modifier labelModifier = androidx.compose.foundation.layout.a_2.i(rowScope.b(modifier, centerAlignment),
+                Modifier labelModifier = PaddingKt.padding(rowScope.b(modifier, centerAlignment),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
                 CardElevation elevation = k0_2.cardElevation(4, composerImpl, 62);
                 int flagBits;
@@ -818,7 +822,7 @@ public final class ActivationContent extends Lambda implements Function2 {
             // Draws the content inside a full-size surface by building a copy with variant 0. That
             // copy is given this instance's dirtyBits and modifier, so it renders the content
             // branch rather than wrapping again.
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, 0L, 0L, 0.0F, 0.0F, null,
                     u5.s_2.n(composer, -1630060798, new ActivationContent(modifier, this.showDialog,
                             this.language, this.activity, this.flags, this.changePhoneLabel, dirtyBits,
                             this.sentText, this.context, this.identification, this.deviceActivation, this.codeValidity,

@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.DialogNavigator;
@@ -626,7 +627,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // Only physical d-pad devices are handled; virtual devices and
                 // events with no device return false.
                 if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual()) {
-                    if (keys.KeyEventTypes.matches(androidx.compose.ui.input.key.a_2.c(event), 2)) {
+                    if (keys.KeyEventTypes.matches(KeyEvent_androidKt.getType(event), 2)) {
                         // The d-pad arrows each move focus one way. The d-pad centre shows the
                         // keyboard if a session is active. The
                         // event counts as consumed even without a session.
@@ -657,7 +658,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 textfield.TextInputState inputState = (textfield.TextInputState) this.receiver;
                 // BACK is consumed only in selection mode, to run the payload
                 // action instead of navigating back.
-                if (inputState.mode() == textfield.SelectionMode.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && keys.KeyEventTypes.matches(androidx.compose.ui.input.key.a_2.c(event), 1)) {
+                if (inputState.mode() == textfield.SelectionMode.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && keys.KeyEventTypes.matches(KeyEvent_androidKt.getType(event), 1)) {
                     ((selection.KeyAction) this.payload).perform(null);
                     consumed = true;
                 } else {

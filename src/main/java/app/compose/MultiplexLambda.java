@@ -283,7 +283,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					Intrinsics.checkNotNullParameter(vector, "vector");
 					// Clamps the vector's channels before building the colour: the first and last
 					// to 0..1, the two middle ones to -0.5..0.5.
-					long color = s0.r_2.b(androidx.compose.ui.graphics.a_2.a(RangesKt.coerceIn(vector.b, 0.0F, 1.0F),
+					long color = s0.r_2.b(androidx.compose.ui.graphics.a_2.Color(RangesKt.coerceIn(vector.b, 0.0F, 1.0F),
 							RangesKt.coerceIn(vector.c, -0.5F, 0.5F), RangesKt.coerceIn(vector.d, -0.5F, 0.5F), RangesKt.coerceIn(vector.a, 0.0F, 1.0F),
 							t0.f_2.t), (t0.d_2) this.receiver);
 					return new s0.r_2(color);
@@ -347,7 +347,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 								Intrinsics.checkNotNull(cache);
 								s0.b0_2 path = cache.d;
 								if (path == null) {
-									path = androidx.compose.ui.graphics.a_2.f();
+									path = androidx.compose.ui.graphics.a_2.Path();
 									cache.d = path;
 								}
 								s0.g_2 borderPath = (s0.g_2) path;
@@ -355,7 +355,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 								borderPath.a(roundRect);
 								if (!fillArea) {
 									// cut the inner rounded rect out of the outer one
-									s0.g_2 innerPath = androidx.compose.ui.graphics.a_2.f();
+									s0.g_2 innerPath = androidx.compose.ui.graphics.a_2.Path();
 									float innerWidth = roundRect.b() - strokeWidth;
 									float innerHeight = roundRect.a() - strokeWidth;
 									long topLeftRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.e);

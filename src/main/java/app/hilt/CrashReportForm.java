@@ -3,6 +3,8 @@ package app.hilt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -12,6 +14,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import es.selbezo.extranet.R;
@@ -104,7 +107,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         Modifier focusModifier = androidx.compose.foundation.a_2.verticalScroll(modifier, state); 
         float padding = f1_2.n(R.dimen.screen_padding, keyboard);
 
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(focusModifier, padding); 
+        Modifier paddedModifier = PaddingKt.padding(focusModifier, padding); 
         arrangement = Arrangement.Center;
         alignment = Alignment.CenterHorizontally;
 
@@ -122,7 +125,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         PersistentCompositionLocalMap cacheManager = composerImpl.getCurrentCompositionLocalMap();
 
         h1.k_2 factory = h1.l_2.b;
-        j0.c_2 composableLambda = androidx.compose.ui.layout.a_2.m(paddedModifier);
+        j0.c_2 composableLambda = LayoutKt.modifierMaterializerOf(paddedModifier);
 
         // The composer must be attached to the expected applier; any other applier fails here.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -157,10 +160,10 @@ public final class CrashReportForm extends Lambda implements Function2 {
         int stateFlags = flags >> 18 & 0x70;
         c6.b_2.header(title, modifier, keyboard, flags & 0xE | stateFlags);
 
-        Modifier fillSize = androidx.compose.foundation.layout.c_2.d(modifier);
+        Modifier fillSize = SizeKt.fillMaxWidth(modifier);
         float spacing = 16;
 
-        Modifier padding1 = androidx.compose.foundation.layout.c_2.e(fillSize, spacing);
+        Modifier padding1 = SizeKt.height(fillSize, spacing);
         androidx.compose.foundation.layout.SpacerKt.Spacer(padding1, keyboard);
 
         int textFlags = flags >> 3 & 0xE;
@@ -175,8 +178,8 @@ public final class CrashReportForm extends Lambda implements Function2 {
         fieldFlags = textFlags | stateFlags;
 
         q0_2.bodyText(fieldFlags, keyboard, modifier, null, emailText, false);
-        fillSize = androidx.compose.foundation.layout.c_2.d(modifier);
-        padding1 = androidx.compose.foundation.layout.c_2.e(fillSize, spacing);
+        fillSize = SizeKt.fillMaxWidth(modifier);
+        padding1 = SizeKt.height(fillSize, spacing);
         androidx.compose.foundation.layout.SpacerKt.Spacer(padding1, keyboard);
 
         int warningFlags = flags >> 9;
@@ -198,7 +201,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
           return;
         }   
 
-        Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+        Modifier surfaceModifier = SizeKt.fillMaxSize(modifier);
         SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 1232864998, new CrashReportForm(modifier, title, flags, fieldLabel, fieldHint, message, onPrimaryAction, supportText, onSecondaryAction, 0)), keyboard, 12582912, 126);   
         return;
       }

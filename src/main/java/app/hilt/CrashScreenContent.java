@@ -1,5 +1,6 @@
 package app.hilt;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -110,7 +111,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
                     return;
                 }
 
-                Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(ModifierImpl.Companion);
+                Modifier surfaceModifier = SizeKt.fillMaxSize(ModifierImpl.Companion);
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
 
                 // The inner content is wrapped with a fixed key, so the same lambda is reused

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import c6.b_2;
@@ -86,7 +89,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(modifier,
+                Modifier padded = PaddingKt.padding(androidx.compose.foundation.a_2.verticalScroll(modifier,
                         androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group keys opened here are closed by the end(false) calls and the final o_2.r.
@@ -98,7 +101,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 m_2.k.getClass();
                 h1.k_2 nodeFactory = l_2.b;
-                j0.c_2 skippableContent = androidx.compose.ui.layout.a_2.m(padded);
+                j0.c_2 skippableContent = LayoutKt.modifierMaterializerOf(padded);
                 // Fails unless the composer's applier is an Applier.
                 if (!(composerImpl.applier instanceof Applier)) {
                     ga.h_2.p();
@@ -154,7 +157,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 }
                 // 12582912 and 126 are passed as Surface's change and default masks. The nested
                 // lambda reuses every field, with variant 0.
-                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0f, 0.0f, null,
+                SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, 0L, 0L, 0.0f, 0.0f, null,
                         s_2.n(composer, -1703535078, new PasswordScreenContent(modifier, visibleState, title, passwordState, hint, errorState, errorMessage, flags, label, helpText, context, tokenText, viewModel, 0)),
                         composer, 12582912, 126);
                 return;

@@ -1,5 +1,6 @@
 package app.loadingconfig;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -138,7 +139,7 @@ public final class LoadingContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion);
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion);
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 // The surface color is read from the color-scheme local at composition time. The
                 // integer passed to composableLambda is the group key; keep it stable so Compose

@@ -2,7 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -16,6 +18,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import es.selbezo.extranet.R;
@@ -72,7 +75,7 @@ public final class CardContent extends Lambda implements Function3 {
             Modifier modifier = this.$modifier;
             // The row fills the width, has a minimum height of 96 and takes the card_padding
             // dimension as padding.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier), Float.NaN, 96), f1_2.n(R.dimen.card_padding, composer));
+            Modifier rowModifier = PaddingKt.padding(SizeKt.defaultMinSize(SizeKt.fillMaxWidth(modifier), Float.NaN, 96), f1_2.n(R.dimen.card_padding, composer));
             long contentColor = this.$contentColor;
             String title = this.$title;
             ComposerImpl parentComposition = (ComposerImpl) composer;
@@ -87,7 +90,7 @@ public final class CardContent extends Lambda implements Function3 {
             PersistentCompositionLocalMap rowLocals = parentComposition.getCurrentCompositionLocalMap();
             m_2.k.getClass();
             h1.k_2 nodeFactory = l_2.b;
-            j0.c_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+            j0.c_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // Without an applier of the expected type, layout nodes cannot be emitted, so it fails
             // at once.
             boolean hasApplier = parentComposition.applier instanceof Applier;
@@ -124,13 +127,13 @@ public final class CardContent extends Lambda implements Function3 {
                 parentComposition.startReplaceableGroup(20924621);
                 // The icon is sized 72 and tinted with contentColor; bits from the caller's flags
                 // carry the colour's change state.
-                IconKt.Icon(qa.c0_2.K(num.intValue(), composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | 56, 0);
+                IconKt.Icon(qa.c0_2.K(num.intValue(), composer), null, SizeKt.size(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | 56, 0);
                 parentComposition.end(false);
             } else {
                 Painter iconVector = this.$iconVector;
                 if (iconVector != null) {
                     parentComposition.startReplaceableGroup(20925001);
-                    IconKt.VectorIcon(iconVector, null, androidx.compose.foundation.layout.c_2.i(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | (((flags >> 3) & 14) | 48), 0);
+                    IconKt.VectorIcon(iconVector, null, SizeKt.size(modifier, 72), contentColor, composer, ((flags << 3) & 7168) | (((flags >> 3) & 14) | 48), 0);
                     parentComposition.end(false);
                 } else {
                     // An empty group is kept when there is no icon so the group structure stays
@@ -141,7 +144,7 @@ public final class CardContent extends Lambda implements Function3 {
             }
 
             // Column with the texts
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             Modifier columnModifier = fillModifier.then(new VerticalAlignElement());
             parentComposition.startReplaceableGroup(-483455358);
@@ -149,7 +152,7 @@ public final class CardContent extends Lambda implements Function3 {
             parentComposition.startReplaceableGroup(-1323940314);
             int columnHash = parentComposition.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = parentComposition.getCurrentCompositionLocalMap();
-            j0.c_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+            j0.c_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // The same applier check and node factory are reused for the column.
             if (!hasApplier) {
                 ga.h_2.p();
@@ -168,7 +171,7 @@ public final class CardContent extends Lambda implements Function3 {
             }
             columnContent.invoke(new SkippableUpdater(composer), composer, 0);
             parentComposition.startReplaceableGroup(2058660585);
-            Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            Modifier titleModifier = SizeKt.fillMaxWidth(modifier);
             ProvidableCompositionLocal mask0 = ColorSchemeKt.LocalColorScheme;
             long titleColor = ((ColorScheme) parentComposition.consume(mask0)).getPrimary();
             // The title uses the theme's g() colour; flag bits 9 and up carry its change state.
@@ -177,7 +180,7 @@ public final class CardContent extends Lambda implements Function3 {
             String subtitle = this.$subtitle;
             // The subtitle is optional, and with null only the title is drawn.
             if (subtitle != null) {
-                Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier subtitleModifier = SizeKt.fillMaxWidth(modifier);
                 long subtitleColor = ((ColorScheme) parentComposition.consume(mask0)).getPrimary();
                 q0_2.bodyText(((flags >> 12) & 14) | 384, composer, subtitleModifier, new r_2(subtitleColor), subtitle, false);
             }

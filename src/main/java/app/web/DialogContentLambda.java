@@ -2,6 +2,8 @@ package app.web;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -17,6 +19,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.fragment.app.FragmentActivity;
 
@@ -165,7 +168,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+                    Modifier columnModifier = SizeKt.fillMaxSize(modifier);
                     Modifier itemModifier = this.modifier;
                     String message = (String) content;
                     DialogController controller = (DialogController) callback;
@@ -178,7 +181,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     m_2.k.getClass();
                     h1.k_2 nodeConstructor = l_2.b;
-                    j0.c_2 materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    j0.c_2 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         h_2.p();
                         throw null;
@@ -201,7 +204,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // For example, changedBits 6 gives 0x30 | 0x30000 = 0x30030.
                     s_2.a(DebounceUtilsKt.onDebouncedClick(new ActionCaseLambda(controller, 18, onDismiss)), itemModifier, false, null, null,
                             s_2.n(composerImpl, 1267718121, new b0_2(message, 9, itemModifier)), composerImpl, changedBits << 3 & 0x70 | 0x30000, 28);
-                    Modifier viewModifier = androidx.compose.foundation.layout.c_2.c(itemModifier);
+                    Modifier viewModifier = SizeKt.fillMaxSize(itemModifier);
                     composerImpl.startReplaceableGroup(511388516);
                     String label = this.label;
                     // The view factory is rebuilt only when label or message changed, or when
@@ -242,7 +245,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     DialogController controller;
                     // A click on the surface goes to a SurfaceClick built around the controller. The
                     // padding comes from R.dimen.dialog_padding.
-                    Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.clickable(modifier,
+                    Modifier surfaceModifier = PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.foundation.a_2.clickable(modifier,
                             true, null, null, new SurfaceClick(controller = (DialogController) callback, 2))), f1_2.n(R.dimen.dialog_padding, composer));
                     ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
                     // The inner lambda is made with the kind 0 constructor, so the surface body is

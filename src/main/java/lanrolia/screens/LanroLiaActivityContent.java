@@ -1,5 +1,6 @@
 package lanrolia.screens;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -121,7 +122,7 @@ public final class LanroLiaActivityContent extends Lambda implements Function2 {
                 }
                 // A new kind 0 instance is built on every run of this branch and handed to s_2.n
                 // under a fixed key.
-                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier), null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getSurface(), 0L, 0.0f, 0.0f, null, s_2.n(composer, 1345444822, new LanroLiaActivityContent(lanroLiaActivity, 0)), composer, 12582918, 122);
+                SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getSurface(), 0L, 0.0f, 0.0f, null, s_2.n(composer, 1345444822, new LanroLiaActivityContent(lanroLiaActivity, 0)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -3,6 +3,7 @@ package c6;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -25,7 +26,7 @@ public final class b_2 {
 
     /** The screen's header: the title in bold across the width. */
     public static void header(String title, Modifier modifier, Composer composer, int flags) {
-        y4.f_2.titleText(flags & 0xE, composer, androidx.compose.foundation.layout.c_2.d(modifier), null, title, true);
+        y4.f_2.titleText(flags & 0xE, composer, SizeKt.fillMaxWidth(modifier), null, title, true);
     }
 
     /** A filled button showing the label upper-cased; a click calls onClick. */

@@ -32,6 +32,7 @@ import resources.DimensionResources;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,6 +42,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import widgets.ContactWidgets;
@@ -93,7 +95,7 @@ public final class ContactDataCard extends Lambda implements Function3 {
         } else {
             // The column is centred horizontally in the card and padded by the general padding
             // dimension.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(((ColumnScopeImpl) columnScope).align(this.modifier, Alignment.CenterHorizontally), DimensionResources.dimensionResource(R.dimen.general_padding, composer));
+            Modifier paddedModifier = PaddingKt.padding(((ColumnScopeImpl) columnScope).align(this.modifier, Alignment.CenterHorizontally), DimensionResources.dimensionResource(R.dimen.general_padding, composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
@@ -102,7 +104,7 @@ public final class ContactDataCard extends Lambda implements Function3 {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.factory;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.m(paddedModifier);
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Nodes can only be emitted through the expected applier type; any other applier fails
             // here before a node is created.
             if (!(composerImpl.applier instanceof Applier)) {

@@ -6,6 +6,8 @@ import activation.tasks.ValueSetter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -56,6 +58,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import text.ContactTextLayout;
@@ -240,8 +243,8 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                }
             }
 
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(
-               androidx.compose.foundation.a_2.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifier), androidx.compose.foundation.a_2.rememberScrollState(composer)),
+            Modifier columnModifier = PaddingKt.padding(
+               androidx.compose.foundation.a_2.verticalScroll(SizeKt.fillMaxWidth(modifier), androidx.compose.foundation.a_2.rememberScrollState(composer)),
                Dimensions.dimensionResource(es.selbezo.extranet.R.dimen.screen_padding, composer)
             );
             String language = this.language;
@@ -258,7 +261,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeNode factory = ComposeNodeFactories.constructor;
-            ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+            ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // The column node can only be built by a compatible applier; any other applier ends
             // composition here rather than inserting a foreign node.
             if (!(impl.applier instanceof Applier)) {
@@ -303,8 +306,8 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                || contact.fifthData.length() != 0) {
                Intrinsics.checkNotNullParameter(modifier, "<this>");
                KotlinCoroutines.Card(
-                  androidx.compose.foundation.layout.c_2.d(
-                     androidx.compose.foundation.layout.a_2.i(
+                  SizeKt.fillMaxWidth(
+                     PaddingKt.padding(
                         modifier.then(new HorizontalAlignElement(centered)),
                         Dimensions.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composer)
                      )
@@ -352,10 +355,10 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                || contact1.sixthSummary.length() != 0
                || contact1.seventhSummary.length() != 0
                || contact1.eighthSummary.length() != 0) {
-               Modifier wideModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+               Modifier wideModifier = SizeKt.fillMaxWidth(modifier);
                Intrinsics.checkNotNullParameter(wideModifier, "<this>");
                KotlinCoroutines.Card(
-                  androidx.compose.foundation.layout.a_2.i(
+                  PaddingKt.padding(
                      wideModifier.then(new HorizontalAlignElement(centered)),
                      Dimensions.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composer)
                   ),
@@ -389,7 +392,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                   196608,
                   18
                );
-               androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 16), composer);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(SizeKt.fillMaxWidth(modifier), 16), composer);
             }
 
             impl.end(false);
@@ -708,7 +711,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
 
             // Wraps the form content in a full-size surface
             SurfaceKt.Surface(
-               androidx.compose.foundation.layout.c_2.c(modifier),
+               SizeKt.fillMaxSize(modifier),
                null,
                0L,
                0L,

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -119,7 +122,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
               return;
             }
           }
-          Modifier innerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(androidx.compose.foundation.layout.c_2.c(modifier),
+          Modifier innerModifier = PaddingKt.padding(androidx.compose.foundation.a_2.verticalScroll(SizeKt.fillMaxSize(modifier),
                   androidx.compose.foundation.a_2.rememberScrollState(composer)), ComposeHelpers.dimensionResource(R.dimen.screen_padding, composer));
           String title = this.description;
           ComposerImpl impl = (ComposerImpl) composer;
@@ -133,7 +136,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
           int groupKey = impl.compoundKeyHash;
           CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
           ComposeUiNodeConstructor constructor = ComposeUiNode.Constructor;
-          Materializer materializer = androidx.compose.ui.layout.a_2.m(innerModifier);
+          Materializer materializer = LayoutKt.modifierMaterializerOf(innerModifier);
           // Nodes can only be built under an Applier; any other applier fails before a node is
           // created.
           boolean valid = impl.applier instanceof Applier;
@@ -173,7 +176,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             int groupKey1 = impl.compoundKeyHash;
             CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
-            Materializer materializer1 = androidx.compose.ui.layout.a_2.m(columnModifier);
+            Materializer materializer1 = LayoutKt.modifierMaterializerOf(columnModifier);
             // The validity checked for the outer column also covers the inner one, since the
             // applier is unchanged.
             if (!valid) {
@@ -199,7 +202,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
               // The description string is drawn as the message text in the inner column.
               TextKt.Text(ctrl1 & 0xe | 0xd80 | flags >> 12 & 0x70, composer, modifier, null, title, false);
               // This places a 16 dp spacer between the message and the button.
-              androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 16), composer);
+              androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(SizeKt.fillMaxWidth(modifier), 16), composer);
               AppWidgets.Button(buttonText, modifier, this.onClick, composer, ctrl & 0xe | flags >> 12 & 0x70 | ctrl1 & 0x380);
               // The first call closes the inner column's groups and node; the second closes the
               // outer column's.
@@ -219,7 +222,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
         }
         // Variant 1 wraps a variant-0 copy of this lambda in a surface, with every captured
         // argument passed on unchanged.
-        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 446808216, new ExitMessageLambda(this.modifier, firstLabel, secondLabel, this.flags, this.description, buttonText, this.onClick, 0)), composer, 12582912, 126);
+        SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 446808216, new ExitMessageLambda(this.modifier, firstLabel, secondLabel, this.flags, this.description, buttonText, this.onClick, 0)), composer, 12582912, 126);
         return;
       default:
         // ORing 1 into the flags forces ExitContent to recompose with the same arguments.

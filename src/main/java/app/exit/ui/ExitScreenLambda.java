@@ -1,5 +1,6 @@
 package app.exit.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -117,7 +118,7 @@ public final class ExitScreenLambda extends Lambda implements Function2 {
               return;
             }
           }
-          Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+          Modifier paddedModifier = SizeKt.fillMaxSize(modifier);
           CompositionLocal contentColorLocal = ColorSchemeKt.LocalColorScheme;
           // Variant 1 wraps a new variant-0 lambda in a surface that uses a color read from the
           // composition local.

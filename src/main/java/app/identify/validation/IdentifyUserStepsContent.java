@@ -6,7 +6,9 @@ import android.content.res.Resources;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -23,6 +25,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.s0_2;
 
@@ -156,7 +160,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     }
                     // The outer column scrolls, using a scroll state remembered from the composer,
                     // and is inset by the screen_padding dimension.
-                    Modifier screenModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(modifier,
+                    Modifier screenModifier = PaddingKt.padding(androidx.compose.foundation.a_2.verticalScroll(modifier,
                             androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(es.selbezo.extranet.R.dimen.screen_padding, composer));
                     String title = this.title;
                     String firstTitleText = this.firstTitleText;
@@ -185,7 +189,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     PersistentCompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
                     m_2.k.getClass();
                     h1.k_2 nodeFactory = l_2.b;
-                    j0.c_2 screenContent = androidx.compose.ui.layout.a_2.m(screenModifier);
+                    j0.c_2 screenContent = LayoutKt.modifierMaterializerOf(screenModifier);
                     Applier applier = composerImpl.applier;
                     // Layout nodes can only be emitted into a node applier. Any other applier ends
                     // composition through the throwing helper before a node is created.
@@ -215,13 +219,13 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     SkippableUpdater.b(composer);
                     screenContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier stepsModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    Modifier stepsModifier = SizeKt.fillMaxWidth(modifier);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int stepsKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap stepsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 stepsContent = androidx.compose.ui.layout.a_2.m(stepsModifier);
+                    j0.c_2 stepsContent = LayoutKt.modifierMaterializerOf(stepsModifier);
                     if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
@@ -242,7 +246,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     stepsContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Step one header: numbered circle and title
-                    Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    Modifier firstRowModifier = SizeKt.fillMaxWidth(modifier);
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
                     Vertical topAlignment = Alignment.Top;
@@ -250,7 +254,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 firstRowContent = androidx.compose.ui.layout.a_2.m(firstRowModifier);
+                    j0.c_2 firstRowContent = LayoutKt.modifierMaterializerOf(firstRowModifier);
                     if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
@@ -276,7 +280,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     float circleSize = 32;
                     // Clipping happens before the background is drawn. That is why the rectangle
                     // shape passed to the background still renders as a circle.
-                    Modifier circleModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), RoundedCornerShapeKt.CircleShape);
+                    Modifier circleModifier = ClipKt.clip(SizeKt.size(modifier, circleSize), RoundedCornerShapeKt.CircleShape);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     long circleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary();
                     s0.d0_2 rectangleShape = e0_2.a;
@@ -287,7 +291,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstCircleKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap firstCircleLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 firstCircleContent = androidx.compose.ui.layout.a_2.m(firstCircleModifier);
+                    j0.c_2 firstCircleContent = LayoutKt.modifierMaterializerOf(firstCircleModifier);
                     if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
@@ -325,7 +329,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // read as a font size here rather than dp.
                     b0_2 titleStyle = new b0_2(0L, w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L),
                             null, null, 0L, null, null, 0L, 16777213);
-                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                    Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                             f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer));
                     int changedFlags = this.changedFlags;
                     // Bits 6..8 of changedFlags hold the change state of the title parameter, and
@@ -336,13 +340,13 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // individual end calls used elsewhere.
                     o_2.r(composerImpl, false, true, false, false);
                     // Step one body: vertical line beside the input fields
-                    Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    Modifier secondRowModifier = SizeKt.fillMaxWidth(modifier);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 secondRowContent = androidx.compose.ui.layout.a_2.m(secondRowModifier);
+                    j0.c_2 secondRowContent = LayoutKt.modifierMaterializerOf(secondRowModifier);
                     if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
@@ -365,14 +369,14 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     b1_2 rowScope = b1_2.a;
                     // The column keeps the same 32 dp width as the circle and fills the height the
                     // row gives it, so the line stays centred below the step number.
-                    Modifier lineColumnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, circleSize));
+                    Modifier lineColumnModifier = SizeKt.fillMaxHeight(SizeKt.width(modifier, circleSize));
                     Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy lineColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int lineColumnKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lineColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 lineColumnContent = androidx.compose.ui.layout.a_2.m(lineColumnModifier);
+                    j0.c_2 lineColumnContent = LayoutKt.modifierMaterializerOf(lineColumnModifier);
                     if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
@@ -394,7 +398,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(2058660585);
                     // Connector line 2 dp wide and 300 dp tall. It has a fixed height and does not
                     // follow the height of the fields beside it.
-                    BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifier,
+                    BoxKt.Box(androidx.compose.foundation.a_2.background(SizeKt.height(SizeKt.width(modifier,
                             2), 300), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOutline(), rectangleShape), composer, 0);
                     o_2.r(composerImpl, false, true, false, false);
                     // The fields column takes the row's remaining width through weight.
@@ -404,7 +408,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int fieldsKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 fieldsContent = androidx.compose.ui.layout.a_2.m(fieldsModifier);
+                    j0.c_2 fieldsContent = LayoutKt.modifierMaterializerOf(fieldsModifier);
                     if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
@@ -493,7 +497,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         // passes through the debounce helper, so fast repeated taps do not flip
                         // the toggle several times.
                         TextKt.Text(secondLabel,
-                                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.clickable(modifier,
+                                PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.clickable(modifier,
                                 true, null, null, DebounceUtilsKt.onDebouncedClick((Function0) onClick))), 0.0F, 0.0F,
                                 f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, changedFlags >> 24 & 0xe, 0, 65532);
@@ -545,7 +549,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         Object onClick = checkedChanged || cachedClick == empty ? o_2.n(firstChecked, 12, composerImpl) : cachedClick;
                         composerImpl.end(false);
                         TextKt.Text(thirdLabel,
-                                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.clickable(modifier,
+                                PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.clickable(modifier,
                                 true, null, null, DebounceUtilsKt.onDebouncedClick((Function0) onClick))), 0.0F, 0.0F,
                                 f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, contentFlags & 0xe, 0, 65532);
@@ -553,9 +557,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     }
                     // After either branch, fieldLabel is always firstLabel, so the submit field
                     // and the submit handler read the same label whichever field is visible.
-                    Modifier spacerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    Modifier spacerModifier = SizeKt.fillMaxWidth(modifier);
                     float spacing = 16;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(spacerModifier, spacing), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(spacerModifier, spacing), composer);
                     MutableState submitValueState = this.submitValueState;
                     String value = (String) submitValueState.getValue();
                     composerImpl.startReplaceableGroup(511388516);
@@ -594,7 +598,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // Bits 15..17 of changedFlags carry the tag's change state into the button's
                     // low slot.
                     ActionButtonKt.ActionButton(tag, modifier, onSubmit, composer, changedFlags >> 15 & 0xe | contentFlags & 0x70);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(SizeKt.fillMaxWidth(modifier),
                             spacing), composer);
                     // Closes the fields column, the line row and the step-one column, in the same
                     // nesting order they were opened.
@@ -604,7 +608,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.end(false);
                     composerImpl.end(false);
                     // Step two header: numbered circle and closing text
-                    Modifier lastRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    Modifier lastRowModifier = SizeKt.fillMaxWidth(modifier);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy lastRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -612,7 +616,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     PersistentCompositionLocalMap lastRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     m_2.k.getClass();
                     h1.k_2 lastNodeFactory = l_2.b;
-                    j0.c_2 lastRowContent = androidx.compose.ui.layout.a_2.m(lastRowModifier);
+                    j0.c_2 lastRowContent = LayoutKt.modifierMaterializerOf(lastRowModifier);
                     if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
@@ -635,7 +639,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     SkippableUpdater.b(composer);
                     lastRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier secondCircleShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, circleSize), RoundedCornerShapeKt.CircleShape);
+                    Modifier secondCircleShape = ClipKt.clip(SizeKt.size(modifier, circleSize), RoundedCornerShapeKt.CircleShape);
                     ProvidableCompositionLocal lastColorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // The second circle uses the same colour-scheme slot as the connector line,
                     // while the first circle uses a different one, so the two step markers look
@@ -646,7 +650,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondCircleKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap secondCircleLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 secondCircleContent = androidx.compose.ui.layout.a_2.m(secondCircleModifier);
+                    j0.c_2 secondCircleContent = LayoutKt.modifierMaterializerOf(secondCircleModifier);
                     if (!(applier instanceof Applier)) {
                         ga.h_2.p();
                         throw null;
@@ -690,7 +694,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     long lastTextColor = ((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getSecondary();
                     b0_2 lastLabelStyle = new b0_2(lastTextColor, lastTextSize, null, null, 0L, null, null, 0L, 16777212);
                     TextKt.Text(lastLabel,
-                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                            PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                             f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer)), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, lastLabelStyle, composer, changedFlags >> 21 & 0xe, 0, 65532);
                     // Unwinds the last row, then the inner steps column, then the scrolling screen
@@ -719,7 +723,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     }
                 }
                 // Wraps the step content (mode 0) in a full-size container
-                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0F, 0.0F,
+                SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, 0L, 0L, 0.0F, 0.0F,
                         null,
                         u5.s_2.n(composer, -2019962757,
                         new IdentifyUserStepsContent(this.modifier, this.title, this.changedFlags, this.firstChecked, this.firstTitleText,

@@ -4,6 +4,8 @@ import android.content.Context
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.SurfaceKt
@@ -20,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 
@@ -89,7 +92,7 @@ class SettingsContent(
                     composer.skipToGroupEnd()
                     return
                 }
-                val columnModifier = androidx.compose.foundation.layout.a_2.i(
+                val columnModifier = PaddingKt.padding(
                     androidx.compose.foundation.a_2.verticalScroll(modifier, androidx.compose.foundation.a_2.rememberScrollState(composer)),
                     ResourceValues.dimension(R.dimen.screen_padding, composer)
                 )
@@ -109,7 +112,7 @@ class SettingsContent(
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
                 val factory = ComposeUiNode.Constructor
-                val materialized = androidx.compose.ui.layout.a_2.m(columnModifier)
+                val materialized = LayoutKt.modifierMaterializerOf(columnModifier)
                 // A node can only be emitted through a real Applier; any other applier stops
                 // composition here instead of building a broken tree.
                 if (composerImpl.applier !is Applier<*>) {
@@ -562,7 +565,7 @@ class SettingsContent(
                 // The copy passed here has variant 0 and carries the same flags, labels and
                 // callbacks, so the column body sees exactly the values this instance holds.
                 SurfaceKt.Surface(
-                    androidx.compose.foundation.layout.c_2.c(modifier),
+                    SizeKt.fillMaxSize(modifier),
                     null,
                     0L,
                     0L,

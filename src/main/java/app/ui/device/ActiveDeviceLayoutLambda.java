@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.callbacks.ActionCaseLambda;
@@ -109,7 +112,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     }
                     // The padding comes from a dimension resource, so its size follows the
                     // resource set in use.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(modifier,
+                    Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a_2.verticalScroll(modifier,
                             androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
                     String infoFirstText = this.infoFirstText;
                     String infoSecondText = this.infoSecondText;
@@ -130,7 +133,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     m_2.k.getClass();
                     h1.k_2 nodeFactory = l_2.b;
-                    j0.c_2 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                    j0.c_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The applier must be an Applier; any other applier ends here by throwing.
                     if (!(composerImpl.applier instanceof Applier)) {
                         h_2.p();
@@ -237,7 +240,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     }
                     // The fill modifier goes to the surface while the original modifier is passed
                     // to the inner content.
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+                    Modifier fillModifier = SizeKt.fillMaxSize(modifier);
                     Modifier innerModifier = this.modifier;
                     String descriptionTemplate = this.descriptionTemplate;
                     MutableState documentIdState = this.documentIdState;

@@ -4,7 +4,9 @@ import actions.HandlerLambda;
 
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -24,6 +26,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.callbacks.DispatchLambda;
@@ -157,7 +160,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier), DimensionResources.dimension(R.dimen.dialog_padding, dialogContent));
+                Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier), DimensionResources.dimension(R.dimen.dialog_padding, dialogContent));
                 ComposerImpl composer = (ComposerImpl) dialogContent;
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Start, dialogContent);
@@ -169,7 +172,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory columnFactory = NodeOperations.factory;
-                ContentLambda columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                ContentLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 // Checked once and reused for the row and button-row nodes below.
                 boolean hasNodeApplier = composer.applier instanceof Applier;
                 if (!hasNodeApplier) {
@@ -209,7 +212,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 Iterator it = keys.iterator();
                 while (it.hasNext()) {
                     String key = (String) it.next();
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
                     Vertical rowAlignment = Alignment.CenterVertically;
                     // The same group ids are reused for every row, so rows are told apart only by
                     // position within the loop.
@@ -220,7 +223,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory rowFactory = NodeOperations.factory;
-                    ContentLambda rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    ContentLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasNodeApplier) {
                         Failures.invalidApplier();
                         throw null;
@@ -251,7 +254,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     o_2.r(composer, false, true, false, false);
                 }
                 composer.end(false);
-                Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier);
                 Horizontal buttonArrangement = Arrangements.buttonRowArrangement;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, Alignment.CenterVertically, dialogContent);
@@ -260,7 +263,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory buttonRowFactory = NodeOperations.factory;
-                ContentLambda buttonRowContent = androidx.compose.ui.layout.a_2.m(buttonRowModifier);
+                ContentLambda buttonRowContent = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                 if (!hasNodeApplier) {
                     Failures.invalidApplier();
                     throw null;
@@ -303,7 +306,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // Surface with 16-unit rounded corners. Clicking it goes to onOptionSelected
                 // through a HandlerLambda.
                 CornerBasedShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.d(modifier), true, null, null, new HandlerLambda(onOptionSelected, 1));
+                Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(SizeKt.fillMaxWidth(modifier), true, null, null, new HandlerLambda(onOptionSelected, 1));
                 ProvidableCompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                 // Keep 365496129 fixed, since it identifies the wrapped content. The inner
                 // instance receives every field, so changes to this class must pass new fields on

@@ -4,6 +4,8 @@ import actions.ClickAction;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -13,6 +15,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import common.EnableAccessWidgets;
@@ -92,7 +95,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifier), androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
+                Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a_2.verticalScroll(SizeKt.fillMaxWidth(modifier), androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
                 // remainingViews carries the caller's packed change flags; the shifts below move
                 // the bits for each argument into the positions expected by the callee's
                 // parameters.
@@ -107,7 +110,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 m_2.k.getClass();
                 h1.k_2 nodeFactory = l_2.b;
-                j0.c_2 content = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                j0.c_2 content = LayoutKt.modifierMaterializerOf(paddedModifier);
                 // Layout nodes need the expected applier, so a mismatch fails here instead of
                 // building a broken tree.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -146,7 +149,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                     // The "{number_accesses}" placeholder is filled with the count, for example 3
                     // gives the text with "3" in its place.
                     TextComponents.paragraph(textFlags | 3120, composer, modifier, null, StringsKt.replace(remainingAccesses, "{number_accesses}", count, false), false);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 16), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(SizeKt.fillMaxWidth(modifier), 16), composer);
                     // The button's click action is built with kind 3 and may set
                     // enableAccessRemaining to show the confirmation dialog.
                     ClickAction enableAction = new ClickAction(activity, viewModel, selectedLanguage, enableAccessRemaining, 3);
@@ -188,7 +191,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                     }
                 }
                 // Wraps the kind 0 content in a surface that fills the whole modifier area.
-                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(modifier), null, 0L, 0L, 0.0f, 0.0f, null, s_2.n(composer, 1176618599, new AccessEnabledContent(modifier, enableAccessTitle, remainingViews, state, remainingViewsText, remainingAccesses, buttonLabel, enableAccessRemaining, selectedLanguage, activity, viewModel, 0)), composer, 12582912, 126);
+                SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, 0L, 0L, 0.0f, 0.0f, null, s_2.n(composer, 1176618599, new AccessEnabledContent(modifier, enableAccessTitle, remainingViews, state, remainingViewsText, remainingAccesses, buttonLabel, enableAccessRemaining, selectedLanguage, activity, viewModel, 0)), composer, 12582912, 126);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -77,7 +78,7 @@ public final class MainContent extends Lambda implements Function2 {
                     }
                 }
 
-                final Modifier content = androidx.compose.foundation.layout.c_2.c(fillMax);
+                final Modifier content = SizeKt.fillMaxSize(fillMax);
 
                 final ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
 
