@@ -1,7 +1,6 @@
 package composeui;
 
-import geometry.PointValue;
-
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,8 +25,8 @@ public final class GestureForwardLambda extends Lambda implements Function1 {
         int i = this.kind;
         DragHandler holder = this.holder;
         int kind = this.kind;
-        // The argument must be a PointValue, and its packed long is forwarded unchanged.
-        long position = ((PointValue) obj).packedValue;
+        // The argument must be an Offset, and its packed long is forwarded unchanged.
+        long position = ((Offset) obj).packedValue;
         switch (kind) {
             case 0:
                 if (i == 0) {

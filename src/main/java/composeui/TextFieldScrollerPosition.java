@@ -4,12 +4,11 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.geometry.Rect;
 
 import coroutines.KotlinCoroutines;
 
 import foundation.ScrollOrientation;
-
-import geometry.Bounds;
 
 import helpers.TypeChecks;
 
@@ -26,7 +25,7 @@ public final class TextFieldScrollerPosition {
     public static final StateSaver SAVER;
     public final SnapshotMutableFloatStateImpl offset;
     public final SnapshotMutableFloatStateImpl maximum;
-    public Bounds previousCursorRect;
+    public Rect previousCursorRect;
     public long previousSelection;
     public final MutableState orientation;
 
@@ -42,7 +41,7 @@ public final class TextFieldScrollerPosition {
         Intrinsics.checkNotNullParameter(initialOrientation, "initialOrientation");
         this.offset = new SnapshotMutableFloatStateImpl(f);
         this.maximum = new SnapshotMutableFloatStateImpl(0.0f);
-        this.previousCursorRect = Bounds.ZERO;
+        this.previousCursorRect = Rect.Zero;
         this.previousSelection = RangeConstants.ZERO;
         this.orientation = KotlinCoroutines.mutableStateOf(initialOrientation, StructuralEqualityPolicy.INSTANCE);
     }
@@ -50,11 +49,11 @@ public final class TextFieldScrollerPosition {
     /**
      * The offset always ends clamped to [0, i2 - i], with i acting as the visible length.
      */
-    public final void update(ScrollOrientation scrollOrientation, Bounds bounds, int i, int i2) {
+    public final void update(ScrollOrientation scrollOrientation, Rect bounds, int i, int i2) {
         // maximum stores i2 - i, which is the upper clamp limit.
         float f = i2 - i;
         this.maximum.setFloatValue(f);
-        Bounds previous = this.previousCursorRect;
+        Rect previous = this.previousCursorRect;
         float f2 = bounds.left;
         MutableFloatState offsetState = this.offset;
         float f3 = bounds.top;

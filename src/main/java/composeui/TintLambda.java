@@ -4,13 +4,12 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 
 import drawcache.CacheScope;
 
 import foundation.HandleDrawer;
-
-import geometry.SizeMath;
 
 import graphics.ShapePath;
 
@@ -49,7 +48,7 @@ public final class TintLambda extends Lambda implements Function1 {
                 CacheScope cacheScope = (CacheScope) obj;
                 Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // The radius is half the shorter side: a 48 by 40 area gives 20.
-                float size = SizeMath.minDimension(cacheScope.params.getSize()) / 2.0f;
+                float size = Size.getMinDimension(cacheScope.params.getSize()) / 2.0f;
                 ShapePath handlePath = ComposeHelpers.handlePath(cacheScope, size);
                 // The blend filter factory is used only from API 29. Older releases get a
                 // PorterDuffColorFilter built from the same color and mode value.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.measurement.f3_2;
@@ -93,10 +94,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
         Object firstArg = this.firstArg;
         switch (stateIndex) {
             case 0:
-                long packedValue = ((geometry.Offset) ((Function1) ((State) secondArg).getValue()).invoke((units.PointerInput) firstArg)).packedValue;
+                long packedValue = ((Offset) ((Function1) ((State) secondArg).getValue()).invoke((units.PointerInput) firstArg)).packedValue;
                 // The result is UNSPECIFIED when either the stored offset or the callback's offset
                 // is unspecified; only two specified offsets are added.
-                return new geometry.Offset(offsets.OffsetUtils.isSpecified(((geometry.Offset) ((MutableState) thirdArg).getValue()).packedValue) ? offsets.OffsetUtils.isSpecified(packedValue) ? geometry.Offset.plus(((geometry.Offset) ((MutableState) thirdArg).getValue()).packedValue, packedValue) : geometry.Offset.UNSPECIFIED : geometry.Offset.UNSPECIFIED);
+                return new Offset(offsets.OffsetUtils.isSpecified(((Offset) ((MutableState) thirdArg).getValue()).packedValue) ? offsets.OffsetUtils.isSpecified(packedValue) ? Offset.plus(((Offset) ((MutableState) thirdArg).getValue()).packedValue, packedValue) : Offset.Unspecified : Offset.Unspecified);
             case 1:
                 scrolling.BringIntoViewModifier bringIntoViewModifier = (scrolling.BringIntoViewModifier) firstArg;
                 geometry.Rect computeRect = scrolling.BringIntoViewModifier.computeRect(bringIntoViewModifier, (layout.LayoutCoordinates) secondArg, (Function0) thirdArg);
@@ -111,7 +112,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     long computeScrollDelta = requesterImpl.computeScrollDelta(requesterImpl.placedSize, computeRect);
                     // The delta is negated, so the rectangle moves opposite to the scroll. A delta
                     // of (10, 40) shifts it by (-10, -40).
-                    return computeRect.translate(offsets.OffsetUtils.pack(-geometry.Offset.getX(computeScrollDelta), -geometry.Offset.getY(computeScrollDelta)));
+                    return computeRect.translate(offsets.OffsetUtils.pack(-Offset.getX(computeScrollDelta), -Offset.getY(computeScrollDelta)));
                 }
                 // No rectangle to bring into view gives null, not an empty Rect.
                 return null;

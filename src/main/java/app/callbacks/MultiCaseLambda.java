@@ -7,6 +7,7 @@ import androidx.compose.material3.FadeInFadeOutState;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.compose.DialogNavigator;
@@ -383,7 +384,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                     layout.LayoutCoordinates coordinates = ((scrolling.ModifierSource) subject).getCoordinates();
                     // An explicit rect in holder wins. Otherwise the rect is the node's bounds
                     // from the origin, or null when the node has no coordinates yet.
-                    rect = coordinates != null ? lambdas.LayoutUtils.rectOf(geometry.Offset.Zero, f3_2.F(coordinates.size())) : null;
+                    rect = coordinates != null ? lambdas.LayoutUtils.rectOf(Offset.Zero, f3_2.F(coordinates.size())) : null;
                 }
                 return rect;
             case 2:
@@ -402,7 +403,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 long center;
                 // Empty text means there is nothing to magnify, so the center is unspecified.
                 if (selectionManager.getState().content.text.length() == 0) {
-                    center = geometry.Offset.UNSPECIFIED;
+                    center = Offset.Unspecified;
                 } else {
                     textfield.HandleState handleState = (textfield.HandleState) selectionManager.selectionState.getValue();
                     int handleIndex;
@@ -493,9 +494,9 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                                     textfield.LayoutDataHolder layoutData2 = layoutHolder3.getLayoutData();
                                     layout.LayoutCoordinates innerCoordinates;
                                     if (layoutData2 != null && (innerCoordinates = layoutData2.innerCoordinates) != null) {
-                                        geometry.Offset dragPosition = (geometry.Offset) selectionManager.dragPosition.getValue();
+                                        Offset dragPosition = (Offset) selectionManager.dragPosition.getValue();
                                         if (dragPosition != null) {
-                                            float dragX = geometry.Offset.getX(innerCoordinates.localPositionOf(layoutCoordinates, dragPosition.packedValue));
+                                            float dragX = Offset.getX(innerCoordinates.localPositionOf(layoutCoordinates, dragPosition.packedValue));
                                             int line = textLayoutResult.getLineForOffset(offset);
                                             int lineStart = textLayoutResult.getLineStart(line);
                                             int lineEnd = textLayoutResult.getLineEnd(line, true);
@@ -517,28 +518,28 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                                             // The magnifier hides when the drag is more than half
                                             // the magnifier width beyond the line. With width 100,
                                             // a drag 60px past the edge gives UNSPECIFIED.
-                                            center = Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2 ? geometry.Offset.UNSPECIFIED
-                                                    : layoutCoordinates.localPositionOf(innerCoordinates, offsets.OffsetUtils.pack(clampedX, geometry.Offset.getY(boxCenter)));
+                                            center = Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2 ? Offset.Unspecified
+                                                    : layoutCoordinates.localPositionOf(innerCoordinates, offsets.OffsetUtils.pack(clampedX, Offset.getY(boxCenter)));
                                         } else {
-                                            center = geometry.Offset.UNSPECIFIED;
+                                            center = Offset.Unspecified;
                                         }
                                     } else {
-                                        center = geometry.Offset.UNSPECIFIED;
+                                        center = Offset.Unspecified;
                                     }
                                 } else {
-                                    center = geometry.Offset.UNSPECIFIED;
+                                    center = Offset.Unspecified;
                                 }
                             } else {
-                                center = geometry.Offset.UNSPECIFIED;
+                                center = Offset.Unspecified;
                             }
                         } else {
-                            center = geometry.Offset.UNSPECIFIED;
+                            center = Offset.Unspecified;
                         }
                     } else {
-                        center = geometry.Offset.UNSPECIFIED;
+                        center = Offset.Unspecified;
                     }
                 }
-                return new geometry.Offset(center);
+                return new Offset(center);
             case 5:
                 dispatch();
                 return unit;

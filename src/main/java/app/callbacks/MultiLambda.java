@@ -17,6 +17,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -91,12 +92,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // The offset arrives packed into a long. When reverseDirection is set it is
                 // negated before dispatch, and the consumed amount is negated back, so the caller
                 // always sees it in its own direction.
-                long delta = ((geometry.Offset) argument).packedValue;
+                long delta = ((Offset) argument).packedValue;
                 gestures.FlingBehavior scrollingLogic = (gestures.FlingBehavior) this.receiver;
                 long consumed = scrollingLogic.dispatchScroll((gestures.ScrollScope) this.payload,
-                        scrollingLogic.reverseDirection ? geometry.Offset.times(-1.0F, delta) : delta, 2);
-                long result = scrollingLogic.reverseDirection ? geometry.Offset.times(-1.0F, consumed) : consumed;
-                return new geometry.Offset(result);
+                        scrollingLogic.reverseDirection ? Offset.times(-1.0F, delta) : delta, 2);
+                long result = scrollingLogic.reverseDirection ? Offset.times(-1.0F, consumed) : consumed;
+                return new Offset(result);
             case 5:
                 ((Number) argument).longValue();
                 gestures.DragState dragState = (gestures.DragState) this.receiver;

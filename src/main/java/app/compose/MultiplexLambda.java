@@ -4,6 +4,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.vector.VectorComponent;
 
 import c0.c3_2;
@@ -303,25 +306,25 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					p0.g_2 drawResult;
 					// Falls back to an empty draw result unless the scaled width is non-negative
 					// and the smaller side is positive.
-					if (cacheScope.getDensity() * width >= 0.0F && r0.f_2.c(cacheScope.s.b()) > 0.0F) {
+					if (cacheScope.getDensity() * width >= 0.0F && Size.getMinDimension(cacheScope.s.b()) > 0.0F) {
 						// stroke width in whole pixels, at most half the smaller side
 						if (!z1.d_2.a(node.I, 0.0F)) {
 							float nodeWidth = node.I;
 							strokePixels = (float) Math.ceil(cacheScope.getDensity() * nodeWidth);
 						}
-						float minDimension = r0.f_2.c(cacheScope.s.b());
+						float minDimension = Size.getMinDimension(cacheScope.s.b());
 						float divisor = 2;
 						// For example, width 3.2 px becomes 4, and a 6 px smaller side caps the
 						// stroke at 3.
 						float strokeWidth = Math.min(strokePixels, (float) Math.ceil(minDimension / divisor));
 						float halfStroke = strokeWidth / divisor;
 						long topLeft = u5.s_2.b(halfStroke, halfStroke);
-						long borderSize = f1_2.h(r0.f_2.d(cacheScope.s.b()) - strokeWidth,
-								r0.f_2.b(cacheScope.s.b()) - strokeWidth);
+						long borderSize = f1_2.h(Size.getWidth(cacheScope.s.b()) - strokeWidth,
+								Size.getHeight(cacheScope.s.b()) - strokeWidth);
 						boolean fillArea;
 						// When the stroke covers at least half the smaller side, the whole area is
 						// filled instead of stroked.
-						if (divisor * strokeWidth > r0.f_2.c(cacheScope.s.b())) {
+						if (divisor * strokeWidth > Size.getMinDimension(cacheScope.s.b())) {
 							fillArea = true;
 						} else {
 							fillArea = false;
@@ -331,9 +334,9 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 							s0.m_2 brush = node.J;
 							s0.a0_2 roundedOutline = (s0.a0_2) outline;
 							boolean simpleCorners = qa.c0_2.I(roundedOutline.e);
-							r0.e_2 roundRect = roundedOutline.e;
+							RoundRect roundRect = roundedOutline.e;
 							if (simpleCorners) {
-								long cornerRadius = roundRect.e;
+								long cornerRadius = roundRect.topLeftCornerRadius;
 								u0.k_2 stroke = new u0.k_2(strokeWidth, 0.0F, 0, 0, 30);
 								drawResult = cacheScope.a(new o.t_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
 										topLeft, borderSize, stroke));
@@ -356,13 +359,13 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 								if (!fillArea) {
 									// cut the inner rounded rect out of the outer one
 									s0.g_2 innerPath = androidx.compose.ui.graphics.a_2.Path();
-									float innerWidth = roundRect.b() - strokeWidth;
-									float innerHeight = roundRect.a() - strokeWidth;
-									long topLeftRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.e);
-									long topRightRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.f);
-									long bottomLeftRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.h);
-									long bottomRightRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.g);
-									innerPath.a(new r0.e_2(strokeWidth, strokeWidth, innerWidth, innerHeight, topLeftRadius,
+									float innerWidth = roundRect.getWidth() - strokeWidth;
+									float innerHeight = roundRect.getHeight() - strokeWidth;
+									long topLeftRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.topLeftCornerRadius);
+									long topRightRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.topRightCornerRadius);
+									long bottomLeftRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.bottomLeftCornerRadius);
+									long bottomRightRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.bottomRightCornerRadius);
+									innerPath.a(new RoundRect(strokeWidth, strokeWidth, innerWidth, innerHeight, topLeftRadius,
 											topRightRadius, bottomRightRadius, bottomLeftRadius));
 									borderPath.b(borderPath, innerPath, 0);
 								}
@@ -375,7 +378,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 								throw new NoWhenBranchMatchedException();
 							}
 							s0.m_2 brush = node.J;
-							long offset = fillArea ? r0.c_2.b : topLeft;
+							long offset = fillArea ? Offset.Zero : topLeft;
 							long size = fillArea ? cacheScope.s.b() : borderSize;
 							u0.h_2 style = fillArea ? u0.j_2.a : new u0.k_2(strokeWidth, 0.0F, 0, 0, 30);
 							drawResult = cacheScope.a(new o.r_2(brush, offset, size, style));
@@ -387,7 +390,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				}
 			case 7:
 				{
-					long position = ((r0.c_2) arg0).a;
+					long position = ((Offset) arg0).packedValue;
 					o.e_2 clickable = (o.c0_2) this.receiver;
 					if (clickable.H) {
 						clickable.J.invoke();
@@ -444,8 +447,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			case 20:
 				{
 					Intrinsics.checkNotNullParameter((z1.b_2) arg0, "$this$magnifier");
-					long center = ((r0.c_2) ((Function0) this.receiver).invoke()).a;
-					return new r0.c_2(center);
+					long center = ((Offset) ((Function0) this.receiver).invoke()).packedValue;
+					return new Offset(center);
 				}
 			case 22:
 				{

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
 
 import app.callbacks.o1_2;
 import app.callbacks.r1_2;
@@ -70,8 +71,8 @@ public final class StateLambda extends Lambda implements Function1 {
 				}
 			case 4:
 				{
-					long offset = ((r0.c_2) arg0).a;
-					((Function1) captured.getValue()).invoke(new r0.c_2(offset));
+					long offset = ((Offset) arg0).packedValue;
+					((Function1) captured.getValue()).invoke(new Offset(offset));
 					return unit;
 				}
 			// All other kinds build a disposable that holds the state, with tag 5.

@@ -2,6 +2,7 @@
 package qa;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class c0_2 {
@@ -20,7 +21,7 @@ public final class c0_2 {
     }
 
     /** RoundRect.isSimple: all corners alike. */
-    public static boolean I(r0.e_2 rect) {
-        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
+    public static boolean I(RoundRect rect) {
+        return rect.topLeftCornerRadius == rect.topRightCornerRadius && rect.topRightCornerRadius == rect.bottomRightCornerRadius && rect.bottomRightCornerRadius == rect.bottomLeftCornerRadius;
     }
 }

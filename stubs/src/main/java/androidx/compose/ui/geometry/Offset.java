@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Offset, boxed, under this name (times = scale a packed offset).
-package geometry;
+// Stand-in for Compose UI's Offset, boxed (times = scale a packed offset).
+package androidx.compose.ui.geometry;
 
 public class Offset {
     public final long packedValue;
@@ -13,7 +13,7 @@ public class Offset {
     }
 
     public static final long Zero = 0L;
-    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+    public static final long Unspecified = 0x7FC000007FC00000L;
 
     public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
