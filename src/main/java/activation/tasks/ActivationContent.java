@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,8 +53,6 @@ import p6.q0_2;
 import r.a1_2;
 import r.b1_2;
 import r.y;
-
-import s0.e0_2;
 
 import v.f1_2;
 
@@ -237,7 +236,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 Modifier columnModifier = SizeKt.fillMaxWidth(modifier);
                 long backgroundColor = k0_2.getColorScheme(composerImpl).getBackground();
-                s0.d0_2 blend = e0_2.a;
+                s0.d0_2 blend = Outline.RectangleShape;
                 Modifier paddedModifier2 = PaddingKt.padding(androidx.compose.foundation.a_2.background(
                         columnModifier, backgroundColor, blend), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
 
@@ -685,7 +684,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // Example: 0x1C000000 >> 24 = 0x1C, then & 0xE = 0xC, giving 0x18C.
                 q0_2.bodyText((dirtyShift >> 24) & 0xe | 0x180, composerImpl, rowScope.b(PaddingKt.padding(
                         modifier, f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), centerAlignment),
-                        s0.r_2.a(k0_2.getColorScheme(composerImpl).getError()), codeValidity, false);
+                        s0.r_2.box(k0_2.getColorScheme(composerImpl).getError()), codeValidity, false);
 
                 Modifier labelModifier = PaddingKt.padding(rowScope.b(modifier, centerAlignment),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.measurement.f3_2;
@@ -100,7 +101,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return new Offset(offsets.OffsetUtils.isSpecified(((Offset) ((MutableState) thirdArg).getValue()).packedValue) ? offsets.OffsetUtils.isSpecified(packedValue) ? Offset.plus(((Offset) ((MutableState) thirdArg).getValue()).packedValue, packedValue) : Offset.Unspecified : Offset.Unspecified);
             case 1:
                 scrolling.BringIntoViewModifier bringIntoViewModifier = (scrolling.BringIntoViewModifier) firstArg;
-                geometry.Rect computeRect = scrolling.BringIntoViewModifier.computeRect(bringIntoViewModifier, (layout.LayoutCoordinates) secondArg, (Function0) thirdArg);
+                geometry.Rect computeRect = scrolling.BringIntoViewModifier.computeRect(bringIntoViewModifier, (LayoutCoordinates) secondArg, (Function0) thirdArg);
                 if (computeRect != null) {
                     requesters.RequesterImpl requesterImpl = (requesters.RequesterImpl) bringIntoViewModifier.requester;
                     requesterImpl.getClass();

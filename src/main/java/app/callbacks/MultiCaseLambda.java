@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.compose.DialogNavigator;
 
@@ -381,7 +382,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
             case 1:
                 geometry.Rect rect = (geometry.Rect) holder;
                 if (rect == null) {
-                    layout.LayoutCoordinates coordinates = ((scrolling.ModifierSource) subject).getCoordinates();
+                    LayoutCoordinates coordinates = ((scrolling.ModifierSource) subject).getCoordinates();
                     // An explicit rect in holder wins. Otherwise the rect is the node's bounds
                     // from the origin, or null when the node has no coordinates yet.
                     rect = coordinates != null ? lambdas.LayoutUtils.rectOf(Offset.Zero, f3_2.F(coordinates.size())) : null;
@@ -489,10 +490,10 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                                 }
                                 long boxCenter = textLayoutResult.getBoundingBox(offset).getCenter();
                                 textfield.LayoutHolder layoutHolder3 = selectionManager.layoutHolder;
-                                layout.LayoutCoordinates layoutCoordinates;
+                                LayoutCoordinates layoutCoordinates;
                                 if (layoutHolder3 != null && (layoutCoordinates = layoutHolder3.layoutCoordinates) != null) {
                                     textfield.LayoutDataHolder layoutData2 = layoutHolder3.getLayoutData();
-                                    layout.LayoutCoordinates innerCoordinates;
+                                    LayoutCoordinates innerCoordinates;
                                     if (layoutData2 != null && (innerCoordinates = layoutData2.innerCoordinates) != null) {
                                         Offset dragPosition = (Offset) selectionManager.dragPosition.getValue();
                                         if (dragPosition != null) {

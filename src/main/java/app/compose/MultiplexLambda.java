@@ -7,7 +7,15 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.vector.VectorComponent;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import c0.c3_2;
 import c0.d3_2;
@@ -286,9 +294,9 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					Intrinsics.checkNotNullParameter(vector, "vector");
 					// Clamps the vector's channels before building the colour: the first and last
 					// to 0..1, the two middle ones to -0.5..0.5.
-					long color = s0.r_2.b(androidx.compose.ui.graphics.a_2.Color(RangesKt.coerceIn(vector.b, 0.0F, 1.0F),
+					long color = s0.r_2.convert(androidx.compose.ui.graphics.a_2.Color(RangesKt.coerceIn(vector.b, 0.0F, 1.0F),
 							RangesKt.coerceIn(vector.c, -0.5F, 0.5F), RangesKt.coerceIn(vector.d, -0.5F, 0.5F), RangesKt.coerceIn(vector.a, 0.0F, 1.0F),
-							t0.f_2.t), (t0.d_2) this.receiver);
+							ColorSpaces.Oklab), (ColorSpace) this.receiver);
 					return new s0.r_2(color);
 				}
 			case 3:
@@ -329,12 +337,12 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 						} else {
 							fillArea = false;
 						}
-						s0.e0_2 outline = node.K.a(cacheScope.s.b(), cacheScope.s.getLayoutDirection(), cacheScope);
+						Outline outline = node.K.createOutline(cacheScope.s.b(), cacheScope.s.getLayoutDirection(), cacheScope);
 						if (outline instanceof s0.a0_2) {
-							s0.m_2 brush = node.J;
+							Brush brush = node.J;
 							s0.a0_2 roundedOutline = (s0.a0_2) outline;
-							boolean simpleCorners = qa.c0_2.I(roundedOutline.e);
-							RoundRect roundRect = roundedOutline.e;
+							boolean simpleCorners = qa.c0_2.I(roundedOutline.roundRect);
+							RoundRect roundRect = roundedOutline.roundRect;
 							if (simpleCorners) {
 								long cornerRadius = roundRect.topLeftCornerRadius;
 								u0.k_2 stroke = new u0.k_2(strokeWidth, 0.0F, 0, 0, 30);
@@ -348,26 +356,26 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 								}
 								o.p_2 cache = node.H;
 								Intrinsics.checkNotNull(cache);
-								s0.b0_2 path = cache.d;
+								Path path = cache.d;
 								if (path == null) {
 									path = androidx.compose.ui.graphics.a_2.Path();
 									cache.d = path;
 								}
-								s0.g_2 borderPath = (s0.g_2) path;
-								borderPath.a.reset();
-								borderPath.a(roundRect);
+								AndroidPath borderPath = (AndroidPath) path;
+								borderPath.internalPath.reset();
+								borderPath.addRoundRect(roundRect);
 								if (!fillArea) {
 									// cut the inner rounded rect out of the outer one
-									s0.g_2 innerPath = androidx.compose.ui.graphics.a_2.Path();
+									AndroidPath innerPath = androidx.compose.ui.graphics.a_2.Path();
 									float innerWidth = roundRect.getWidth() - strokeWidth;
 									float innerHeight = roundRect.getHeight() - strokeWidth;
 									long topLeftRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.topLeftCornerRadius);
 									long topRightRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.topRightCornerRadius);
 									long bottomLeftRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.bottomLeftCornerRadius);
 									long bottomRightRadius = androidx.compose.foundation.a_2.shrink(strokeWidth, roundRect.bottomRightCornerRadius);
-									innerPath.a(new RoundRect(strokeWidth, strokeWidth, innerWidth, innerHeight, topLeftRadius,
+									innerPath.addRoundRect(new RoundRect(strokeWidth, strokeWidth, innerWidth, innerHeight, topLeftRadius,
 											topRightRadius, bottomRightRadius, bottomLeftRadius));
-									borderPath.b(borderPath, innerPath, 0);
+									borderPath.op(borderPath, innerPath, 0);
 								}
 								drawResult = cacheScope.a(new o.s_2(borderPath, 1, brush));
 							}
@@ -377,7 +385,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 							if (!(outline instanceof s0.z)) {
 								throw new NoWhenBranchMatchedException();
 							}
-							s0.m_2 brush = node.J;
+							Brush brush = node.J;
 							long offset = fillArea ? Offset.Zero : topLeft;
 							long size = fillArea ? cacheScope.s.b() : borderSize;
 							u0.h_2 style = fillArea ? u0.j_2.a : new u0.k_2(strokeWidth, 0.0F, 0, 0, 30);
@@ -404,7 +412,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				return consumeScroll(((Number) arg0).floatValue());
 			case 10:
 				{
-					f1.s_2 coordinates = (f1.s_2) arg0;
+					LayoutCoordinates coordinates = (LayoutCoordinates) arg0;
 					((p.f_2) this.receiver).i = coordinates;
 					return Unit.INSTANCE;
 				}
@@ -521,7 +529,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 						HashMap lines = childOwner.c().i;
 						h1.a_2 alignmentLines = (h1.a_2) this.receiver;
 						for (Map.Entry entry : (Set<Map.Entry>) lines.entrySet()) {
-							h1.a_2.a(alignmentLines, (f1.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(),
+							h1.a_2.a(alignmentLines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(),
 									childOwner.C());
 						}
 						// walk up the coordinator chain until the owner's own coordinator
@@ -531,7 +539,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 						// own one; this relies on the chain reaching it, since every step is
 						// null-checked.
 						while (!Intrinsics.areEqual(coordinator, alignmentLines.a.C())) {
-							for (f1.a_2 line : (Set<f1.a_2>) alignmentLines.b(coordinator).keySet()) {
+							for (AlignmentLine line : (Set<AlignmentLine>) alignmentLines.b(coordinator).keySet()) {
 								h1.a_2.a(alignmentLines, line, alignmentLines.c(coordinator, line), coordinator);
 							}
 							coordinator = coordinator.B;

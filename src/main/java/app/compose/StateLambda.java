@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.callbacks.o1_2;
 import app.callbacks.r1_2;
@@ -41,10 +42,10 @@ public final class StateLambda extends Lambda implements Function1 {
 		switch (k) {
 			case 0:
 				{
-					s0.g0_2 layer = (s0.g0_2) arg0;
+					GraphicsLayerScope layer = (GraphicsLayerScope) arg0;
 					Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 					// Reads the state on every call, so the layer picks up its current value.
-					layer.u = ((Number) captured.getValue()).floatValue();
+					layer.alpha = ((Number) captured.getValue()).floatValue();
 					return unit;
 				}
 			case 1:

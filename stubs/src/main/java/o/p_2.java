@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's BorderCache (d = its path).
 package o;
 
+import androidx.compose.ui.graphics.Path;
+
 public class p_2 {
-    public s0.b0_2 d;
+    public Path d;
 }

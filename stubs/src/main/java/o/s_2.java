@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's path border drawing.
 package o;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
+
 public class s_2 {
-    public s_2(s0.g_2 path, int kind, s0.m_2 brush) {
+    public s_2(AndroidPath path, int kind, Brush brush) {
     }
 }

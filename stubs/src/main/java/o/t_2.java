@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's rounded border drawing.
 package o;
 
+import androidx.compose.ui.graphics.Brush;
+
 public class t_2 {
-    public t_2(boolean fill, s0.m_2 brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long size, u0.k_2 stroke) {
+    public t_2(boolean fill, Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long size, u0.k_2 stroke) {
     }
 }

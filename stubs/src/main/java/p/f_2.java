@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's bring-into-view node (i = its coordinates).
 package p;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public class f_2 {
-    public f1.s_2 i;
+    public LayoutCoordinates i;
 }

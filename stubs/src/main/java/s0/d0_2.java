@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's Shape (a = createOutline; shapes are kept as values).
+// Stand-in for Compose UI's Shape (createOutline; shapes are kept as values).
 package s0;
 
+import androidx.compose.ui.graphics.Outline;
+
 public interface d0_2 {
-    default e0_2 a(long size, Object layoutDirection, Object density) {
-        return new e0_2();
+    default Outline createOutline(long size, Object layoutDirection, Object density) {
+        return new Outline();
     }
 }

@@ -2,7 +2,7 @@
 package s0;
 
 public final class r_2 {
-    public static final long b = 0xFF000000L << 32;
+    public static final long Black = 0xFF000000L << 32;
 
     public final long value;
 
@@ -11,7 +11,7 @@ public final class r_2 {
     }
 
     /** Boxes a packed colour. */
-    public static r_2 a(long value) {
+    public static r_2 box(long value) {
         return new r_2(value);
     }
 
@@ -26,7 +26,7 @@ public final class r_2 {
     }
 
     /** The colour converted to a colour space (kept as it is). */
-    public static long b(long color, Object colorSpace) {
+    public static long convert(long color, Object colorSpace) {
         return color;
     }
 }

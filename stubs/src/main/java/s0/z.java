@@ -1,5 +1,7 @@
 // Stand-in for Compose UI's Outline.Rectangle.
 package s0;
 
-public class z extends e0_2 {
+import androidx.compose.ui.graphics.Outline;
+
+public class z extends Outline {
 }

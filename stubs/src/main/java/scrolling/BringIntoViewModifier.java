@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's BringIntoView modifier (computeRect; requester).
 package scrolling;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public class BringIntoViewModifier {
     public Object requester;
 
-    public static geometry.Rect computeRect(BringIntoViewModifier modifier, layout.LayoutCoordinates coordinates, kotlin.jvm.functions.Function0<?> rect) {
+    public static geometry.Rect computeRect(BringIntoViewModifier modifier, LayoutCoordinates coordinates, kotlin.jvm.functions.Function0<?> rect) {
         return null;
     }
 }

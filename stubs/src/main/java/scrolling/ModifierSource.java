@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's bring-into-view source.
 package scrolling;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public interface ModifierSource {
-    layout.LayoutCoordinates getCoordinates();
+    LayoutCoordinates getCoordinates();
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's TextLayoutResultProxy under this name.
 package textfield;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public class LayoutDataHolder {
     public text.TextLayoutResult layoutResult;
-    public layout.LayoutCoordinates innerCoordinates;
+    public LayoutCoordinates innerCoordinates;
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under this name.
 package textfield;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public class LayoutHolder {
     public Handle handle;
-    public layout.LayoutCoordinates layoutCoordinates;
+    public LayoutCoordinates layoutCoordinates;
     public TextDelegate textDelegate;
     public LayoutDataHolder layoutData;
 

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.s0_2;
@@ -57,8 +58,6 @@ import p6.d0_2;
 
 import r.a1_2;
 import r.b1_2;
-
-import s0.e0_2;
 
 import v.f1_2;
 
@@ -283,7 +282,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     Modifier circleModifier = ClipKt.clip(SizeKt.size(modifier, circleSize), RoundedCornerShapeKt.CircleShape);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     long circleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary();
-                    s0.d0_2 rectangleShape = e0_2.a;
+                    s0.d0_2 rectangleShape = Outline.RectangleShape;
                     Modifier firstCircleModifier = androidx.compose.foundation.a_2.background(circleModifier, circleColor, rectangleShape);
                     composerImpl.startReplaceableGroup(733328855);
                     Alignment topStart = Alignment.TopStart;

@@ -123,7 +123,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                         // Builds the clear icon once and caches it
                         w0.f_2 builder = new w0.f_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int defaultFillType = VectorKt.DefaultFillType;
-                        s0.l0_2 fill = new s0.l0_2(s0.r_2.b);
+                        s0.l0_2 fill = new s0.l0_2(s0.r_2.Black);
                         a2_2 pathBuilder = new a2_2(null);
                         pathBuilder.i(19.0F, 6.41F);
                         pathBuilder.g(17.59F, 5.0F);

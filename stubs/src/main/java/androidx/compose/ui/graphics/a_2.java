@@ -15,8 +15,8 @@ public final class a_2 {
     }
 
     /** Path(). */
-    public static s0.g_2 Path() {
-        return new s0.g_2();
+    public static AndroidPath Path() {
+        return new AndroidPath();
     }
 
     /** Color.toArgb(). */

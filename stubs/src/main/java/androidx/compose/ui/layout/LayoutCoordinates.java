@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's LayoutCoordinates under this name.
-package layout;
+// Stand-in for Compose UI's LayoutCoordinates.
+package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {
     long size();

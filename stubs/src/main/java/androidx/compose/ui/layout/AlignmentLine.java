@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's AlignmentLine.
+package androidx.compose.ui.layout;
+
+public class AlignmentLine {
+}

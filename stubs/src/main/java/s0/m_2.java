@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Brush.
-package s0;
-
-public class m_2 {
-}
