@@ -10,6 +10,8 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Outline.Rectangle;
+import androidx.compose.ui.graphics.Outline.Rounded;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
@@ -338,9 +340,9 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 							fillArea = false;
 						}
 						Outline outline = node.K.createOutline(cacheScope.s.b(), cacheScope.s.getLayoutDirection(), cacheScope);
-						if (outline instanceof s0.a0_2) {
+						if (outline instanceof Rounded) {
 							Brush brush = node.J;
-							s0.a0_2 roundedOutline = (s0.a0_2) outline;
+							Rounded roundedOutline = (Rounded) outline;
 							boolean simpleCorners = qa.c0_2.I(roundedOutline.roundRect);
 							RoundRect roundRect = roundedOutline.roundRect;
 							if (simpleCorners) {
@@ -382,7 +384,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 						} else {
 							// Only rounded and rectangular outlines are handled; any other outline
 							// type throws.
-							if (!(outline instanceof s0.z)) {
+							if (!(outline instanceof Rectangle)) {
 								throw new NoWhenBranchMatchedException();
 							}
 							Brush brush = node.J;
