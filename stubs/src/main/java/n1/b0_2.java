@@ -1,17 +1,19 @@
 // Stand-in for Compose's TextStyle: the colour, size and weight a TextView takes; the rest is kept as given.
 package n1;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public class b0_2 {
     public final long color;
     public final long fontSize;
-    public final s1.m_2 fontWeight;
+    public final FontWeight fontWeight;
     public final Object fontFamily;
     public final long letterSpacing;
     public final Object font;
     public final Object decoration;
     public final long lineHeight;
 
-    public b0_2(long color, long fontSize, s1.m_2 fontWeight, Object fontFamily, long letterSpacing, Object font, Object decoration, long lineHeight, int defaults) {
+    public b0_2(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object font, Object decoration, long lineHeight, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

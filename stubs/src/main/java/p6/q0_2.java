@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 
 import es.selbezo.extranet.R;
 
@@ -24,7 +25,7 @@ public final class q0_2 {
     public static void bodyText(int flags, Composer composer, Modifier modifier, s0.r_2 color, String text, boolean bold) {
         long textColor = color != null ? color.value : ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface();
         long fontSize = w4.a_2.TextUnit(f1_2.n(R.dimen.text_size, composer), w4.a_2.SP);
-        TextKt.Text(text, modifier, textColor, fontSize, null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
+        TextKt.Text(text, modifier, textColor, fontSize, null, bold ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
 
     /** The app's card: a click calls onClick; it shows app.ui.CardContent (the icon, title and subtitle in contentColor). */

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.navigation.ActiveDeviceRoute;
 import app.navigation.IdentifyUserRoute;
@@ -76,7 +77,7 @@ public final class f_2 {
     /** A title: the text at 20 sp in the colour given (the theme's primary when null); bold when asked. */
     public static void titleText(int flags, Composer composer, Modifier modifier, s0.r_2 color, String text, boolean bold) {
         long textColor = color != null ? color.value : ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
-        TextKt.Text(text, modifier, textColor, w4.a_2.getSp(20f), null, bold ? s1.m_2.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
+        TextKt.Text(text, modifier, textColor, w4.a_2.getSp(20f), null, bold ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
 
     /**

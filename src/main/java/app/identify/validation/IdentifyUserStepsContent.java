@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import activation.tasks.ResetAction;
 import activation.tasks.ValueSetter;
@@ -434,7 +435,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // Sentinel returned by the slot table for a slot never written. Comparing
                     // against it tells a first composition apart from a cached value.
                     c7.d_2 empty = Composer.Empty;
-                    y1.m_2 linkFont = y1.m_2.c;
+                    FontFamily linkFont = FontFamily.Default;
                     int contentFlags = this.contentFlags;
                     String fieldLabel;
                     // The toggle decides which of the two alternative fields is shown

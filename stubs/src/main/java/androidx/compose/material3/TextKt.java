@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.font.FontWeight;
 
 import n1.b0_2;
 
@@ -26,7 +27,7 @@ public final class TextKt {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) size));
         }
         Object weight = fontWeight != null || style == null ? fontWeight : style.fontWeight;
-        if (weight instanceof s1.m_2 && ((s1.m_2) weight).weight >= 600) {
+        if (weight instanceof FontWeight && ((FontWeight) weight).weight >= 600) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
         if (maxLines > 0 && (defaults & 8192) == 0) {
