@@ -1,5 +1,6 @@
 package composeui;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonLabel;
@@ -21,9 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import layout.FixedPadding;
-import layout.InnerPadding;
 
 import runtime.ProvidedEntry;
 
@@ -85,7 +83,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // Provides the captured color through an entry built from LocalContentColor, then runs the
                 // content with the captured padding and flags.
-                LocalProviders.provide(new ProvidedEntry[]{ContentColorKt.LocalContentColor.provides(new ColorValue(j))}, ComposableLambdas.composableLambda(composer, 1582292974, new PaddedButtonContent((InnerPadding) colorScheme, (Function3) content, i, 1)), composer, 56);
+                LocalProviders.provide(new ProvidedEntry[]{ContentColorKt.LocalContentColor.provides(new ColorValue(j))}, ComposableLambdas.composableLambda(composer, 1582292974, new PaddedButtonContent((PaddingValues) colorScheme, (Function3) content, i, 1)), composer, 56);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -95,7 +93,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                FixedPadding padding = ButtonDefaults.TextButtonContentPadding;
+                PaddingValues padding = ButtonDefaults.TextButtonContentPadding;
                 ButtonColors buttonColors = ButtonDefaults.textButtonColors(j, composer, 13);
                 SnackbarData w2_2Value = (SnackbarData) colorScheme;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;

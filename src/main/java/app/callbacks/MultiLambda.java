@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.DialogNavigator;
@@ -145,10 +147,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                placeChildren((layout.PlacementScope) argument);
+                placeChildren((PlacementScope) argument);
                 return Unit.INSTANCE;
             case 13:
-                placeChildren((layout.PlacementScope) argument);
+                placeChildren((PlacementScope) argument);
                 return Unit.INSTANCE;
             case 14:
                 MotionEvent motionEvent = (MotionEvent) argument;
@@ -567,17 +569,17 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void placeChildren(layout.PlacementScope placementScope) {
+    public final void placeChildren(PlacementScope placementScope) {
         switch (this.kind) {
             case 12:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Both variants place the child at the origin with the payload's offset; only the
                 // payload type differs.
-                layout.PlacementScope.place(placementScope, (layout.Placeable) this.receiver, 0, 0, ((graphics.PlacementData) this.payload).offset, 4);
+                PlacementScope.place(placementScope, (Placeable) this.receiver, 0, 0, ((graphics.PlacementData) this.payload).offset, 4);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                layout.PlacementScope.place(placementScope, (layout.Placeable) this.receiver, 0, 0, ((graphics.PlacementState) this.payload).offset, 4);
+                PlacementScope.place(placementScope, (Placeable) this.receiver, 0, 0, ((graphics.PlacementState) this.payload).offset, 4);
                 return;
         }
     }

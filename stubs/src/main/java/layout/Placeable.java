@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Placeable under this name.
-package layout;
-
-public class Placeable {
-}
