@@ -265,7 +265,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                y rowScope = y.a;
+                y rowScope = y.INSTANCE;
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
                 Vertical verticalAlignment = Alignment.CenterVertically;
                 composerImpl.startReplaceableGroup(693286680);
@@ -313,7 +313,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 q0_2.bodyText(0x180 | flagsModifierBits, composerImpl, modifier, textColorFilter, sentTextValue, false);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
                 long titleColor = k0_2.getColorScheme(composerImpl).getPrimary();
-                Modifier titleModifier = rowScope.b(modifier, Alignment.CenterVertically);
+                Modifier titleModifier = rowScope.align(modifier, Alignment.CenterVertically);
                 // The title tap handler captures the context and language at this point, so a
                 // later change to either needs a new instance.
                 NavigationAction titleClick = new NavigationAction(0, context, language);
@@ -414,12 +414,12 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized6, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.INSTANCE;
                 Painter iconPainter2 = y4.f_2.checkIcon();
                 long iconTint2 = k0_2.getColorScheme(composerImpl).getSecondary();
                 Modifier iconModifier = SizeKt.size(modifier, 24);
                 Alignment centerHorizontally = Alignment.Center;
-                IconKt.VectorIcon(iconPainter2, null, columnScope.c(iconModifier, centerHorizontally), iconTint2, composerImpl, 48, 0);
+                IconKt.VectorIcon(iconPainter2, null, columnScope.align(iconModifier, centerHorizontally), iconTint2, composerImpl, 48, 0);
                 kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
 
                 long textSize = w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl), 0x100000000L);
@@ -561,7 +561,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 String string = resources.getString(es.selbezo.extranet.R.string.number_two);
                 Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
                 b0_2 numberStyle = new b0_2(k0_2.getColorScheme(composerImpl).getOnPrimary(), 0L, null, null, 0L, null, null, 0L, 16777214);
-                TextKt.Text(string, columnScope.c(modifier, centerHorizontally), 0L, 0L, null, null, null, 0L,
+                TextKt.Text(string, columnScope.align(modifier, centerHorizontally), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 65532);
                 // Closes the box, the row and the column opened for the second step marker, in
                 // reverse order of opening.
@@ -611,7 +611,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.q(0, materialized10, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
 
-                b1_2 columnScope2 = b1_2.a;
+                b1_2 columnScope2 = b1_2.INSTANCE;
 
                 Modifier buttonRowModifier = SizeKt.fillMaxHeight(SizeKt.width(modifier, size32));
                 composerImpl.startReplaceableGroup(-483455358);
@@ -651,7 +651,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
 
-                Modifier fieldModifier = a1_2.a(columnScope2, modifier);
+                Modifier fieldModifier = a1_2.weight(columnScope2, modifier);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy10 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -682,11 +682,11 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 // The message takes three bits of dirtyBits from bit 25 upwards, ORed with 0x180.
                 // Example: 0x1C000000 >> 24 = 0x1C, then & 0xE = 0xC, giving 0x18C.
-                q0_2.bodyText((dirtyShift >> 24) & 0xe | 0x180, composerImpl, rowScope.b(PaddingKt.padding(
+                q0_2.bodyText((dirtyShift >> 24) & 0xe | 0x180, composerImpl, rowScope.align(PaddingKt.padding(
                         modifier, f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), centerAlignment),
                         s0.r_2.box(k0_2.getColorScheme(composerImpl).getError()), codeValidity, false);
 
-                Modifier labelModifier = PaddingKt.padding(rowScope.b(modifier, centerAlignment),
+                Modifier labelModifier = PaddingKt.padding(rowScope.align(modifier, centerAlignment),
                         f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
                 CardElevation elevation = k0_2.cardElevation(4, composerImpl, 62);
                 int flagBits;

@@ -31,7 +31,7 @@ public final class q0_2 {
     /** The app's card: a click calls onClick; it shows app.ui.CardContent (the icon, title and subtitle in contentColor). */
     public static void optionCard(Integer iconRes, Painter iconVector, long contentColor, String title, String subtitle, Modifier modifier, Function0 onClick, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.node(composerImpl.column(), ModifierImpl.Companion, new app.ui.CardContent(modifier, iconRes, flags, contentColor, iconVector, title, subtitle), r.b1_2.a)
+        composerImpl.node(composerImpl.column(), ModifierImpl.Companion, new app.ui.CardContent(modifier, iconRes, flags, contentColor, iconVector, title, subtitle), r.b1_2.INSTANCE)
                 .setOnClickListener(view -> onClick.invoke());
     }
 

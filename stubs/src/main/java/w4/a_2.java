@@ -92,6 +92,6 @@ public final class a_2 {
     /** Card(modifier, shape, colors, elevation, border, content): a column holding the content. */
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.node(composerImpl.column(), modifier, content, r.b1_2.a);
+        composerImpl.node(composerImpl.column(), modifier, content, r.b1_2.INSTANCE);
     }
 }

@@ -311,7 +311,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     SkippableUpdater.b(composer);
                     firstCircleContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
                     composerImpl.consume(s0_2.a);
                     Resources resources = ((Context) composerImpl.consume(s0_2.b)).getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
@@ -319,7 +319,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     Intrinsics.checkNotNullExpressionValue(numberOne, "resources.getString(id)");
                     b0_2 firstNumberStyle = new b0_2(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnPrimary(), 0L, null, null, 0L, null, null, 0L, 16777214);
                     Alignment center = Alignment.Center;
-                    TextKt.Text(numberOne, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstNumberStyle,
+                    TextKt.Text(numberOne, boxScope.align(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstNumberStyle,
                             composer, 0, 0, 65532);
                     composerImpl.end(false);
                     composerImpl.end(true);
@@ -366,7 +366,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     SkippableUpdater.b(composer);
                     secondRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    b1_2 rowScope = b1_2.a;
+                    b1_2 rowScope = b1_2.INSTANCE;
                     // The column keeps the same 32 dp width as the circle and fills the height the
                     // row gives it, so the line stays centred below the step number.
                     Modifier lineColumnModifier = SizeKt.fillMaxHeight(SizeKt.width(modifier, circleSize));
@@ -402,7 +402,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                             2), 300), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOutline(), rectangleShape), composer, 0);
                     o_2.r(composerImpl, false, true, false, false);
                     // The fields column takes the row's remaining width through weight.
-                    Modifier fieldsModifier = a1_2.a(rowScope, modifier);
+                    Modifier fieldsModifier = a1_2.weight(rowScope, modifier);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -680,7 +680,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     String numberTwo = secondResources.getString(es.selbezo.extranet.R.string.number_two);
                     Intrinsics.checkNotNullExpressionValue(numberTwo, "resources.getString(id)");
                     b0_2 secondNumberStyle = new b0_2(((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getSecondary(), 0L, null, null, 0L, null, null, 0L, 16777214);
-                    TextKt.Text(numberTwo, boxScope.c(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(numberTwo, boxScope.align(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             secondNumberStyle, composer, 0, 0, 65532);
                     // These end calls close the second circle box and its group. They are the same
                     // sequence the boolean end(...) calls perform earlier.
