@@ -30,6 +30,9 @@ import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.platform.s0_2;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -204,8 +207,8 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-                h1.m_2.k.getClass();
-                h1.k_2 factory = h1.l_2.b;
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor factory = ComposeUiNode.Constructor;
                 j0.c_2 materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
                 Applier applier = composerImpl.applier;
                 // The same check repeats before each layout node. When it fails, the method throws
@@ -221,11 +224,11 @@ public final class ActivationContent extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 w4.a_2.init(composerImpl);
-                h1.j_2 setMeasurePolicy = h1.l_2.f;
+                ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 w4.a_2.set(composerImpl, measurePolicy, setMeasurePolicy);
-                h1.j_2 setCompositionLocals = h1.l_2.e;
+                ComposeUiNodeSetter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 w4.a_2.set(composerImpl, compositionLocals, setCompositionLocals);
-                h1.j_2 setCompositeKeyHash = h1.l_2.i;
+                ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written again only in the first branch, or when the stored value
                 // differs from the current one. This avoids a rewrite on every pass.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -530,7 +533,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // group stack balanced.
                 int compositeKeyHash9 = ga.h_2.n(composerImpl);
                 PersistentCompositionLocalMap compositionLocals9 = composerImpl.getCurrentCompositionLocalMap();
-                h1.k_2 factory2 = h1.l_2.a();
+                ComposeUiNodeConstructor factory2 = ComposeUiNode.getConstructor();
                 j0.c_2 materialized9 = LayoutKt.modifierMaterializerOf(dotModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ga.h_2.p();
@@ -543,9 +546,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 w4.a_2.init(composerImpl);
-                w4.a_2.set(composerImpl, boxMeasure2, h1.l_2.c());
-                w4.a_2.set(composerImpl, compositionLocals9, h1.l_2.d());
-                h1.j_2 setCompositeKeyHash2 = h1.l_2.b();
+                w4.a_2.set(composerImpl, boxMeasure2, ComposeUiNode.getSetMeasurePolicy());
+                w4.a_2.set(composerImpl, compositionLocals9, ComposeUiNode.getSetResolvedCompositionLocals());
+                ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNode.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash9)) {
                     composerImpl.updateRememberedValue(compositeKeyHash9);
                     composerImpl.apply(compositeKeyHash9, setCompositeKeyHash2);
@@ -588,7 +591,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash10 = ga.h_2.n(composerImpl);
                 PersistentCompositionLocalMap compositionLocals10 = composerImpl.getCurrentCompositionLocalMap();
-                h1.k_2 factory3 = h1.l_2.a();
+                ComposeUiNodeConstructor factory3 = ComposeUiNode.getConstructor();
                 j0.c_2 materialized10 = LayoutKt.modifierMaterializerOf(columnModifier4);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ga.h_2.p();
@@ -601,9 +604,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 w4.a_2.init(composerImpl);
-                w4.a_2.set(composerImpl, measurePolicy8, h1.l_2.c());
-                w4.a_2.set(composerImpl, compositionLocals10, h1.l_2.d());
-                h1.j_2 setCompositeKeyHash3 = h1.l_2.b();
+                w4.a_2.set(composerImpl, measurePolicy8, ComposeUiNode.getSetMeasurePolicy());
+                w4.a_2.set(composerImpl, compositionLocals10, ComposeUiNode.getSetResolvedCompositionLocals());
+                ComposeUiNodeSetter setCompositeKeyHash3 = ComposeUiNode.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash10)) {
                     composerImpl.updateRememberedValue(compositeKeyHash10);
                     composerImpl.apply(compositeKeyHash10, setCompositeKeyHash3);
@@ -619,7 +622,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash11 = ga.h_2.n(composerImpl);
                 PersistentCompositionLocalMap compositionLocals11 = composerImpl.getCurrentCompositionLocalMap();
-                h1.k_2 factory4 = h1.l_2.a();
+                ComposeUiNodeConstructor factory4 = ComposeUiNode.getConstructor();
                 j0.c_2 materialized11 = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ga.h_2.p();
@@ -632,9 +635,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 w4.a_2.init(composerImpl);
-                w4.a_2.set(composerImpl, measurePolicy9, h1.l_2.c());
-                w4.a_2.set(composerImpl, compositionLocals11, h1.l_2.d());
-                h1.j_2 setCompositeKeyHash4 = h1.l_2.b();
+                w4.a_2.set(composerImpl, measurePolicy9, ComposeUiNode.getSetMeasurePolicy());
+                w4.a_2.set(composerImpl, compositionLocals11, ComposeUiNode.getSetResolvedCompositionLocals());
+                ComposeUiNodeSetter setCompositeKeyHash4 = ComposeUiNode.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash11)) {
                     composerImpl.updateRememberedValue(compositeKeyHash11);
                     composerImpl.apply(compositeKeyHash11, setCompositeKeyHash4);
@@ -657,7 +660,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash12 = ga.h_2.n(composerImpl);
                 PersistentCompositionLocalMap compositionLocals12 = composerImpl.getCurrentCompositionLocalMap();
-                h1.k_2 factory5 = h1.l_2.a();
+                ComposeUiNodeConstructor factory5 = ComposeUiNode.getConstructor();
                 j0.c_2 materialized12 = LayoutKt.modifierMaterializerOf(fieldModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ga.h_2.p();
@@ -670,9 +673,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 w4.a_2.init(composerImpl);
-                w4.a_2.set(composerImpl, measurePolicy10, h1.l_2.c());
-                w4.a_2.set(composerImpl, compositionLocals12, h1.l_2.d());
-                h1.j_2 setCompositeKeyHash5 = h1.l_2.b();
+                w4.a_2.set(composerImpl, measurePolicy10, ComposeUiNode.getSetMeasurePolicy());
+                w4.a_2.set(composerImpl, compositionLocals12, ComposeUiNode.getSetResolvedCompositionLocals());
+                ComposeUiNodeSetter setCompositeKeyHash5 = ComposeUiNode.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash12)) {
                     composerImpl.updateRememberedValue(compositeKeyHash12);
                     composerImpl.apply(compositeKeyHash12, setCompositeKeyHash5);

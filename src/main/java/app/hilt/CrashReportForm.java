@@ -16,6 +16,9 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 import es.selbezo.extranet.R;
 
@@ -124,7 +127,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         int density = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap cacheManager = composerImpl.getCurrentCompositionLocalMap();
 
-        h1.k_2 factory = h1.l_2.b;
+        ComposeUiNodeConstructor factory = ComposeUiNode.Constructor;
         j0.c_2 composableLambda = LayoutKt.modifierMaterializerOf(paddedModifier);
 
         // The composer must be attached to the expected applier; any other applier fails here.
@@ -142,10 +145,10 @@ public final class CrashReportForm extends Lambda implements Function2 {
           composerImpl.useNode();
         }
         
-        w4.a_2.set(keyboard, rowLayout, h1.l_2.f);
-        w4.a_2.set(keyboard, cacheManager, h1.l_2.e);
+        w4.a_2.set(keyboard, rowLayout, ComposeUiNode.SetMeasurePolicy);
+        w4.a_2.set(keyboard, cacheManager, ComposeUiNode.SetResolvedCompositionLocals);
 
-        h1.j_2 setDensity = h1.l_2.i;
+        ComposeUiNodeSetter setDensity = ComposeUiNode.SetCompositeKeyHash;
         // Density is written on insertion, or when the stored value differs from the current one.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), density)) {
           o_2.p(density, composerImpl, density, setDensity);

@@ -17,14 +17,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 import c6.b_2;
 
 import es.selbezo.extranet.R;
 import es.selbezo.extranet.presentation.fragments.intranetpassword.IntranetPasswordViewModel;
-
-import h1.l_2;
-import h1.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -99,8 +99,8 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                m_2.k.getClass();
-                h1.k_2 nodeFactory = l_2.b;
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
                 j0.c_2 skippableContent = LayoutKt.modifierMaterializerOf(padded);
                 // Fails unless the composer's applier is an Applier.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -115,9 +115,9 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.set(composer, measurePolicy, l_2.f);
-                w4.a_2.set(composer, localMap, l_2.e);
-                h1.j_2 setCompositeKey = l_2.i;
+                w4.a_2.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                w4.a_2.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key is written only on insert or when it has changed since the
                 // last composition.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {

@@ -20,11 +20,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 import es.selbezo.extranet.R;
-
-import h1.l_2;
-import h1.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -88,8 +88,8 @@ public final class CardContent extends Lambda implements Function3 {
             parentComposition.startReplaceableGroup(-1323940314);
             int rowHash = parentComposition.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = parentComposition.getCurrentCompositionLocalMap();
-            m_2.k.getClass();
-            h1.k_2 nodeFactory = l_2.b;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
             j0.c_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // Without an applier of the expected type, layout nodes cannot be emitted, so it fails
             // at once.
@@ -105,11 +105,11 @@ public final class CardContent extends Lambda implements Function3 {
             } else {
                 parentComposition.useNode();
             }
-            h1.j_2 setMeasurePolicy = l_2.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             w4.a_2.set(composer, rowPolicy, setMeasurePolicy);
-            h1.j_2 setLocals = l_2.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             w4.a_2.set(composer, rowLocals, setLocals);
-            h1.j_2 setHash = l_2.i;
+            ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is rewritten only when the node is new or the stored hash
             // differs.
             if (parentComposition.inserting || !Intrinsics.areEqual(parentComposition.rememberedValue(), Integer.valueOf(rowHash))) {

@@ -21,6 +21,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.fragment.app.FragmentActivity;
 
 import app.callbacks.ActionCaseLambda;
@@ -34,10 +37,6 @@ import es.selbezo.extranet.R;
 import es.selbezo.extranet.common.utils.DebounceUtilsKt;
 
 import ga.h_2;
-
-import h1.j_2;
-import h1.l_2;
-import h1.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -179,8 +178,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    m_2.k.getClass();
-                    h1.k_2 nodeConstructor = l_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
                     j0.c_2 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         h_2.p();
@@ -192,9 +191,9 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    w4.a_2.set(composerImpl, measurePolicy, l_2.f);
-                    w4.a_2.set(composerImpl, localMap, l_2.e);
-                    j_2 setKeyHash = l_2.i;
+                    w4.a_2.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    w4.a_2.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }

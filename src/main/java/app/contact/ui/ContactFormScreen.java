@@ -43,10 +43,6 @@ import lambdas.ComposableLambdas;
 
 import model.ContactFormState;
 
-import node.ComposeNode;
-import node.ComposeNodeFactories;
-import node.SetBlock;
-
 import res.Dimensions;
 
 import androidx.compose.runtime.Applier;
@@ -60,6 +56,9 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 import text.ContactTextLayout;
 
@@ -260,7 +259,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            ComposeNode factory = ComposeNodeFactories.constructor;
+            ComposeUiNodeConstructor factory = ComposeUiNode.Constructor;
             ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // The column node can only be built by a compatible applier; any other applier ends
             // composition here rather than inserting a foreign node.
@@ -277,9 +276,9 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                impl.useNode();
             }
 
-            KotlinCoroutines.updateNode(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            KotlinCoroutines.updateNode(composer, localMap, ComposeNodeFactories.setCompositionLocalMap);
-            SetBlock setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            KotlinCoroutines.updateNode(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            KotlinCoroutines.updateNode(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written to the node only on first insert or when it differs from the
             // remembered one, so unchanged recompositions avoid the update.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {

@@ -21,11 +21,6 @@ import layout.ColumnScopeImpl;
 
 import model.UserContactData;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeCompanion;
-
 import resources.DimensionResources;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -42,6 +37,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 import widgets.ContactWidgets;
 
@@ -106,8 +104,8 @@ public final class ContactSummaryCard extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.factory;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNode.Constructor;
             ComposableLambda content = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Nodes can only be emitted through the expected applier type; any other applier fails
             // here before a node is created.
@@ -123,9 +121,9 @@ public final class ContactSummaryCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            KotlinCoroutines.updateNode(composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-            KotlinCoroutines.updateNode(composer, locals, UiNodeCompanion.setCompositionLocals);
-            NodeSetter keyHashSetter = UiNodeCompanion.setKeyHash;
+            KotlinCoroutines.updateNode(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            KotlinCoroutines.updateNode(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeUiNodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered one, which
             // avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

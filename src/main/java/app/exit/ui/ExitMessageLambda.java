@@ -17,6 +17,9 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,10 +30,6 @@ import kotlin.jvm.internal.Lambda;
 import es.selbezo.extranet.R;
 
 import lambdas.ComposablesKt;
-
-import node.ComposeUiNodeConstructor;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiNode;
 
 import kotlinx.coroutines.internal.o_2;
 
@@ -154,9 +153,9 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
             }
             ComposeUiNodeSetter setter = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, policy, setter);
-            ComposeUiNodeSetter localsSetter = ComposeUiNode.SetCompositionLocalMap;
+            ComposeUiNodeSetter localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, localsSetter);
-            ComposeUiNodeSetter keySetter = ComposeUiNode.SetResolvedCompositionLocal;
+            ComposeUiNodeSetter keySetter = ComposeUiNode.SetCompositeKeyHash;
             // The resolved local is written only when inserting or when the compound key hash
             // differs from the remembered value.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey)) {

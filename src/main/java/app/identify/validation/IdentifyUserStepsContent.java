@@ -29,6 +29,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -38,10 +41,6 @@ import app.ui.components.ActionButtonKt;
 
 import es.selbezo.extranet.common.utils.DebounceUtilsKt;
 import es.selbezo.extranet.presentation.fragments.identifyuser.IdentifyUserViewModel;
-
-import h1.j_2;
-import h1.l_2;
-import h1.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -187,8 +186,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int screenKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
-                    m_2.k.getClass();
-                    h1.k_2 nodeFactory = l_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
                     j0.c_2 screenContent = LayoutKt.modifierMaterializerOf(screenModifier);
                     Applier applier = composerImpl.applier;
                     // Layout nodes can only be emitted into a node applier. Any other applier ends
@@ -206,11 +205,11 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         composerImpl.useNode();
                     }
                     w4.a_2.init(composer);
-                    j_2 setPolicy = l_2.f;
+                    ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     w4.a_2.set(composer, screenPolicy, setPolicy);
-                    j_2 setLocals = l_2.e;
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     w4.a_2.set(composer, screenLocals, setLocals);
-                    j_2 setKey = l_2.i;
+                    ComposeUiNodeSetter setKey = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written to the node only on insert or when it differs
                     // from the stored one, which avoids a redundant update on each recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKey)) {
@@ -614,8 +613,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int lastRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lastRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    m_2.k.getClass();
-                    h1.k_2 lastNodeFactory = l_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor lastNodeFactory = ComposeUiNode.Constructor;
                     j0.c_2 lastRowContent = LayoutKt.modifierMaterializerOf(lastRowModifier);
                     if (!(applier instanceof Applier)) {
                         ga.h_2.p();
@@ -628,11 +627,11 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         composerImpl.useNode();
                     }
                     w4.a_2.init(composer);
-                    j_2 rowSetPolicy = l_2.f;
+                    ComposeUiNodeSetter rowSetPolicy = ComposeUiNode.SetMeasurePolicy;
                     w4.a_2.set(composer, lastRowPolicy, rowSetPolicy);
-                    j_2 rowSetLocals = l_2.e;
+                    ComposeUiNodeSetter rowSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     w4.a_2.set(composer, lastRowLocals, rowSetLocals);
-                    j_2 rowSetKey = l_2.i;
+                    ComposeUiNodeSetter rowSetKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), lastRowKey)) {
                         o_2.p(lastRowKey, composerImpl, lastRowKey, rowSetKey);
                     }

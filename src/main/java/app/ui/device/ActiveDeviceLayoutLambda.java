@@ -17,16 +17,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 import app.callbacks.ActionCaseLambda;
 
 import es.selbezo.extranet.R;
 
 import ga.h_2;
-
-import h1.j_2;
-import h1.l_2;
-import h1.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -131,8 +130,8 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    m_2.k.getClass();
-                    h1.k_2 nodeFactory = l_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
                     j0.c_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The applier must be an Applier; any other applier ends here by throwing.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -147,9 +146,9 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    w4.a_2.set(composer, measurePolicy, l_2.f);
-                    w4.a_2.set(composer, localMap, l_2.e);
-                    j_2 keyHashSetter = l_2.i;
+                    w4.a_2.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    w4.a_2.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    ComposeUiNodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when the stored value differs
                     // from the current one.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {

@@ -28,6 +28,9 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 import app.callbacks.DispatchLambda;
 import app.helpers.AppUtils;
@@ -53,11 +56,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.o_2;
 
 import lambdas.Failures;
-
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeOperations;
-import node.UiNode;
 
 import resources.DimensionResources;
 
@@ -170,8 +168,8 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // writes.
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                UiNode.companion.getClass();
-                NodeFactory columnFactory = NodeOperations.factory;
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor columnFactory = ComposeUiNode.Constructor;
                 ContentLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 // Checked once and reused for the row and button-row nodes below.
                 boolean hasNodeApplier = composer.applier instanceof Applier;
@@ -187,9 +185,9 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(dialogContent, columnPolicy, NodeOperations.setMeasurePolicy);
-                NodeUpdater.set(dialogContent, columnLocals, NodeOperations.setLocalValues);
-                KeyHashSetter columnKeySetter = NodeOperations.setKeyHash;
+                NodeUpdater.set(dialogContent, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                NodeUpdater.set(dialogContent, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter columnKeySetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     o_2.p(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                 }
@@ -221,8 +219,8 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiNode.companion.getClass();
-                    NodeFactory rowFactory = NodeOperations.factory;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor rowFactory = ComposeUiNode.Constructor;
                     ContentLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasNodeApplier) {
                         Failures.invalidApplier();
@@ -234,9 +232,9 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(dialogContent, rowPolicy, NodeOperations.setMeasurePolicy);
-                    NodeUpdater.set(dialogContent, rowLocals, NodeOperations.setLocalValues);
-                    KeyHashSetter rowKeySetter = NodeOperations.setKeyHash;
+                    NodeUpdater.set(dialogContent, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    NodeUpdater.set(dialogContent, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    ComposeUiNodeSetter rowKeySetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         o_2.p(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                     }
@@ -261,8 +259,8 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int buttonRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                UiNode.companion.getClass();
-                NodeFactory buttonRowFactory = NodeOperations.factory;
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor buttonRowFactory = ComposeUiNode.Constructor;
                 ContentLambda buttonRowContent = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                 if (!hasNodeApplier) {
                     Failures.invalidApplier();
@@ -274,9 +272,9 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(dialogContent, buttonRowPolicy, NodeOperations.setMeasurePolicy);
-                NodeUpdater.set(dialogContent, buttonRowLocals, NodeOperations.setLocalValues);
-                KeyHashSetter buttonRowKeySetter = NodeOperations.setKeyHash;
+                NodeUpdater.set(dialogContent, buttonRowPolicy, ComposeUiNode.SetMeasurePolicy);
+                NodeUpdater.set(dialogContent, buttonRowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter buttonRowKeySetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                     o_2.p(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }

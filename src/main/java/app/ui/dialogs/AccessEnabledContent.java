@@ -17,6 +17,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 import common.EnableAccessWidgets;
 
@@ -28,10 +31,6 @@ import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
 
 import ga.h_2;
-
-import h1.j_2;
-import h1.l_2;
-import h1.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -108,8 +107,8 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int groupKey = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                m_2.k.getClass();
-                h1.k_2 nodeFactory = l_2.b;
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
                 j0.c_2 content = LayoutKt.modifierMaterializerOf(paddedModifier);
                 // Layout nodes need the expected applier, so a mismatch fails here instead of
                 // building a broken tree.
@@ -125,9 +124,9 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                w4.a_2.set(composer, columnPolicy, l_2.f);
-                w4.a_2.set(composer, locals, l_2.e);
-                j_2 keySetter = l_2.i;
+                w4.a_2.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                w4.a_2.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter keySetter = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key is stored again only on insert or when it differs from the
                 // remembered value.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose's node setter functions (node, value): only the measure policy changes a view.
-package h1;
+package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
-public class j_2 implements Function2<Object, Object, Object> {
+public class ComposeUiNodeSetter implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object node, Object value) {
         if (value instanceof MeasurePolicy) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeUiNode.Constructor type (the composer makes the node itself).
-package h1;
+package androidx.compose.ui.node;
 
-public class k_2 {
+public class ComposeUiNodeConstructor {
 }
