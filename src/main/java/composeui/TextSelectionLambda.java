@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 import direction.LayoutDirection;
 
@@ -22,8 +23,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import node.NodeDrawScope;
 
 import scopes.AppLog;
 
@@ -114,7 +113,7 @@ public final class TextSelectionLambda extends Lambda implements Function1 {
                 ContentDrawScope drawer = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawer, "$this$onDrawWithContent");
                 // Content is drawn first so the handle lands on top of it.
-                NodeDrawScope nodeScope = (NodeDrawScope) drawer;
+                LayoutNodeDrawScope nodeScope = (LayoutNodeDrawScope) drawer;
                 nodeScope.drawContent();
                 LayoutDirection direction = (LayoutDirection) obj3;
                 LayoutDirection rtl = LayoutDirection.Rtl;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.compose.DialogNavigator;
 
@@ -56,7 +57,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
      * Fixed to case 9: holder is the ValueRef that receives the focus state built while walking
      * this node's chain.
      */
-    public MultiCaseLambda(androidx.compose.ui.node.a_2 node, ObjectRef valueRef) {
+    public MultiCaseLambda(LayoutNode node, ObjectRef valueRef) {
         super(0);
         this.caseId = 9;
         this.subject = node;
@@ -145,7 +146,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 ((ObjectRef) holder).element = ((sources.Source) subject).computeValue();
                 return;
             case 9:
-                nodes.NodeChain nodeChain = ((androidx.compose.ui.node.a_2) subject).O;
+                nodes.NodeChain nodeChain = ((LayoutNode) subject).nodes;
                 ObjectRef valueRef = (ObjectRef) holder;
                 // Walks the chain from tail to head, visiting every node of kind 8 including nested delegates
                 if ((nodeChain.head.aggregateKindSet & 8) != 0) {
@@ -212,13 +213,13 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 // measure state 2 becomes 3. Children that are placed again will get a real order
                 // back.
                 lookaheadPassDelegate.passState.measureCount = 0;
-                vectors.MutableVector childVector = lookaheadPassDelegate.passState.root.u();
+                vectors.MutableVector childVector = lookaheadPassDelegate.passState.root.get_children();
                 int childCount = childVector.size;
                 if (childCount > 0) {
                     Object[] children = childVector.content;
                     int index = 0;
                     do {
-                        nodes.LookaheadPassDelegate lookaheadPassDelegate2 = ((androidx.compose.ui.node.a_2) children[index]).P.lookaheadDelegate;
+                        nodes.LookaheadPassDelegate lookaheadPassDelegate2 = ((LayoutNode) children[index]).layoutDelegate.lookaheadDelegate;
                         Intrinsics.checkNotNull(lookaheadPassDelegate2);
                         lookaheadPassDelegate2.previousOrder = lookaheadPassDelegate2.order;
                         lookaheadPassDelegate2.order = Integer.MAX_VALUE;
@@ -232,14 +233,14 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 // has to come after the first state change and before the placements.
                 lookaheadPassDelegate.changeState(nodes.LayoutState.FIRST);
                 ((nodes.Owner) subject).getSnapshotObserver().clear();
-                vectors.MutableVector childVector2 = lookaheadPassDelegate.passState.root.u();
+                vectors.MutableVector childVector2 = lookaheadPassDelegate.passState.root.get_children();
                 int childCount2 = childVector2.size;
                 if (childCount2 > 0) {
                     Object[] children2 = childVector2.content;
                     do {
                         // i is still 0 from the start of the method, so this loop starts at the
                         // first child.
-                        nodes.LookaheadPassDelegate lookaheadPassDelegate3 = ((androidx.compose.ui.node.a_2) children2[i]).P.lookaheadDelegate;
+                        nodes.LookaheadPassDelegate lookaheadPassDelegate3 = ((LayoutNode) children2[i]).layoutDelegate.lookaheadDelegate;
                         Intrinsics.checkNotNull(lookaheadPassDelegate3);
                         int previousOrder = lookaheadPassDelegate3.previousOrder;
                         int order = lookaheadPassDelegate3.order;
@@ -256,13 +257,13 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
             case 11:
                 nodes.MeasurePassDelegate measurePassDelegate = (nodes.MeasurePassDelegate) holder;
                 measurePassDelegate.passState.lookaheadCount = 0;
-                vectors.MutableVector childVector3 = measurePassDelegate.passState.root.u();
+                vectors.MutableVector childVector3 = measurePassDelegate.passState.root.get_children();
                 int childCount3 = childVector3.size;
                 if (childCount3 > 0) {
                     Object[] children3 = childVector3.content;
                     int index = 0;
                     do {
-                        nodes.MeasurePassDelegate measurePassDelegate2 = ((androidx.compose.ui.node.a_2) children3[index]).P.measureDelegate;
+                        nodes.MeasurePassDelegate measurePassDelegate2 = ((LayoutNode) children3[index]).layoutDelegate.measureDelegate;
                         measurePassDelegate2.previousOrder = measurePassDelegate2.order;
                         measurePassDelegate2.order = Integer.MAX_VALUE;
                         if (measurePassDelegate2.state == 2) {
@@ -272,23 +273,23 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                     } while (index < childCount3);
                 }
                 measurePassDelegate.changeState(nodes.LayoutState.THIRD);
-                ((androidx.compose.ui.node.a_2) subject).O.owner.getSnapshotObserver().clear();
-                androidx.compose.ui.node.a_2 nodeRef = measurePassDelegate.passState.root;
-                vectors.MutableVector childVector4 = nodeRef.u();
+                ((LayoutNode) subject).nodes.owner.getSnapshotObserver().clear();
+                LayoutNode nodeRef = measurePassDelegate.passState.root;
+                vectors.MutableVector childVector4 = nodeRef.get_children();
                 int childCount4 = childVector4.size;
                 if (childCount4 > 0) {
                     Object[] children4 = childVector4.content;
                     // i is still 0 here as well; cases 10 and 11 never run in the same call.
                     do {
-                        androidx.compose.ui.node.a_2 nodeRef2 = (androidx.compose.ui.node.a_2) children4[i];
+                        LayoutNode nodeRef2 = (LayoutNode) children4[i];
                         // Any child whose order changed makes the parent repeat both calls, once
                         // for each changed child. placeNode runs only for children left at
                         // MAX_VALUE.
-                        if (nodeRef2.P.measureDelegate.previousOrder != nodeRef2.s()) {
-                            nodeRef.G();
-                            nodeRef.x();
-                            if (nodeRef2.s() == Integer.MAX_VALUE) {
-                                nodeRef2.P.measureDelegate.placeNode();
+                        if (nodeRef2.layoutDelegate.measureDelegate.previousOrder != nodeRef2.getPlaceOrder()) {
+                            nodeRef.onZSortedChildrenInvalidated();
+                            nodeRef.invalidateLayer();
+                            if (nodeRef2.getPlaceOrder() == Integer.MAX_VALUE) {
+                                nodeRef2.layoutDelegate.measureDelegate.placeNode();
                             }
                         }
                         i++;

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.DialogNavigator;
@@ -392,7 +393,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 18:
                 modifiers.ModifierElement element = (modifiers.ModifierElement) argument;
                 Intrinsics.checkNotNullParameter(element, "it");
-                ((androidx.compose.ui.node.a_2) this.receiver).V(element.then((modifiers.ModifierElement) this.payload));
+                ((LayoutNode) this.receiver).setModifier(element.then((modifiers.ModifierElement) this.payload));
                 return Unit.INSTANCE;
             case 19:
                 return disposableEffect((DisposableEffectScope) argument);

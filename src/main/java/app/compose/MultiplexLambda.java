@@ -18,6 +18,9 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.vector.VectorComponent;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import c0.c3_2;
 import c0.d3_2;
@@ -520,31 +523,31 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				}
 			case 28:
 				{
-					h1.b_2 childOwner = (h1.b_2) arg0;
+					AlignmentLinesOwner childOwner = (AlignmentLinesOwner) arg0;
 					Intrinsics.checkNotNullParameter(childOwner, "childOwner");
 					// The child's layout is refreshed first when its flag is set, so the lines
 					// read next are current.
-					if (childOwner.h()) {
-						if (childOwner.c().b) {
-							childOwner.g();
+					if (childOwner.isPlaced()) {
+						if (childOwner.getAlignmentLines().dirty) {
+							childOwner.layoutChildren();
 						}
-						HashMap lines = childOwner.c().i;
-						h1.a_2 alignmentLines = (h1.a_2) this.receiver;
+						HashMap lines = childOwner.getAlignmentLines().alignmentLineMap;
+						AlignmentLines alignmentLines = (AlignmentLines) this.receiver;
 						for (Map.Entry entry : (Set<Map.Entry>) lines.entrySet()) {
-							h1.a_2.a(alignmentLines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(),
-									childOwner.C());
+							AlignmentLines.addAlignmentLine(alignmentLines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(),
+									childOwner.getInnerCoordinator());
 						}
 						// walk up the coordinator chain until the owner's own coordinator
-						h1.z0_2 coordinator = childOwner.C().B;
+						NodeCoordinator coordinator = childOwner.getInnerCoordinator().wrappedBy;
 						Intrinsics.checkNotNull(coordinator);
 						// Copies the lines of each coordinator between the child and the owner's
 						// own one; this relies on the chain reaching it, since every step is
 						// null-checked.
-						while (!Intrinsics.areEqual(coordinator, alignmentLines.a.C())) {
-							for (AlignmentLine line : (Set<AlignmentLine>) alignmentLines.b(coordinator).keySet()) {
-								h1.a_2.a(alignmentLines, line, alignmentLines.c(coordinator, line), coordinator);
+						while (!Intrinsics.areEqual(coordinator, alignmentLines.alignmentLinesOwner.getInnerCoordinator())) {
+							for (AlignmentLine line : (Set<AlignmentLine>) alignmentLines.getAlignmentLinesMap(coordinator).keySet()) {
+								AlignmentLines.addAlignmentLine(alignmentLines, line, alignmentLines.getPositionFor(coordinator, line), coordinator);
 							}
-							coordinator = coordinator.B;
+							coordinator = coordinator.wrappedBy;
 							Intrinsics.checkNotNull(coordinator);
 						}
 					}

@@ -2,8 +2,6 @@ package crash.storage;
 
 import android.util.Log;
 
-import h1.c0_2;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -29,7 +27,7 @@ public final class CrashEventStore {
   public final AtomicInteger eventCounter;
   public final ReportSender reportSender;
   public static final ReportJsonEncoder serializer = new ReportJsonEncoder();
-  public static final c0_2 fileNameComparator = new c0_2(6);
+  public static final FileNameComparator fileNameComparator = new FileNameComparator(6);
   public static final ReportFileFilter fileFilter = new ReportFileFilter(3);
 
   public CrashEventStore(FileStore fileStore, SettingsProvider sessionConfig, ReportSender reportsSender) {
@@ -86,7 +84,7 @@ public final class CrashEventStore {
     final List<File> fileList = FileStore.toFileList(sessionDirectory.listFiles(eventFileFilter));
     // Files are visited in this comparator's order and removed from the front, so this order
     // decides which events are kept.
-    Collections.sort(fileList, new c0_2(5));
+    Collections.sort(fileList, new FileNameComparator(5));
     // Delete event files in sorted order until no more than the configured maximum remain.
     int i = fileList.size();
     for (final File file2 : fileList) {

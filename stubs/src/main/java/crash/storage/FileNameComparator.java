@@ -1,13 +1,13 @@
-// Stand-in: a merged lambda class under a Compose package's obfuscated name; here the crash-reporting library's file comparators (6 = latest name first, 5 = oldest event first).
-package h1;
+// Stand-in for the crash-reporting library's file comparators, by name (6 = latest name first, 5 = oldest event first).
+package crash.storage;
 
 import java.io.File;
 import java.util.Comparator;
 
-public final class c0_2 implements Comparator<File> {
+public final class FileNameComparator implements Comparator<File> {
     public final int kind;
 
-    public c0_2(int kind) {
+    public FileNameComparator(int kind) {
         this.kind = kind;
     }
 

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's LayoutNode (its node chain, layout delegate, children, place order and modifier).
+package androidx.compose.ui.node;
+
+public class LayoutNode implements app.callbacks.CoordinateHolder {
+    public nodes.NodeChain nodes;
+    public nodes.LayoutDelegate layoutDelegate;
+
+    public vectors.MutableVector get_children() {
+        return new vectors.MutableVector(new Object[0]);
+    }
+
+    public int getPlaceOrder() {
+        return 0;
+    }
+
+    public void onZSortedChildrenInvalidated() {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    public void setModifier(Object modifier) {
+    }
+}
