@@ -10,9 +10,8 @@ import androidx.compose.material3.SnackbarActionClick;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-
-import composables.ComposableLambdas;
 
 import graphics.ColorValue;
 
@@ -83,7 +82,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // Provides the captured color through an entry built from LocalContentColor, then runs the
                 // content with the captured padding and flags.
-                LocalProviders.provide(new ProvidedEntry[]{ContentColorKt.LocalContentColor.provides(new ColorValue(j))}, ComposableLambdas.composableLambda(composer, 1582292974, new PaddedButtonContent((PaddingValues) colorScheme, (Function3) content, i, 1)), composer, 56);
+                LocalProviders.provide(new ProvidedEntry[]{ContentColorKt.LocalContentColor.provides(new ColorValue(j))}, ComposableLambdaKt.composableLambda(composer, 1582292974, new PaddedButtonContent((PaddingValues) colorScheme, (Function3) content, i, 1)), composer, 56);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -109,7 +108,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composerImpl3.end(false);
                 // The button label is the captured String. The integer key passed to
                 // composableLambda must stay stable across recompositions.
-                ComposeHelpers.Button((Function0) remembered, null, false, null, buttonColors, null, null, null, null, ComposableLambdas.composableLambda(composer, 521110564, new ButtonLabel((String) content)), composer, 805306368, 494);
+                ComposeHelpers.Button((Function0) remembered, null, false, null, buttonColors, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 521110564, new ButtonLabel((String) content)), composer, 805306368, 494);
                 return;
         }
     }

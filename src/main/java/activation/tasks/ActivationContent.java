@@ -16,11 +16,14 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.k0_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
@@ -209,12 +212,12 @@ public final class ActivationContent extends Lambda implements Function2 {
                 PersistentCompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNodeConstructor factory = ComposeUiNode.Constructor;
-                j0.c_2 materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
+                ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
                 Applier applier = composerImpl.applier;
                 // The same check repeats before each layout node. When it fails, the method throws
                 // instead of building the node.
                 if (!(applier instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -248,9 +251,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized2 = LayoutKt.modifierMaterializerOf(paddedModifier2);
+                ComposableLambdaImpl materialized2 = LayoutKt.modifierMaterializerOf(paddedModifier2);
                 if (!(applier instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -277,9 +280,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals3 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized3 = LayoutKt.modifierMaterializerOf(rowModifier);
+                ComposableLambdaImpl materialized3 = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -337,9 +340,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals4 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized4 = LayoutKt.modifierMaterializerOf(spacerPadded);
+                ComposableLambdaImpl materialized4 = LayoutKt.modifierMaterializerOf(spacerPadded);
                 if (!(applier instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -364,9 +367,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals5 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized5 = LayoutKt.modifierMaterializerOf(rowModifier2);
+                ComposableLambdaImpl materialized5 = LayoutKt.modifierMaterializerOf(rowModifier2);
                 if (!(applier instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -397,9 +400,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash6 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals6 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized6 = LayoutKt.modifierMaterializerOf(circleModifier);
+                ComposableLambdaImpl materialized6 = LayoutKt.modifierMaterializerOf(circleModifier);
                 if (!(applier instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -439,9 +442,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash7 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals7 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized7 = LayoutKt.modifierMaterializerOf(columnModifier2);
+                ComposableLambdaImpl materialized7 = LayoutKt.modifierMaterializerOf(columnModifier2);
                 if (!(applier instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -467,9 +470,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHashStep = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalsStep = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materializedStep = LayoutKt.modifierMaterializerOf(stepColumnModifier);
+                ComposableLambdaImpl materializedStep = LayoutKt.modifierMaterializerOf(stepColumnModifier);
                 if (!(applier instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -501,9 +504,9 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash8 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals8 = composerImpl.getCurrentCompositionLocalMap();
-                j0.c_2 materialized8 = LayoutKt.modifierMaterializerOf(columnModifier3);
+                ComposableLambdaImpl materialized8 = LayoutKt.modifierMaterializerOf(columnModifier3);
                 if (!(applier instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -531,12 +534,12 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // From here the same node setup is written through accessor calls instead of
                 // direct fields. The order of steps is the same, and keeping that order keeps the
                 // group stack balanced.
-                int compositeKeyHash9 = ga.h_2.n(composerImpl);
+                int compositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
                 PersistentCompositionLocalMap compositionLocals9 = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNodeConstructor factory2 = ComposeUiNode.getConstructor();
-                j0.c_2 materialized9 = LayoutKt.modifierMaterializerOf(dotModifier);
+                ComposableLambdaImpl materialized9 = LayoutKt.modifierMaterializerOf(dotModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -589,12 +592,12 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash10 = ga.h_2.n(composerImpl);
+                int compositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
                 PersistentCompositionLocalMap compositionLocals10 = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNodeConstructor factory3 = ComposeUiNode.getConstructor();
-                j0.c_2 materialized10 = LayoutKt.modifierMaterializerOf(columnModifier4);
+                ComposableLambdaImpl materialized10 = LayoutKt.modifierMaterializerOf(columnModifier4);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -620,12 +623,12 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy9 = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash11 = ga.h_2.n(composerImpl);
+                int compositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
                 PersistentCompositionLocalMap compositionLocals11 = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNodeConstructor factory4 = ComposeUiNode.getConstructor();
-                j0.c_2 materialized11 = LayoutKt.modifierMaterializerOf(buttonRowModifier);
+                ComposableLambdaImpl materialized11 = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -658,12 +661,12 @@ public final class ActivationContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy10 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash12 = ga.h_2.n(composerImpl);
+                int compositeKeyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
                 PersistentCompositionLocalMap compositionLocals12 = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNodeConstructor factory5 = ComposeUiNode.getConstructor();
-                j0.c_2 materialized12 = LayoutKt.modifierMaterializerOf(fieldModifier);
+                ComposableLambdaImpl materialized12 = LayoutKt.modifierMaterializerOf(fieldModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -694,7 +697,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 CardElevation elevation = k0_2.cardElevation(4, composerImpl, 62);
                 int flagBits;
                 w4.a_2.Card(labelModifier, null, k0_2.cardColors(k0_2.getColorScheme(composerImpl).getBackground(), composerImpl, 0, 14), elevation, null,
-                        u5.s_2.n(composerImpl, -886273661, new c0.o_2(flagBits = flagsValue, 1, modifier, countdownText)), composerImpl, 196608, 18);
+                        ComposableLambdaKt.composableLambda(composerImpl, -886273661, new c0.o_2(flagBits = flagsValue, 1, modifier, countdownText)), composerImpl, 196608, 18);
 
                 // Without a NIF the passport label and the passport are shown instead
                 String labelText = !Intrinsics.areEqual(nif, "") ? dniNieLabel : passportLabel;
@@ -759,7 +762,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // Boolean or the unboxing throws.
                 boolean booleanValue = (Boolean) resendShown.getValue();
                 ActivationVisibilityContent dismissContent; dismissContent = new ActivationVisibilityContent(resendCodeLabel, baseModifier, flagBits, model, language, nif, passport, usuarioUnico, resendShown, sentText);
-                qa.c0_2.c(rowScope, booleanValue, null, null, null, null, u5.s_2.n(composerImpl, -520801315, dismissContent), composerImpl, 0x180006, 30);
+                qa.c0_2.c(rowScope, booleanValue, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -520801315, dismissContent), composerImpl, 0x180006, 30);
                 // These twelve calls close, in reverse order, the form column, both rows, the
                 // column, and the outer columns opened above. Their count must match the groups
                 // still open.
@@ -825,7 +828,7 @@ public final class ActivationContent extends Lambda implements Function2 {
             // copy is given this instance's dirtyBits and modifier, so it renders the content
             // branch rather than wrapping again.
             SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, 0L, 0L, 0.0F, 0.0F, null,
-                    u5.s_2.n(composer, -1630060798, new ActivationContent(modifier, this.showDialog,
+                    ComposableLambdaKt.composableLambda(composer, -1630060798, new ActivationContent(modifier, this.showDialog,
                             this.language, this.activity, this.flags, this.changePhoneLabel, dirtyBits,
                             this.sentText, this.context, this.identification, this.deviceActivation, this.codeValidity,
                             this.nif, this.dniNieLabel, this.passportLabel, this.passport,

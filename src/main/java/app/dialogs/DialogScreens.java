@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.controller.DialogController;
 import app.web.DialogContentLambda;
@@ -15,6 +16,6 @@ public final class DialogScreens {
     }
 
     public static void MessageDialog(Modifier modifier, String url, String title, Function0 onClose, DialogController controller, Composer composer, int changed) {
-        dialogs.DialogKt.Dialog(true, true, u5.s_2.n(composer, -1580474185, new DialogContentLambda(modifier, controller, changed, url, title, onClose)), composer, 0, 0);
+        dialogs.DialogKt.Dialog(true, true, ComposableLambdaKt.composableLambda(composer, -1580474185, new DialogContentLambda(modifier, controller, changed, url, title, onClose)), composer, 0, 0);
     }
 }

@@ -7,10 +7,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
@@ -128,11 +131,11 @@ public final class CrashReportForm extends Lambda implements Function2 {
         PersistentCompositionLocalMap cacheManager = composerImpl.getCurrentCompositionLocalMap();
 
         ComposeUiNodeConstructor factory = ComposeUiNode.Constructor;
-        j0.c_2 composableLambda = LayoutKt.modifierMaterializerOf(paddedModifier);
+        ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(paddedModifier);
 
         // The composer must be attached to the expected applier; any other applier fails here.
         if (!(composerImpl.applier instanceof Applier)) {
-          ga.h_2.p();
+          ComposablesKt.invalidApplier();
           throw null;
         }
 
@@ -205,7 +208,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         }   
 
         Modifier surfaceModifier = SizeKt.fillMaxSize(modifier);
-        SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 1232864998, new CrashReportForm(modifier, title, flags, fieldLabel, fieldHint, message, onPrimaryAction, supportText, onSecondaryAction, 0)), keyboard, 12582912, 126);   
+        SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(keyboard, 1232864998, new CrashReportForm(modifier, title, flags, fieldLabel, fieldHint, message, onPrimaryAction, supportText, onSecondaryAction, 0)), keyboard, 12582912, 126);   
         return;
       }
 

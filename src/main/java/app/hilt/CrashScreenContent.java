@@ -7,6 +7,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierImpl;
 
@@ -116,7 +117,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
 
                 // The inner content is wrapped with a fixed key, so the same lambda is reused
                 // across recompositions.
-                SurfaceKt.Surface(surfaceModifier, null, ((ColorScheme) ((ComposerImpl) keyboard).consume(colorSchemeLocal)).getSurface(), 0L, 0.0F, 0.0F, null, s_2.n(keyboard, 85048110, new CrashScreenContent(activity, 0)), keyboard, 12582918, 122);
+                SurfaceKt.Surface(surfaceModifier, null, ((ColorScheme) ((ComposerImpl) keyboard).consume(colorSchemeLocal)).getSurface(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(keyboard, 85048110, new CrashScreenContent(activity, 0)), keyboard, 12582918, 122);
                 return;
             }
 
@@ -126,7 +127,7 @@ public final class CrashScreenContent extends Lambda implements Function2 {
                     return;
                 }
 
-                theme.AppTheme.Content(false, false, s_2.n(keyboard, -1739646701, new CrashScreenContent(activity, 1)), keyboard, 384, 3);
+                theme.AppTheme.Content(false, false, ComposableLambdaKt.composableLambda(keyboard, -1739646701, new CrashScreenContent(activity, 1)), keyboard, 384, 3);
                 return;
             }
         }

@@ -8,11 +8,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -101,10 +104,10 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
-                j0.c_2 skippableContent = LayoutKt.modifierMaterializerOf(padded);
+                ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(padded);
                 // Fails unless the composer's applier is an Applier.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ga.h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -158,7 +161,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 // 12582912 and 126 are passed as Surface's change and default masks. The nested
                 // lambda reuses every field, with variant 0.
                 SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, 0L, 0L, 0.0f, 0.0f, null,
-                        s_2.n(composer, -1703535078, new PasswordScreenContent(modifier, visibleState, title, passwordState, hint, errorState, errorMessage, flags, label, helpText, context, tokenText, viewModel, 0)),
+                        ComposableLambdaKt.composableLambda(composer, -1703535078, new PasswordScreenContent(modifier, visibleState, title, passwordState, hint, errorState, errorMessage, flags, label, helpText, context, tokenText, viewModel, 0)),
                         composer, 12582912, 126);
                 return;
         }

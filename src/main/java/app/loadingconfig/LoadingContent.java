@@ -7,11 +7,10 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import actions.ActivityAction;
-
-import composables.ComposableLambdas;
 
 import activitydata.LoadingConfigurationData;
 
@@ -144,7 +143,7 @@ public final class LoadingContent extends Lambda implements Function2 {
                 // The surface color is read from the color-scheme local at composition time. The
                 // integer passed to composableLambda is the group key; keep it stable so Compose
                 // matches the group across recompositions.
-                SurfaceKt.Surface(fillModifier, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 438503495, new LoadingContent(0, loadingConfigurationActivity, screenState)), composer, 12582918, 122);
+                SurfaceKt.Surface(fillModifier, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 438503495, new LoadingContent(0, loadingConfigurationActivity, screenState)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -155,7 +154,7 @@ public final class LoadingContent extends Lambda implements Function2 {
                     }
                 }
                 // Theme wrapper whose content is kind 1, keyed the same way.
-                AppTheme.Content(false, false, ComposableLambdas.composableLambda(composer, -915293310, new LoadingContent(1, loadingConfigurationActivity, screenState)), composer, 384, 3);
+                AppTheme.Content(false, false, ComposableLambdaKt.composableLambda(composer, -915293310, new LoadingContent(1, loadingConfigurationActivity, screenState)), composer, 384, 3);
                 return;
         }
     }

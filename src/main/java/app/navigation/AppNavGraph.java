@@ -2,6 +2,8 @@ package app.navigation;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import es.selbezo.extranet.presentation.fragments.activation.ActivationViewModel;
 import es.selbezo.extranet.presentation.fragments.activedevice.ActiveDeviceViewModel;
 import es.selbezo.extranet.presentation.fragments.deactivatedevice.DeactivateDeviceViewModel;
@@ -13,7 +15,6 @@ import es.selbezo.extranet.presentation.fragments.mobilitypassword.MobilityPassw
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
 
-import composition.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -75,29 +76,29 @@ public final class AppNavGraph extends Lambda implements Function1 {
         NavArgumentBuilder passportArgument = NavArgumentBuilder.PASSPORT_ARGUMENT;
         NavArgumentBuilder uniqueUserArgument = NavArgumentBuilder.UNIQUE_USER_ARGUMENT;
         NavArgumentBuilder phoneNumberArgument = NavArgumentBuilder.PHONE_NUMBER_ARGUMENT;
-        // Each ComposableLambdas.create call uses its own fixed integer key. The keys must stay
+        // Each ComposableLambdaKt.create call uses its own fixed integer key. The keys must stay
         // distinct from one another and must not be reused when destinations are added or moved.
-        AppLog.composable(builder,this.identifyUserRoute.name,null,ComposableLambdas.create(731093673,new IdentifyUserComposable(this.context,this.identifyUserRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.identifyUserViewModel,this.modifier,this.flags,this.navController,this.activationRoute),true),126);
-        AppLog.composable(builder,this.activeDeviceRoute.name,null,ComposableLambdas.create(-1103257006,new ActiveDeviceComposable(this.context,this.activeDeviceRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.activeDeviceViewModel,this.deviceActive,this.modifier,this.flags,this.navController,this.userContactRoute,this.intranetPasswordRoute,this.mobilityPasswordRoute,this.mobileDeviceCertificateRoute,this.habilitarAccesoRoute),true),126);
-        AppLog.composable(builder,this.settingsRoute.name,null,ComposableLambdas.create(1811924977,new SettingsComposable(this.context,this.settingsRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.settingsViewModel,this.settingsActive,this.modifier,this.flags,this.navController,this.deactivateDeviceRoute,this.legalRoute,this.aboutRoute),true),126);
+        AppLog.composable(builder,this.identifyUserRoute.name,null,ComposableLambdaKt.composableLambdaInstance(731093673,new IdentifyUserComposable(this.context,this.identifyUserRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.identifyUserViewModel,this.modifier,this.flags,this.navController,this.activationRoute),true),126);
+        AppLog.composable(builder,this.activeDeviceRoute.name,null,ComposableLambdaKt.composableLambdaInstance(-1103257006,new ActiveDeviceComposable(this.context,this.activeDeviceRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.activeDeviceViewModel,this.deviceActive,this.modifier,this.flags,this.navController,this.userContactRoute,this.intranetPasswordRoute,this.mobilityPasswordRoute,this.mobileDeviceCertificateRoute,this.habilitarAccesoRoute),true),126);
+        AppLog.composable(builder,this.settingsRoute.name,null,ComposableLambdaKt.composableLambdaInstance(1811924977,new SettingsComposable(this.context,this.settingsRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.settingsViewModel,this.settingsActive,this.modifier,this.flags,this.navController,this.deactivateDeviceRoute,this.legalRoute,this.aboutRoute),true),126);
         // The activation path expects four segments in this exact order: nif, pasaporte,
         // usuarioUnico and phone_number. Each name must match the one given to navArgument,
         // otherwise the argument is not bound.
-        AppLog.composable(builder,Intrinsics.stringPlus(this.activationRoute.name, "/{nif}/{pasaporte}/{usuarioUnico}/{phone_number}"),CollectionsKt.listOf(new NamedArgument[]{AppLog.navArgument("nif",nifArgument),AppLog.navArgument("pasaporte",passportArgument),AppLog.navArgument("usuarioUnico",uniqueUserArgument),AppLog.navArgument("phone_number",phoneNumberArgument)}),ComposableLambdas.create(432139664,new ScreenComposable(this.context,this.activationRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.activationViewModel,this.modifier,this.flags,5),true),124);
+        AppLog.composable(builder,Intrinsics.stringPlus(this.activationRoute.name, "/{nif}/{pasaporte}/{usuarioUnico}/{phone_number}"),CollectionsKt.listOf(new NamedArgument[]{AppLog.navArgument("nif",nifArgument),AppLog.navArgument("pasaporte",passportArgument),AppLog.navArgument("usuarioUnico",uniqueUserArgument),AppLog.navArgument("phone_number",phoneNumberArgument)}),ComposableLambdaKt.composableLambdaInstance(432139664,new ScreenComposable(this.context,this.activationRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.activationViewModel,this.modifier,this.flags,5),true),124);
         // ScreenComposable is shared across several destinations, and its last argument selects
         // the screen. These numbers must each match the route and view model passed with them: 5
         // activation, 6 user contact, 0 intranet password, 1 mobility password, 2 device
         // certificate, 3 deactivate, 4 enable access.
-        AppLog.composable(builder,this.userContactRoute.name,null,ComposableLambdas.create(-947645649,new ScreenComposable(this.context,this.userContactRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.userContactViewModel,this.modifier,this.flags,6),true),126);
-        AppLog.composable(builder,this.intranetPasswordRoute.name,null,ComposableLambdas.create(1967536334,new ScreenComposable(this.context,this.intranetPasswordRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.intranetPasswordViewModel,this.modifier,this.flags,0),true),126);
-        AppLog.composable(builder,this.mobilityPasswordRoute.name,null,ComposableLambdas.create(587751021,new ScreenComposable(this.context,this.mobilityPasswordRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.mobilityPasswordViewModel,this.modifier,this.flags,1),true),126);
-        AppLog.composable(builder,this.mobileDeviceCertificateRoute.name,null,ComposableLambdas.create(-792034292,new ScreenComposable(this.context,this.mobileDeviceCertificateRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.mobileDeviceCertificateViewModel,this.modifier,this.flags,2),true),126);
-        AppLog.composable(builder,this.deactivateDeviceRoute.name,null,ComposableLambdas.create(2123147691,new ScreenComposable(this.context,this.deactivateDeviceRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.deactivateDeviceViewModel,this.modifier,this.flags,3),true),126);
+        AppLog.composable(builder,this.userContactRoute.name,null,ComposableLambdaKt.composableLambdaInstance(-947645649,new ScreenComposable(this.context,this.userContactRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.userContactViewModel,this.modifier,this.flags,6),true),126);
+        AppLog.composable(builder,this.intranetPasswordRoute.name,null,ComposableLambdaKt.composableLambdaInstance(1967536334,new ScreenComposable(this.context,this.intranetPasswordRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.intranetPasswordViewModel,this.modifier,this.flags,0),true),126);
+        AppLog.composable(builder,this.mobilityPasswordRoute.name,null,ComposableLambdaKt.composableLambdaInstance(587751021,new ScreenComposable(this.context,this.mobilityPasswordRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.mobilityPasswordViewModel,this.modifier,this.flags,1),true),126);
+        AppLog.composable(builder,this.mobileDeviceCertificateRoute.name,null,ComposableLambdaKt.composableLambdaInstance(-792034292,new ScreenComposable(this.context,this.mobileDeviceCertificateRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.mobileDeviceCertificateViewModel,this.modifier,this.flags,2),true),126);
+        AppLog.composable(builder,this.deactivateDeviceRoute.name,null,ComposableLambdaKt.composableLambdaInstance(2123147691,new ScreenComposable(this.context,this.deactivateDeviceRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.deactivateDeviceViewModel,this.modifier,this.flags,3),true),126);
         // Both legal and about use LegalComposable, with kind 0 for legal and 1 for about.
         // Swapping either the kind or the route causes a cast failure at render time.
-        AppLog.composable(builder,this.legalRoute.name,null,ComposableLambdas.create(743362378,new LegalComposable(this.context,this.legalRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.modifier,this.flags,0),true),126);
-        AppLog.composable(builder,this.aboutRoute.name,null,ComposableLambdas.create(-368510276,new LegalComposable(this.context,this.aboutRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.modifier,this.flags,1),true),126);
-        AppLog.composable(builder,this.habilitarAccesoRoute.name,null,ComposableLambdas.create(-1748295589,new ScreenComposable(this.context,this.habilitarAccesoRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.habilitarAccesoViewModel,this.modifier,this.flags,4),true),126);
+        AppLog.composable(builder,this.legalRoute.name,null,ComposableLambdaKt.composableLambdaInstance(743362378,new LegalComposable(this.context,this.legalRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.modifier,this.flags,0),true),126);
+        AppLog.composable(builder,this.aboutRoute.name,null,ComposableLambdaKt.composableLambdaInstance(-368510276,new LegalComposable(this.context,this.aboutRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.modifier,this.flags,1),true),126);
+        AppLog.composable(builder,this.habilitarAccesoRoute.name,null,ComposableLambdaKt.composableLambdaInstance(-1748295589,new ScreenComposable(this.context,this.habilitarAccesoRoute,this.setTitle,this.language,this.setBackArrow,this.setBottomBar,this.habilitarAccesoViewModel,this.modifier,this.flags,4),true),126);
         return Unit.INSTANCE;
     }
 

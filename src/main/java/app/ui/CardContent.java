@@ -10,11 +10,13 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -90,12 +92,12 @@ public final class CardContent extends Lambda implements Function3 {
             PersistentCompositionLocalMap rowLocals = parentComposition.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            j0.c_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // Without an applier of the expected type, layout nodes cannot be emitted, so it fails
             // at once.
             boolean hasApplier = parentComposition.applier instanceof Applier;
             if (!hasApplier) {
-                ga.h_2.p();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             parentComposition.startReusableNode();
@@ -152,10 +154,10 @@ public final class CardContent extends Lambda implements Function3 {
             parentComposition.startReplaceableGroup(-1323940314);
             int columnHash = parentComposition.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = parentComposition.getCurrentCompositionLocalMap();
-            j0.c_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // The same applier check and node factory are reused for the column.
             if (!hasApplier) {
-                ga.h_2.p();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             parentComposition.startReusableNode();

@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -17,6 +18,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -35,8 +38,6 @@ import c7.d_2;
 
 import es.selbezo.extranet.R;
 import es.selbezo.extranet.common.utils.DebounceUtilsKt;
-
-import ga.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -180,9 +181,9 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
-                    j0.c_2 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
-                        h_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -202,7 +203,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // Bits 1 to 3 of changedBits move to bits 4 to 6, and 0x30000 is always set.
                     // For example, changedBits 6 gives 0x30 | 0x30000 = 0x30030.
                     s_2.a(DebounceUtilsKt.onDebouncedClick(new ActionCaseLambda(controller, 18, onDismiss)), itemModifier, false, null, null,
-                            s_2.n(composerImpl, 1267718121, new b0_2(message, 9, itemModifier)), composerImpl, changedBits << 3 & 0x70 | 0x30000, 28);
+                            ComposableLambdaKt.composableLambda(composerImpl, 1267718121, new b0_2(message, 9, itemModifier)), composerImpl, changedBits << 3 & 0x70 | 0x30000, 28);
                     Modifier viewModifier = SizeKt.fillMaxSize(itemModifier);
                     composerImpl.startReplaceableGroup(511388516);
                     String label = this.label;
@@ -250,7 +251,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // The inner lambda is made with the kind 0 constructor, so the surface body is
                     // the kind 0 layout.
                     SurfaceKt.Surface(surfaceModifier, shape, ((ColorScheme) ((ComposerImpl) composer).consume(themeLocal)).getSurfaceVariant(), 0L, 0.0F, 0.0F, null,
-                            s_2.n(composer, -111887978, new DialogContentLambda(this.modifier, this.changedBits, this.label, (String) content, controller, (Function0) handler)), composer,
+                            ComposableLambdaKt.composableLambda(composer, -111887978, new DialogContentLambda(this.modifier, this.changedBits, this.label, (String) content, controller, (Function0) handler)), composer,
                             12582912, 120);
                     return;
                 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.platform.j0_2;
 
@@ -120,9 +121,9 @@ public final class LanroLiaActivityContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // A new kind 0 instance is built on every run of this branch and handed to s_2.n
+                // A new kind 0 instance is built on every run of this branch and handed to composableLambda
                 // under a fixed key.
-                SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getSurface(), 0L, 0.0f, 0.0f, null, s_2.n(composer, 1345444822, new LanroLiaActivityContent(lanroLiaActivity, 0)), composer, 12582918, 122);
+                SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 1345444822, new LanroLiaActivityContent(lanroLiaActivity, 0)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -136,7 +137,7 @@ public final class LanroLiaActivityContent extends Lambda implements Function2 {
                 // With defaults 3, AppTheme ignores both false arguments: isDark comes from the
                 // system night mode and highContrast becomes true. With changed 384 (0x180),
                 // (changed & 0x380) is nonzero, so AppTheme does not compare content.
-                AppTheme.Content(false, false, s_2.n(composer, 718939089, lanroLiaContent2), composer, 384, 3);
+                AppTheme.Content(false, false, ComposableLambdaKt.composableLambda(composer, 718939089, lanroLiaContent2), composer, 384, 3);
                 return;
         }
     }

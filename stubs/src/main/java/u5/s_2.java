@@ -1,20 +1,11 @@
-// Stand-in for Compose's composableLambda helpers (n = composableLambda, o = composableLambdaInstance) and Material3's IconButton (a).
+// Stand-in: merged helper class under an obfuscated name (a = Material3's IconButton, b = Compose UI's Offset(x, y)).
 package u5;
 
 import androidx.compose.runtime.ComposerImpl;
-import j0.c_2;
 import kotlin.jvm.functions.Function0;
 
 public final class s_2 {
     private s_2() {
-    }
-
-    public static c_2 n(Object composer, int key, Object block) {
-        return new c_2(block);
-    }
-
-    public static c_2 o(int key, Object block, boolean tracked) {
-        return new c_2(block);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable row holding the icon, with its description. */

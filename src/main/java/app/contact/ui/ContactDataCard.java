@@ -1,7 +1,5 @@
 package app.contact.ui;
 
-import composable.ComposableLambda;
-
 import es.selbezo.extranet.R;
 
 import helpers.KotlinCoroutines;
@@ -9,8 +7,6 @@ import helpers.KotlinCoroutines;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
-
-import jvm.ComposeErrors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,12 +25,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -106,7 +104,7 @@ public final class ContactDataCard extends Lambda implements Function3 {
             // Nodes can only be emitted through the expected applier type; any other applier fails
             // here before a node is created.
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

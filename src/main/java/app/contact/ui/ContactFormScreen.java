@@ -15,8 +15,6 @@ import androidx.compose.material3.k0_2;
 
 import app.ui.dialogs.DismissAction;
 
-import composable.ComposableLambda;
-
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.fragments.usercontact.UserContactViewModel;
@@ -26,8 +24,6 @@ import fields.FormFields;
 import graphics.ColorValue;
 
 import helpers.KotlinCoroutines;
-
-import internal.Unreachable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,18 +35,19 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.internal.o_2;
 
-import lambdas.ComposableLambdas;
-
 import model.ContactFormState;
 
 import res.Dimensions;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
@@ -264,7 +261,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             // The column node can only be built by a compatible applier; any other applier ends
             // composition here rather than inserting a foreign node.
             if (!(impl.applier instanceof Applier)) {
-               Unreachable.fail();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -315,7 +312,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                   k0_2.cardColors(((ColorScheme)impl.consume(ColorSchemeKt.LocalColorScheme)).getOnPrimary(), composer, 0, 14),
                   k0_2.cardElevation(4, composer, 62),
                   null,
-                  ComposableLambdas.composableLambda(
+                  ComposableLambdaKt.composableLambda(
                      composer,
                      1377918731,
                      new ContactDataCard(
@@ -365,7 +362,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                   k0_2.cardColors(((ColorScheme)impl.consume(ColorSchemeKt.LocalColorScheme)).getOnPrimary(), composer, 0, 14),
                   k0_2.cardElevation(4, composer, 62),
                   null,
-                  ComposableLambdas.composableLambda(
+                  ComposableLambdaKt.composableLambda(
                      composer,
                      -1223817740,
                      new ContactSummaryCard(
@@ -717,7 +714,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                0.0F,
                0.0F,
                null,
-               ComposableLambdas.composableLambda(
+               ComposableLambdaKt.composableLambda(
                   composer,
                   1453333358,
                   new ContactFormScreen(

@@ -8,10 +8,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
@@ -29,23 +32,17 @@ import kotlin.jvm.internal.Lambda;
 
 import es.selbezo.extranet.R;
 
-import lambdas.ComposablesKt;
-
 import kotlinx.coroutines.internal.o_2;
 
 import common.TextKt;
 
 import arrangement.LayoutModifiers;
 
-import composables.ComposableLambdas;
-
 import composeui.ComposeHelpers;
 
 import screens.ExitContentKt;
 
 import helpers.Updater;
-
-import composition.Materializer;
 
 import widgets.AppWidgets;
 
@@ -135,7 +132,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
           int groupKey = impl.compoundKeyHash;
           CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
           ComposeUiNodeConstructor constructor = ComposeUiNode.Constructor;
-          Materializer materializer = LayoutKt.modifierMaterializerOf(innerModifier);
+          ComposableLambda materializer = LayoutKt.modifierMaterializerOf(innerModifier);
           // Nodes can only be built under an Applier; any other applier fails before a node is
           // created.
           boolean valid = impl.applier instanceof Applier;
@@ -175,7 +172,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             int groupKey1 = impl.compoundKeyHash;
             CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
-            Materializer materializer1 = LayoutKt.modifierMaterializerOf(columnModifier);
+            ComposableLambda materializer1 = LayoutKt.modifierMaterializerOf(columnModifier);
             // The validity checked for the outer column also covers the inner one, since the
             // applier is unchanged.
             if (!valid) {
@@ -221,7 +218,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
         }
         // Variant 1 wraps a variant-0 copy of this lambda in a surface, with every captured
         // argument passed on unchanged.
-        SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 446808216, new ExitMessageLambda(this.modifier, firstLabel, secondLabel, this.flags, this.description, buttonText, this.onClick, 0)), composer, 12582912, 126);
+        SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 446808216, new ExitMessageLambda(this.modifier, firstLabel, secondLabel, this.flags, this.description, buttonText, this.onClick, 0)), composer, 12582912, 126);
         return;
       default:
         // ORing 1 into the flags forces ExitContent to recompose with the same arguments.

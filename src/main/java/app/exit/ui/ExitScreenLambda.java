@@ -13,14 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.exit.ExitActivity;
 
 import actions.ExitAcceptLambda;
-
-import composables.ComposableLambdas;
 
 import screens.ExitContentKt;
 
@@ -123,7 +122,7 @@ public final class ExitScreenLambda extends Lambda implements Function2 {
           // Variant 1 wraps a new variant-0 lambda in a surface that uses a color read from the
           // composition local.
           SurfaceKt.Surface(paddedModifier, null, ((ColorScheme) ((ComposerImpl)composer).consume(contentColorLocal)).getSurface(), 0L, 0.0f, 0.0f, null,
-                 ComposableLambdas.composableLambda(composer, 555493539, new ExitScreenLambda(activity, 0)), composer, 12582918, 122);
+                 ComposableLambdaKt.composableLambda(composer, 555493539, new ExitScreenLambda(activity, 0)), composer, 12582918, 122);
           return;
         }
       default:
@@ -136,7 +135,7 @@ public final class ExitScreenLambda extends Lambda implements Function2 {
         }
         // The default variant opens a dialog whose content is a variant-1 lambda, so the chain
         // runs dialog, then surface, then content.
-        DialogKt.Dialog(false, false, ComposableLambdas.composableLambda(composer, -892044856, new ExitScreenLambda(activity, 1)), composer, 384, 3);
+        DialogKt.Dialog(false, false, ComposableLambdaKt.composableLambda(composer, -892044856, new ExitScreenLambda(activity, 1)), composer, 384, 3);
         return;
     }
   }

@@ -15,12 +15,15 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
@@ -188,12 +191,12 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     PersistentCompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
-                    j0.c_2 screenContent = LayoutKt.modifierMaterializerOf(screenModifier);
+                    ComposableLambdaImpl screenContent = LayoutKt.modifierMaterializerOf(screenModifier);
                     Applier applier = composerImpl.applier;
                     // Layout nodes can only be emitted into a node applier. Any other applier ends
                     // composition through the throwing helper before a node is created.
                     if (!(applier instanceof Applier)) {
-                        ga.h_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -224,9 +227,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int stepsKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap stepsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 stepsContent = LayoutKt.modifierMaterializerOf(stepsModifier);
+                    ComposableLambdaImpl stepsContent = LayoutKt.modifierMaterializerOf(stepsModifier);
                     if (!(applier instanceof Applier)) {
-                        ga.h_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -253,9 +256,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 firstRowContent = LayoutKt.modifierMaterializerOf(firstRowModifier);
+                    ComposableLambdaImpl firstRowContent = LayoutKt.modifierMaterializerOf(firstRowModifier);
                     if (!(applier instanceof Applier)) {
-                        ga.h_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -290,9 +293,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstCircleKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap firstCircleLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 firstCircleContent = LayoutKt.modifierMaterializerOf(firstCircleModifier);
+                    ComposableLambdaImpl firstCircleContent = LayoutKt.modifierMaterializerOf(firstCircleModifier);
                     if (!(applier instanceof Applier)) {
-                        ga.h_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -345,9 +348,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondRowKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 secondRowContent = LayoutKt.modifierMaterializerOf(secondRowModifier);
+                    ComposableLambdaImpl secondRowContent = LayoutKt.modifierMaterializerOf(secondRowModifier);
                     if (!(applier instanceof Applier)) {
-                        ga.h_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -375,9 +378,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int lineColumnKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lineColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 lineColumnContent = LayoutKt.modifierMaterializerOf(lineColumnModifier);
+                    ComposableLambdaImpl lineColumnContent = LayoutKt.modifierMaterializerOf(lineColumnModifier);
                     if (!(applier instanceof Applier)) {
-                        ga.h_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -407,9 +410,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int fieldsKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 fieldsContent = LayoutKt.modifierMaterializerOf(fieldsModifier);
+                    ComposableLambdaImpl fieldsContent = LayoutKt.modifierMaterializerOf(fieldsModifier);
                     if (!(applier instanceof Applier)) {
-                        ga.h_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -615,9 +618,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     PersistentCompositionLocalMap lastRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor lastNodeFactory = ComposeUiNode.Constructor;
-                    j0.c_2 lastRowContent = LayoutKt.modifierMaterializerOf(lastRowModifier);
+                    ComposableLambdaImpl lastRowContent = LayoutKt.modifierMaterializerOf(lastRowModifier);
                     if (!(applier instanceof Applier)) {
-                        ga.h_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -649,9 +652,9 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondCircleKey = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap secondCircleLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.c_2 secondCircleContent = LayoutKt.modifierMaterializerOf(secondCircleModifier);
+                    ComposableLambdaImpl secondCircleContent = LayoutKt.modifierMaterializerOf(secondCircleModifier);
                     if (!(applier instanceof Applier)) {
-                        ga.h_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -724,8 +727,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                 // Wraps the step content (mode 0) in a full-size container
                 SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, 0L, 0L, 0.0F, 0.0F,
                         null,
-                        u5.s_2.n(composer, -2019962757,
-                        new IdentifyUserStepsContent(this.modifier, this.title, this.changedFlags, this.firstChecked, this.firstTitleText,
+                        ComposableLambdaKt.composableLambda(composer, -2019962757, new IdentifyUserStepsContent(this.modifier, this.title, this.changedFlags, this.firstChecked, this.firstTitleText,
                         this.firstValueState, this.firstInputState, firstErrorState, firstLabel, contentFlags, secondLabel, secondHint,
                         secondValueState, secondInputState, secondErrorState, thirdLabel, thirdHint, submitValueState,
                         submitInputState, submitErrorState, tag, context, viewModel, onAction, lastLabel, 0)), composer, 12582912, 126);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,8 +32,6 @@ import com.google.android.gms.internal.measurement.f3_2
 import components.LogoutIconCache
 import components.NotificationsIconCache
 import components.SettingsItems
-
-import composing.LambdaWrappers
 
 import es.selbezo.extranet.R
 import es.selbezo.extranet.common.utils.LanguageUtils
@@ -572,7 +571,7 @@ class SettingsContent(
                     0.0f,
                     0.0f,
                     null,
-                    LambdaWrappers.wrap(
+                    ComposableLambdaKt.composableLambda(
                         composer,
                         1910756,
                         SettingsContent(

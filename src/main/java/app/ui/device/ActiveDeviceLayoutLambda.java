@@ -8,11 +8,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -24,8 +27,6 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import app.callbacks.ActionCaseLambda;
 
 import es.selbezo.extranet.R;
-
-import ga.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -132,10 +133,10 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
-                    j0.c_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The applier must be an Applier; any other applier ends here by throwing.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        h_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -264,8 +265,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     // 1756478990; 12582912 and 126 are the change and default bit masks for this
                     // surface call.
                     SurfaceKt.Surface(fillModifier, null, 0L, 0L, 0.0F, 0.0F, null,
-                            s_2.n(composer, 1756478990,
-                            new ActiveDeviceLayoutLambda(innerModifier, descriptionTemplate, documentIdState, infoFirstText, infoSecondText, infoFlagState, changedFlags, moreChangedFlags, title, firstOptionText, firstOptionAction, secondOptionText, secondOptionAction, thirdOptionText, thirdOptionAction, extraOptionVisible, extraOptionText, extraOptionAction, context, infoAction,
+                            ComposableLambdaKt.composableLambda(composer, 1756478990, new ActiveDeviceLayoutLambda(innerModifier, descriptionTemplate, documentIdState, infoFirstText, infoSecondText, infoFlagState, changedFlags, moreChangedFlags, title, firstOptionText, firstOptionAction, secondOptionText, secondOptionAction, thirdOptionText, thirdOptionAction, extraOptionVisible, extraOptionText, extraOptionAction, context, infoAction,
                             0)), composer, 12582912, 126);
                     return;
                 }

@@ -16,6 +16,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.k0_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,6 +24,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
@@ -37,10 +40,6 @@ import app.helpers.AppUtils;
 
 import arrange.Arrangements;
 
-import composables.ComposableLambdas;
-
-import content.ContentLambda;
-
 import es.selbezo.extranet.R;
 
 import java.util.Iterator;
@@ -54,8 +53,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
-
-import lambdas.Failures;
 
 import resources.DimensionResources;
 
@@ -170,11 +167,11 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNodeConstructor columnFactory = ComposeUiNode.Constructor;
-                ContentLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 // Checked once and reused for the row and button-row nodes below.
                 boolean hasNodeApplier = composer.applier instanceof Applier;
                 if (!hasNodeApplier) {
-                    Failures.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A new node is created only while inserting. Otherwise the node already at this
@@ -221,9 +218,9 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor rowFactory = ComposeUiNode.Constructor;
-                    ContentLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasNodeApplier) {
-                        Failures.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -261,9 +258,9 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNodeConstructor buttonRowFactory = ComposeUiNode.Constructor;
-                ContentLambda buttonRowContent = LayoutKt.modifierMaterializerOf(buttonRowModifier);
+                ComposableLambda buttonRowContent = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                 if (!hasNodeApplier) {
-                    Failures.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -309,7 +306,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // Keep 365496129 fixed, since it identifies the wrapped content. The inner
                 // instance receives every field, so changes to this class must pass new fields on
                 // here.
-                SurfaceKt.Surface(clickableModifier, roundedShape, ((ColorScheme) ((ComposerImpl) dialogContent).consume(colorKey)).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdas.wrap(dialogContent, 365496129, new ChoiceDialogLambda(this.modifier, this.title, this.flags, this.keys, this.labels, this.selectedOption, this.onOptionSelected, this.confirmLabel, this.confirmAction, this.dismissLabel, this.dismissAction)), dialogContent, 12582912, 120);
+                SurfaceKt.Surface(clickableModifier, roundedShape, ((ColorScheme) ((ComposerImpl) dialogContent).consume(colorKey)).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(dialogContent, 365496129, new ChoiceDialogLambda(this.modifier, this.title, this.flags, this.keys, this.labels, this.selectedOption, this.onOptionSelected, this.confirmLabel, this.confirmAction, this.dismissLabel, this.dismissAction)), dialogContent, 12582912, 120);
                 return;
         }
     }

@@ -8,11 +8,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -29,8 +32,6 @@ import es.selbezo.extranet.R;
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
-
-import ga.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -109,11 +110,11 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
-                j0.c_2 content = LayoutKt.modifierMaterializerOf(paddedModifier);
+                ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(paddedModifier);
                 // Layout nodes need the expected applier, so a mismatch fails here instead of
                 // building a broken tree.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    h_2.p();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -190,7 +191,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                     }
                 }
                 // Wraps the kind 0 content in a surface that fills the whole modifier area.
-                SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, 0L, 0L, 0.0f, 0.0f, null, s_2.n(composer, 1176618599, new AccessEnabledContent(modifier, enableAccessTitle, remainingViews, state, remainingViewsText, remainingAccesses, buttonLabel, enableAccessRemaining, selectedLanguage, activity, viewModel, 0)), composer, 12582912, 126);
+                SurfaceKt.Surface(SizeKt.fillMaxSize(modifier), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 1176618599, new AccessEnabledContent(modifier, enableAccessTitle, remainingViews, state, remainingViewsText, remainingAccesses, buttonLabel, enableAccessRemaining, selectedLanguage, activity, viewModel, 0)), composer, 12582912, 126);
                 return;
         }
     }

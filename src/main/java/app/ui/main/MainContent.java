@@ -7,6 +7,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierImpl;
 
@@ -85,7 +86,7 @@ public final class MainContent extends Lambda implements Function2 {
                 // The colour is read from the current colour scheme, so this must run inside the
                 // AppTheme set up by the default kind.
                 SurfaceKt.Surface(content, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).getSurface(), 0L, 0.0F, 0.0F, null,
-                        u5.s_2.n(composer, 1631446880, new MainContent(activity, 0)), composer, 12582918, 0x007a);
+                        ComposableLambdaKt.composableLambda(composer, 1631446880, new MainContent(activity, 0)), composer, 12582918, 0x007a);
                 return;
             default:
                 if (($$changed & 0xb) == 2) {
@@ -96,7 +97,7 @@ public final class MainContent extends Lambda implements Function2 {
                     }
                 }
 
-                AppTheme.Content(false, false, u5.s_2.n(composer, 188692549, new MainContent(activity, 1)), composer, 384, 3);
+                AppTheme.Content(false, false, ComposableLambdaKt.composableLambda(composer, 188692549, new MainContent(activity, 1)), composer, 384, 3);
                 return;
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentActivity;
 
@@ -81,15 +82,15 @@ public final class MainScaffold extends Lambda implements Function2 {
         } else {
             ScaffoldKt.Scaffold(
                 null,
-                u5.s_2.n(composer, 1970884835, new MainTopBar(modifier, language, titleState, backState, $$default, owner)),
-                u5.s_2.n(composer, 1836302146, new MainScreenSlot(modifier, language, bottomBarState, navController, activated, $$default)),
-                u5.s_2.n(composer, 1701719457, new m1_2(7, snackbarHostState)),
+                ComposableLambdaKt.composableLambda(composer, 1970884835, new MainTopBar(modifier, language, titleState, backState, $$default, owner)),
+                ComposableLambdaKt.composableLambda(composer, 1836302146, new MainScreenSlot(modifier, language, bottomBarState, navController, activated, $$default)),
+                ComposableLambdaKt.composableLambda(composer, 1701719457, new m1_2(7, snackbarHostState)),
                 null,
                 0,
                 0L,
                 0L,
                 null,
-                u5.s_2.n(composer, 1757467192, new MainScaffoldContent(modifier, loadingState, $$default, context, errorState, language, dialogState, navController, bottomBarState, titleState, backState, activated, accessEnabled, viewModel, owner)),
+                ComposableLambdaKt.composableLambda(composer, 1757467192, new MainScaffoldContent(modifier, loadingState, $$default, context, errorState, language, dialogState, navController, bottomBarState, titleState, backState, activated, accessEnabled, viewModel, owner)),
                 composer, 805309872, 497
             );
         }

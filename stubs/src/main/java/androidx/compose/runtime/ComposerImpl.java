@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ModifierImpl;
 
 import java.util.ArrayList;
@@ -196,8 +197,8 @@ public class ComposerImpl implements Composer {
     /** Runs a composable lambda of any of the shapes the code uses, with scope as its receiver. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object call(Object fn, Object scope) {
-        while (fn instanceof j0.c_2) {
-            fn = ((j0.c_2) fn).fn;
+        while (fn instanceof ComposableLambdaImpl) {
+            fn = ((ComposableLambdaImpl) fn).fn;
         }
         if (scope != null && fn instanceof Function3) {
             return ((Function3) fn).invoke(scope, this, 0);

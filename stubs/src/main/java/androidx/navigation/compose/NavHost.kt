@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NamedNavArgument
@@ -23,7 +24,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     navController.setGraph(NavGraphBuilder(startDestination).apply(builder).graph)
     val entry = navController.currentBackStackEntry ?: return
     var content = navController.contentOf(entry)
-    while (content is j0.c_2) content = content.fn
+    while (content is ComposableLambdaImpl) content = content.fn
     Column(modifier) {
         val composer = currentComposer
         composer.startGroup(entry.id)

@@ -4,6 +4,7 @@ package kotlinx.coroutines.internal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class o_2 {
     private o_2() {
@@ -23,7 +24,7 @@ public final class o_2 {
     public static void p(int hash, Object composer, int value, Object setter) {
     }
 
-    public static void q(int changed, j0.c_2 materialized, SkippableUpdater updater, Object composer, int key) {
+    public static void q(int changed, ComposableLambdaImpl materialized, SkippableUpdater updater, Object composer, int key) {
         materialized.invoke(updater, composer, changed);
         ComposerImpl.of(composer).startGroup(key);
     }

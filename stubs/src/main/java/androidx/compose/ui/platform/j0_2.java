@@ -10,6 +10,7 @@ import java.io.Serializable;
 
 import activitydata.LegalAdviceData;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.hilt.CrashScreenContent;
 import es.selbezo.extranet.presentation.activities.crash.CrashActivity;
 import es.selbezo.extranet.presentation.activities.lanrolia.LanroLiaActivity;
@@ -60,7 +61,7 @@ public final class j0_2 extends Lambda implements Function1 {
                 // The crash screen's state: its language arrives, and the screen is shown in it.
                 CrashActivity activity = (CrashActivity) target;
                 activity.data = (CrashUiState) arg;
-                ComponentActivityKt.setContent(activity, null, u5.s_2.o(-1010785371, new CrashScreenContent(activity, 2), true));
+                ComponentActivityKt.setContent(activity, null, ComposableLambdaKt.composableLambdaInstance(-1010785371, new CrashScreenContent(activity, 2), true));
                 return Unit.INSTANCE;
             }
             default:

@@ -3,6 +3,7 @@ package es.selbezo.extranet.presentation.activities.exit;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.exit.ui.ExitScreenLambda;
 import app.hilt.HiltComponentActivity;
@@ -27,6 +28,6 @@ public final class ExitActivity extends HiltComponentActivity {
         // Registramos esta activity como pantalla activa.
         AppLog.trackScreen(this, "ExitActivity");
         this.exitData = (ExitData) getIntent().getSerializableExtra("activity_data");
-        ComponentActivityKt.setContent(this, null, u5.s_2.o(-1846128117, new ExitScreenLambda(this, 2), true));
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1846128117, new ExitScreenLambda(this, 2), true));
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.hilt.ActivityCreationExtrasProvider;
@@ -41,7 +42,7 @@ public final class MainActivity extends HiltComponentActivity {
         // Registramos esta activity como pantalla activa.
         AppLog.trackScreen(this, "MainActivity");
         this.mainData = (ActivityParams) getIntent().getSerializableExtra("activity_data");
-        ComponentActivityKt.setContent(this, null, u5.s_2.o(-1257016353, new MainContent(this, 2), true));
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1257016353, new MainContent(this, 2), true));
     }
 
     // Back with nothing left to go back to in the navigation graph leaves the app.

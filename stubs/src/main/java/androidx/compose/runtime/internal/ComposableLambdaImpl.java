@@ -1,16 +1,16 @@
-// Stand-in for Compose's ComposableLambda: wraps a composable function of any arity and calls it directly.
-package j0;
+// Stand-in for Compose's ComposableLambdaImpl: wraps a composable function of any arity and calls it directly.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4, composable.ComposableLambda, composition.Materializer, content.ContentLambda {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, ComposableLambda {
     /** The wrapped function. */
     public final Object fn;
 
-    public c_2(Object fn) {
+    public ComposableLambdaImpl(Object fn) {
         this.fn = fn;
     }
 
