@@ -159,7 +159,7 @@ public abstract class AppTheme {
             // isInEditMode() is true in design-time layout previews; there the effect built from
             // the view, scheme and isDark is not registered.
             if (!view.isInEditMode()) {
-                EffectsKt.SideEffect(new v.c0_2(3, view, colorScheme, isDark), composerImpl);
+                EffectsKt.SideEffect(new StatusBarColorEffect(3, view, colorScheme, isDark), composerImpl);
             }
             composerImpl.end(false);
             // Only content's bits pass on: 0x380 shifted left by 3 is 0x1c00, the fourth-argument

@@ -2,11 +2,11 @@ package theme;
 
 import androidx.compose.runtime.Composer;
 
-import composeui.f1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import v.f1_2;
 
 /**
  * Passed to scope.c in AppTheme.Content. It calls Content again with the captured arguments and
@@ -34,7 +34,7 @@ public final class AppThemeContent extends Lambda implements Function2 {
         // set.
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        AppTheme.Content(this.isDark, this.highContrast, this.content, composer, f1_2.E(this.changedFlags | 1), this.defaultFlags);
+        AppTheme.Content(this.isDark, this.highContrast, this.content, composer, f1_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -235,16 +235,16 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // The key hash is written again only in the first branch, or when the stored value
                 // differs from the current one. This avoids a rewrite on every pass.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    kotlinx.coroutines.internal.o_2.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 SkippableUpdater.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 Modifier columnModifier = SizeKt.fillMaxWidth(modifier);
                 long backgroundColor = k0_2.getColorScheme(composerImpl).getBackground();
                 s0.d0_2 blend = Outline.RectangleShape;
                 Modifier paddedModifier2 = PaddingKt.padding(androidx.compose.foundation.a_2.background(
-                        columnModifier, backgroundColor, blend), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
+                        columnModifier, backgroundColor, blend), f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
 
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
@@ -266,10 +266,10 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.set(composerImpl, measurePolicy2, setMeasurePolicy);
                 w4.a_2.set(composerImpl, compositionLocals2, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
-                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+                    kotlinx.coroutines.internal.o_2.setCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 SkippableUpdater.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materialized2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 y rowScope = y.INSTANCE;
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
@@ -295,7 +295,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.set(composerImpl, measurePolicy3, setMeasurePolicy);
                 w4.a_2.set(composerImpl, compositionLocals3, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
-                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
+                    kotlinx.coroutines.internal.o_2.setCompositeKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
                 SkippableUpdater.b(composerImpl);
                 materialized3.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -304,7 +304,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 Painter iconPainter = c6.b_2.smsIcon();
                 long iconTint = k0_2.getColorScheme(composerImpl).getPrimary();
                 IconKt.VectorIcon(iconPainter, null, PaddingKt.padding(SizeKt.size(
-                        modifier, 48), f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), iconTint, composerImpl, 48, 0);
+                        modifier, 48), f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), iconTint, composerImpl, 48, 0);
 
                 MutableState sentText = this.sentText;
                 String sentTextValue = (String) sentText.getValue();
@@ -317,7 +317,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // 0x180 is ORed with the bits taken from flags. With flagsModifierBits 0x70 the
                 // value passed is 0x1F0.
                 q0_2.bodyText(0x180 | flagsModifierBits, composerImpl, modifier, textColorFilter, sentTextValue, false);
-                kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
+                kotlinx.coroutines.internal.o_2.endGroups(composerImpl, false, true, false, false);
                 long titleColor = k0_2.getColorScheme(composerImpl).getPrimary();
                 Modifier titleModifier = rowScope.align(modifier, Alignment.CenterVertically);
                 // The title tap handler captures the context and language at this point, so a
@@ -327,7 +327,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 // Three bits of dirtyBits starting at bit 16 are moved down to bits 1 to 3.
                 // Example: 0x70000 >> 15 = 0xE, then & 0xE = 0xE.
                 d0_2.linkText(changePhoneLabel, titleColor, titleModifier, titleClick, composerImpl, (dirtyShift >> 15) & 0xe);
-                kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
+                kotlinx.coroutines.internal.o_2.endGroups(composerImpl, false, true, false, false);
 
                 Modifier spacerModifier = SizeKt.fillMaxWidth(modifier);
                 // This one value sets both the padding of the outer section and the height of the
@@ -355,10 +355,10 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.set(composerImpl, measurePolicy4, setMeasurePolicy);
                 w4.a_2.set(composerImpl, compositionLocals4, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
-                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
+                    kotlinx.coroutines.internal.o_2.setCompositeKeyHash(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
                 }
                 SkippableUpdater.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materialized4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 Modifier rowModifier2 = SizeKt.fillMaxWidth(modifier);
                 composerImpl.startReplaceableGroup(693286680);
@@ -382,10 +382,10 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.set(composerImpl, measurePolicy5, setMeasurePolicy);
                 w4.a_2.set(composerImpl, compositionLocals5, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
-                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositeKeyHash);
+                    kotlinx.coroutines.internal.o_2.setCompositeKeyHash(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositeKeyHash);
                 }
                 SkippableUpdater.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materialized5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 // The 32 size is shared by the round step markers and the width of the connector
                 // columns, which keeps the bars centred under the markers.
@@ -415,10 +415,10 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.set(composerImpl, boxMeasure, setMeasurePolicy);
                 w4.a_2.set(composerImpl, compositionLocals6, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
-                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash6, composerImpl, compositeKeyHash6, setCompositeKeyHash);
+                    kotlinx.coroutines.internal.o_2.setCompositeKeyHash(compositeKeyHash6, composerImpl, compositeKeyHash6, setCompositeKeyHash);
                 }
                 SkippableUpdater.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized6, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materialized6, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.INSTANCE;
                 Painter iconPainter2 = y4.f_2.checkIcon();
@@ -426,15 +426,15 @@ public final class ActivationContent extends Lambda implements Function2 {
                 Modifier iconModifier = SizeKt.size(modifier, 24);
                 Alignment centerHorizontally = Alignment.Center;
                 IconKt.VectorIcon(iconPainter2, null, columnScope.align(iconModifier, centerHorizontally), iconTint2, composerImpl, 48, 0);
-                kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
+                kotlinx.coroutines.internal.o_2.endGroups(composerImpl, false, true, false, false);
 
-                long textSize = w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl), 0x100000000L);
+                long textSize = w4.a_2.TextUnit(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composerImpl), 0x100000000L);
                 long headingColor = k0_2.getColorScheme(composerImpl).getSecondary();
                 b0_2 headingStyle = new b0_2(headingColor, textSize, null, null, 0L, null, null, 0L, 16777212);
                 TextKt.Text(identification, PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
-                        f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
+                        f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, (dirtyShift >> 18) & 0xe, 0, 65532);
-                kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
+                kotlinx.coroutines.internal.o_2.endGroups(composerImpl, false, true, false, false);
 
                 Modifier columnModifier2 = SizeKt.fillMaxWidth(modifier);
                 composerImpl.startReplaceableGroup(693286680);
@@ -457,10 +457,10 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.set(composerImpl, measurePolicy6, setMeasurePolicy);
                 w4.a_2.set(composerImpl, compositionLocals7, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash7)) {
-                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash7, composerImpl, compositeKeyHash7, setCompositeKeyHash);
+                    kotlinx.coroutines.internal.o_2.setCompositeKeyHash(compositeKeyHash7, composerImpl, compositeKeyHash7, setCompositeKeyHash);
                 }
                 SkippableUpdater.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized7, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materialized7, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 Modifier stepColumnModifier = SizeKt.fillMaxHeight(SizeKt.width(modifier,
                         size32));
@@ -485,18 +485,18 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.set(composerImpl, measurePolicyStep, setMeasurePolicy);
                 w4.a_2.set(composerImpl, compositionLocalsStep, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashStep)) {
-                    kotlinx.coroutines.internal.o_2.p(compositeKeyHashStep, composerImpl, compositeKeyHashStep, setCompositeKeyHash);
+                    kotlinx.coroutines.internal.o_2.setCompositeKeyHash(compositeKeyHashStep, composerImpl, compositeKeyHashStep, setCompositeKeyHash);
                 }
                 SkippableUpdater.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materializedStep, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materializedStep, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 float size2 = 2;
                 BoxKt.Box(androidx.compose.foundation.a_2.background(
                         SizeKt.height(SizeKt.width(
                                 modifier, size2), spacing10), k0_2.getColorScheme(composerImpl).getOutline(), blend), composerImpl, 0);
 
-                kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
-                kotlinx.coroutines.internal.o_2.r(composerImpl, false, true, false, false);
+                kotlinx.coroutines.internal.o_2.endGroups(composerImpl, false, true, false, false);
+                kotlinx.coroutines.internal.o_2.endGroups(composerImpl, false, true, false, false);
 
                 Modifier columnModifier3 = SizeKt.fillMaxWidth(modifier);
                 composerImpl.startReplaceableGroup(693286680);
@@ -519,10 +519,10 @@ public final class ActivationContent extends Lambda implements Function2 {
                 w4.a_2.set(composerImpl, measurePolicy7, setMeasurePolicy);
                 w4.a_2.set(composerImpl, compositionLocals8, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash8)) {
-                    kotlinx.coroutines.internal.o_2.p(compositeKeyHash8, composerImpl, compositeKeyHash8, setCompositeKeyHash);
+                    kotlinx.coroutines.internal.o_2.setCompositeKeyHash(compositeKeyHash8, composerImpl, compositeKeyHash8, setCompositeKeyHash);
                 }
                 SkippableUpdater.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized8, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materialized8, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 Modifier dotModifier = androidx.compose.foundation.a_2.background(
                         ClipKt.clip(SizeKt.size(
@@ -557,7 +557,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                     composerImpl.apply(compositeKeyHash9, setCompositeKeyHash2);
                 }
                 SkippableUpdater.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized9, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
+                kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materialized9, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
                 composerImpl.consume(s0_2.a);
                 // The step number text is read from resources through the composition's context,
                 // not the stored context field. Both null checks throw with the quoted expression
@@ -578,10 +578,10 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 // This style sets only the text size, unlike the heading style, which also sets a
                 // colour. The last style argument differs between the two for that reason.
-                b0_2 subtitleStyle = new b0_2(0L, w4.a_2.getSp(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composerImpl)),
+                b0_2 subtitleStyle = new b0_2(0L, w4.a_2.getSp(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composerImpl)),
                         null, null, 0L, null, null, 0L, 16777213);
                 TextKt.Text(deviceActivation, PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
-                        f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
+                        f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, (dirtyShift >> 21) & 0xe, 0, 65532);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
@@ -615,7 +615,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                     composerImpl.apply(compositeKeyHash10, setCompositeKeyHash3);
                 }
                 SkippableUpdater.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized10, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
+                kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materialized10, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
 
                 b1_2 columnScope2 = b1_2.INSTANCE;
 
@@ -646,7 +646,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                     composerImpl.apply(compositeKeyHash11, setCompositeKeyHash4);
                 }
                 SkippableUpdater.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized11, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
+                kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materialized11, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
 
                 BoxKt.Box(androidx.compose.foundation.a_2.background(SizeKt.height(
                         SizeKt.width(modifier, size2), 400),
@@ -684,16 +684,16 @@ public final class ActivationContent extends Lambda implements Function2 {
                     composerImpl.apply(compositeKeyHash12, setCompositeKeyHash5);
                 }
                 SkippableUpdater.b(composerImpl);
-                kotlinx.coroutines.internal.o_2.q(0, materialized12, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
+                kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materialized12, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
 
                 // The message takes three bits of dirtyBits from bit 25 upwards, ORed with 0x180.
                 // Example: 0x1C000000 >> 24 = 0x1C, then & 0xE = 0xC, giving 0x18C.
                 q0_2.bodyText((dirtyShift >> 24) & 0xe | 0x180, composerImpl, rowScope.align(PaddingKt.padding(
-                        modifier, f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), centerAlignment),
+                        modifier, f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), centerAlignment),
                         s0.r_2.box(k0_2.getColorScheme(composerImpl).getError()), codeValidity, false);
 
                 Modifier labelModifier = PaddingKt.padding(rowScope.align(modifier, centerAlignment),
-                        f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
+                        f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composerImpl));
                 CardElevation elevation = k0_2.cardElevation(4, composerImpl, 62);
                 int flagBits;
                 w4.a_2.Card(labelModifier, null, k0_2.cardColors(k0_2.getColorScheme(composerImpl).getBackground(), composerImpl, 0, 14), elevation, null,

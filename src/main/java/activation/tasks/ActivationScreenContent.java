@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import composeui.f1_2;
+import v.f1_2;
 
 /**
  * Two-argument lambda that forwards every captured value to b_2.a.
@@ -67,7 +67,7 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
         // them. The order must follow b_2.a, with modifier between activateDevice and pasaporte.
         // The lowest bit of the first mask is always set: 6 becomes 7, while 7 stays 7. The
         // second mask passes through unchanged.
-        b_2.activationScreen(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification, deviceActivation, codeValidity, dniNie, activationCode, resendCode, activateDevice, modifier, pasaporte, passportLabel, composer, f1_2.E(changedFlags | 1), f1_2.E(changedFlags2));
+        b_2.activationScreen(viewModel, language, nif, usuarioUnico, phoneNumber, changePhone, identification, deviceActivation, codeValidity, dniNie, activationCode, resendCode, activateDevice, modifier, pasaporte, passportLabel, composer, f1_2.updateChangedFlags(changedFlags | 1), f1_2.updateChangedFlags(changedFlags2));
         return Unit.INSTANCE;
     }
 

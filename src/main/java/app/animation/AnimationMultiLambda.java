@@ -24,6 +24,7 @@ import app.settings.ui.SaveLanguageAction;
 import composeui.c2_2;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,6 +39,8 @@ import kotlinx.coroutines.CoroutineStart;
 import navigation.BackStackEntry;
 import navigation.NavController;
 import navigation.NavDestination;
+
+import textfield.EmptyDisposableResult;
 
 /**
  * One class serves several callbacks. kind selects the behaviour in invoke, and what first, second,
@@ -83,14 +86,14 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 t1.f0_2 inputService = (t1.f0_2) this.first;
-                // With no input service nothing is started, but a new v.o_2 is still returned.
+                // With no input service nothing is started, but a new EmptyDisposableResult is still returned.
                 if (inputService != null) {
                     c2_2 textState = (c2_2) this.second;
                     if (textState.b()) {
-                        textState.d = c7.d_2.f(inputService, (t1.e0_2) this.third, textState.c, (t1.m_2) this.fourth, textState.r, textState.s);
+                        textState.d = c7.d_2.restartInput(inputService, (t1.e0_2) this.third, textState.c, (t1.m_2) this.fourth, textState.r, textState.s);
                     }
                 }
-                return new v.o_2();
+                return new EmptyDisposableResult();
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -271,7 +274,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 BackStackEntry entry = (BackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((BooleanRef) this.fourth).element = true;
-                ((NavController) this.first).addEntryToBackStack((NavDestination) this.second, (Bundle) this.third, entry, w9.q_2.s);
+                ((NavController) this.first).addEntryToBackStack((NavDestination) this.second, (Bundle) this.third, entry, EmptyList.INSTANCE);
                 return unit;
             }
             default: {

@@ -11,7 +11,7 @@ public final class PriorityTask {
 
     public PriorityTask(int priority, CoroutineDispatcher coroutineDispatcher) {
         // The priority is passed to a check before being stored.
-        kotlinx.coroutines.internal.o_2.s("priority", priority);
+        kotlinx.coroutines.internal.o_2.checkArgument("priority", priority);
         this.priority = priority;
         this.dispatcher = coroutineDispatcher;
     }

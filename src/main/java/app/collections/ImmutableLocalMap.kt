@@ -27,7 +27,7 @@ class ImmutableLocalMap(node: TrieNode<CompositionLocal<Any?>, State<Any?>>, own
     }
 
     fun getByKey(key: CompositionLocal<Any?>): Any? {
-        return f1_2.A(this, key)
+        return f1_2.read(this, key)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
@@ -41,6 +42,7 @@ import app.compose.z0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +59,6 @@ import n.o1_2;
 
 import app.callbacks.o2_2;
 
-import v.a2_2;
 import v.f1_2;
 
 // Single-argument lambda; `kind` selects the behaviour and `receiver` holds the captured value.
@@ -146,7 +147,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 								// Rebuilds constraints from the cached value through a_2.a; the 10
 								// passed last looks like a mask of defaulted arguments.
 								long constraints = z1.a_2.a(layoutCache.p, 0, 0, 0, 0, 10);
-								w9.q_2 placeholders = w9.q_2.s;
+								EmptyList placeholders = EmptyList.INSTANCE;
 								n1.y input = new n1.y(text, layoutCache.b, placeholders, layoutCache.f, layoutCache.e,
 										layoutCache.d, density, layoutDirection, layoutCache.c, constraints);
 								result = new n1.z(input,
@@ -196,11 +197,11 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				}
 			default:
 				{
-					a2_2 offsets = (a2_2) captured;
-					float target = offsets.a.getFloatValue() + delta;
-					MutableFloatState maxState = offsets.b;
+					TextFieldScrollerPosition offsets = (TextFieldScrollerPosition) captured;
+					float target = offsets.offset.getFloatValue() + delta;
+					MutableFloatState maxState = offsets.maximum;
 					float max = maxState.getFloatValue();
-					MutableFloatState offsetState = offsets.a;
+					MutableFloatState offsetState = offsets.offset;
 					// At the end of the range the delta shrinks to reach the bound exactly. For
 					// example, offset 90, max 100 and delta 20 apply only 10.
 					if (target > max) {
@@ -331,8 +332,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 						// stroke at 3.
 						float strokeWidth = Math.min(strokePixels, (float) Math.ceil(minDimension / divisor));
 						float halfStroke = strokeWidth / divisor;
-						long topLeft = u5.s_2.b(halfStroke, halfStroke);
-						long borderSize = f1_2.h(Size.getWidth(cacheScope.s.b()) - strokeWidth,
+						long topLeft = u5.s_2.Offset(halfStroke, halfStroke);
+						long borderSize = f1_2.Size(Size.getWidth(cacheScope.s.b()) - strokeWidth,
 								Size.getHeight(cacheScope.s.b()) - strokeWidth);
 						boolean fillArea;
 						// When the stroke covers at least half the smaller side, the whole area is

@@ -111,7 +111,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         o2_2 state = androidx.compose.foundation.a_2.rememberScrollState(keyboard);
 
         Modifier focusModifier = androidx.compose.foundation.a_2.verticalScroll(modifier, state); 
-        float padding = f1_2.n(R.dimen.screen_padding, keyboard);
+        float padding = f1_2.dimensionResource(R.dimen.screen_padding, keyboard);
 
         Modifier paddedModifier = PaddingKt.padding(focusModifier, padding); 
         arrangement = Arrangement.Center;
@@ -154,7 +154,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         ComposeUiNodeSetter setDensity = ComposeUiNode.SetCompositeKeyHash;
         // Density is written on insertion, or when the stored value differs from the current one.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), density)) {
-          o_2.p(density, composerImpl, density, setDensity);
+          o_2.setCompositeKeyHash(density, composerImpl, density, setDensity);
         }
 
         SkippableUpdater u = new SkippableUpdater(keyboard);
@@ -196,7 +196,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
         w4.a_2.outlinedButton(supportText, modifier, onSecondaryAction, keyboard, warningFlags & 0x380 | warningFlags & 0xE | stateFlags);
 
         // Closes the groups opened above, in reverse order.
-        o_2.r(composerImpl, false, true, false, false);
+        o_2.endGroups(composerImpl, false, true, false, false);
         return;
       }
 
@@ -214,7 +214,7 @@ public final class CrashReportForm extends Lambda implements Function2 {
 
       default: {
         // Forces the recompose bit with flags | 1 so the form is redrawn in full.
-        d0_2.crashScreen(title, fieldLabel, fieldHint, message, supportText, onPrimaryAction, onSecondaryAction, modifier, keyboard, f1_2.E(flags | 1));
+        d0_2.crashScreen(title, fieldLabel, fieldHint, message, supportText, onPrimaryAction, onSecondaryAction, modifier, keyboard, f1_2.updateChangedFlags(flags | 1));
         return;
       }
     }

@@ -41,14 +41,14 @@ public final class FormActionContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // Setting bit 1 of flags before passing it on follows the recompose convention for
-                // f1_2.E. The incoming changed value is ignored.
-                b_2.passwordRequest(title, subtitle, onAction, modifier, composer, f1_2.E(flags | 1));
+                // f1_2.updateChangedFlags. The incoming changed value is ignored.
+                b_2.passwordRequest(title, subtitle, onAction, modifier, composer, f1_2.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                d0_2.certificateRequest(title, subtitle, onAction, modifier, composer, f1_2.E(flags | 1));
+                d0_2.certificateRequest(title, subtitle, onAction, modifier, composer, f1_2.updateChangedFlags(flags | 1));
                 return;
             default:
-                y4.f_2.mobilityPasswordRequest(title, subtitle, onAction, modifier, composer, f1_2.E(flags | 1));
+                y4.f_2.mobilityPasswordRequest(title, subtitle, onAction, modifier, composer, f1_2.updateChangedFlags(flags | 1));
         }
     }
     

@@ -65,16 +65,16 @@ public final class FormContent extends Lambda implements Function2 {
     public final void Content(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                b_2.passwordAnswer(title, hint, errorText, value, placeholder, (Function0) model, modifier, composer, f1_2.E(flags | 1));
+                b_2.passwordAnswer(title, hint, errorText, value, placeholder, (Function0) model, modifier, composer, f1_2.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                d0_2.certificateAnswer(title, hint, errorText, value, placeholder, (Function0) model, modifier, composer, f1_2.E(flags | 1));
+                d0_2.certificateAnswer(title, hint, errorText, value, placeholder, (Function0) model, modifier, composer, f1_2.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                y4.f_2.mobilityPasswordAnswer(title, hint, errorText, value, placeholder, (Function0) model, modifier, composer, f1_2.E(flags | 1));
+                y4.f_2.mobilityPasswordAnswer(title, hint, errorText, value, placeholder, (Function0) model, modifier, composer, f1_2.updateChangedFlags(flags | 1));
                 return;
             default:
-                w4.a_2.enableAccessScreen((HabilitarAccesoViewModel) model, title, hint, errorText, value, placeholder, modifier, composer, f1_2.E(flags | 1));
+                w4.a_2.enableAccessScreen((HabilitarAccesoViewModel) model, title, hint, errorText, value, placeholder, modifier, composer, f1_2.updateChangedFlags(flags | 1));
         }
     }
     

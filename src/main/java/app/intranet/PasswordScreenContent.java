@@ -93,9 +93,9 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                     }
                 }
                 Modifier padded = PaddingKt.padding(androidx.compose.foundation.a_2.verticalScroll(modifier,
-                        androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
+                        androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.dimensionResource(R.dimen.screen_padding, composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // The group keys opened here are closed by the end(false) calls and the final o_2.r.
+                // The group keys opened here are closed by the end(false) calls and the final o_2.endGroups.
                 // Their order must match, or the composition's slot table is corrupted.
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
@@ -124,7 +124,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                 // The composite key is written only on insert or when it has changed since the
                 // last composition.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                    o_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    o_2.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 skippableContent.invoke(new SkippableUpdater(composer), composer, 0);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -147,7 +147,7 @@ public final class PasswordScreenContent extends Lambda implements Function2 {
                     b_2.passwordRequest(label, helpText, navigate, modifier, composer, shifted & 112 | shifted & 14 | flags >> 12 & 7168);
                     composerImpl.end(false);
                 }
-                o_2.r(composerImpl, false, true, false, false);
+                o_2.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             default:

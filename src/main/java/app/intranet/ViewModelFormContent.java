@@ -54,15 +54,15 @@ public final class ViewModelFormContent extends Lambda implements Function2 {
     public final void Content(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                // Parameters and flags are forwarded unchanged, with bit 1 set through f1_2.E. The
+                // Parameters and flags are forwarded unchanged, with bit 1 set through f1_2.updateChangedFlags. The
                 // incoming changed value is not used.
-                b_2.intranetPasswordScreen((IntranetPasswordViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.E(flags | 1));
+                b_2.intranetPasswordScreen((IntranetPasswordViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                d0_2.deviceCertificateScreen((MobileDeviceCertificateViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.E(flags | 1));
+                d0_2.deviceCertificateScreen((MobileDeviceCertificateViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.updateChangedFlags(flags | 1));
                 return;
             default:
-                y4.f_2.mobilityPasswordScreen((MobilityPasswordViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.E(flags | 1));
+                y4.f_2.mobilityPasswordScreen((MobilityPasswordViewModel) model, title, subtitle, hint, value, placeholder, errorText, modifier, composer, f1_2.updateChangedFlags(flags | 1));
         }
     }
     

@@ -52,7 +52,7 @@ public final class CookieInterceptor implements Interceptor {
                             // Every value after the first is prefixed with ";;", so three cookies
                             // A, B, C become "A;;B;;C".
                             if (!Intrinsics.areEqual(prefs, "")) {
-                                element = o_2.k(";;", element);
+                                element = o_2.concat(";;", element);
                             }
                             prefs = prefs + element;
                         }
@@ -74,7 +74,7 @@ public final class CookieInterceptor implements Interceptor {
                 List<String> newCookies = responseHeaders.values("Set-Cookie");
                 for (String element : newCookies) {
                     if (!Intrinsics.areEqual(prefs, "")) {
-                        element = o_2.k(";;", element);
+                        element = o_2.concat(";;", element);
                     }
                     prefs = prefs + element;
                 }

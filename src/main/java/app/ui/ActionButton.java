@@ -34,10 +34,10 @@ public final class ActionButton extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Setting bit 0 of flags marks the call as forced so the re-invocation recomposes.
-                c6.b_2.mainButton(this.$label, this.$modifier, this.$onClick, composer, f1_2.E(this.$flags | 1));
+                c6.b_2.mainButton(this.$label, this.$modifier, this.$onClick, composer, f1_2.updateChangedFlags(this.$flags | 1));
                 return;
             default:
-                w4.a_2.outlinedButton(this.$label, this.$modifier, this.$onClick, composer, f1_2.E(this.$flags | 1));
+                w4.a_2.outlinedButton(this.$label, this.$modifier, this.$onClick, composer, f1_2.updateChangedFlags(this.$flags | 1));
                 return;
         }
     }

@@ -64,7 +64,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     long color = ((ColorScheme) ((ComposerImpl) composer).consume(mask0)).getOnPrimary();
                     // The dimension is wrapped with the flag 4294967296L (bit 32) to build the
                     // packed font size.
-                    long fontSize = w4.a_2.TextUnit(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
+                    long fontSize = w4.a_2.TextUnit(f1_2.dimensionResource(R.dimen.button_text_size, composer), 4294967296L);
                     // Only bits 4 to 6 of the caller's flags are forwarded, so just the modifier's
                     // change state reaches the text call.
                     TextKt.Text(label, this.$modifier, color, fontSize, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 0) & 112, 0, 130544);
@@ -84,7 +84,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     ProvidableCompositionLocal mask0 = ColorSchemeKt.LocalColorScheme;
                     long color = ((ColorScheme) ((ComposerImpl) composer).consume(mask0)).getPrimary();
-                    long fontSize = w4.a_2.TextUnit(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
+                    long fontSize = w4.a_2.TextUnit(f1_2.dimensionResource(R.dimen.button_text_size, composer), 4294967296L);
                     TextKt.Text(label, this.$modifier, color, fontSize, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 0) & 112, 0, 130544);
                     return;
                 }

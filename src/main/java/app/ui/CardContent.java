@@ -77,7 +77,7 @@ public final class CardContent extends Lambda implements Function3 {
             Modifier modifier = this.$modifier;
             // The row fills the width, has a minimum height of 96 and takes the card_padding
             // dimension as padding.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.defaultMinSize(SizeKt.fillMaxWidth(modifier), Float.NaN, 96), f1_2.n(R.dimen.card_padding, composer));
+            Modifier rowModifier = PaddingKt.padding(SizeKt.defaultMinSize(SizeKt.fillMaxWidth(modifier), Float.NaN, 96), f1_2.dimensionResource(R.dimen.card_padding, composer));
             long contentColor = this.$contentColor;
             String title = this.$title;
             ComposerImpl parentComposition = (ComposerImpl) composer;
@@ -115,7 +115,7 @@ public final class CardContent extends Lambda implements Function3 {
             // The composite hash is rewritten only when the node is new or the stored hash
             // differs.
             if (parentComposition.inserting || !Intrinsics.areEqual(parentComposition.rememberedValue(), Integer.valueOf(rowHash))) {
-                o_2.p(rowHash, parentComposition, rowHash, setHash);
+                o_2.setCompositeKeyHash(rowHash, parentComposition, rowHash, setHash);
             }
             rowContent.invoke(new SkippableUpdater(composer), composer, 0);
             parentComposition.startReplaceableGroup(2058660585);
@@ -169,7 +169,7 @@ public final class CardContent extends Lambda implements Function3 {
             w4.a_2.set(composer, columnPolicy, setMeasurePolicy);
             w4.a_2.set(composer, columnLocals, setLocals);
             if (parentComposition.inserting || !Intrinsics.areEqual(parentComposition.rememberedValue(), Integer.valueOf(columnHash))) {
-                o_2.p(columnHash, parentComposition, columnHash, setHash);
+                o_2.setCompositeKeyHash(columnHash, parentComposition, columnHash, setHash);
             }
             columnContent.invoke(new SkippableUpdater(composer), composer, 0);
             parentComposition.startReplaceableGroup(2058660585);
@@ -187,8 +187,8 @@ public final class CardContent extends Lambda implements Function3 {
                 q0_2.bodyText(((flags >> 12) & 14) | 384, composer, subtitleModifier, new r_2(subtitleColor), subtitle, false);
             }
             // Two closing sequences end the column and then the row, in reverse order of opening.
-            o_2.r(parentComposition, false, false, true, false);
-            o_2.r(parentComposition, false, false, true, false);
+            o_2.endGroups(parentComposition, false, false, true, false);
+            o_2.endGroups(parentComposition, false, false, true, false);
             parentComposition.end(false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class LabelledField extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The stored flags, not the incoming ones, are forwarded with bit 0 set to force
         // recomposition.
-        q0_2.optionCard(this.$iconRes, this.$iconVector, this.$contentColor, this.$title, this.$subtitle, this.$modifier, this.$onClick, composer, f1_2.E(this.$flags | 1));
+        q0_2.optionCard(this.$iconRes, this.$iconVector, this.$contentColor, this.$title, this.$subtitle, this.$modifier, this.$onClick, composer, f1_2.updateChangedFlags(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class ListItemContent extends Lambda implements Function2 {
             case 0:
                 // Each variant receives the same title, subtitle and modifier; only the target
                 // composable differs.
-                y4.f_2.listItem(this.$title, this.$subtitle, this.$modifier, composer, f1_2.E(this.$flags | 1));
+                y4.f_2.listItem(this.$title, this.$subtitle, this.$modifier, composer, f1_2.updateChangedFlags(this.$flags | 1));
                 return;
             case 1:
-                y4.f_2.otherListItem(this.$title, this.$subtitle, this.$modifier, composer, f1_2.E(this.$flags | 1));
+                y4.f_2.otherListItem(this.$title, this.$subtitle, this.$modifier, composer, f1_2.updateChangedFlags(this.$flags | 1));
                 return;
             default:
-                w4.a_2.listItem(this.$title, this.$subtitle, this.$modifier, composer, f1_2.E(this.$flags | 1));
+                w4.a_2.listItem(this.$title, this.$subtitle, this.$modifier, composer, f1_2.updateChangedFlags(this.$flags | 1));
                 return;
         }
     }

@@ -35,7 +35,7 @@ public final class SectionHeader extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        d0_2.linkText(this.$title, this.$width, this.$modifier, this.$onClick, composer, f1_2.E(this.$flags | 1));
+        d0_2.linkText(this.$title, this.$width, this.$modifier, this.$onClick, composer, f1_2.updateChangedFlags(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String upperCase = this.$label.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            long fontSize = w4.a_2.TextUnit(f1_2.n(R.dimen.button_text_size, composer), 4294967296L);
+            long fontSize = w4.a_2.TextUnit(f1_2.dimensionResource(R.dimen.button_text_size, composer), 4294967296L);
             Modifier modifier = this.$modifier;
             long color = this.$color;
             l_2 textAlign = new l_2(3);

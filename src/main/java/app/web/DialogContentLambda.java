@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
 import app.callbacks.ActionCaseLambda;
@@ -52,7 +53,7 @@ import p.b0_2;
 
 import u5.s_2;
 
-import composeui.f1_2;
+import v.f1_2;
 
 // One lambda class shared by several composable bodies; kind selects the body to render.
 public final class DialogContentLambda extends Lambda implements Function2 {
@@ -196,13 +197,13 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     w4.a_2.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                        o_2.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Bits 1 to 3 of changedBits move to bits 4 to 6, and 0x30000 is always set.
                     // For example, changedBits 6 gives 0x30 | 0x30000 = 0x30030.
-                    s_2.a(DebounceUtilsKt.onDebouncedClick(new ActionCaseLambda(controller, 18, onDismiss)), itemModifier, false, null, null,
+                    s_2.IconButton(DebounceUtilsKt.onDebouncedClick(new ActionCaseLambda(controller, 18, onDismiss)), itemModifier, false, null, null,
                             ComposableLambdaKt.composableLambda(composerImpl, 1267718121, new b0_2(message, 9, itemModifier)), composerImpl, changedBits << 3 & 0x70 | 0x30000, 28);
                     Modifier viewModifier = SizeKt.fillMaxSize(itemModifier);
                     composerImpl.startReplaceableGroup(511388516);
@@ -228,8 +229,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(update);
                     }
                     composerImpl.end(false);
-                    a2.i_2.a(viewFactory, viewModifier, (Function1) update, composerImpl, 0, 0);
-                    o_2.r(composerImpl, false, true, false, false);
+                    AndroidView_androidKt.AndroidView(viewFactory, viewModifier, (Function1) update, composerImpl, 0, 0);
+                    o_2.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 1:
@@ -246,7 +247,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // A click on the surface goes to a SurfaceClick built around the controller. The
                     // padding comes from R.dimen.dialog_padding.
                     Modifier surfaceModifier = PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.foundation.a_2.clickable(modifier,
-                            true, null, null, new SurfaceClick(controller = (DialogController) callback, 2))), f1_2.n(R.dimen.dialog_padding, composer));
+                            true, null, null, new SurfaceClick(controller = (DialogController) callback, 2))), f1_2.dimensionResource(R.dimen.dialog_padding, composer));
                     ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
                     // The inner lambda is made with the kind 0 constructor, so the surface body is
                     // the kind 0 layout.
@@ -257,7 +258,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 }
             case 2:
                 // Bit 0 is always forced on before forwarding, so changedBits 6 becomes 7.
-                DialogScreens.MessageDialog(this.modifier, this.label, (String) content, (Function0) handler, (DialogController) callback, composer, f1_2.E(1 | changedBits));
+                DialogScreens.MessageDialog(this.modifier, this.label, (String) content, (Function0) handler, (DialogController) callback, composer, f1_2.updateChangedFlags(1 | changedBits));
                 return;
             default:
                 {

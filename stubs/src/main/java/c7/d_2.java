@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty marker (the class the empty slot is typed with), merged with the text-field input restart (f).
+// Stand-in for Compose's Composer.Empty marker (the class the empty slot is typed with), merged with the text-field input restart.
 package c7;
 
 public class d_2 implements values.EmptyValue {
@@ -8,7 +8,7 @@ public class d_2 implements values.EmptyValue {
     }
 
     /** Compose foundation's TextFieldDelegate.restartInput: no input session here. */
-    public static Object f(t1.f0_2 service, t1.e0_2 value, Object processor, t1.m_2 options, Object onValueChange, Object onImeAction) {
+    public static Object restartInput(t1.f0_2 service, t1.e0_2 value, Object processor, t1.m_2 options, Object onValueChange, Object onImeAction) {
         return null;
     }
 }

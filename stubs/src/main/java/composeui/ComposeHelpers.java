@@ -9,7 +9,7 @@ public class ComposeHelpers {
     }
 
     public static float dimensionResource(int id, Object composer) {
-        return v.f1_2.n(id, composer);
+        return v.f1_2.dimensionResource(id, composer);
     }
 
     /** A selection handle (nothing is drawn here). */

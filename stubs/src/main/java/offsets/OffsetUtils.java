@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset;
 
 public class OffsetUtils {
     public static long pack(float x, float y) {
-        return u5.s_2.b(x, y);
+        return u5.s_2.Offset(x, y);
     }
 
     public static boolean isSpecified(long offset) {

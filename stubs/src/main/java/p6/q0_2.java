@@ -24,7 +24,7 @@ public final class q0_2 {
     /** The text in the colour given (the theme's on-surface colour when null), at the app's text size; bold when asked. */
     public static void bodyText(int flags, Composer composer, Modifier modifier, s0.r_2 color, String text, boolean bold) {
         long textColor = color != null ? color.value : ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnSurface();
-        long fontSize = w4.a_2.TextUnit(f1_2.n(R.dimen.text_size, composer), w4.a_2.SP);
+        long fontSize = w4.a_2.TextUnit(f1_2.dimensionResource(R.dimen.text_size, composer), w4.a_2.SP);
         TextKt.Text(text, modifier, textColor, fontSize, null, bold ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, flags, 0, 131040);
     }
 

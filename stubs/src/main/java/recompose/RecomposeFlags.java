@@ -6,6 +6,6 @@ public final class RecomposeFlags {
     }
 
     public static int updateChangedFlags(int flags) {
-        return v.f1_2.E(flags);
+        return v.f1_2.updateChangedFlags(flags);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's dimensionResource under a readable alias name (as v.f1_2.n).
+// Stand-in for Compose's dimensionResource under a readable alias name (as v.f1_2.dimensionResource).
 package res;
 
 public final class Dimensions {
@@ -6,6 +6,6 @@ public final class Dimensions {
     }
 
     public static float dimensionResource(int id, Object composer) {
-        return v.f1_2.n(id, composer);
+        return v.f1_2.dimensionResource(id, composer);
     }
 }

@@ -6,6 +6,6 @@ public final class ResourceValues {
     }
 
     public static float dimension(int id, Object composer) {
-        return v.f1_2.n(id, composer);
+        return v.f1_2.dimensionResource(id, composer);
     }
 }

@@ -9,7 +9,7 @@ public final class s_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable row holding the icon, with its description. */
-    public static void a(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         android.widget.LinearLayout row = composerImpl.node(new android.widget.LinearLayout(composerImpl.context), modifier, content, null);
         row.setContentDescription(row.getChildCount() > 0 ? row.getChildAt(0).getContentDescription() : null);
@@ -17,7 +17,7 @@ public final class s_2 {
     }
 
     /** Offset(x, y), packed. */
-    public static long b(float x, float y) {
+    public static long Offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -121,7 +121,7 @@ public final class ContactDataCard extends Lambda implements Function3 {
             // The key hash is written on insert or when it differs from the remembered one, which
             // avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                o_2.p(keyHash, composerImpl, keyHash, keyHashSetter);
+                o_2.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -160,7 +160,7 @@ public final class ContactDataCard extends Lambda implements Function3 {
             }
             // Closes the groups opened above in reverse order; every start must be matched by an
             // end or composition fails.
-            o_2.r(composerImpl, false, false, true, false);
+            o_2.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         return Unit.INSTANCE;

@@ -279,7 +279,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
             // The key hash is written to the node only on first insert or when it differs from the
             // remembered one, so unchanged recompositions avoid the update.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-               o_2.p(keyHash, impl, keyHash, setKeyHash);
+               o_2.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
 
             skippableContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -636,7 +636,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                Object remembered = impl.rememberedValue();
                // The dismiss callback is remembered against noChangesVisible and recreated only
                // when that state object changes or nothing is stored yet.
-               Object onDismiss = visibleChanged || remembered == empty ? o_2.n(noChangesVisible, 21, impl) : remembered;
+               Object onDismiss = visibleChanged || remembered == empty ? o_2.rememberFlagSetter(noChangesVisible, 21, impl) : remembered;
                impl.end(false);
                AppWidgets.MessageDialog(
                   null,
@@ -669,7 +669,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
                impl.startReplaceableGroup(1157296644);
                boolean visibleChanged = impl.changed(contactModifiedVisible);
                Object remembered = impl.rememberedValue();
-               Object onDismiss = visibleChanged || remembered == empty ? o_2.n(contactModifiedVisible, 22, impl) : remembered;
+               Object onDismiss = visibleChanged || remembered == empty ? o_2.rememberFlagSetter(contactModifiedVisible, 22, impl) : remembered;
                impl.end(false);
                AppWidgets.MessageDialog(
                   null,
@@ -692,7 +692,7 @@ public final class ContactFormScreen extends Lambda implements Function2 {
 
             // Closes the remaining column groups and the node in one call; it must pair with the
             // groups opened before the content.
-            o_2.r(impl, false, false, true, false);
+            o_2.endGroups(impl, false, false, true, false);
             impl.end(false);
             return;
          }

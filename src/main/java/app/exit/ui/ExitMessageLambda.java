@@ -156,7 +156,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
             // The resolved local is written only when inserting or when the compound key hash
             // differs from the remembered value.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey)) {
-              o_2.p(groupKey, impl, groupKey, keySetter);
+              o_2.setCompositeKeyHash(groupKey, impl, groupKey, keySetter);
             }
             materializer.invoke(new SkippableUpdater(composer), composer, 0);
             impl.startReplaceableGroup(2058660585);
@@ -190,7 +190,7 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
               Updater.set(composer, localMap1, localsSetter);
 
               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey1)) {
-                o_2.p(groupKey1, impl, groupKey1, keySetter);
+                o_2.setCompositeKeyHash(groupKey1, impl, groupKey1, keySetter);
               }
               materializer1.invoke(new SkippableUpdater(composer), composer, 0);
               impl.startReplaceableGroup(2058660585);
@@ -202,8 +202,8 @@ public final class ExitMessageLambda extends Lambda implements Function2 {
               AppWidgets.Button(buttonText, modifier, this.onClick, composer, ctrl & 0xe | flags >> 12 & 0x70 | ctrl1 & 0x380);
               // The first call closes the inner column's groups and node; the second closes the
               // outer column's.
-              o_2.r(impl, false, true, false, false);
-              o_2.r(impl, false, true, false, false);
+              o_2.endGroups(impl, false, true, false, false);
+              o_2.endGroups(impl, false, true, false, false);
               return;
             }
           }

@@ -163,7 +163,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // The outer column scrolls, using a scroll state remembered from the composer,
                     // and is inset by the screen_padding dimension.
                     Modifier screenModifier = PaddingKt.padding(androidx.compose.foundation.a_2.verticalScroll(modifier,
-                            androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(es.selbezo.extranet.R.dimen.screen_padding, composer));
+                            androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.dimensionResource(es.selbezo.extranet.R.dimen.screen_padding, composer));
                     String title = this.title;
                     String firstTitleText = this.firstTitleText;
                     MutableState firstValueState = this.firstValueState;
@@ -216,7 +216,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // The composite key is written to the node only on insert or when it differs
                     // from the stored one, which avoids a redundant update on each recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKey)) {
-                        o_2.p(screenKey, composerImpl, screenKey, setKey);
+                        o_2.setCompositeKeyHash(screenKey, composerImpl, screenKey, setKey);
                     }
                     SkippableUpdater.b(composer);
                     screenContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -242,7 +242,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.set(composer, stepsPolicy, setPolicy);
                     w4.a_2.set(composer, stepsLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), stepsKey)) {
-                        o_2.p(stepsKey, composerImpl, stepsKey, setKey);
+                        o_2.setCompositeKeyHash(stepsKey, composerImpl, stepsKey, setKey);
                     }
                     SkippableUpdater.b(composer);
                     stepsContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -271,7 +271,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.set(composer, firstRowPolicy, setPolicy);
                     w4.a_2.set(composer, firstRowLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKey)) {
-                        o_2.p(firstRowKey, composerImpl, firstRowKey, setKey);
+                        o_2.setCompositeKeyHash(firstRowKey, composerImpl, firstRowKey, setKey);
                     }
                     SkippableUpdater.b(composer);
                     firstRowContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -308,7 +308,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.set(composer, firstCirclePolicy, setPolicy);
                     w4.a_2.set(composer, firstCircleLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstCircleKey)) {
-                        o_2.p(firstCircleKey, composerImpl, firstCircleKey, setKey);
+                        o_2.setCompositeKeyHash(firstCircleKey, composerImpl, firstCircleKey, setKey);
                     }
                     SkippableUpdater.b(composer);
                     firstCircleContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -329,10 +329,10 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.end(false);
                     // The packed unit constant marks the size as sp, so the text_size dimension is
                     // read as a font size here rather than dp.
-                    b0_2 titleStyle = new b0_2(0L, w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L),
+                    b0_2 titleStyle = new b0_2(0L, w4.a_2.TextUnit(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L),
                             null, null, 0L, null, null, 0L, 16777213);
                     Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
-                            f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer));
+                            f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composer));
                     int changedFlags = this.changedFlags;
                     // Bits 6..8 of changedFlags hold the change state of the title parameter, and
                     // they are moved into the low slot the text call expects.
@@ -340,7 +340,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                             changedFlags >> 6 & 0xe, 0, 65532);
                     // Closes the circle box and the first row in one helper call, in place of the
                     // individual end calls used elsewhere.
-                    o_2.r(composerImpl, false, true, false, false);
+                    o_2.endGroups(composerImpl, false, true, false, false);
                     // Step one body: vertical line beside the input fields
                     Modifier secondRowModifier = SizeKt.fillMaxWidth(modifier);
                     composerImpl.startReplaceableGroup(693286680);
@@ -363,7 +363,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.set(composer, secondRowPolicy, setPolicy);
                     w4.a_2.set(composer, secondRowLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKey)) {
-                        o_2.p(secondRowKey, composerImpl, secondRowKey, setKey);
+                        o_2.setCompositeKeyHash(secondRowKey, composerImpl, secondRowKey, setKey);
                     }
                     SkippableUpdater.b(composer);
                     secondRowContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -393,7 +393,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.set(composer, lineColumnPolicy, setPolicy);
                     w4.a_2.set(composer, lineColumnLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), lineColumnKey)) {
-                        o_2.p(lineColumnKey, composerImpl, lineColumnKey, setKey);
+                        o_2.setCompositeKeyHash(lineColumnKey, composerImpl, lineColumnKey, setKey);
                     }
                     SkippableUpdater.b(composer);
                     lineColumnContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -402,7 +402,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // follow the height of the fields beside it.
                     BoxKt.Box(androidx.compose.foundation.a_2.background(SizeKt.height(SizeKt.width(modifier,
                             2), 300), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOutline(), rectangleShape), composer, 0);
-                    o_2.r(composerImpl, false, true, false, false);
+                    o_2.endGroups(composerImpl, false, true, false, false);
                     // The fields column takes the row's remaining width through weight.
                     Modifier fieldsModifier = a1_2.weight(rowScope, modifier);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -425,7 +425,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.set(composer, fieldsPolicy, setPolicy);
                     w4.a_2.set(composer, fieldsLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldsKey)) {
-                        o_2.p(fieldsKey, composerImpl, fieldsKey, setKey);
+                        o_2.setCompositeKeyHash(fieldsKey, composerImpl, fieldsKey, setKey);
                     }
                     SkippableUpdater.b(composer);
                     fieldsContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -485,7 +485,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         d0_2.textField(firstTitleText, value, modifier, onValueChange, (Function0) cachedValidation, true, 9, (String) firstInputState.getValue(),
                                 (Boolean) firstErrorState.getValue(), true, false, fieldLabel, composer,
                                 changedFlags >> 9 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
-                        long textSize = w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
+                        long textSize = w4.a_2.TextUnit(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
                         long linkColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
                         b0_2 linkStyle = new b0_2(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
                         composerImpl.startReplaceableGroup(1157296644);
@@ -493,7 +493,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         Object cachedClick = composerImpl.rememberedValue();
                         // The click toggle is remembered under firstChecked alone. Argument 11
                         // selects its variant in the shared factory, and the other branch uses 12.
-                        Object onClick = checkedChanged || cachedClick == empty ? o_2.n(firstChecked, 11, composerImpl) : cachedClick;
+                        Object onClick = checkedChanged || cachedClick == empty ? o_2.rememberFlagSetter(firstChecked, 11, composerImpl) : cachedClick;
                         composerImpl.end(false);
                         // Link-styled text that switches to the alternative field. The click
                         // passes through the debounce helper, so fast repeated taps do not flip
@@ -501,7 +501,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         TextKt.Text(secondLabel,
                                 PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.clickable(modifier,
                                 true, null, null, DebounceUtilsKt.onDebouncedClick((Function0) onClick))), 0.0F, 0.0F,
-                                f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
+                                f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, changedFlags >> 24 & 0xe, 0, 65532);
                         composerImpl.end(false);
                     } else {
@@ -542,18 +542,18 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                         fieldLabel = firstLabel;
                         d0_2.textField(secondHint, value, modifier, onValueChange, onValidate, true, 100, errorText, hasError, true, false, fieldLabel, composer,
                                 changedFlags >> 27 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
-                        long textSize = w4.a_2.TextUnit(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
+                        long textSize = w4.a_2.TextUnit(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
                         long linkColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
                         b0_2 linkStyle = new b0_2(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean checkedChanged = composerImpl.changed(firstChecked);
                         Object cachedClick = composerImpl.rememberedValue();
-                        Object onClick = checkedChanged || cachedClick == empty ? o_2.n(firstChecked, 12, composerImpl) : cachedClick;
+                        Object onClick = checkedChanged || cachedClick == empty ? o_2.rememberFlagSetter(firstChecked, 12, composerImpl) : cachedClick;
                         composerImpl.end(false);
                         TextKt.Text(thirdLabel,
                                 PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.clickable(modifier,
                                 true, null, null, DebounceUtilsKt.onDebouncedClick((Function0) onClick))), 0.0F, 0.0F,
-                                f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
+                                f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composer), 0.0F, 11), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, contentFlags & 0xe, 0, 65532);
                         composerImpl.end(false);
                     }
@@ -605,7 +605,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // Closes the fields column, the line row and the step-one column, in the same
                     // nesting order they were opened.
                     composerImpl.end(false);
-                    o_2.r(composerImpl, true, false, false, false);
+                    o_2.endGroups(composerImpl, true, false, false, false);
                     composerImpl.end(true);
                     composerImpl.end(false);
                     composerImpl.end(false);
@@ -636,7 +636,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     w4.a_2.set(composer, lastRowLocals, rowSetLocals);
                     ComposeUiNodeSetter rowSetKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), lastRowKey)) {
-                        o_2.p(lastRowKey, composerImpl, lastRowKey, rowSetKey);
+                        o_2.setCompositeKeyHash(lastRowKey, composerImpl, lastRowKey, rowSetKey);
                     }
                     SkippableUpdater.b(composer);
                     lastRowContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -692,12 +692,12 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.endReplaceableGroup();
                     // Converts text_size to sp directly, with the same effect as the packed-unit
                     // form used for the title.
-                    long lastTextSize = w4.a_2.getSp(f1_2.n(es.selbezo.extranet.R.dimen.text_size, composer));
+                    long lastTextSize = w4.a_2.getSp(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composer));
                     long lastTextColor = ((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getSecondary();
                     b0_2 lastLabelStyle = new b0_2(lastTextColor, lastTextSize, null, null, 0L, null, null, 0L, 16777212);
                     TextKt.Text(lastLabel,
                             PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
-                            f1_2.n(es.selbezo.extranet.R.dimen.general_padding, composer)), 0L, 0L, null, null, null, 0L, null,
+                            f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composer)), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, lastLabelStyle, composer, changedFlags >> 21 & 0xe, 0, 65532);
                     // Unwinds the last row, then the inner steps column, then the scrolling screen
                     // column. The count must match the groups opened above.

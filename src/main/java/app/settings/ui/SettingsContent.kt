@@ -131,7 +131,7 @@ class SettingsContent(
                 // The key hash is written on first insertion or when the remembered value no
                 // longer matches, so an unchanged hash costs no node update.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                    o_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    o_2.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 materialized.invoke(SkippableUpdater<ComposeUiNode>(composer), composer, 0)
                 composerImpl.startReplaceableGroup(2058660585)
@@ -279,13 +279,13 @@ class SettingsContent(
                 // Composer.Empty marks a slot that has never stored a value, so the first
                 // composition always builds the lambda.
                 val rememberedClick = if (stateChanged || remembered === Composer.Empty) {
-                    o_2.n(visibleState, 13, composerImpl)
+                    o_2.rememberFlagSetter(visibleState, 13, composerImpl)
                 } else {
                     remembered
                 }
                 composerImpl.end(false)
                 // The remembered slot is untyped, so the cast restores the function type; the
-                // value stored there is only ever the lambda from o_2.n.
+                // value stored there is only ever the lambda from o_2.rememberFlagSetter.
                 val onLanguageClick = rememberedClick as () -> Unit
                 val shiftedForce = forceFlags shr 3
                 // highForce is reused for every entry below; it is the force bits shifted right by
@@ -518,7 +518,7 @@ class SettingsContent(
                 // Closes the remaining open groups and the column node in one call; it must come
                 // after the last entry and before the dialog, so the dialog is composed outside
                 // the column.
-                o_2.r(composerImpl, false, true, false, false)
+                o_2.endGroups(composerImpl, false, true, false, false)
 
                 // Language picker shown while the state is set
                 if (visibleState.value) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import composeui.f1_2;
+import v.f1_2;
 
 /**
  * Holds every argument of one w4.a_2.settingsScreen call so that c0 can repeat it with a new composer.
@@ -66,7 +66,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // $$changed is passed with its low bit set (changed | 1), while $$default is forwarded as
         // stored. Every other argument keeps the order the constructor received it in.
-        w4.a_2.settingsScreen(this.$viewModel, this.$changeOwnPassword, this.$biometryPermitted, this.$changePasswordAction, this.$askBiometricPermissisons, this.$warningChangePasswordPrefix, this.$newPasswordHint, this.$animationPlaying$delegate, this.$confirmPasswordHint, this.$menuOptions, this.$dismissText, this.$dismiss, this.$confirmText, this.$onConfirm, this.$cancelText, this.$onCancel, this.$modifier, composer, f1_2.E(this.$$changed | 1), f1_2.E(this.$$default));
+        w4.a_2.settingsScreen(this.$viewModel, this.$changeOwnPassword, this.$biometryPermitted, this.$changePasswordAction, this.$askBiometricPermissisons, this.$warningChangePasswordPrefix, this.$newPasswordHint, this.$animationPlaying$delegate, this.$confirmPasswordHint, this.$menuOptions, this.$dismissText, this.$dismiss, this.$confirmText, this.$onConfirm, this.$cancelText, this.$onCancel, this.$modifier, composer, f1_2.updateChangedFlags(this.$$changed | 1), f1_2.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

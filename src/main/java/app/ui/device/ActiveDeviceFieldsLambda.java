@@ -69,9 +69,9 @@ public final class ActiveDeviceFieldsLambda extends Lambda implements Function2 
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument is read but not used; the low bit is forced on in the first flag
-        // word, and both words go through f1_2.E before being passed on, in the same order as the
+        // word, and both words go through f1_2.updateChangedFlags before being passed on, in the same order as the
         // original call.
-        d0_2.activeDeviceScreen(this.viewModel, this.descriptionTemplate, this.infoFirstText, this.infoSecondText, this.infoAction, this.title, this.firstOptionText, this.firstOptionAction, this.secondOptionText, this.secondOptionAction, this.thirdOptionText, this.thirdOptionAction, this.extraOptionVisible, this.extraOptionText, this.extraOptionAction, this.modifier, composer, f1_2.E(this.changedFlags | 1), f1_2.E(this.moreChangedFlags));
+        d0_2.activeDeviceScreen(this.viewModel, this.descriptionTemplate, this.infoFirstText, this.infoSecondText, this.infoAction, this.title, this.firstOptionText, this.firstOptionAction, this.secondOptionText, this.secondOptionAction, this.thirdOptionText, this.thirdOptionAction, this.extraOptionVisible, this.extraOptionText, this.extraOptionAction, this.modifier, composer, f1_2.updateChangedFlags(this.changedFlags | 1), f1_2.updateChangedFlags(this.moreChangedFlags));
         return Unit.INSTANCE;
     }
 }

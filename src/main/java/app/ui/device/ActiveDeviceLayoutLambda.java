@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 import app.callbacks.ActionCaseLambda;
+import app.callbacks.ClickWrapper;
 
 import es.selbezo.extranet.R;
 
@@ -113,7 +114,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     // The padding comes from a dimension resource, so its size follows the
                     // resource set in use.
                     Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a_2.verticalScroll(modifier,
-                            androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
+                            androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.dimensionResource(R.dimen.screen_padding, composer));
                     String infoFirstText = this.infoFirstText;
                     String infoSecondText = this.infoSecondText;
                     Modifier innerModifier = this.modifier;
@@ -125,7 +126,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     String extraOptionText = this.extraOptionText;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group starts and ends must stay balanced; each startReplaceableGroup here is
-                    // closed by a later end(false) or by the o_2.r call.
+                    // closed by a later end(false) or by the o_2.endGroups call.
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -153,7 +154,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     // The key hash is written only for a new node or when the stored value differs
                     // from the current one.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        o_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                        o_2.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     materializer.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -180,9 +181,9 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     Object firstCallback = composerImpl.rememberedValue();
                     c7.d_2 emptyMarker = Composer.Empty;
                     if (firstChanged || firstCallback == emptyMarker) {
-                        // The second argument picks which wrapper behavior v.i_2 uses; 14 to 17
+                        // The second argument picks which wrapper behavior ClickWrapper uses; 14 to 17
                         // belong one to each option and must stay distinct.
-                        firstCallback = new v.i_2(firstOptionAction, 14);
+                        firstCallback = new ClickWrapper(firstOptionAction, 14);
                         composerImpl.updateRememberedValue(firstCallback);
                     }
                     composerImpl.end(false);
@@ -192,7 +193,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     boolean secondChanged = composerImpl.changed(secondOptionAction);
                     Object secondCallback = composerImpl.rememberedValue();
                     if (secondChanged || secondCallback == emptyMarker) {
-                        secondCallback = new v.i_2(secondOptionAction, 15);
+                        secondCallback = new ClickWrapper(secondOptionAction, 15);
                         composerImpl.updateRememberedValue(secondCallback);
                     }
                     composerImpl.end(false);
@@ -202,7 +203,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     boolean thirdChanged = composerImpl.changed(thirdOptionAction);
                     Object thirdCallback = composerImpl.rememberedValue();
                     if (thirdChanged || thirdCallback == emptyMarker) {
-                        thirdCallback = new v.i_2(thirdOptionAction, 16);
+                        thirdCallback = new ClickWrapper(thirdOptionAction, 16);
                         composerImpl.updateRememberedValue(thirdCallback);
                     }
                     composerImpl.end(false);
@@ -212,7 +213,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                     boolean extraChanged = composerImpl.changed(extraOptionAction);
                     Object extraCallback = composerImpl.rememberedValue();
                     if (extraChanged || extraCallback == emptyMarker) {
-                        extraCallback = new v.i_2(extraOptionAction, 17);
+                        extraCallback = new ClickWrapper(extraOptionAction, 17);
                         composerImpl.updateRememberedValue(extraCallback);
                     }
                     composerImpl.end(false);
@@ -226,7 +227,7 @@ public final class ActiveDeviceLayoutLambda extends Lambda implements Function2 
                             highFlags & 0x1c00 | (highFlags & 0xe | highFlags & 0x70) | 0x70000 & shiftedMoreFlags | 0x1c00000 & shiftedMoreFlags | shiftedMoreFlags & 0xe000000,
                             moreChangedFlags >> 15 & 0xe);
                     // Ends the groups opened above.
-                    o_2.r(composerImpl, false, true, false, false);
+                    o_2.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:

@@ -57,8 +57,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument is read but not used; the low bit is forced on in the first flag
-        // word, and both words go through f1_2.E before being passed on.
-        d0_2.credentialsMenu(this.title, this.firstOptionText, this.firstOptionAction, this.secondOptionText, this.secondOptionAction, this.thirdOptionText, this.thirdOptionAction, this.extraOptionVisible, this.extraOptionText, this.extraOptionAction, this.modifier, composer, f1_2.E(this.changedFlags | 1), f1_2.E(this.moreChangedFlags));
+        // word, and both words go through f1_2.updateChangedFlags before being passed on.
+        d0_2.credentialsMenu(this.title, this.firstOptionText, this.firstOptionAction, this.secondOptionText, this.secondOptionAction, this.thirdOptionText, this.thirdOptionAction, this.extraOptionVisible, this.extraOptionText, this.extraOptionAction, this.modifier, composer, f1_2.updateChangedFlags(this.changedFlags | 1), f1_2.updateChangedFlags(this.moreChangedFlags));
         return Unit.INSTANCE;
     }
 }

@@ -186,7 +186,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 NodeUpdater.set(dialogContent, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
                 ComposeUiNodeSetter columnKeySetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    o_2.p(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+                    o_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                 }
                 columnContent.invoke(new SkippableUpdater(dialogContent), dialogContent, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -233,7 +233,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     NodeUpdater.set(dialogContent, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
                     ComposeUiNodeSetter rowKeySetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        o_2.p(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+                        o_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                     }
                     rowContent.invoke(new SkippableUpdater(dialogContent), dialogContent, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -246,7 +246,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                     int index = keys.indexOf(key);
                     // Bits 19-21 of flags again, this time placed at bits 4-6 (112 = 0b1110000).
                     TextKt.Text((String) this.labels.get(index), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogContent, (flags >> 15) & 112, 0, 131068);
-                    o_2.r(composer, false, true, false, false);
+                    o_2.endGroups(composer, false, true, false, false);
                 }
                 composer.end(false);
                 Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier);
@@ -273,7 +273,7 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 NodeUpdater.set(dialogContent, buttonRowLocals, ComposeUiNode.SetResolvedCompositionLocals);
                 ComposeUiNodeSetter buttonRowKeySetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                    o_2.p(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
+                    o_2.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
                 buttonRowContent.invoke(new SkippableUpdater(dialogContent), dialogContent, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -287,8 +287,8 @@ public final class ChoiceDialogLambda extends Lambda implements Function2 {
                 // state, not dismissAction directly. Its mask takes flags bits 13-15 into bits 1-3
                 // plus modifierFlags.
                 SharedFunctions.DialogButton(this.dismissLabel, ((ColorScheme) composer.consume(colorSchemeKey)).getPrimary(), modifier, new DispatchLambda(this.dismissAction, onOptionSelected, selectedOption, 4), dialogContent, (shiftedFlags & 14) | modifierFlags);
-                o_2.r(composer, false, true, false, false);
-                o_2.r(composer, false, true, false, false);
+                o_2.endGroups(composer, false, true, false, false);
+                o_2.endGroups(composer, false, true, false, false);
                 return;
             default:
                 if ((i & 11) == 2) {

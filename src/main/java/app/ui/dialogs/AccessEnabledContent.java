@@ -95,7 +95,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a_2.verticalScroll(SizeKt.fillMaxWidth(modifier), androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.n(R.dimen.screen_padding, composer));
+                Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a_2.verticalScroll(SizeKt.fillMaxWidth(modifier), androidx.compose.foundation.a_2.rememberScrollState(composer)), f1_2.dimensionResource(R.dimen.screen_padding, composer));
                 // remainingViews carries the caller's packed change flags; the shifts below move
                 // the bits for each argument into the positions expected by the callee's
                 // parameters.
@@ -131,7 +131,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                 // The composite key is stored again only on insert or when it differs from the
                 // remembered value.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(groupKey))) {
-                    o_2.p(groupKey, composerImpl, groupKey, keySetter);
+                    o_2.setCompositeKeyHash(groupKey, composerImpl, groupKey, keySetter);
                 }
                 content.invoke(new SkippableUpdater(composer), composer, 0);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -171,7 +171,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                     // The dismiss callback is rebuilt only when the state object changes or
                     // nothing has been remembered yet, so recomposition keeps the same instance.
                     if (stateChanged || remembered == Composer.Empty) {
-                        remembered = o_2.n(enableAccessRemaining, 10, composerImpl);
+                        remembered = o_2.rememberFlagSetter(enableAccessRemaining, 10, composerImpl);
                     }
                     composerImpl.end(false);
                     // A DismissAction of kind 0 hides the dialog and triggers a back press when
@@ -179,7 +179,7 @@ public final class AccessEnabledContent extends Lambda implements Function2 {
                     EnableAccessWidgets.messageDialog(null, null, literal, literal2, literal3, null, null, modifier, false, (Function0) remembered, new DismissAction(enableAccessRemaining, 0, activity), activity, composer, ((flags << 3) & 29360128) | 102432822, 64);
                 }
                 // Closes the column's groups and node that were opened above.
-                o_2.r(composerImpl, false, false, true, false);
+                o_2.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return;
             default:

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
+import app.callbacks.ClickWrapper;
+
 import c0.a2_2;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -83,7 +85,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
         int $dirty = $$default;
         switch (kind) {
             case 0:
-                c6.b_2.titleBar(modifier, label, (String) $valueState, $enabled, (Function0) $value, composer, f1_2.E($dirty | 1));
+                c6.b_2.titleBar(modifier, label, (String) $valueState, $enabled, (Function0) $value, composer, f1_2.updateChangedFlags($dirty | 1));
                 return;
             case 1:
                 // When the changed bits say nothing changed and the composer may skip, skipping
@@ -106,7 +108,7 @@ public final class MainScreenSlot extends Lambda implements Function2 {
                     boolean changed = composerImpl.changed(onClear);
                     var value = composerImpl.rememberedValue();
                     if (changed || value == Composer.Empty) {
-                        value = new v.i_2(onClear, 12);
+                        value = new ClickWrapper(onClear, 12);
                         composerImpl.updateRememberedValue(value);
                     }
                     composerImpl.end(false);

@@ -40,7 +40,7 @@ public final class SettingsContent extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        w4.a_2.mainScreen(this.activity, this.modifier, this.language, this.showDialog, this.showPasswordExpiration, this.viewModel, composer, f1_2.E(this.$$default | 1));
+        w4.a_2.mainScreen(this.activity, this.modifier, this.language, this.showDialog, this.showPasswordExpiration, this.viewModel, composer, f1_2.updateChangedFlags(this.$$default | 1));
         return Unit.INSTANCE;
     }
 }

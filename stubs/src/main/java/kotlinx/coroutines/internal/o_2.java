@@ -1,4 +1,4 @@
-// Stand-in: merged helper class under an obfuscated name (k = string concatenation; n = the app's remembered flag click; s = an argument check; p = set key hash, q = materialize then open the content group, r = four group ends, for Compose nodes).
+// Stand-in: merged helper class under an obfuscated name (string concatenation; the app's remembered flag click; an argument check; and for Compose nodes: set the key hash, materialize then open the content group, end four groups).
 package kotlinx.coroutines.internal;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -10,26 +10,26 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static String k(String first, String second) {
+    public static String concat(String first, String second) {
         return first + second;
     }
 
     /** Remembers in the current slot the app's click that sets a flag state (BooleanStateSetter of that kind). */
-    public static lanrolia.screens.BooleanStateSetter n(Object state, int kind, Object composer) {
+    public static lanrolia.screens.BooleanStateSetter rememberFlagSetter(Object state, int kind, Object composer) {
         lanrolia.screens.BooleanStateSetter setter = new lanrolia.screens.BooleanStateSetter((MutableState) state, kind);
         ComposerImpl.of(composer).updateRememberedValue(setter);
         return setter;
     }
 
-    public static void p(int hash, Object composer, int value, Object setter) {
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
     }
 
-    public static void q(int changed, ComposableLambdaImpl materialized, SkippableUpdater updater, Object composer, int key) {
+    public static void materializeAndStartGroup(int changed, ComposableLambdaImpl materialized, SkippableUpdater updater, Object composer, int key) {
         materialized.invoke(updater, composer, changed);
         ComposerImpl.of(composer).startGroup(key);
     }
 
-    public static void r(Object composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.end(a);
         composerImpl.end(b);
@@ -38,6 +38,6 @@ public final class o_2 {
     }
 
     /** A non-null argument check (name first, as the code calls it). */
-    public static void s(String name, int value) {
+    public static void checkArgument(String name, int value) {
     }
 }

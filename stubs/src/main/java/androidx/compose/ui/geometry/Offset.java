@@ -9,7 +9,7 @@ public class Offset {
     }
 
     public static long times(float factor, long offset) {
-        return u5.s_2.b(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+        return u5.s_2.Offset(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
     }
 
     public static final long Zero = 0L;
@@ -24,6 +24,6 @@ public class Offset {
     }
 
     public static long plus(long first, long second) {
-        return u5.s_2.b(getX(first) + getX(second), getY(first) + getY(second));
+        return u5.s_2.Offset(getX(first) + getX(second), getY(first) + getY(second));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 
-fun dimensionResource(id: Int): Dp = v.f1_2.n(id, ComposerImpl.current)
+fun dimensionResource(id: Int): Dp = v.f1_2.dimensionResource(id, ComposerImpl.current)
 
 fun stringResource(id: Int, vararg formatArgs: Any): String = ComposerImpl.current.context.getString(id, *formatArgs)
 

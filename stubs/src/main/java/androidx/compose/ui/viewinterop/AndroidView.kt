@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidView as Kotlin code calls it (the work is in a2.i_2).
+// Stand-in for Compose UI's AndroidView as Kotlin code calls it (the work is in AndroidView_androidKt).
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -9,5 +9,5 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
-    a2.i_2.a(factory, modifier, update, currentComposer, 0, 0)
+    AndroidView_androidKt.AndroidView(factory, modifier, update, currentComposer, 0, 0)
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's AndroidView (a): the view its factory makes is remembered, shown in place on each composition, and updated.
-package a2;
+// Stand-in for Compose UI's AndroidView: the view its factory makes is remembered, shown in place on each composition, and updated.
+package androidx.compose.ui.viewinterop;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +9,11 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i_2 {
-    private i_2() {
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
     }
 
-    public static void a(Function1 factory, Object modifier, Function1 update, Object composer, int changed, int defaults) {
+    public static void AndroidView(Function1 factory, Object modifier, Function1 update, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         View view = (View) composerImpl.remember(() -> factory.invoke(composerImpl.context));
         // The kept view still sits in the views of the last composition.
