@@ -37,6 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
 import es.selbezo.extranet.presentation.activities.main.MainActivity;
@@ -50,8 +51,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n1.b0_2;
 
 import p6.d0_2;
 import p6.q0_2;
@@ -430,7 +429,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 long textSize = w4.a_2.TextUnit(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composerImpl), 0x100000000L);
                 long headingColor = k0_2.getColorScheme(composerImpl).getSecondary();
-                b0_2 headingStyle = new b0_2(headingColor, textSize, null, null, 0L, null, null, 0L, 16777212);
+                TextStyle headingStyle = new TextStyle(headingColor, textSize, null, null, 0L, null, null, 0L, 16777212);
                 TextKt.Text(identification, PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                         f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, (dirtyShift >> 18) & 0xe, 0, 65532);
@@ -566,7 +565,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                 String string = resources.getString(es.selbezo.extranet.R.string.number_two);
                 Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
-                b0_2 numberStyle = new b0_2(k0_2.getColorScheme(composerImpl).getOnPrimary(), 0L, null, null, 0L, null, null, 0L, 16777214);
+                TextStyle numberStyle = new TextStyle(k0_2.getColorScheme(composerImpl).getOnPrimary(), 0L, null, null, 0L, null, null, 0L, 16777214);
                 TextKt.Text(string, columnScope.align(modifier, centerHorizontally), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 65532);
                 // Closes the box, the row and the column opened for the second step marker, in
@@ -578,7 +577,7 @@ public final class ActivationContent extends Lambda implements Function2 {
 
                 // This style sets only the text size, unlike the heading style, which also sets a
                 // colour. The last style argument differs between the two for that reason.
-                b0_2 subtitleStyle = new b0_2(0L, w4.a_2.getSp(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composerImpl)),
+                TextStyle subtitleStyle = new TextStyle(0L, w4.a_2.getSp(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composerImpl)),
                         null, null, 0L, null, null, 0L, 16777213);
                 TextKt.Text(deviceActivation, PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                         f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composerImpl)), 0L, 0L, null, null, null, 0L,

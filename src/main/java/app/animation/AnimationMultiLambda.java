@@ -11,6 +11,13 @@ import androidx.compose.runtime.ReferentialEqualityPolicy;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.saveable.RememberSaveableValueProvider;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryEntry;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
 import androidx.lifecycle.ViewModelKt;
 
 import effects.DisposableResult;
@@ -85,12 +92,12 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                t1.f0_2 inputService = (t1.f0_2) this.first;
+                TextInputService inputService = (TextInputService) this.first;
                 // With no input service nothing is started, but a new EmptyDisposableResult is still returned.
                 if (inputService != null) {
                     c2_2 textState = (c2_2) this.second;
                     if (textState.b()) {
-                        textState.d = c7.d_2.restartInput(inputService, (t1.e0_2) this.third, textState.c, (t1.m_2) this.fourth, textState.r, textState.s);
+                        textState.d = c7.d_2.restartInput(inputService, (TextFieldValue) this.third, textState.c, (ImeOptions) this.fourth, textState.r, textState.s);
                     }
                 }
                 return new EmptyDisposableResult();
@@ -99,12 +106,12 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 State saverState = (State) this.third;
                 State valueState = (State) this.fourth;
-                k0.m_2 registry = (k0.m_2) this.first;
-                k0.c_2 valueProvider = new k0.c_2(saverState, valueState, registry);
+                SaveableStateRegistry registry = (SaveableStateRegistry) this.first;
+                RememberSaveableValueProvider valueProvider = new RememberSaveableValueProvider(saverState, valueState, registry);
                 Object value = valueProvider.invoke();
                 // A value the registry rejects fails at once with guidance. A null value skips the
                 // check and is still registered.
-                if (value != null && !registry.a(value)) {
+                if (value != null && !registry.canBeSaved(value)) {
                     String message;
                     if (value instanceof SnapshotMutableStateImpl) {
                         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) value;
@@ -116,7 +123,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                     }
                     throw new IllegalArgumentException(message);
                 }
-                k0.l_2 entry = registry.c((String) this.second, valueProvider);
+                SaveableStateRegistryEntry entry = registry.registerProvider((String) this.second, valueProvider);
                 return new DisposableResult(3, entry);
             }
         }
@@ -192,15 +199,15 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
                 m0_2 transition = (m0_2) this.second;
                 long startTime = transition.c;
-                d0.h_2 animations = transition.a;
+                MutableVector animations = transition.a;
                 // Long.MIN_VALUE means no start time yet. A new start is also taken when the scale
                 // in third differs from the context's current scale. Every animation is then flagged y
                 // to reset its offset.
                 if (startTime == Long.MIN_VALUE || ((FloatRef) this.third).element != p6.q0_2.getDurationScale(((CoroutineScope) this.fourth).getCoroutineContext())) {
                     transition.c = frameTime;
-                    int count = animations.u;
+                    int count = animations.size;
                     if (count > 0) {
-                        Object[] items = animations.s;
+                        Object[] items = animations.content;
                         int index = 0;
                         do {
                             ((h0_2) items[index]).y = true;
@@ -212,9 +219,9 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 // A scale of zero skips time: each animation jumps straight to w.d and is flagged
                 // y, and transition.d is left unchanged.
                 if (durationScale == 0.0F) {
-                    int count = animations.u;
+                    int count = animations.size;
                     if (count > 0) {
-                        Object[] items = animations.s;
+                        Object[] items = animations.content;
                         int index = 0;
                         do {
                             h0_2 animation = (h0_2) items[index];
@@ -226,10 +233,10 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 } else {
                     // For example, 300 ms since start at scale 0.5 gives 600.
                     long scaledPlayTime = (long) ((playTime - transition.c) / durationScale);
-                    int count = animations.u;
+                    int count = animations.size;
                     boolean allFinished;
                     if (count > 0) {
-                        Object[] items = animations.s;
+                        Object[] items = animations.content;
                         int index = 0;
                         allFinished = true;
                         do {

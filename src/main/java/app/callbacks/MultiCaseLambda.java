@@ -7,6 +7,7 @@ import androidx.compose.material3.FadeInFadeOutState;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -153,7 +154,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                     for (modifiers.ModifierNode tailNode = nodeChain.tail; tailNode != null; tailNode = tailNode.parent) {
                         if ((tailNode.kindSet & 8) != 0) {
                             modifiers.ModifierNode modifierNode = tailNode;
-                            vectors.MutableVector mutableVector = null;
+                            MutableVector mutableVector = null;
                             while (modifierNode != null) {
                                 if (modifierNode instanceof nodes.FocusTargetNode) {
                                     nodes.FocusTargetNode focusTargetNode = (nodes.FocusTargetNode) modifierNode;
@@ -183,7 +184,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                                                 modifierNode = modifierNode2;
                                             } else {
                                                 if (mutableVector == null) {
-                                                    mutableVector = new vectors.MutableVector(new modifiers.ModifierNode[16]);
+                                                    mutableVector = new MutableVector(new modifiers.ModifierNode[16]);
                                                 }
                                                 if (modifierNode != null) {
                                                     mutableVector.add(modifierNode);
@@ -213,7 +214,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 // measure state 2 becomes 3. Children that are placed again will get a real order
                 // back.
                 lookaheadPassDelegate.passState.measureCount = 0;
-                vectors.MutableVector childVector = lookaheadPassDelegate.passState.root.get_children();
+                MutableVector childVector = lookaheadPassDelegate.passState.root.get_children();
                 int childCount = childVector.size;
                 if (childCount > 0) {
                     Object[] children = childVector.content;
@@ -233,7 +234,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 // has to come after the first state change and before the placements.
                 lookaheadPassDelegate.changeState(nodes.LayoutState.FIRST);
                 ((nodes.Owner) subject).getSnapshotObserver().clear();
-                vectors.MutableVector childVector2 = lookaheadPassDelegate.passState.root.get_children();
+                MutableVector childVector2 = lookaheadPassDelegate.passState.root.get_children();
                 int childCount2 = childVector2.size;
                 if (childCount2 > 0) {
                     Object[] children2 = childVector2.content;
@@ -257,7 +258,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
             case 11:
                 nodes.MeasurePassDelegate measurePassDelegate = (nodes.MeasurePassDelegate) holder;
                 measurePassDelegate.passState.lookaheadCount = 0;
-                vectors.MutableVector childVector3 = measurePassDelegate.passState.root.get_children();
+                MutableVector childVector3 = measurePassDelegate.passState.root.get_children();
                 int childCount3 = childVector3.size;
                 if (childCount3 > 0) {
                     Object[] children3 = childVector3.content;
@@ -275,7 +276,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                 measurePassDelegate.changeState(nodes.LayoutState.THIRD);
                 ((LayoutNode) subject).nodes.owner.getSnapshotObserver().clear();
                 LayoutNode nodeRef = measurePassDelegate.passState.root;
-                vectors.MutableVector childVector4 = nodeRef.get_children();
+                MutableVector childVector4 = nodeRef.get_children();
                 int childCount4 = childVector4.size;
                 if (childCount4 > 0) {
                     Object[] children4 = childVector4.content;

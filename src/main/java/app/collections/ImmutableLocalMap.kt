@@ -3,6 +3,8 @@ package app.collections
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.State
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
 import v.f1_2
 
@@ -11,8 +13,8 @@ import v.f1_2
  * straight to the base map unchanged.
  */
 class ImmutableLocalMap(node: TrieNode<CompositionLocal<Any?>, State<Any?>>, ownership: Int) :
-    g0.c_2<CompositionLocal<Any?>, State<Any?>>(node, ownership), PersistentCompositionLocalMap {
-    override fun a_4(): g0.e_2<CompositionLocal<Any?>, State<Any?>> {
+    PersistentHashMap<CompositionLocal<Any?>, State<Any?>>(node, ownership), PersistentCompositionLocalMap {
+    override fun a_4(): PersistentHashMapBuilder<CompositionLocal<Any?>, State<Any?>> {
         // The entries view is linked back to this map before being returned, so iteration reads
         // this instance.
         val persistentEntries = PersistentEntries(this)

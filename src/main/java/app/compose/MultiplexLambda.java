@@ -5,6 +5,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.IdentityArrayIntMap;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.geometry.Size;
@@ -16,12 +20,32 @@ import androidx.compose.ui.graphics.Outline.Rounded;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.vector.VectorComponent;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventHandlerCoroutine;
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerIcon_androidKt;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.AlignmentLines;
 import androidx.compose.ui.node.AlignmentLinesOwner;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.c3_2;
 import c0.d3_2;
@@ -116,7 +140,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 	 */
 	public final Boolean addTextLayoutResult(List textLayoutResult) {
 		int k = this.kind;
-		n1.z result = null;
+		TextLayoutResult result = null;
 		Object captured = this.receiver;
 		switch (k) {
 			case 18:
@@ -124,7 +148,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
 					// The cached layout may be null before the first measurement, in which case
 					// nothing is added.
-					n1.z layout = ((w.f_2) captured).C0().n;
+					TextLayoutResult layout = ((w.f_2) captured).C0().n;
 					if (layout != null) {
 						textLayoutResult.add(layout);
 						result = layout;
@@ -135,23 +159,23 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				{
 					Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
 					w.e_2 layoutCache = ((w.g_2) captured).B0();
-					z1.j_2 layoutDirection = layoutCache.o;
+					LayoutDirection layoutDirection = layoutCache.o;
 					// Layout direction and density must both be set, otherwise no result is built
 					// and the list is left unchanged.
 					if (layoutDirection != null) {
-						z1.b_2 density = layoutCache.i;
+						Density density = layoutCache.i;
 						if (density != null) {
-							n1.e_2 text = new n1.e_2(layoutCache.a, null, 6);
+							AnnotatedString text = new AnnotatedString(layoutCache.a, null, 6);
 							// A result is only built once the layout has been measured
 							if (layoutCache.j != null && layoutCache.n != null) {
 								// Rebuilds constraints from the cached value through a_2.a; the 10
 								// passed last looks like a mask of defaulted arguments.
-								long constraints = z1.a_2.a(layoutCache.p, 0, 0, 0, 0, 10);
+								long constraints = Constraints.copy(layoutCache.p, 0, 0, 0, 0, 10);
 								EmptyList placeholders = EmptyList.INSTANCE;
-								n1.y input = new n1.y(text, layoutCache.b, placeholders, layoutCache.f, layoutCache.e,
+								TextLayoutInput input = new TextLayoutInput(text, layoutCache.b, placeholders, layoutCache.f, layoutCache.e,
 										layoutCache.d, density, layoutDirection, layoutCache.c, constraints);
-								result = new n1.z(input,
-										new n1.i_2(new n1.k_2(text, layoutCache.b, placeholders, density, layoutCache.c),
+								result = new TextLayoutResult(input,
+										new MultiParagraph(new MultiParagraphIntrinsics(text, layoutCache.b, placeholders, density, layoutCache.c),
 												constraints, layoutCache.f, p6.d0_2.textOverflowEquals(layoutCache.d, 2)),
 										layoutCache.l);
 							}
@@ -264,7 +288,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 		}
 	}
 
-	public final void drawContentInto(u0.g_2 drawScope) {
+	public final void drawContentInto(DrawScope drawScope) {
 		int k = this.kind;
 		Object captured = this.receiver;
 		switch (k) {
@@ -291,8 +315,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			case 1:
 				{
 					State sizeState = (State) ((t_2) this.receiver).d.get(arg0);
-					long size = sizeState != null ? ((z1.i_2) sizeState.getValue()).a : 0L;
-					return new z1.i_2(size);
+					long size = sizeState != null ? ((IntSize) sizeState.getValue()).packedValue : 0L;
+					return new IntSize(size);
 				}
 			case 2:
 				{
@@ -313,37 +337,37 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				return createDisposable((DisposableEffectScope) arg0);
 			case 6:
 				{
-					p0.d_2 cacheScope = (p0.d_2) arg0;
+					CacheDrawScope cacheScope = (CacheDrawScope) arg0;
 					Intrinsics.checkNotNullParameter(cacheScope, "$this$CacheDrawModifierNode");
 					o.u_2 node = (o.u_2) this.receiver;
 					float width = node.I;
-					p0.g_2 drawResult;
+					DrawResult drawResult;
 					// Falls back to an empty draw result unless the scaled width is non-negative
 					// and the smaller side is positive.
-					if (cacheScope.getDensity() * width >= 0.0F && Size.getMinDimension(cacheScope.s.b()) > 0.0F) {
+					if (cacheScope.getDensity() * width >= 0.0F && Size.getMinDimension(cacheScope.cacheParams.getSize()) > 0.0F) {
 						// stroke width in whole pixels, at most half the smaller side
 						if (!z1.d_2.a(node.I, 0.0F)) {
 							float nodeWidth = node.I;
 							strokePixels = (float) Math.ceil(cacheScope.getDensity() * nodeWidth);
 						}
-						float minDimension = Size.getMinDimension(cacheScope.s.b());
+						float minDimension = Size.getMinDimension(cacheScope.cacheParams.getSize());
 						float divisor = 2;
 						// For example, width 3.2 px becomes 4, and a 6 px smaller side caps the
 						// stroke at 3.
 						float strokeWidth = Math.min(strokePixels, (float) Math.ceil(minDimension / divisor));
 						float halfStroke = strokeWidth / divisor;
 						long topLeft = u5.s_2.Offset(halfStroke, halfStroke);
-						long borderSize = f1_2.Size(Size.getWidth(cacheScope.s.b()) - strokeWidth,
-								Size.getHeight(cacheScope.s.b()) - strokeWidth);
+						long borderSize = f1_2.Size(Size.getWidth(cacheScope.cacheParams.getSize()) - strokeWidth,
+								Size.getHeight(cacheScope.cacheParams.getSize()) - strokeWidth);
 						boolean fillArea;
 						// When the stroke covers at least half the smaller side, the whole area is
 						// filled instead of stroked.
-						if (divisor * strokeWidth > Size.getMinDimension(cacheScope.s.b())) {
+						if (divisor * strokeWidth > Size.getMinDimension(cacheScope.cacheParams.getSize())) {
 							fillArea = true;
 						} else {
 							fillArea = false;
 						}
-						Outline outline = node.K.createOutline(cacheScope.s.b(), cacheScope.s.getLayoutDirection(), cacheScope);
+						Outline outline = node.K.createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
 						if (outline instanceof Rounded) {
 							Brush brush = node.J;
 							Rounded roundedOutline = (Rounded) outline;
@@ -351,8 +375,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 							RoundRect roundRect = roundedOutline.roundRect;
 							if (simpleCorners) {
 								long cornerRadius = roundRect.topLeftCornerRadius;
-								u0.k_2 stroke = new u0.k_2(strokeWidth, 0.0F, 0, 0, 30);
-								drawResult = cacheScope.a(new o.t_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
+								Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
+								drawResult = cacheScope.onDrawWithContent(new o.t_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
 										topLeft, borderSize, stroke));
 							} else {
 								// The path cache is created on first use and reused across draws,
@@ -383,7 +407,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 											topRightRadius, bottomRightRadius, bottomLeftRadius));
 									borderPath.op(borderPath, innerPath, 0);
 								}
-								drawResult = cacheScope.a(new o.s_2(borderPath, 1, brush));
+								drawResult = cacheScope.onDrawWithContent(new o.s_2(borderPath, 1, brush));
 							}
 						} else {
 							// Only rounded and rectangular outlines are handled; any other outline
@@ -393,12 +417,12 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 							}
 							Brush brush = node.J;
 							long offset = fillArea ? Offset.Zero : topLeft;
-							long size = fillArea ? cacheScope.s.b() : borderSize;
-							u0.h_2 style = fillArea ? u0.j_2.a : new u0.k_2(strokeWidth, 0.0F, 0, 0, 30);
-							drawResult = cacheScope.a(new o.r_2(brush, offset, size, style));
+							long size = fillArea ? cacheScope.cacheParams.getSize() : borderSize;
+							DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, 30);
+							drawResult = cacheScope.onDrawWithContent(new o.r_2(brush, offset, size, style));
 						}
 					} else {
-						drawResult = cacheScope.a(o.q_2.t);
+						drawResult = cacheScope.onDrawWithContent(o.q_2.t);
 					}
 					return drawResult;
 				}
@@ -412,7 +436,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					return Unit.INSTANCE;
 				}
 			case 8:
-				drawContentInto((u0.g_2) arg0);
+				drawContentInto((DrawScope) arg0);
 				return Unit.INSTANCE;
 			case 9:
 				return consumeScroll(((Number) arg0).floatValue());
@@ -424,7 +448,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				}
 			case 11:
 				{
-					c1.z event = (c1.z) arg0;
+					PointerEvent event = (PointerEvent) arg0;
 					Intrinsics.checkNotNullParameter(event, "it");
 					return (Boolean) ((p.o0_2) this.receiver).I.invoke(event);
 				}
@@ -441,13 +465,13 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				}
 			case 15:
 				{
-					l1.u_2 semantics = (l1.u_2) arg0;
+					SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg0;
 					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 					m1.a_2 value = (m1.a_2) this.receiver;
-					KProperty[] properties = l1.s_2.a;
+					KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
 					Intrinsics.checkNotNullParameter(value, "<set-?>");
-					// Sets the semantics property at index 18 of l1.s_2.a to the captured value.
-					l1.q_2.z.a(semantics, l1.s_2.a[18], value);
+					// Sets the semantics property at index 18 of SemanticsPropertiesKt.delegatedProperties to the captured value.
+					SemanticsProperties.z.setValue(semantics, SemanticsPropertiesKt.delegatedProperties[18], value);
 					return Unit.INSTANCE;
 				}
 			case 16:
@@ -460,7 +484,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				return addTextLayoutResult((List) arg0);
 			case 20:
 				{
-					Intrinsics.checkNotNullParameter((z1.b_2) arg0, "$this$magnifier");
+					Intrinsics.checkNotNullParameter((Density) arg0, "$this$magnifier");
 					long center = ((Offset) ((Function0) this.receiver).invoke()).packedValue;
 					return new Offset(center);
 				}
@@ -477,11 +501,11 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 							Object scope = current.b;
 							Intrinsics.checkNotNull(scope);
 							int token = current.d;
-							d0.a_2 reads = current.c;
+							IdentityArrayIntMap reads = current.c;
 							// The read set is created lazily and registered for the scope once,
 							// then reused on later reads.
 							if (reads == null) {
-								reads = new d0.a_2();
+								reads = new IdentityArrayIntMap();
 								current.c = reads;
 								current.f.f(scope, reads);
 							}
@@ -491,19 +515,19 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					return Unit.INSTANCE;
 				}
 			case 24:
-				drawContentInto((u0.g_2) arg0);
+				drawContentInto((DrawScope) arg0);
 				return Unit.INSTANCE;
 			case 25:
 				return createDisposable((DisposableEffectScope) arg0);
 			case 26:
 				{
-					c1.n_2 icon = (c1.n_2) arg0;
+					PointerIcon icon = (PointerIcon) arg0;
 					androidx.compose.ui.platform.u_2 platformOwner = (androidx.compose.ui.platform.u_2) this.receiver;
-					// A null icon is replaced by the default c1.x_2.a before it is applied.
+					// A null icon is replaced by the default PointerIcon_androidKt.pointerIconDefault before it is applied.
 					if (icon == null) {
 						platformOwner.getClass();
-						c1.n_2.a_3.getClass();
-						icon = c1.x_2.a;
+						PointerIcon.Companion.getClass();
+						icon = PointerIcon_androidKt.pointerIconDefault;
 					}
 					platformOwner.getClass();
 					androidx.compose.ui.platform.o0_2.a.a(platformOwner.a, icon);
@@ -512,14 +536,14 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			case 27:
 				{
 					Throwable cause = (Throwable) arg0;
-					c1.q0_2 targetHolder = (c1.q0_2) this.receiver;
-					CancellableContinuation continuation = targetHolder.u;
+					PointerEventHandlerCoroutine targetHolder = (PointerEventHandlerCoroutine) this.receiver;
+					CancellableContinuation continuation = targetHolder.pointerAwaiter;
 					if (continuation != null) {
 						((CancellableContinuationImpl) continuation).cancel(cause);
 					}
 					// Cleared even when no continuation was waiting, so a second call does
 					// nothing.
-					targetHolder.u = null;
+					targetHolder.pointerAwaiter = null;
 					return Unit.INSTANCE;
 				}
 			case 28:
@@ -558,7 +582,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				{
 					n0.n_2 interval = (n0.n_2) arg0;
 					Intrinsics.checkNotNullParameter(interval, "it");
-					((d0.h_2) this.receiver).b(interval);
+					((MutableVector) this.receiver).add(interval);
 					return Boolean.TRUE;
 				}
 		}

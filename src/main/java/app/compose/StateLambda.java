@@ -4,6 +4,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.callbacks.o1_2;
 import app.callbacks.r1_2;
@@ -50,11 +53,11 @@ public final class StateLambda extends Lambda implements Function1 {
 				}
 			case 1:
 				{
-					l1.u_2 semantics = (l1.u_2) arg0;
+					SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg0;
 					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-					l1.t_2 key = r1_2.a;
+					SemanticsPropertyKey key = r1_2.a;
 					o1_2 action = new o1_2(captured, 0);
-					((l1.i_2) semantics).p(key, action);
+					((SemanticsConfiguration) semantics).set(key, action);
 					return unit;
 				}
 			case 2:

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
 import es.selbezo.extranet.common.utils.NifUtils;
 
@@ -12,8 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import t1.g0_2;
-import t1.i0_2;
+import textinput.InputCommand;
 
 // Trims the new value, filters it and hides the keyboard once the maximum length is reached.
 public final class NifInputHandler extends Lambda implements Function1 {
@@ -63,7 +63,7 @@ public final class NifInputHandler extends Lambda implements Function1 {
             if (cleanInput.length() == this.$maxLength) {
                 n1_2 keyboardController = this.$keyboardController;
                 if (keyboardController != null) {
-                    ((i0_2) keyboardController.a.a).a(g0_2.HideKeyboard);
+                    ((TextInputServiceAndroid) keyboardController.a.platformTextInputService).sendInputCommand(InputCommand.HideKeyboard);
                 }
             }
         }

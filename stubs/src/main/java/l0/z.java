@@ -1,13 +1,15 @@
 // Stand-in for Compose runtime's observed-scope map (b scope, c reads, d token, f scope-to-reads map).
 package l0;
 
+import androidx.compose.runtime.collection.IdentityArrayIntMap;
+
 public class z {
     public Object b;
-    public d0.a_2 c;
+    public IdentityArrayIntMap c;
     public int d;
     public final Reads f = new Reads();
 
-    public void c(Object value, int token, Object scope, d0.a_2 reads) {
+    public void c(Object value, int token, Object scope, IdentityArrayIntMap reads) {
     }
 
     /** The scope-to-reads map (f = set). */

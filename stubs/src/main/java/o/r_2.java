@@ -2,8 +2,9 @@
 package o;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public class r_2 {
-    public r_2(Brush brush, long offset, long size, u0.h_2 style) {
+    public r_2(Brush brush, long offset, long size, DrawStyle style) {
     }
 }

@@ -2,8 +2,9 @@
 package o;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public class t_2 {
-    public t_2(boolean fill, Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long size, u0.k_2 stroke) {
+    public t_2(boolean fill, Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long size, Stroke stroke) {
     }
 }

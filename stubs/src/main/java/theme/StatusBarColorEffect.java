@@ -10,7 +10,6 @@ import androidx.compose.material3.ColorScheme;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class StatusBarColorEffect implements Function0 {
     public final int kind;
     public final Object view;

@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
 import activation.tasks.ResetAction;
@@ -54,8 +55,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
-
-import n1.b0_2;
 
 import p6.d0_2;
 
@@ -319,7 +318,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                     String numberOne = resources.getString(es.selbezo.extranet.R.string.number_one);
                     Intrinsics.checkNotNullExpressionValue(numberOne, "resources.getString(id)");
-                    b0_2 firstNumberStyle = new b0_2(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnPrimary(), 0L, null, null, 0L, null, null, 0L, 16777214);
+                    TextStyle firstNumberStyle = new TextStyle(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnPrimary(), 0L, null, null, 0L, null, null, 0L, 16777214);
                     Alignment center = Alignment.Center;
                     TextKt.Text(numberOne, boxScope.align(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstNumberStyle,
                             composer, 0, 0, 65532);
@@ -329,7 +328,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     composerImpl.end(false);
                     // The packed unit constant marks the size as sp, so the text_size dimension is
                     // read as a font size here rather than dp.
-                    b0_2 titleStyle = new b0_2(0L, w4.a_2.TextUnit(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L),
+                    TextStyle titleStyle = new TextStyle(0L, w4.a_2.TextUnit(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L),
                             null, null, 0L, null, null, 0L, 16777213);
                     Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                             f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composer));
@@ -487,7 +486,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                                 changedFlags >> 9 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
                         long textSize = w4.a_2.TextUnit(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
                         long linkColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
-                        b0_2 linkStyle = new b0_2(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
+                        TextStyle linkStyle = new TextStyle(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean checkedChanged = composerImpl.changed(firstChecked);
                         Object cachedClick = composerImpl.rememberedValue();
@@ -544,7 +543,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                                 changedFlags >> 27 & 0xe | 0x301b0000 | contentFlags << 3 & 0x380, changedFlags & 0x70 | 6);
                         long textSize = w4.a_2.TextUnit(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composer), 4294967296L);
                         long linkColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
-                        b0_2 linkStyle = new b0_2(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
+                        TextStyle linkStyle = new TextStyle(linkColor, textSize, null, null, 0L, linkFont, new y1.l_2(2), 0L, 16740348);
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean checkedChanged = composerImpl.changed(firstChecked);
                         Object cachedClick = composerImpl.rememberedValue();
@@ -681,7 +680,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     Intrinsics.checkNotNullExpressionValue(secondResources, "LocalContext.current.resources");
                     String numberTwo = secondResources.getString(es.selbezo.extranet.R.string.number_two);
                     Intrinsics.checkNotNullExpressionValue(numberTwo, "resources.getString(id)");
-                    b0_2 secondNumberStyle = new b0_2(((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getSecondary(), 0L, null, null, 0L, null, null, 0L, 16777214);
+                    TextStyle secondNumberStyle = new TextStyle(((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getSecondary(), 0L, null, null, 0L, null, null, 0L, 16777214);
                     TextKt.Text(numberTwo, boxScope.align(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             secondNumberStyle, composer, 0, 0, 65532);
                     // These end calls close the second circle box and its group. They are the same
@@ -694,7 +693,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     // form used for the title.
                     long lastTextSize = w4.a_2.getSp(f1_2.dimensionResource(es.selbezo.extranet.R.dimen.text_size, composer));
                     long lastTextColor = ((ColorScheme) composerImpl.consume(lastColorSchemeLocal)).getSecondary();
-                    b0_2 lastLabelStyle = new b0_2(lastTextColor, lastTextSize, null, null, 0L, null, null, 0L, 16777212);
+                    TextStyle lastLabelStyle = new TextStyle(lastTextColor, lastTextSize, null, null, 0L, null, null, 0L, 16777212);
                     TextKt.Text(lastLabel,
                             PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                             f1_2.dimensionResource(es.selbezo.extranet.R.dimen.general_padding, composer)), 0L, 0L, null, null, null, 0L, null,

@@ -2,9 +2,10 @@
 package app.animation;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class m0_2 {
-    public final d0.h_2 a = new d0.h_2();
+    public final MutableVector a = new MutableVector();
     public long c = Long.MIN_VALUE;
     public MutableState d;
 }

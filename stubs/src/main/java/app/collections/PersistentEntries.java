@@ -1,10 +1,13 @@
 // Stand-in for Compose's persistent-map builder the composition-local map hands out.
 package app.collections;
 
-public class PersistentEntries<K, V> extends g0.e_2<K, V> implements e0.e_2<K, V> {
-    public g0.c_2<K, V> map;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
-    public PersistentEntries(g0.c_2<K, V> map) {
+public class PersistentEntries<K, V> extends PersistentHashMapBuilder<K, V> implements e0.e_2<K, V> {
+    public PersistentHashMap<K, V> map;
+
+    public PersistentEntries(PersistentHashMap<K, V> map) {
         this.map = map;
     }
 }

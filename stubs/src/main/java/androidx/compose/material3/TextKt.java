@@ -6,15 +6,14 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
-import n1.b0_2;
 
 public final class TextKt {
     private TextKt() {
     }
 
-    public static TextView Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, b0_2 style, Object composer, int changed, int changed1, int defaults) {
+    public static TextView Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TextView view = new TextView(composerImpl.context);
         view.setText(text);

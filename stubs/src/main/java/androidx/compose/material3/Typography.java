@@ -2,13 +2,14 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 public class Typography {
     public static final ProvidableCompositionLocal<Typography> LOCAL = new ProvidableCompositionLocal<>(null);
 
-    public final n1.b0_2 body;
+    public final TextStyle body;
 
-    public Typography(n1.b0_2 body, int defaults) {
+    public Typography(TextStyle body, int defaults) {
         this.body = body;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose UI's LayoutNode (its node chain, layout delegate, children, place order and modifier).
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public class LayoutNode implements app.callbacks.CoordinateHolder {
     public nodes.NodeChain nodes;
     public nodes.LayoutDelegate layoutDelegate;
 
-    public vectors.MutableVector get_children() {
-        return new vectors.MutableVector(new Object[0]);
+    public MutableVector get_children() {
+        return new MutableVector(new Object[0]);
     }
 
     public int getPlaceOrder() {

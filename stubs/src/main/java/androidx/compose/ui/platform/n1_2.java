@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's DelegatingSoftwareKeyboardController (a = its TextInputService).
 package androidx.compose.ui.platform;
 
-public final class n1_2 {
-    public final t1.f0_2 a;
+import androidx.compose.ui.text.input.TextInputService;
 
-    public n1_2(t1.f0_2 a) {
+public final class n1_2 {
+    public final TextInputService a;
+
+    public n1_2(TextInputService a) {
         this.a = a;
     }
 }

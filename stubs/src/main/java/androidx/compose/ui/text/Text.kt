@@ -4,8 +4,6 @@ package androidx.compose.ui.text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 
-typealias TextStyle = n1.b0_2
-
 fun TextStyle(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = 0L,
@@ -15,4 +13,4 @@ fun TextStyle(
     textDecoration: Any? = null,
     textAlign: Any? = null,
     lineHeight: TextUnit = 0L,
-): TextStyle = n1.b0_2(color.packed, fontSize, fontWeight, fontFamily, letterSpacing, null, textDecoration, lineHeight, 0)
+): TextStyle = TextStyle(color.packed, fontSize, fontWeight, fontFamily, letterSpacing, null, textDecoration, lineHeight, 0)

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DrawResult.
+package androidx.compose.ui.draw;
+
+
+public class DrawResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DrawStyle.
+package androidx.compose.ui.graphics.drawscope;
+
+
+public class DrawStyle {
+}

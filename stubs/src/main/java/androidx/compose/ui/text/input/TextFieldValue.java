@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TextFieldValue.
+package androidx.compose.ui.text.input;
+
+
+public class TextFieldValue {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's PointerEvent.
-package c1;
-
-public class z {
-}

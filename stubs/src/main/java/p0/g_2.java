@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's DrawResult.
-package p0;
-
-public class g_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Density.
-package z1;
-
-public interface b_2 {
-}
