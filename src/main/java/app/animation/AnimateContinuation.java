@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.animation.core.AnimationState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class AnimateContinuation extends ContinuationImpl {
     public int label;
-    public n_2 animationState;
+    public AnimationState animationState;
     public i_2 animation;
     public Function1 block;
     public ObjectRef lateInitScope;

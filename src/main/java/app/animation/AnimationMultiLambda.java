@@ -3,6 +3,14 @@ package app.animation;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionAnimationState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -132,25 +140,25 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
     /**
      * Shared by kinds 0 and 2. Kind 0 takes case 0; kind 2 takes the default decay branch.
      */
-    public final void onAnimationFrame(l_2 scope) {
+    public final void onAnimationFrame(AnimationScope scope) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$animate");
-                d_2 animatable = (d_2) this.first;
-                p6.q0_2.updateState(scope, animatable.c);
-                State value = scope.e;
-                Object clamped = animatable.b(value.getValue());
-                // When b returns a different value, it is written to both states and the callback
-                // runs. Then i is set false before d is invoked, and fourth's flag is raised.
+                Animatable animatable = (Animatable) this.first;
+                p6.q0_2.updateState(scope, animatable.internalState);
+                State value = scope.value;
+                Object clamped = animatable.clampToBounds(value.getValue());
+                // When clampToBounds returns a different value, it is written to both states and the callback
+                // runs. Then isRunning is set false before onCancel is invoked, and fourth's flag is raised.
                 if (!Intrinsics.areEqual(clamped, value.getValue())) {
-                    animatable.c.t.setValue(clamped);
-                    ((n_2) this.second).t.setValue(clamped);
+                    animatable.internalState.value.setValue(clamped);
+                    ((AnimationState) this.second).value.setValue(clamped);
                     Function1 callback = (Function1) this.third;
                     if (callback != null) {
                         callback.invoke(animatable);
                     }
-                    scope.i.setValue(Boolean.FALSE);
-                    scope.d.invoke();
+                    scope.isRunning.setValue(Boolean.FALSE);
+                    scope.onCancel.invoke();
                     ((BooleanRef) this.fourth).element = true;
                 } else {
                     // The callback runs on both paths, after any state update.
@@ -163,22 +171,22 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
-                State value = scope.e;
+                State value = scope.value;
                 float current = ((Number) value.getValue()).floatValue();
                 FloatRef previous = (FloatRef) this.first;
                 // delta is the change since the last frame. previous.s is refreshed only after
                 // delta is consumed.
                 float delta = current - previous.element;
-                float consumed = ((p.g1_2) this.second).a(delta);
+                float consumed = ((ScrollScope) this.second).scrollBy(delta);
                 previous.element = ((Number) value.getValue()).floatValue();
-                ((FloatRef) this.third).element = ((Number) scope.a.b.invoke(scope.f)).floatValue();
+                ((FloatRef) this.third).element = ((Number) scope.typeConverter.convertFromVector.invoke(scope.velocityVector)).floatValue();
                 // More than 0.5 left unconsumed stops the animation. For example, delta 10 with
                 // 9.4 consumed leaves 0.6, so it stops.
                 if (Math.abs(delta - consumed) > 0.5F) {
-                    scope.i.setValue(Boolean.FALSE);
-                    scope.d.invoke();
+                    scope.isRunning.setValue(Boolean.FALSE);
+                    scope.onCancel.invoke();
                 }
-                ((p.h_2) this.fourth).getClass();
+                ((FlingBehavior) this.fourth).getClass();
                 return;
             }
         }
@@ -189,7 +197,7 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                onAnimationFrame((l_2) arg);
+                onAnimationFrame((AnimationScope) arg);
                 return unit;
             case 1: {
                 long frameTime = ((Number) arg).longValue();
@@ -197,42 +205,42 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 // Kind 1: arg is the frame time. A present override state replaces it as the play
                 // time.
                 long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
-                m0_2 transition = (m0_2) this.second;
-                long startTime = transition.c;
-                MutableVector animations = transition.a;
+                InfiniteTransition transition = (InfiniteTransition) this.second;
+                long startTime = transition.startTimeNanos;
+                MutableVector animations = transition.animations;
                 // Long.MIN_VALUE means no start time yet. A new start is also taken when the scale
-                // in third differs from the context's current scale. Every animation is then flagged y
+                // in third differs from the context's current scale. Every animation is then flagged startOnTheNextFrame
                 // to reset its offset.
                 if (startTime == Long.MIN_VALUE || ((FloatRef) this.third).element != p6.q0_2.getDurationScale(((CoroutineScope) this.fourth).getCoroutineContext())) {
-                    transition.c = frameTime;
+                    transition.startTimeNanos = frameTime;
                     int count = animations.size;
                     if (count > 0) {
                         Object[] items = animations.content;
                         int index = 0;
                         do {
-                            ((h0_2) items[index]).y = true;
+                            ((InfiniteTransitionAnimationState) items[index]).startOnTheNextFrame = true;
                         } while (++index < count);
                     }
                     ((FloatRef) this.third).element = p6.q0_2.getDurationScale(((CoroutineScope) this.fourth).getCoroutineContext());
                 }
                 float durationScale = ((FloatRef) this.third).element;
-                // A scale of zero skips time: each animation jumps straight to w.d and is flagged
-                // y, and transition.d is left unchanged.
+                // A scale of zero skips time: each animation jumps straight to its target value and is flagged
+                // startOnTheNextFrame, and transition.isRunning is left unchanged.
                 if (durationScale == 0.0F) {
                     int count = animations.size;
                     if (count > 0) {
                         Object[] items = animations.content;
                         int index = 0;
                         do {
-                            h0_2 animation = (h0_2) items[index];
-                            Object target = animation.w.d;
-                            animation.v.setValue(target);
-                            animation.y = true;
+                            InfiniteTransitionAnimationState animation = (InfiniteTransitionAnimationState) items[index];
+                            Object target = animation.animation.targetValue;
+                            animation.value.setValue(target);
+                            animation.startOnTheNextFrame = true;
                         } while (++index < count);
                     }
                 } else {
                     // For example, 300 ms since start at scale 0.5 gives 600.
-                    long scaledPlayTime = (long) ((playTime - transition.c) / durationScale);
+                    long scaledPlayTime = (long) ((playTime - transition.startTimeNanos) / durationScale);
                     int count = animations.size;
                     boolean allFinished;
                     if (count > 0) {
@@ -240,23 +248,23 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                         int index = 0;
                         allFinished = true;
                         do {
-                            h0_2 animation = (h0_2) items[index];
-                            if (!animation.x) {
-                                animation.A.b.setValue(Boolean.FALSE);
-                                // A y flag makes this frame the animation's new zero, so its
+                            InfiniteTransitionAnimationState animation = (InfiniteTransitionAnimationState) items[index];
+                            if (!animation.isFinished) {
+                                animation.infiniteTransition.refreshChildNeeded.setValue(Boolean.FALSE);
+                                // A startOnTheNextFrame flag makes this frame the animation's new zero, so its
                                 // elapsed time starts at 0.
-                                if (animation.y) {
-                                    animation.y = false;
-                                    animation.z = scaledPlayTime;
+                                if (animation.startOnTheNextFrame) {
+                                    animation.startOnTheNextFrame = false;
+                                    animation.playTimeNanosOffset = scaledPlayTime;
                                 }
-                                long elapsed = scaledPlayTime - animation.z;
-                                Object current = animation.w.b(elapsed);
-                                animation.v.setValue(current);
-                                animation.x = animation.w.f(elapsed);
+                                long elapsed = scaledPlayTime - animation.playTimeNanosOffset;
+                                Object current = animation.animation.getValueFromNanos(elapsed);
+                                animation.value.setValue(current);
+                                animation.isFinished = animation.animation.isFinishedFromNanos(elapsed);
                             }
-                            // allFinished stays true only if every animation has x set. With no
+                            // allFinished stays true only if every animation has isFinished set. With no
                             // animations, running is false.
-                            if (!animation.x) {
+                            if (!animation.isFinished) {
                                 allFinished = false;
                             }
                         } while (++index < count);
@@ -264,12 +272,12 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                         allFinished = true;
                     }
                     boolean running = !allFinished;
-                    transition.d.setValue(running);
+                    transition.isRunning.setValue(running);
                 }
                 return unit;
             }
             case 2:
-                onAnimationFrame((l_2) arg);
+                onAnimationFrame((AnimationScope) arg);
                 return unit;
             // Kinds 3 and 4 both go to createDisposable, which switches on kind again.
             case 3:

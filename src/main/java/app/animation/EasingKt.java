@@ -1,9 +1,11 @@
 package app.animation;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 public abstract class EasingKt {
-    public static final u_2 FastOutSlowInEasing = new u_2(0.2F);
-    public static final u_2 FastOutLinearInEasing;
-    public static final z LinearEasing;
+    public static final CubicBezierEasing FastOutSlowInEasing = new CubicBezierEasing(0.2F);
+    public static final CubicBezierEasing FastOutLinearInEasing;
+    public static final androidx.compose.animation.core.LinearEasing LinearEasing;
 
     static {
         // All four arguments are non-NaN constants, so this check always passes.
@@ -11,7 +13,7 @@ public abstract class EasingKt {
             throw new IllegalArgumentException("Parameters to CubicBezierEasing cannot be NaN. Actual parameters are: 0.0, 0.0, 0.2, 1.0."
                     .toString());
         }
-        FastOutLinearInEasing = new u_2(1.0F);
-        LinearEasing = z.a;
+        FastOutLinearInEasing = new CubicBezierEasing(1.0F);
+        LinearEasing = androidx.compose.animation.core.LinearEasing.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.animation;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
- * Marker interface extending m_2; it adds no members of its own.
+ * Marker interface extending AnimationSpec; it adds no members of its own.
  */
-public interface FiniteAnimationSpec extends m_2 {}
+public interface FiniteAnimationSpec extends AnimationSpec {}

@@ -1,48 +1,53 @@
 package app.animation;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatTweenSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VectorizedTweenSpec implements t1_2 {
+public final class VectorizedTweenSpec implements VectorizedDurationBasedAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
-    public final v1_2 anim;
+    public final VectorizedFloatAnimationSpec anim;
 
     /**
      * durationMillis and delayMillis are kept exactly as given; all value calculations are
      * delegated to anim.
      */
-    public VectorizedTweenSpec(int durationMillis, int delayMillis, y easing) {
+    public VectorizedTweenSpec(int durationMillis, int delayMillis, Easing easing) {
         Intrinsics.checkNotNullParameter(easing, "easing");
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
-        this.anim = new v1_2(new f0_2(durationMillis, delayMillis, easing));
+        this.anim = new VectorizedFloatAnimationSpec(new FloatTweenSpec(durationMillis, delayMillis, easing));
     }
 
     @Override
-    public final r_2 d(long playTime, r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
+    public final AnimationVector getValueFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
-        // d and e only forward to anim once the three arguments have been checked.
-        return this.anim.d(playTime, initialValue, targetValue, initialVelocity);
+        // getValueFromNanos and getVelocityFromNanos only forward to anim once the three arguments have been checked.
+        return this.anim.getValueFromNanos(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final r_2 e(long playTime, r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
+    public final AnimationVector getVelocityFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
-        return this.anim.e(playTime, initialValue, targetValue, initialVelocity);
+        return this.anim.getVelocityFromNanos(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final int f() {
-        // f and g return the constructor's duration and delay unchanged.
+    public final int getDurationMillis() {
+        // getDurationMillis and getDelayMillis return the constructor's duration and delay unchanged.
         return this.durationMillis;
     }
 
     @Override
-    public final int g() {
+    public final int getDelayMillis() {
         return this.delayMillis;
     }
 }

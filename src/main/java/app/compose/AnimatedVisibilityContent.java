@@ -1,12 +1,12 @@
 package app.compose;
 
+import androidx.compose.animation.AnimatedContentScopeImpl;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
-import app.compose.b0_2;
-import app.compose.c0_2;
-import app.compose.o_2;
-import app.compose.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
 
 	/** Holder of the size map. */
-	public final t_2 state;
+	public final AnimatedContentTransitionScopeImpl state;
 
 	/** Key under which the size is stored. */
 	public final Object key;
@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 	public final int flags;
 
 
-	public AnimatedVisibilityContent(t_2 state, Object key, l0.u_2 transition, Function4 content, int flags) {
+	public AnimatedVisibilityContent(AnimatedContentTransitionScopeImpl state, Object key, l0.u_2 transition, Function4 content, int flags) {
 		super(3);
 		this.state = state;
 		this.key = key;
@@ -45,7 +45,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		b0_2 scope = (b0_2) scopeArg;
+		AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -56,20 +56,20 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 			composerImpl.skipToGroupEnd();
 		} else {
 			Object draw = this.key;
-			t_2 state = this.state;
+			AnimatedContentTransitionScopeImpl state = this.state;
 			EffectsKt.DisposableEffect(scope, new a.d_2(this.transition, draw, state, 1), composer);
 			// Stores the scope's target size under the key, so DisposeHandle can remove it later.
-			state.d.put(draw, ((c0_2) scope).a);
+			state.targetSizeMap.put(draw, ((AnimatedVisibilityScopeImpl) scope).targetSize);
 			ComposerImpl composer2 = (ComposerImpl) composer;
 			composer2.startReplaceableGroup(-492369756);
 			Object remembered = composer2.rememberedValue();
 			// The content scope is created once and remembered across recompositions.
 			if (remembered == Composer.Empty) {
-				remembered = new o_2();
+				remembered = new AnimatedContentScopeImpl();
 				composer2.updateRememberedValue(remembered);
 			}
 			composer2.end(false);
-			o_2 contentScope = (o_2) remembered;
+			AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) remembered;
 			// Shifts the caller's flags into the content's argument position. For example, 0x40000
 			// becomes 0x200.
 			Integer childFlags = this.flags >> 9 & 0x380;

@@ -1,7 +1,7 @@
 package app.compose;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.runtime.DisposableEffectResult;
-import app.compose.t_2;
 
 /**
  * Disposable that removes {@code key} from the captured holders when disposed.
@@ -15,7 +15,7 @@ public final class DisposeHandle implements DisposableEffectResult {
 	public final Object holder;
 	public final Object key;
 
-	public DisposeHandle(l0.u_2 receiver, Object key, t_2 root) {
+	public DisposeHandle(l0.u_2 receiver, Object key, AnimatedContentTransitionScopeImpl root) {
 		this.mode = 0;
 		this.owner = receiver;
 		this.key = key;
@@ -44,9 +44,9 @@ public final class DisposeHandle implements DisposableEffectResult {
 			default:
 				l0.u_2 stateMap = (l0.u_2) this.owner;
 				Object key = this.key;
-				t_2 root = (t_2) this.holder;
+				AnimatedContentTransitionScopeImpl root = (AnimatedContentTransitionScopeImpl) this.holder;
 				stateMap.remove(key);
-				root.d.remove(key);
+				root.targetSizeMap.remove(key);
 				break;
 		}
 	}

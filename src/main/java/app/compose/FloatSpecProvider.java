@@ -1,20 +1,20 @@
 package app.compose;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TransitionSegment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.compose.f0_2;
 import app.compose.k0_2;
-import app.compose.l0_2;
-import app.compose.m0_2;
-import app.compose.q0_2;
-import app.compose.v0_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n.i1_2;
 
 /**
  * Picks the spec of a float animation from the enter or the exit source,
@@ -23,10 +23,10 @@ import n.i1_2;
 public final class FloatSpecProvider extends Lambda implements Function3 {
 
 	public final int kind;
-	public final l0_2 enterSource;
-	public final m0_2 exitSource;
+	public final EnterTransition enterSource;
+	public final ExitTransition exitSource;
 
-	public FloatSpecProvider(l0_2 enterSource, m0_2 exitSource, int kind) {
+	public FloatSpecProvider(EnterTransition enterSource, ExitTransition exitSource, int kind) {
 		super(3);
 		this.kind = kind;
 		this.enterSource = enterSource;
@@ -38,10 +38,10 @@ public final class FloatSpecProvider extends Lambda implements Function3 {
 	 * that matches the transition direction and falls back to k0_2.c when the transition is
 	 * neither entering nor exiting or no spec is set.
 	 */
-	public final n.b0_2 resolveFloatSpec(i1_2 transition, Composer composer) {
-		f0_2 postExit = f0_2.PostExit;
-		f0_2 visible = f0_2.Visible;
-		f0_2 preEnter = f0_2.PreEnter;
+	public final FiniteAnimationSpec resolveFloatSpec(TransitionSegment transition, Composer composer) {
+		EnterExitState postExit = EnterExitState.PostExit;
+		EnterExitState visible = EnterExitState.Visible;
+		EnterExitState preEnter = EnterExitState.PreEnter;
 		switch (this.kind) {
 			case 0:
 				{
@@ -49,21 +49,21 @@ public final class FloatSpecProvider extends Lambda implements Function3 {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					// Every startReplaceableGroup group is closed by end(false) before returning, on every path.
 					composerImpl.startReplaceableGroup(-57153604);
-					n.b0_2 result;
-					if (transition.a(preEnter, visible)) {
-						q0_2 fade = this.enterSource.a.a;
+					FiniteAnimationSpec result;
+					if (transition.isTransitioningTo(preEnter, visible)) {
+						Fade fade = this.enterSource.data.fade;
 						if (fade != null) {
-							result = fade.b;
+							result = fade.animationSpec;
 							if (result == null) {
 								result = k0_2.c;
 							}
 						} else {
 							result = k0_2.c;
 						}
-					} else if (transition.a(visible, postExit)) {
-						q0_2 fade = this.exitSource.a.a;
+					} else if (transition.isTransitioningTo(visible, postExit)) {
+						Fade fade = this.exitSource.data.fade;
 						if (fade != null) {
-							result = fade.b;
+							result = fade.animationSpec;
 							if (result == null) {
 								result = k0_2.c;
 							}
@@ -81,21 +81,21 @@ public final class FloatSpecProvider extends Lambda implements Function3 {
 					Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					composerImpl.startReplaceableGroup(-53984035);
-					n.b0_2 result;
-					if (transition.a(preEnter, visible)) {
-						v0_2 scale = this.enterSource.a.c;
+					FiniteAnimationSpec result;
+					if (transition.isTransitioningTo(preEnter, visible)) {
+						Scale scale = this.enterSource.data.scale;
 						if (scale != null) {
-							result = scale.c;
+							result = scale.animationSpec;
 							if (result == null) {
 								result = k0_2.c;
 							}
 						} else {
 							result = k0_2.c;
 						}
-					} else if (transition.a(visible, postExit)) {
-						v0_2 scale = this.exitSource.a.c;
+					} else if (transition.isTransitioningTo(visible, postExit)) {
+						Scale scale = this.exitSource.data.scale;
 						if (scale != null) {
-							result = scale.c;
+							result = scale.animationSpec;
 							if (result == null) {
 								result = k0_2.c;
 							}
@@ -116,14 +116,14 @@ public final class FloatSpecProvider extends Lambda implements Function3 {
 		switch (this.kind) {
 			case 0:
 				{
-					i1_2 transition = (i1_2) scope;
+					TransitionSegment transition = (TransitionSegment) scope;
 					Composer composer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					return resolveFloatSpec(transition, composer);
 				}
 			default:
 				{
-					i1_2 transition = (i1_2) scope;
+					TransitionSegment transition = (TransitionSegment) scope;
 					Composer composer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					return resolveFloatSpec(transition, composer);

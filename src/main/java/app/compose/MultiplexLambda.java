@@ -1,5 +1,20 @@
 package app.compose;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TransitionSegment;
+import androidx.compose.foundation.AbstractClickableNode;
+import androidx.compose.foundation.BorderCache;
+import androidx.compose.foundation.BorderModifierNode;
+import androidx.compose.foundation.ClickableNode;
+import androidx.compose.foundation.DrawContentWithoutBorder;
+import androidx.compose.foundation.DrawGenericBorder;
+import androidx.compose.foundation.DrawRectBorder;
+import androidx.compose.foundation.DrawRoundRectBorder;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -57,11 +72,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.compose.d0_2;
-import app.compose.f0_2;
 import app.compose.k0_2;
 import app.compose.p0_2;
-import app.compose.t_2;
 import app.compose.z0_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -78,7 +90,6 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import n.i1_2;
 import n.o1_2;
 
 import app.callbacks.o2_2;
@@ -243,27 +254,27 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 	 * For kind 3, a null enter or exit value falls back to k0_2.e. The default branch returns
 	 * k0_2.d in every direction; its getValue calls only read the state and pass it to a.b_2.ignore.
 	 */
-	public final n.b0_2 computeSpec(i1_2 transition) {
-		f0_2 postExit = f0_2.PostExit;
-		f0_2 visible = f0_2.Visible;
-		f0_2 preEnter = f0_2.PreEnter;
+	public final FiniteAnimationSpec computeSpec(TransitionSegment transition) {
+		EnterExitState postExit = EnterExitState.PostExit;
+		EnterExitState visible = EnterExitState.Visible;
+		EnterExitState preEnter = EnterExitState.PreEnter;
 		int k = this.kind;
 		Object captured = this.receiver;
 		switch (k) {
 			case 3:
 				{
 					Intrinsics.checkNotNullParameter(transition, "$this$null");
-					boolean entering = transition.a(preEnter, visible);
-					n.b0_2 spec = null;
+					boolean entering = transition.isTransitioningTo(preEnter, visible);
+					FiniteAnimationSpec spec = null;
 					if (entering) {
-						d0_2 value = (d0_2) ((p0_2) captured).e.getValue();
+						ChangeSize value = (ChangeSize) ((p0_2) captured).e.getValue();
 						if (value != null) {
-							spec = value.c;
+							spec = value.animationSpec;
 						}
-					} else if (transition.a(visible, postExit)) {
-						d0_2 value = (d0_2) ((p0_2) captured).f.getValue();
+					} else if (transition.isTransitioningTo(visible, postExit)) {
+						ChangeSize value = (ChangeSize) ((p0_2) captured).f.getValue();
 						if (value != null) {
-							spec = value.c;
+							spec = value.animationSpec;
 						}
 					} else {
 						spec = k0_2.e;
@@ -273,11 +284,11 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			default:
 				{
 					Intrinsics.checkNotNullParameter(transition, "$this$null");
-					n.y0_2 spec;
-					if (transition.a(preEnter, visible)) {
+					SpringSpec spec;
+					if (transition.isTransitioningTo(preEnter, visible)) {
 						a.b_2.ignore(((z0_2) captured).d.getValue());
 						spec = k0_2.d;
-					} else if (transition.a(visible, postExit)) {
+					} else if (transition.isTransitioningTo(visible, postExit)) {
 						a.b_2.ignore(((z0_2) captured).e.getValue());
 						spec = k0_2.d;
 					} else {
@@ -314,40 +325,40 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				return Intrinsics.areEqual(arg0, this.receiver);
 			case 1:
 				{
-					State sizeState = (State) ((t_2) this.receiver).d.get(arg0);
+					State sizeState = (State) ((AnimatedContentTransitionScopeImpl) this.receiver).targetSizeMap.get(arg0);
 					long size = sizeState != null ? ((IntSize) sizeState.getValue()).packedValue : 0L;
 					return new IntSize(size);
 				}
 			case 2:
 				{
-					n.q_2 vector = (n.q_2) arg0;
+					AnimationVector4D vector = (AnimationVector4D) arg0;
 					Intrinsics.checkNotNullParameter(vector, "vector");
 					// Clamps the vector's channels before building the colour: the first and last
 					// to 0..1, the two middle ones to -0.5..0.5.
-					long color = s0.r_2.convert(androidx.compose.ui.graphics.a_2.Color(RangesKt.coerceIn(vector.b, 0.0F, 1.0F),
-							RangesKt.coerceIn(vector.c, -0.5F, 0.5F), RangesKt.coerceIn(vector.d, -0.5F, 0.5F), RangesKt.coerceIn(vector.a, 0.0F, 1.0F),
+					long color = s0.r_2.convert(androidx.compose.ui.graphics.a_2.Color(RangesKt.coerceIn(vector.v2, 0.0F, 1.0F),
+							RangesKt.coerceIn(vector.v3, -0.5F, 0.5F), RangesKt.coerceIn(vector.v4, -0.5F, 0.5F), RangesKt.coerceIn(vector.v1, 0.0F, 1.0F),
 							ColorSpaces.Oklab), (ColorSpace) this.receiver);
 					return new s0.r_2(color);
 				}
 			case 3:
-				return computeSpec((i1_2) arg0);
+				return computeSpec((TransitionSegment) arg0);
 			case 4:
-				return computeSpec((i1_2) arg0);
+				return computeSpec((TransitionSegment) arg0);
 			case 5:
 				return createDisposable((DisposableEffectScope) arg0);
 			case 6:
 				{
 					CacheDrawScope cacheScope = (CacheDrawScope) arg0;
 					Intrinsics.checkNotNullParameter(cacheScope, "$this$CacheDrawModifierNode");
-					o.u_2 node = (o.u_2) this.receiver;
-					float width = node.I;
+					BorderModifierNode node = (BorderModifierNode) this.receiver;
+					float width = node.width;
 					DrawResult drawResult;
 					// Falls back to an empty draw result unless the scaled width is non-negative
 					// and the smaller side is positive.
 					if (cacheScope.getDensity() * width >= 0.0F && Size.getMinDimension(cacheScope.cacheParams.getSize()) > 0.0F) {
 						// stroke width in whole pixels, at most half the smaller side
-						if (!z1.d_2.a(node.I, 0.0F)) {
-							float nodeWidth = node.I;
+						if (!z1.d_2.a(node.width, 0.0F)) {
+							float nodeWidth = node.width;
 							strokePixels = (float) Math.ceil(cacheScope.getDensity() * nodeWidth);
 						}
 						float minDimension = Size.getMinDimension(cacheScope.cacheParams.getSize());
@@ -367,29 +378,29 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 						} else {
 							fillArea = false;
 						}
-						Outline outline = node.K.createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
+						Outline outline = node.shape.createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
 						if (outline instanceof Rounded) {
-							Brush brush = node.J;
+							Brush brush = node.brush;
 							Rounded roundedOutline = (Rounded) outline;
 							boolean simpleCorners = qa.c0_2.I(roundedOutline.roundRect);
 							RoundRect roundRect = roundedOutline.roundRect;
 							if (simpleCorners) {
 								long cornerRadius = roundRect.topLeftCornerRadius;
 								Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
-								drawResult = cacheScope.onDrawWithContent(new o.t_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
+								drawResult = cacheScope.onDrawWithContent(new DrawRoundRectBorder(fillArea, brush, cornerRadius, halfStroke, strokeWidth,
 										topLeft, borderSize, stroke));
 							} else {
 								// The path cache is created on first use and reused across draws,
 								// so the path is reset before it is refilled.
-								if (node.H == null) {
-									node.H = new o.p_2();
+								if (node.borderCache == null) {
+									node.borderCache = new BorderCache();
 								}
-								o.p_2 cache = node.H;
+								BorderCache cache = node.borderCache;
 								Intrinsics.checkNotNull(cache);
-								Path path = cache.d;
+								Path path = cache.borderPath;
 								if (path == null) {
 									path = androidx.compose.ui.graphics.a_2.Path();
-									cache.d = path;
+									cache.borderPath = path;
 								}
 								AndroidPath borderPath = (AndroidPath) path;
 								borderPath.internalPath.reset();
@@ -407,7 +418,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 											topRightRadius, bottomRightRadius, bottomLeftRadius));
 									borderPath.op(borderPath, innerPath, 0);
 								}
-								drawResult = cacheScope.onDrawWithContent(new o.s_2(borderPath, 1, brush));
+								drawResult = cacheScope.onDrawWithContent(new DrawGenericBorder(borderPath, 1, brush));
 							}
 						} else {
 							// Only rounded and rectangular outlines are handled; any other outline
@@ -415,23 +426,23 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 							if (!(outline instanceof Rectangle)) {
 								throw new NoWhenBranchMatchedException();
 							}
-							Brush brush = node.J;
+							Brush brush = node.brush;
 							long offset = fillArea ? Offset.Zero : topLeft;
 							long size = fillArea ? cacheScope.cacheParams.getSize() : borderSize;
 							DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, 30);
-							drawResult = cacheScope.onDrawWithContent(new o.r_2(brush, offset, size, style));
+							drawResult = cacheScope.onDrawWithContent(new DrawRectBorder(brush, offset, size, style));
 						}
 					} else {
-						drawResult = cacheScope.onDrawWithContent(o.q_2.t);
+						drawResult = cacheScope.onDrawWithContent(DrawContentWithoutBorder.INSTANCE);
 					}
 					return drawResult;
 				}
 			case 7:
 				{
 					long position = ((Offset) arg0).packedValue;
-					o.e_2 clickable = (o.c0_2) this.receiver;
-					if (clickable.H) {
-						clickable.J.invoke();
+					AbstractClickableNode clickable = (ClickableNode) this.receiver;
+					if (clickable.enabled) {
+						clickable.onClick.invoke();
 					}
 					return Unit.INSTANCE;
 				}

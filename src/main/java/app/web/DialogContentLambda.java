@@ -49,8 +49,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.o_2;
 
-import p.b0_2;
-
 import u5.s_2;
 
 import v.f1_2;
@@ -204,7 +202,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // Bits 1 to 3 of changedBits move to bits 4 to 6, and 0x30000 is always set.
                     // For example, changedBits 6 gives 0x30 | 0x30000 = 0x30030.
                     s_2.IconButton(DebounceUtilsKt.onDebouncedClick(new ActionCaseLambda(controller, 18, onDismiss)), itemModifier, false, null, null,
-                            ComposableLambdaKt.composableLambda(composerImpl, 1267718121, new b0_2(message, 9, itemModifier)), composerImpl, changedBits << 3 & 0x70 | 0x30000, 28);
+                            ComposableLambdaKt.composableLambda(composerImpl, 1267718121, new DialogCloseIcon(message, 9, itemModifier)), composerImpl, changedBits << 3 & 0x70 | 0x30000, 28);
                     Modifier viewModifier = SizeKt.fillMaxSize(itemModifier);
                     composerImpl.startReplaceableGroup(511388516);
                     String label = this.label;

@@ -1,13 +1,15 @@
 // Stand-in for AnimatedContent's DisposableEffect that forgets a target when it leaves.
 package a;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+
 public class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final l0.u_2 map;
     public final Object key;
-    public final app.compose.t_2 root;
+    public final AnimatedContentTransitionScopeImpl root;
     public final int kind;
 
-    public d_2(l0.u_2 map, Object key, app.compose.t_2 root, int kind) {
+    public d_2(l0.u_2 map, Object key, AnimatedContentTransitionScopeImpl root, int kind) {
         this.map = map;
         this.key = key;
         this.root = root;

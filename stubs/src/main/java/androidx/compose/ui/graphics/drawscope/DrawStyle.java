@@ -1,6 +1,5 @@
 // Stand-in for Compose UI's DrawStyle.
 package androidx.compose.ui.graphics.drawscope;
 
-
 public class DrawStyle {
 }

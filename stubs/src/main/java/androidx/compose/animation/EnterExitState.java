@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's EnterExitState.
+package androidx.compose.animation;
+
+
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

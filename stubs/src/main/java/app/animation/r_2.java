@@ -1,5 +1,0 @@
-// Stand-in for Compose animation-core's AnimationVector.
-package app.animation;
-
-public class r_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's AnimatedContent scope.
-package app.compose;
-
-public class o_2 {
-}

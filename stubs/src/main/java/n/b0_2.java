@@ -1,5 +1,0 @@
-// Stand-in for Compose animation-core's FiniteAnimationSpec.
-package n;
-
-public interface b0_2 {
-}
