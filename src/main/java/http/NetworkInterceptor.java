@@ -1,7 +1,5 @@
 package http;
 
-import com.google.android.gms.internal.measurement.f3_2;
-
 import connection.CallImpl;
 import connection.ConnectionImpl;
 import connection.CountingSink;
@@ -22,6 +20,8 @@ import net.OutgoingBody;
 import app.net.headers.Response;
 import net.ResponseBuilder;
 import net.StreamedResponseBody;
+
+import okhttp3.internal.http.HttpMethod;
 
 import okio.BufferedSink;
 import okio.Okio;
@@ -73,7 +73,7 @@ public final class NetworkInterceptor implements Interceptor {
                 exchange.trackFailure(e);
                 throw e;
             }
-            boolean permitsBody = f3_2.y((String) request.method);
+            boolean permitsBody = HttpMethod.permitsRequestBody((String) request.method);
             boolean invokeStartEvent = true;
             Object exchangeConnection = exchange.connection;
             ResponseBuilder responseBuilder;

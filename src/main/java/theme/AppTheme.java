@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +133,7 @@ public abstract class AppTheme {
             } else {
                 if ((defaults & 1) != 0) {
                     // Without an explicit value the system night mode decides
-                    if ((((Configuration) composerImpl.consume(s0_2.a)).uiMode & 0x30) == 32) {
+                    if ((((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32) {
                         isDark = true;
                     } else {
                         isDark = false;
@@ -154,7 +154,7 @@ public abstract class AppTheme {
             } else {
                 colorScheme = lightColorScheme;
             }
-            View view = (View) composerImpl.consume(s0_2.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
             composerImpl.startReplaceableGroup(1847550699);
             // isInEditMode() is true in design-time layout previews; there the effect built from
             // the view, scheme and isDark is not registered.

@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import es.selbezo.extranet.common.utils.LanguageUtils;
@@ -557,11 +557,11 @@ public final class ActivationContent extends Lambda implements Function2 {
                 }
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materialized9, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
-                composerImpl.consume(s0_2.a);
+                composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                 // The step number text is read from resources through the composition's context,
                 // not the stored context field. Both null checks throw with the quoted expression
                 // as their message.
-                Resources resources = ((Context) composerImpl.consume(s0_2.b)).getResources();
+                Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
                 Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                 String string = resources.getString(es.selbezo.extranet.R.string.number_two);
                 Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");

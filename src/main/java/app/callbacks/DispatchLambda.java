@@ -6,10 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.measurement.f3_2;
-import com.google.android.gms.internal.measurement.k3_2;
 
 import es.selbezo.extranet.presentation.fragments.habilitaracceso.HabilitarAccesoViewModel;
 
@@ -52,14 +54,14 @@ public final class DispatchLambda extends Lambda implements Function0 {
         Object firstArg = this.firstArg;
         switch (stateIndex) {
             case 2:
-                View view = (androidx.compose.ui.platform.a_2) firstArg;
+                View view = (AndroidComposeView) firstArg;
                 listeners.AttachStateListener onAttachStateChangeListener = (listeners.AttachStateListener) secondArg;
                 // The attach-state listener is removed from the view before the view's listener
                 // list is touched, so neither callback can fire again after this runs.
                 view.removeOnAttachStateChangeListener(onAttachStateChangeListener);
-                androidx.compose.ui.platform.v1_2 listener = (androidx.compose.ui.platform.v1_2) thirdArg;
+                PoolingContainerListener listener = (PoolingContainerListener) thirdArg;
                 Intrinsics.checkNotNullParameter(listener, "listener");
-                k3_2.o(view).listeners.remove(listener);
+                PoolingContainerListenerHolder.getPoolingContainerListenerHolder(view).listeners.remove(listener);
                 return;
             case 3:
                 MutableState mutableState = (MutableState) thirdArg;
@@ -158,7 +160,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 f3_2 certificateChain = ((certificates.HeaderCertificates) firstArg).chain;
                 // With no chain, or when the chain returns null, the supplied certificate list is
                 // used unchanged.
-                Iterable collect = certificateChain == null ? null : certificateChain.g((String) thirdArg, (List) secondArg);
+                Iterable collect = certificateChain == null ? null : certificateChain.clean((String) thirdArg, (List) secondArg);
                 if (collect == null) {
                     collect = (List) secondArg;
                 }
@@ -174,7 +176,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 f3_2 certificateChain2 = ((certificates.HeaderCertificates) firstArg).chain;
                 // The default case needs a chain; a null chain fails here before the host lookup.
                 Intrinsics.checkNotNull(certificateChain2);
-                return certificateChain2.g(((certificates.HeaderConfig) thirdArg).settings.host, ((certificates.CertificateSource) secondArg).getCertificates());
+                return certificateChain2.clean(((certificates.HeaderConfig) thirdArg).settings.host, ((certificates.CertificateSource) secondArg).getCertificates());
         }
     }
 }

@@ -387,7 +387,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
                     LayoutCoordinates coordinates = ((scrolling.ModifierSource) subject).getCoordinates();
                     // An explicit rect in holder wins. Otherwise the rect is the node's bounds
                     // from the origin, or null when the node has no coordinates yet.
-                    rect = coordinates != null ? lambdas.LayoutUtils.rectOf(Offset.Zero, f3_2.F(coordinates.size())) : null;
+                    rect = coordinates != null ? lambdas.LayoutUtils.rectOf(Offset.Zero, f3_2.toSize(coordinates.size())) : null;
                 }
                 return rect;
             case 2:

@@ -25,13 +25,12 @@ import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.font.TypefaceRequestCache;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import com.google.android.gms.internal.measurement.j3_2;
 
 import es.selbezo.extranet.common.utils.DeviceUtils;
 
@@ -284,8 +283,8 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 16:
                 fonts.FontResult finalResult = (fonts.FontResult) argument;
                 Intrinsics.checkNotNullParameter(finalResult, "finalResult");
-                j3_2 resultHolder = (j3_2) this.receiver;
-                nodes.Lock lock = (nodes.Lock) resultHolder.t;
+                TypefaceRequestCache resultHolder = (TypefaceRequestCache) this.receiver;
+                nodes.Lock lock = (nodes.Lock) resultHolder.lock;
                 fonts.TypefaceRequest cachedRequest = (fonts.TypefaceRequest) this.payload;
                 // The cache is updated under the holder's lock so concurrent font completions
                 // cannot interleave a put and a remove for the same request.
@@ -293,9 +292,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // Only cacheable results are stored; a non-cacheable result evicts any stale
                     // entry for the request.
                     if (((fonts.TypefaceResult) finalResult).cacheable) {
-                        ((caches.FontResultCache) resultHolder.u).put(cachedRequest, finalResult);
+                        ((caches.FontResultCache) resultHolder.resultCache).put(cachedRequest, finalResult);
                     } else {
-                        ((caches.FontResultCache) resultHolder.u).remove(cachedRequest);
+                        ((caches.FontResultCache) resultHolder.resultCache).remove(cachedRequest);
                     }
                     return Unit.INSTANCE;
                 }

@@ -49,6 +49,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.AlignmentLines;
 import androidx.compose.ui.node.AlignmentLinesOwner;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.platform.AndroidComposeViewVerificationHelperMethodsN;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -541,7 +542,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 						icon = PointerIcon_androidKt.pointerIconDefault;
 					}
 					platformOwner.getClass();
-					androidx.compose.ui.platform.o0_2.a.a(platformOwner.a, icon);
+					AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(platformOwner.a, icon);
 					return Unit.INSTANCE;
 				}
 			case 27:

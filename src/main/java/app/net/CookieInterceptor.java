@@ -1,7 +1,5 @@
 package app.net;
 
-import com.google.android.gms.internal.measurement.y4_2;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -65,7 +63,7 @@ public final class CookieInterceptor implements Interceptor {
                 // header.
                 if ((priorResponse.code() == 302 || priorResponse.code() == 403)
                         && Intrinsics.areEqual(responseHeaders.values("Content-Type").get(0), "text/html")) {
-                    throw new y4_2("Cookies caducadas");
+                    throw new CookiesExpiredException("Cookies caducadas");
                 }
             } else {
                 // Without redirects, the final response's cookies are saved even when the list is

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
 import es.selbezo.extranet.common.utils.NifUtils;
@@ -21,9 +21,9 @@ public final class NifInputHandler extends Lambda implements Function1 {
     public final boolean $numericOnly;
     public final Function1 $onChange;
     public final boolean $uppercase;
-    public final n1_2 $keyboardController;
+    public final DelegatingSoftwareKeyboardController $keyboardController;
 
-    public NifInputHandler(int maxLength, boolean numericOnly, Function1 onChange, boolean uppercase, n1_2 keyboardController) {
+    public NifInputHandler(int maxLength, boolean numericOnly, Function1 onChange, boolean uppercase, DelegatingSoftwareKeyboardController keyboardController) {
         super(1);
         this.$maxLength = maxLength;
         this.$numericOnly = numericOnly;
@@ -61,9 +61,9 @@ public final class NifInputHandler extends Lambda implements Function1 {
             // Reaching exactly maxLength, for example 9 characters with maxLength 9, hides the
             // keyboard even when the value was rejected above.
             if (cleanInput.length() == this.$maxLength) {
-                n1_2 keyboardController = this.$keyboardController;
+                DelegatingSoftwareKeyboardController keyboardController = this.$keyboardController;
                 if (keyboardController != null) {
-                    ((TextInputServiceAndroid) keyboardController.a.platformTextInputService).sendInputCommand(InputCommand.HideKeyboard);
+                    ((TextInputServiceAndroid) keyboardController.textInputService.platformTextInputService).sendInputCommand(InputCommand.HideKeyboard);
                 }
             }
         }

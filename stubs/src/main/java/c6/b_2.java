@@ -14,6 +14,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -105,7 +106,7 @@ public final class b_2 {
             String activationCode, String resendCode, String activateDevice, Modifier modifier, String passportValue, String passport,
             Object composer, int changed, int changed2) {
         ComposerImpl composerImpl = ComposerImpl.of(composer).startRestartGroup(1383741627);
-        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.s0_2.b);
+        android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableState showDialog = (MutableState) composerImpl.remember(activation.tasks.InitialStateFactory.SHOW_DIALOG);
         String sent = es.selbezo.extranet.common.utils.LanguageUtils.INSTANCE.getLiteral(language, "sms_enviado").replace("{phone_number}", phoneNumber);
         MutableState sentText = (MutableState) composerImpl.remember(() -> w4.a_2.mutableStateOf(sent, StructuralEqualityPolicy.INSTANCE));

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class a_2 {
             String exitLabel, kotlin.jvm.functions.Function0 onExit, Object modifier, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) composerImpl.remember(app.settings.ui.FalseStateProvider.INSTANCE);
-        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.s0_2.b);
+        android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         new app.settings.ui.SettingsContent(ModifierImpl.of(modifier), visibleState, context, language, changed, defaults, showDeactivate, deactivateLabel,
                 onDeactivate, languageLabel, supportLabel, onSupport, notificationsLabel, onNotifications, legalLabel, onLegal, aboutLabel, onAbout,
                 exitLabel, onExit, viewModel, 1).invoke(composerImpl, changed);

@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -313,8 +313,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     firstCircleContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
-                    composerImpl.consume(s0_2.a);
-                    Resources resources = ((Context) composerImpl.consume(s0_2.b)).getResources();
+                    composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                    Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                     String numberOne = resources.getString(es.selbezo.extranet.R.string.number_one);
                     Intrinsics.checkNotNullExpressionValue(numberOne, "resources.getString(id)");
@@ -675,8 +675,8 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     SkippableUpdater.b(composer);
                     secondCircleContent.invoke(SkippableUpdater.a(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    composerImpl.consume(s0_2.a);
-                    Resources secondResources = ((Context) composerImpl.consume(s0_2.b)).getResources();
+                    composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                    Resources secondResources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
                     Intrinsics.checkNotNullExpressionValue(secondResources, "LocalContext.current.resources");
                     String numberTwo = secondResources.getString(es.selbezo.extranet.R.string.number_two);
                     Intrinsics.checkNotNullExpressionValue(numberTwo, "resources.getString(id)");

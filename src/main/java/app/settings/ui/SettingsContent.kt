@@ -201,8 +201,8 @@ class SettingsContent(
                 // stays the same in both cases.
                 composerImpl.end(false)
 
-                // Same lazy build-once cache as the other icons, kept in f3_2.h.
-                var languageIcon = f3_2.h
+                // Same lazy build-once cache as the other icons, kept in f3_2.languageIcon.
+                var languageIcon = f3_2.languageIcon
                 if (languageIcon == null) {
                     val builder = ImageVector.Builder("Outlined.Language", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f)
                     val fill = SolidColor(Color.Black)
@@ -269,7 +269,7 @@ class SettingsContent(
                     path.close()
                     builder.addPath(path.nodes, fill = fill)
                     languageIcon = builder.build()
-                    f3_2.h = languageIcon
+                    f3_2.languageIcon = languageIcon
                 }
                 val languageColor = k0_2.getColorScheme(composer).primary
                 // Click handler for the language entry, remembered per state

@@ -20,7 +20,7 @@ class AndroidCertificateChainCleaner(
     }
 
     @Throws(SSLPeerUnverifiedException::class)
-    override fun g(
+    override fun clean(
         hostname: String,
         chain: List<X509Certificate>,
     ): List<X509Certificate> {

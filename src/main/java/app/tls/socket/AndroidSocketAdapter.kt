@@ -1,7 +1,6 @@
 package app.tls.socket
 
 import android.net.ssl.SSLSockets
-import androidx.compose.ui.platform.h2_2
 import db.ProtocolNames
 import java.io.IOException
 import javax.net.ssl.SSLSocket
@@ -41,7 +40,7 @@ class AndroidSocketAdapter : SocketAdapter {
         // as an ordinary connection failure.
         try {
             // Platform socket setup done before the protocols are set
-            h2_2.p(socket)
+            SSLSockets.setUseSessionTickets(socket, true)
 
             // Enable ALPN
             val sslParameters = socket.sslParameters

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ModifierImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -93,8 +94,8 @@ public class ComposerImpl implements Composer {
     public static ComposerImpl setContent(Activity activity, Object content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
-        ComposerImpl composer = new ComposerImpl(activity, root, content, androidx.compose.ui.platform.s0_2.a, activity.getResources().getConfiguration(),
-                androidx.compose.ui.platform.s0_2.b, activity, androidx.compose.ui.platform.s0_2.f, root);
+        ComposerImpl composer = new ComposerImpl(activity, root, content, AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration(),
+                AndroidCompositionLocals_androidKt.LocalContext, activity, AndroidCompositionLocals_androidKt.LocalView, root);
         activity.setContentView(root);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override

@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierImpl
 
 @Suppress("UNCHECKED_CAST")
-val LocalContext: ProvidableCompositionLocal<Context> get() = s0_2.b as ProvidableCompositionLocal<Context>
+val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.LocalContext as ProvidableCompositionLocal<Context>
 
 @Suppress("UNCHECKED_CAST")
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = s0_2.a as ProvidableCompositionLocal<Configuration>
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = AndroidCompositionLocals_androidKt.LocalConfiguration as ProvidableCompositionLocal<Configuration>
 
 @Suppress("UNCHECKED_CAST")
-val LocalView: ProvidableCompositionLocal<View> get() = s0_2.f as ProvidableCompositionLocal<View>
+val LocalView: ProvidableCompositionLocal<View> get() = AndroidCompositionLocals_androidKt.LocalView as ProvidableCompositionLocal<View>
 
 /** The tag becomes the view's tag, for tests to find it. */
 fun Modifier.testTag(tag: String): Modifier = ModifierImpl.with(this, "tag", tag)

@@ -1,20 +1,16 @@
-// Stand-in: merged helper class under an obfuscated name (OkHttp's CertificateChainCleaner, g = clean; y = HttpMethod.permitsRequestBody; h = material-icons' cached Icons.Outlined.Language; F = Compose's IntSize.toSize).
+// Stand-in: merged helper class under an obfuscated name (OkHttp's CertificateChainCleaner with clean; material-icons' cached Icons.Outlined.Language; Compose's IntSize.toSize).
 package com.google.android.gms.internal.measurement;
 
 import java.security.cert.X509Certificate;
 import java.util.List;
 
 public abstract class f3_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector h;
+    public static androidx.compose.ui.graphics.vector.ImageVector languageIcon;
 
-    public abstract List<X509Certificate> g(String hostname, List<X509Certificate> chain);
-
-    public static boolean y(String method) {
-        return !(method.equals("GET") || method.equals("HEAD"));
-    }
+    public abstract List<X509Certificate> clean(String hostname, List<X509Certificate> chain);
 
     /** Compose's IntSize.toSize(), packed. */
-    public static long F(long size) {
+    public static long toSize(long size) {
         return size;
     }
 }

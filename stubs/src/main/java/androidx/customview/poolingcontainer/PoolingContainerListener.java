@@ -1,0 +1,6 @@
+// Stand-in for AndroidX customview's PoolingContainerListener.
+package androidx.customview.poolingcontainer;
+
+
+public class PoolingContainerListener {
+}
