@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -419,7 +420,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 SkippableUpdater.b(composerImpl);
                 kotlinx.coroutines.internal.o_2.materializeAndStartGroup(0, materialized6, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.INSTANCE;
+                BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                 Painter iconPainter2 = y4.f_2.checkIcon();
                 long iconTint2 = k0_2.getColorScheme(composerImpl).getSecondary();
                 Modifier iconModifier = SizeKt.size(modifier, 24);

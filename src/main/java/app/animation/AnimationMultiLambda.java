@@ -11,6 +11,7 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionAnimationState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -35,8 +36,6 @@ import es.selbezo.extranet.presentation.base.BaseActivity;
 import es.selbezo.extranet.presentation.fragments.settings.SettingsViewModel;
 
 import app.settings.ui.SaveLanguageAction;
-
-import composeui.c2_2;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -103,9 +102,9 @@ public final class AnimationMultiLambda extends Lambda implements Function1 {
                 TextInputService inputService = (TextInputService) this.first;
                 // With no input service nothing is started, but a new EmptyDisposableResult is still returned.
                 if (inputService != null) {
-                    c2_2 textState = (c2_2) this.second;
-                    if (textState.b()) {
-                        textState.d = c7.d_2.restartInput(inputService, (TextFieldValue) this.third, textState.c, (ImeOptions) this.fourth, textState.r, textState.s);
+                    LegacyTextFieldState textState = (LegacyTextFieldState) this.second;
+                    if (textState.getHasFocus()) {
+                        textState.inputSession = c7.d_2.restartInput(inputService, (TextFieldValue) this.third, textState.processor, (ImeOptions) this.fourth, textState.onValueChange, textState.onImeActionPerformed);
                     }
                 }
                 return new EmptyDisposableResult();

@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedVisibilityScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +26,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 	/** Key under which the size is stored. */
 	public final Object key;
 
-	public final l0.u_2 transition;
+	public final SnapshotStateMap transition;
 
 	/** The wrapped content. */
 	public final Function4 contentFn;
@@ -34,7 +35,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 	public final int flags;
 
 
-	public AnimatedVisibilityContent(AnimatedContentTransitionScopeImpl state, Object key, l0.u_2 transition, Function4 content, int flags) {
+	public AnimatedVisibilityContent(AnimatedContentTransitionScopeImpl state, Object key, SnapshotStateMap transition, Function4 content, int flags) {
 		super(3);
 		this.state = state;
 		this.key = key;

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Disposable that removes {@code key} from the captured holders when disposed.
@@ -9,13 +10,13 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DisposeHandle implements DisposableEffectResult {
 
-	/** 0 for the {@code l0.u_2} form, 1 for the {@code k0.h_2} form */
+	/** 0 for the {@code SnapshotStateMap} form, 1 for the {@code k0.h_2} form */
 	public final int mode;
 	public final Object owner;
 	public final Object holder;
 	public final Object key;
 
-	public DisposeHandle(l0.u_2 receiver, Object key, AnimatedContentTransitionScopeImpl root) {
+	public DisposeHandle(SnapshotStateMap receiver, Object key, AnimatedContentTransitionScopeImpl root) {
 		this.mode = 0;
 		this.owner = receiver;
 		this.key = key;
@@ -42,7 +43,7 @@ public final class DisposeHandle implements DisposableEffectResult {
 				parentRow.b.remove(this.key);
 				break;
 			default:
-				l0.u_2 stateMap = (l0.u_2) this.owner;
+				SnapshotStateMap stateMap = (SnapshotStateMap) this.owner;
 				Object key = this.key;
 				AnimatedContentTransitionScopeImpl root = (AnimatedContentTransitionScopeImpl) this.holder;
 				stateMap.remove(key);

@@ -22,6 +22,9 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.IdentityArrayIntMap;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.snapshots.ObservedScopeMap;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.geometry.Offset;
@@ -216,7 +219,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					// instead of being lost to rounding.
 					float target = scrollState.f() + delta + scrollState.e;
 					d3_2 maxValueState = scrollState.d;
-					float clamped = RangesKt.coerceIn(target, 0.0F, ((c3_2) l0.p_2.t(maxValueState.s, maxValueState)).c);
+					float clamped = RangesKt.coerceIn(target, 0.0F, ((c3_2) SnapshotKt.readable(maxValueState.s, maxValueState)).c);
 					// 1 when clamping changed the target, 0 otherwise.
 					int wasClamped = (target == clamped ? 1 : 0) ^ 1;
 					float consumed = clamped - scrollState.f();
@@ -503,25 +506,25 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 			case 22:
 				{
 					Intrinsics.checkNotNullParameter(arg0, "state");
-					l0.a0_2 observer = (l0.a0_2) this.receiver;
+					SnapshotStateObserver observer = (SnapshotStateObserver) this.receiver;
 					// Records the read only while the flag is clear, and holds the lock on
-					// observer.f.
-					if (!observer.h) {
-						synchronized (observer.f) {
-							l0.z current = observer.i;
+					// observer.observedScopeMapsLock.
+					if (!observer.isPaused) {
+						synchronized (observer.observedScopeMapsLock) {
+							ObservedScopeMap current = observer.currentMap;
 							Intrinsics.checkNotNull(current);
-							Object scope = current.b;
+							Object scope = current.currentScope;
 							Intrinsics.checkNotNull(scope);
-							int token = current.d;
-							IdentityArrayIntMap reads = current.c;
+							int token = current.currentToken;
+							IdentityArrayIntMap reads = current.currentScopeReads;
 							// The read set is created lazily and registered for the scope once,
 							// then reused on later reads.
 							if (reads == null) {
 								reads = new IdentityArrayIntMap();
-								current.c = reads;
-								current.f.f(scope, reads);
+								current.currentScopeReads = reads;
+								current.scopeToValues.add(scope, reads);
 							}
-							current.c(arg0, token, scope, reads);
+							current.recordRead(arg0, token, scope, reads);
 						}
 					}
 					return Unit.INSTANCE;

@@ -2,14 +2,15 @@
 package a;
 
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final l0.u_2 map;
+    public final SnapshotStateMap map;
     public final Object key;
     public final AnimatedContentTransitionScopeImpl root;
     public final int kind;
 
-    public d_2(l0.u_2 map, Object key, AnimatedContentTransitionScopeImpl root, int kind) {
+    public d_2(SnapshotStateMap map, Object key, AnimatedContentTransitionScopeImpl root, int kind) {
         this.map = map;
         this.key = key;
         this.root = root;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -312,7 +313,7 @@ public final class IdentifyUserStepsContent extends Lambda implements Function2 
                     SkippableUpdater.b(composer);
                     firstCircleContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                     Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
