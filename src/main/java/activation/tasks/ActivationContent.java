@@ -697,7 +697,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 CardElevation elevation = k0_2.cardElevation(4, composerImpl, 62);
                 int flagBits;
                 w4.a_2.Card(labelModifier, null, k0_2.cardColors(k0_2.getColorScheme(composerImpl).getBackground(), composerImpl, 0, 14), elevation, null,
-                        ComposableLambdaKt.composableLambda(composerImpl, -886273661, new c0.o_2(flagBits = flagsValue, 1, modifier, countdownText)), composerImpl, 196608, 18);
+                        ComposableLambdaKt.composableLambda(composerImpl, -886273661, new CountdownCardContent(flagBits = flagsValue, 1, modifier, countdownText)), composerImpl, 196608, 18);
 
                 // Without a NIF the passport label and the passport are shown instead
                 String labelText = !Intrinsics.areEqual(nif, "") ? dniNieLabel : passportLabel;

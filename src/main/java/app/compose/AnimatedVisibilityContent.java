@@ -58,7 +58,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 		} else {
 			Object draw = this.key;
 			AnimatedContentTransitionScopeImpl state = this.state;
-			EffectsKt.DisposableEffect(scope, new a.d_2(this.transition, draw, state, 1), composer);
+			EffectsKt.DisposableEffect(scope, new ForgetTargetEffect(this.transition, draw, state, 1), composer);
 			// Stores the scope's target size under the key, so DisposeHandle can remove it later.
 			state.targetSizeMap.put(draw, ((AnimatedVisibilityScopeImpl) scope).targetSize);
 			ComposerImpl composer2 = (ComposerImpl) composer;

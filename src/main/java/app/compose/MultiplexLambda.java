@@ -256,7 +256,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 
 	/**
 	 * For kind 3, a null enter or exit value falls back to k0_2.e. The default branch returns
-	 * k0_2.d in every direction; its getValue calls only read the state and pass it to a.b_2.ignore.
+	 * k0_2.d in every direction; its getValue calls only read the state and pass it to IgnoredReads.ignore.
 	 */
 	public final FiniteAnimationSpec computeSpec(TransitionSegment transition) {
 		EnterExitState postExit = EnterExitState.PostExit;
@@ -290,10 +290,10 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 					Intrinsics.checkNotNullParameter(transition, "$this$null");
 					SpringSpec spec;
 					if (transition.isTransitioningTo(preEnter, visible)) {
-						a.b_2.ignore(((z0_2) captured).d.getValue());
+						IgnoredReads.ignore(((z0_2) captured).d.getValue());
 						spec = k0_2.d;
 					} else if (transition.isTransitioningTo(visible, postExit)) {
-						a.b_2.ignore(((z0_2) captured).e.getValue());
+						IgnoredReads.ignore(((z0_2) captured).e.getValue());
 						spec = k0_2.d;
 					} else {
 						spec = k0_2.d;
@@ -469,7 +469,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				}
 			// This branch never returns normally: both inner paths throw.
 			case 13:
-				a.b_2.ignore(arg0);
+				IgnoredReads.ignore(arg0);
 				switch (this.kind) {
 					case 13:
 						Intrinsics.checkNotNullParameter(null, "$this$$receiver");

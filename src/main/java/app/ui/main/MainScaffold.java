@@ -20,8 +20,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import navigation.NavHostController;
 
-import r.m1_2;
-
 import topbar.MainTopBar;
 
 /**
@@ -84,7 +82,7 @@ public final class MainScaffold extends Lambda implements Function2 {
                 null,
                 ComposableLambdaKt.composableLambda(composer, 1970884835, new MainTopBar(modifier, language, titleState, backState, $$default, owner)),
                 ComposableLambdaKt.composableLambda(composer, 1836302146, new MainScreenSlot(modifier, language, bottomBarState, navController, activated, $$default)),
-                ComposableLambdaKt.composableLambda(composer, 1701719457, new m1_2(7, snackbarHostState)),
+                ComposableLambdaKt.composableLambda(composer, 1701719457, new SnackbarSlot(7, snackbarHostState)),
                 null,
                 0,
                 0L,

@@ -1,18 +1,18 @@
-// Stand-in: a merged composable lambda class under this name; kind 1 is the app's countdown card content (the state's text, centred).
-package c0;
+// Stand-in: a merged composable lambda class; kind 1 is the app's countdown card content (the state's text, centred).
+package activation.tasks;
 
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class o_2 implements Function3 {
+public final class CountdownCardContent implements Function3 {
     public final int flags;
     public final int kind;
     public final Modifier modifier;
     public final MutableState state;
 
-    public o_2(int flags, int kind, Modifier modifier, MutableState state) {
+    public CountdownCardContent(int flags, int kind, Modifier modifier, MutableState state) {
         this.flags = flags;
         this.kind = kind;
         this.modifier = modifier;
